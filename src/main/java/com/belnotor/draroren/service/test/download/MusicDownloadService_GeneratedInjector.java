@@ -1,0 +1,8 @@
+package com.belnotor.draroren.service.test.download;
+
+/**
+ * Hilt entry point that fills the injected fields of MusicDownloadService.
+ */
+public interface MusicDownloadService_GeneratedInjector {
+  void injectMusicDownloadService(MusicDownloadService musicDownloadService);
+}

@@ -1,0 +1,6 @@
+package com.belnotor.draroren.ui.navigation.destination.player
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object FullscreenDestination

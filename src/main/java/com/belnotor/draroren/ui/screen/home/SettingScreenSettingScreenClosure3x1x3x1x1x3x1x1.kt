@@ -1,0 +1,15 @@
+package com.belnotor.draroren.ui.screen.home
+
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.proxy_port
+
+/**
+ * Returns the localized port label. It reads the same resource as the third closure in this group.
+ */
+internal class SettingScreenSettingScreenClosure3x1x3x1x1x3x1x1 : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String {
+        return getString(Res.string.proxy_port)
+    }
+}

@@ -1,0 +1,16 @@
+package com.belnotor.draroren.ui.screen.home
+
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
+import draroren.composeapp.generated.resources.Res
+import draroren.composeapp.generated.resources.change
+
+/**
+ * Supplies the confirm label for the port dialog. It reads the same resource as the host dialog's
+ * closure.
+ */
+internal class SettingScreenSettingScreenClosure3x1x3x1x1x3x1x5 : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String {
+        return getString(Res.string.change)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AMEditorialVideoSerializerHolder {
+   /**
+    * Returns the shared serializer instance rather than building a new one.
+    */
+   public final KSerializer serializer() {
+      return AMEditorialVideoSerializerImpl.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An Action base class that adds nothing.
+ */
+public abstract class AbstractAction implements Action {
+}

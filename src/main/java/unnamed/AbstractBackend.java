@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Subclasses must supply the abstract lifecycle and scheduling methods. The other hooks default to
+ * no-ops, false or empty values.
+ */
+public abstract class AbstractBackend {
+
+	public abstract void begin(Session bufferedFileHandler, SuspendFunction2 cont);
+
+	public abstract ObjectSlotSet beginPausable(Session cont, StopCondition uiDimensions, SuspendFunction2 continuation);
+
+	public abstract CoroutineScope2 getScope();
+
+	public abstract void invalidate(Session cont);
+
+	public abstract ContentEntry resolve(ContentKey cont);
+
+	public abstract ObjectSlotSet resume(Session sequenceScope, StopCondition uiDimensions, ObjectSlotSet modifierNodeElement);
+
+	public boolean isVerbose() {
+		return false;
+	}
+
+	public boolean isTracing() {
+		return false;
+	}
+
+	public abstract void markDirty(ScopeUpdateScope scope);
+
+	public abstract void attach(Session sequenceScope);
+
+	public abstract CancelHandle schedule(FrameAction path);
+
+	public abstract void detach(Session sequenceScope);
+
+	public boolean isRecording() {
+		return false;
+	}
+
+	public long delayMillis() {
+		// Default delay is one second.
+		return 1000L;
+	}
+
+	public void onFinished() {
+	}
+
+	public Action2 getAction() {
+		return null;
+	}
+
+	public ModifierChain getChain() {
+		return EmptyChains.EMPTY;
+	}
+
+	public void collectInto(Set set) {
+	}
+
+	public void register(Composer2 pw) {
+	}
+
+	public boolean isEnabled() {
+		// Reads a global flag on every call, so the result can change at runtime.
+		return (Boolean) RuntimeFlags.ENABLED.get();
+	}
+
+	public void onStarted() {
+	}
+
+	public void unregister(Composer2 pw) {
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type with no members of its own.
+ */
+public abstract class AbstractEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionHandler {
+   Object handle(ContinuationTask request, ActionContext context);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Forwards every playback event to handler, which must be set first.
+ */
+public final class ActionHandler2 extends NodeBase implements PlaybackListener {
+    public Function1 handler;
+
+    @Override
+    public final void onPlaybackEvent(PlaybackEvent playbackEvent) {
+        this.handler.invoke(playbackEvent);
+    }
+}

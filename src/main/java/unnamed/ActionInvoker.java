@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ActionInvoker implements aa5 {
+
+	public final ScreenModel target;
+	public final byte kind;
+
+	/**
+	 * The arity argument is not kept.
+	 */
+	public ActionInvoker(ScreenModel target, int arity, byte kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object flags) {
+		xb2 comp = (xb2) composer;
+		((Integer) flags).getClass();
+		UnitValue unit = UnitValue.INSTANCE;
+		// Kind 0 renders the secondary content; any other kind renders the primary.
+		switch (kind) {
+			case 0:
+				ScreenModelContent.renderSecondary(target, comp, AppHelpers.shuffleBits(9));
+				break;
+			default:
+				ScreenModelContent.renderPrimary(target, comp, AppHelpers.shuffleBits(9));
+				break;
+		}
+		return unit;
+	}
+}

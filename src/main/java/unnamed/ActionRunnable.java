@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionRunnable implements ResourceProvider {
+   public final byte variant;
+   public final Function1 callback;
+   public final EventHolder event;
+
+   public ActionRunnable(Function1 callback, EventHolder event, byte variant) {
+      this.variant = variant;
+      this.callback = callback;
+      this.event = event;
+   }
+
+   @Override
+   public final Object create() {
+      byte variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      EventHolder event = this.event;
+      Function1 callback = this.callback;
+      switch(variant) {
+         case 0:
+            callback.invoke(event.payload);
+            return unit;
+         default:
+            callback.invoke(event.payload);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionTask2 implements ResourceProvider {
+    public final byte kind;
+    public final PlaylistViewModel owner;
+    public final Track target;
+
+    public ActionTask2(PlaylistViewModel playlistViewModel, Track track, byte b) {
+        this.kind = b;
+        this.owner = playlistViewModel;
+        this.target = track;
+    }
+
+    @Override
+    public final Object provide() {
+        byte b = this.kind;
+        UnitValue b2 = UnitValue.INSTANCE;
+        Track track = this.target;
+        PlaylistViewModel playlistViewModel = this.owner;
+        switch (b) {
+            case 0:
+                playlistViewModel.handleAction(new TrackEvent(track.videoId));
+                break;
+            default:
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new SuspendTask2(playlistViewModel, track, null, (byte) 5), 3);
+                break;
+        }
+        return b2;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionTransitionAdapter implements BlendMode2 {
+    public final TriFunction action;
+
+    public ActionTransitionAdapter(TriFunction triFunction) {
+        this.action = triFunction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        ActionTransitionAdapter actionTransitionAdapter = obj instanceof ActionTransitionAdapter ? (ActionTransitionAdapter) obj : null;
+        // Equality is identity of the wrapped action, not equals on it.
+        return (actionTransitionAdapter != null ? actionTransitionAdapter.action : null) == this.action;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode();
+    }
+
+    /**
+     * The action draws into a fresh path, which is closed before it becomes the outline.
+     */
+    @Override
+    public final AppHelpers createOutline(long size, LayoutDir layoutDir, DensityScale density) {
+        Path2 path = PathKt.newPath();
+        this.action.invoke(path, new SizeBox(size), layoutDir);
+        path.close();
+        return new PathOutline(path);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Aggregate of many function interfaces, so one implementation can be passed wherever any of them
+ * is expected.
+ */
+public interface AllFunctionsInterface extends ResourceProvider3,
+   Callback,
+   ActionFunction,
+   BuilderFunction,
+   DelegateFunction,
+   EffectFunction,
+   FactoryFunction,
+   GeneratorFunction,
+   HandlerFunction,
+   InvokerFunction,
+   JoinerFunction,
+   TwoArgFunction,
+   LoaderFunction,
+   MapperFunction,
+   TriFunction,
+   ComposeLambda,
+   ReducerFunction,
+   SelectorFunction,
+   TransformerFunction,
+   ParamsFunction,
+   MarkerFunction,
+   FunctionType,
+   InputChannel {}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.belnotor.draroren.ui.component.Placeholders;
+
+import java.util.List;
+
+public abstract class AnalyticsComponentsKt {
+    public static final ClipShape cornerRadius = CornerShapes.uniformCorners(20.0F);
+
+    /**
+     * Each parameter owns a group of bits in changed/dirty (bits 1-3 for namedSet, 4-6 for
+     * preview, and so on); a group already set by the caller skips the runtime comparison.
+     */
+    public static final void ChartCard(final NamedSetException namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier2 modifier, final ResourceProvider clickType, UiComposer composer, final int changed) {
+        int flag;
+        int dirty;
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-1567219104);
+        if ((changed & 6) == 0) {
+            if (composerImpl.changed(namedSet)) {
+                flag = 4;
+            } else {
+                flag = 2;
+            }
+            dirty = changed | flag;
+
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(preview) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(tooltipText) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedBoolean(isTop) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedLong(containerColor) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.changedInstance(clickType) ? 1048576 : 524288;
+        }
+        // 599187 masks the low "changed" bit of every group; equal to 599186 means nothing
+        // changed, so the body can be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.h(modifier, 118.0F);
+            // Shifting by 12 moves containerColor's bits into the first slot that cardColors
+            // expects.
+            SurfaceColors colors = UiHelpers.cardColors(containerColor, 0L, composerImpl, ((dirty >> 12) & 14) | 24576, 14);
+            ChartCardContent content = new ChartCardContent(preview, isTop, containerColor, namedSet, tooltipText);
+            ComposableBlock block = ComposeUtilKt.rememberMemoizedState(-584835179, content, composerImpl);
+            // Shifting by 18 moves clickType's bits into the callee's first parameter slot.
+            CompositionProvider.card(clickType, sizedModifier, false, cornerRadius, colors, null, block, composerImpl, ((dirty >> 18) & 14) | 100666368, 228);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures every argument so this card can recompose on its own.
+            scope.updateBlock = new ChartCardRestart(namedSet, preview, tooltipText, isTop, containerColor, modifier, clickType, changed);
+        }
+    }
+
+    public static final void StatsBarBackground(final ClipShape shape, final Modifier2 modifier, UiComposer composer, final int changed) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-935775476);
+        // Both parameters are always compared, so the dirty bits the caller passes for them are
+        // only added to, never trusted.
+        int dirty = (composerImpl.changed(shape) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long highlightColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
+            long baseColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
+            // The drawer is rebuilt when the shape or either derived colour changes; otherwise the
+            // remembered one is reused.
+            boolean invalid = ((dirty & 14) == 4) | composerImpl.changedLong(baseColor) | composerImpl.changedLong(highlightColor);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                StatsBarDrawer drawer = new StatsBarDrawer(shape, baseColor, highlightColor);
+                composerImpl.updateRememberedValue(drawer);
+                remembered = drawer;
+            }
+            BoxMeasurePolicy2.box(CoroutineLauncher.drawBehind(modifier, (UnaryBlock) remembered), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestartLambda(shape, modifier, changed, (byte) 12);
+        }
+    }
+
+    public static final void ChartTile(final LibraryCollectionPreview preview, final long selectedColor, final ResourceProvider clickType, UiComposer composer, final int changed) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(360473231);
+        int dirty = (composerImpl.changedInstance(preview) ? 4 : 2) | changed
+                | (composerImpl.changedLong(selectedColor) ? 32 : 16)
+                | (composerImpl.changedInstance(clickType) ? 256 : 128);
+        // 147 covers the changed bits of all three parameters plus the force bit.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Fills the width with a fixed 132 height.
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0f), 132.0F);
+            SurfaceColors colors = UiHelpers.cardColors(selectedColor, 0L, composerImpl, ((dirty >> 3) & 14) | 24576, 14);
+            ComposableBlock block = ComposeUtilKt.rememberMemoizedState(1369649594, new PreviewContentLambda(preview, selectedColor, (byte) 3), composerImpl);
+            CompositionProvider.card(clickType, sizedModifier, false, cornerRadius, colors, null, block, composerImpl, ((dirty >> 6) & 14) | 100666416, 228);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentLambda3(preview, selectedColor, clickType, changed, (byte) 2);
+        }
+    }
+
+    public static final void AnalyticsOverview(final DeepLinkHandler screenData, final AccountUpdate uiState, LibraryCollectionPreview preview, UiComposer composer, final int changed) {
+        Number count;
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(508752198);
+        int dirty = changed | (composerImpl.changedInstance(screenData) ? 4 : 2)
+                | (composerImpl.changedInstance(uiState) ? 32 : 16)
+                | (composerImpl.changedInstance(preview) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            long selectedColor = UseCaseUtils.currentAccentColor(composerImpl);
+            boolean handlerChanged = composerImpl.changedInstance(screenData);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyContent emptyContent = ComposerEmpty.EMPTY;
+            // The click handler is remembered per screenData instance, so recomposition keeps a
+            // stable callback.
+            if (handlerChanged || remembered == emptyContent) {
+                Action3 action3 = new Action3(screenData, (byte) 6);
+                composerImpl.updateRememberedValue(action3);
+                remembered = action3;
+            }
+            UnaryBlock clickType = (UnaryBlock) remembered;
+            ComposableBlock own = ComposeUtilKt.rememberMemoizedState(1022286197, new StatTileContent(uiState, selectedColor, clickType, (byte) 0), composerImpl);
+            ComposableBlock own2 = ComposeUtilKt.rememberMemoizedState(-1560057585, new StatTileContent(uiState, selectedColor, clickType, (byte) 1), composerImpl);
+            ComposableBlock own3 = ComposeUtilKt.rememberMemoizedState(1290595006, new StatTileContent(uiState, selectedColor, clickType, (byte) 2), composerImpl);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+            float gap = 10.0f;
+            Modifier2 paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
+            ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
+                    10.0f,
+                    true,
+                    new Preconditions((byte) 0)
+            ), Alignments.horizontalDefault, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier2 columnModifier = Checker.materializeModifier(composerImpl, paddedModifier);
+            // Opens a reusable layout node: created when inserting and reused otherwise, then fed
+            // policy, locals, key hash and modifier in that order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.e1);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.measurePolicySetter, columnPolicy);
+            IconComposable localMapSetter = NodeKeys.localMapSetter;
+            ComposeNodeUpdater.update(composerImpl, localMapSetter, localMap);
+            Integer boxedInt = keyHash;
+            IconComposable keyHashSetter = NodeKeys.keyHashSetter;
+            ComposeNodeUpdater.update(composerImpl, keyHashSetter, boxedInt);
+            ComposeNodeUpdater.initKeyHash(composerImpl);
+            IconComposable modifierSetter = NodeKeys.modifierSetter;
+            ComposeNodeUpdater.update(composerImpl, modifierSetter, columnModifier);
+            // A null uiState passes a null preview to the first tile instead of throwing.
+            LibraryCollectionPreview accountUiState = uiState != null ? uiState.accountUiState : null;
+            boolean callbackChanged = composerImpl.changed(clickType);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (callbackChanged || remembered2 == emptyContent) {
+                Callback callback = new Callback(clickType, (byte) 16);
+                composerImpl.updateRememberedValue(callback);
+                remembered2 = callback;
+            }
+            ChartTile(accountUiState, selectedColor, (ResourceProvider) remembered2, composerImpl, 0);
+            composerImpl.startReplaceGroup(690651290);
+            VerticalAlign rowAlignment = Alignments.verticalDefault;
+            PaddingValues3 rowArrangement = new PaddingValues3(
+                    10.0f, true, new Preconditions((byte) 0));
+            RowPolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap2 = composerImpl.currentLocalMap();
+            Modifier2 rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.e1);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.measurePolicySetter, rowPolicy);
+            ComposeNodeUpdater.update(composerImpl, localMapSetter, localMap2);
+            NodeHelpers.setKeyHash(keyHash2, composerImpl, keyHashSetter, composerImpl);
+            ComposeNodeUpdater.update(composerImpl, modifierSetter, rowModifier);
+            RowWeights rowWeights = RowWeights.INSTANCE;
+            own.invoke(rowWeights.weight(modifierCompanion, 1.0f, true), composerImpl, 48);
+            own2.invoke(rowWeights.weight(modifierCompanion, 1.0f, true), composerImpl, 48);
+            // Closes the first row, holding the first two tiles at equal weight; the second row is
+            // left open for the third tile and the chart card.
+            composerImpl.end(true);
+            RowPolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
+                    gap, true, new Preconditions((byte) 0)), rowAlignment, composerImpl, 6);
+            int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap3 = composerImpl.currentLocalMap();
+            Modifier2 rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.e1);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.measurePolicySetter, rowPolicy2);
+            ComposeNodeUpdater.update(composerImpl, localMapSetter, localMap3);
+            NodeHelpers.setKeyHash(keyHash3, composerImpl, keyHashSetter, composerImpl);
+            ComposeNodeUpdater.update(composerImpl, modifierSetter, rowModifier2);
+            own3.invoke(rowWeights.weight(modifierCompanion, 1.0f, true), composerImpl, 48);
+            NamedSetException namedSet = (NamedSetException) ArtistStringResources.cardTitle.getValue();
+            if (preview != null) {
+                count = preview.count;
+            } else {
+                count = null;
+            }
+            String tooltipText;
+            // The two group keys differ by one so Compose sees distinct groups for the null and
+            // non-null count branches.
+            if (count == null) {
+                composerImpl.startReplaceGroup(-2012548476);
+                composerImpl.end(false);
+                tooltipText = null;
+            } else {
+                composerImpl.startReplaceGroup(-2012548475);
+                Object[] args = new Object[1];
+                int amount = count.intValue();
+                PluralResource stringResource = (PluralResource) PluralResources.countLabel.getValue();
+                args[0] = amount;
+                tooltipText = LyricsUiKt.formatPlural(stringResource, amount, args, composerImpl);
+                composerImpl.end(false);
+            }
+            Modifier2 weightedModifier = rowWeights.weight(modifierCompanion, 1.0f, true);
+            boolean callbackChanged2 = composerImpl.changed(clickType);
+            Object remembered3 = composerImpl.rememberedValue();
+            if (callbackChanged2 || remembered3 == emptyContent) {
+                Callback callback2 = new Callback(clickType, (byte) 17);
+                composerImpl.updateRememberedValue(callback2);
+                remembered3 = callback2;
+            }
+            // Shifting dirty by 3 with mask 112 gives preview's bits to ChartCard's second slot;
+            // 3072 marks isTop as static.
+            ChartCard(namedSet, preview, tooltipText, false, selectedColor, weightedModifier, (ResourceProvider) remembered3, composerImpl, ((dirty >> 3) & 112) | 3072);
+            // Closes the second row, the column and the enclosing replace group together.
+            ComposerEnd.endGroups(composerImpl, true, false, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda((byte) 22, changed, screenData, uiState, preview);
+        }
+    }
+
+    public static final void StackedCovers(final List topTracks, final int count, final float size, final float spacing, final float offsetScale, final boolean isSquare, final long backgroundColor, final Modifier2 modifier, UiComposer composer, final int changed) {
+        int dirty;
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(1147479195);
+        dirty = changed | (composerImpl.changed(topTracks) ? 4 : 2);
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(isSquare) ? 131072 : 65536;
+        }
+        // Always compares backgroundColor, unlike the other optional checks.
+        dirty |= composerImpl.changedLong(backgroundColor) ? 1048576 : 524288;
+        if ((changed & 12582912) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+            BoxPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier2 boxModifier = Checker.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.e1);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.measurePolicySetter, boxPolicy);
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.localMapSetter, localMap);
+            Integer boxedHash = keyHash;
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.keyHashSetter, boxedHash);
+            ComposeNodeUpdater.initKeyHash(composerImpl);
+            ComposeNodeUpdater.update(composerImpl, NodeKeys.modifierSetter, boxModifier);
+            composerImpl.startReplaceGroup(1396577249);
+            if (topTracks == null) {
+                composerImpl.end(false);
+            } else {
+                ClipShape shape;
+                if (isSquare) {
+                    shape = CornerShapes.defaultCorners;
+                } else {
+                    shape = DynamicTheme.borderWidth;
+                }
+                // Takes at most count covers; with none, count placeholder slots are drawn
+                // instead.
+                List covers = ListUtils.take(topTracks, count);
+                int slots = covers.isEmpty() ? count : covers.size();
+                composerImpl.startReplaceGroup(-924773843);
+                for (int index = 0; index < slots; index++) {
+                    // Centres the stack on zero: with 3 slots the offsets are -1, 0 and 1.
+                    float offset = index - (((float) (slots - 1)) / 2.0f);
+                    Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, size);
+                    boolean offsetChanged = composerImpl.changedFloat(offset);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The offset lambda is remembered per slot and rebuilt only when the offset
+                    // changes.
+                    if (offsetChanged || remembered == ComposerEmpty.EMPTY) {
+                        StackOffsetLambda offsetLambda = new StackOffsetLambda(spacing, offset, offsetScale, (byte) 0);
+                        composerImpl.updateRememberedValue(offsetLambda);
+                        remembered = offsetLambda;
+                    }
+                    Modifier2 offsetModifier = DialogHost.offset(sizedModifier, (UnaryBlock) remembered);
+                    if (covers.isEmpty()) {
+                        composerImpl.startReplaceGroup(1397051827);
+                        StatsBarBackground(shape, offsetModifier, composerImpl, 0);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1397228062);
+                        ImageRequestSpec request = new ImageRequestSpec((Context) composerImpl.consume(AndroidLocals.context));
+                        // Covers are drawn in reverse so the first item ends up on top
+                        request.data = covers.get((covers.size() - 1) - index);
+                        RequestDefaults.apply(request);
+                        SongSource songSource = request.build();
+                        PlaceholderImage errorImage = Placeholders.placeholder(0, 1, composerImpl);
+                        PlaceholderImage placeholderImage = Placeholders.placeholder(0, 1, composerImpl);
+                        ItemKeyCompare.asyncImage(
+                                songSource,
+                                null,
+                                DialogHost.border(UiHelpers.clip(offsetModifier, shape), 2.0f, backgroundColor, shape),
+                                errorImage,
+                                placeholderImage,
+                                null,
+                                null,
+                                null,
+                                ScaleModes.standard,
+                                composerImpl,
+                                36912,
+                                6,
+                                31712
+                        );
+                        composerImpl.end(false);
+                    }
+                }
+                composerImpl.end(false);
+                // Closes both the loop group and the replace group opened at 1396577249; the null
+                // branch closes only the latter.
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CoverStackRestart(topTracks, count, size, spacing, offsetScale, isSquare, backgroundColor, modifier, changed);
+        }
+    }
+}

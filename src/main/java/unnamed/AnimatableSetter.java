@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns the animated value into a packed offset or applies it, by kind.
+ */
+public final class AnimatableSetter implements Callback {
+    public final int kind;
+    public final AnimationController animatable;
+
+    public AnimatableSetter(AnimationController animationController, int i) { kind = i; this.animatable = animationController; }
+
+    @Override public final Object invoke(Object obj) { int kind=this.kind; AnimationController animatable=this.animatable; switch(kind){
+        // upper 32 bits
+        case 0: { ((ComposeOwner)obj).getClass(); long packed=(long)NodeTraversal.roundToInt(((Number)animatable.value()).floatValue())<<32; return new LongValue(packed);}
+        // lower 32 bits
+        case 1: { ((ComposeOwner)obj).getClass(); long packed=NodeTraversal.roundToInt(((Number)animatable.value()).floatValue())&0xffffffffL; return new LongValue(packed);}
+        // Same packing as kind 0: 3 becomes 3 << 32.
+        case 2: { ((ComposeOwner)obj).getClass(); long packed=(long)NodeTraversal.roundToInt(((Number)animatable.value()).floatValue())<<32; return new LongValue(packed);}
+        // Any other kind applies the raw float without rounding and returns Unit.
+        default: { ((RenderScope)obj).applyValue(((Number)animatable.value()).floatValue()); return Unit.a;} } }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract base type.
+ */
+public abstract class AnimationBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function type that reports how many arguments it takes.
+ */
+public interface ArityFunction extends ComposableFunction {
+    int getArity();
+}

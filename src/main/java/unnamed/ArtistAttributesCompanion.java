@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArtistAttributesCompanion {
+    /**
+     * Always hands out the shared ArtistAttributesSerializer instance.
+     */
+    public final KSerializer2 serializer() {
+        return ArtistAttributesSerializer.INSTANCE;
+    }
+}

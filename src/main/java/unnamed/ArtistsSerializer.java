@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ArtistsSerializer implements KSerializer {
+    public static final ArtistsSerializer INSTANCE = new ArtistsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ArtistsSerializer artistsSerializer = INSTANCE;
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.belnotor.spotify.model.response.spotify.search.SpotifySearchResponse.Data.Search.TracksV2.Items.Item.DataX.Artists", artistsSerializer, 1);
+        pluginDescriptor.addElement("items", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{SerializersKt.nullable((KSerializer2)Artists.childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder valueDecoder) {
+        List list;
+        SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder dec = valueDecoder.beginStructure(serialDescriptor);
+        final ValueEntry[] valueEntryArr = Artists.childSerializers;
+        // Bit mask of the elements that were read.
+        int seen = 1;
+        if (dec.decodeSequentially()) {
+            list = (List)dec.decodeNullableSerializableElement(serialDescriptor, 0, (TypeOperand)valueEntryArr[0].getValue(), null);
+        } else {
+            int n = 1;
+            seen = 0;
+            list = null;
+            while (n != 0) {
+                final int n2 = dec.decodeElementIndex(serialDescriptor);
+                switch (n2) {
+                    case 0: {
+                        list = (List)dec.decodeNullableSerializableElement(serialDescriptor, 0, (TypeOperand)valueEntryArr[0].getValue(), list);
+                        seen = 1;
+                        break;
+                    }
+                    case -1: {
+                        n = 0;
+                        break;
+                    }
+                    default: {
+                        Logger4.throwUnknownField(n2);
+                        return null;
+                    }
+                }
+            }
+        }
+        dec.endStructure(serialDescriptor);
+        return new Artists(seen, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        Artists artists = (Artists) object;
+        List list = artists.items;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder enc = compositeEncoder;
+        final ValueEntry[] valueEntryArr = Artists.childSerializers;
+        if (!enc.shouldEncodeElementDefault(serialDescriptor, 0)) {
+            if (list == null) {
+                enc.endStructure(serialDescriptor);
+                return;
+            }
+        }
+        enc.encodeNullableSerializableElement(serialDescriptor, 0, (Schema)valueEntryArr[0].getValue(), list);
+        enc.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Suspend lambda with two variants: label 0 collects the auto-approve-joins preference, any other
+ * label the auto-approve-suggestions preference.
+ */
+class AutoApproveCollector(
+    val owner: ListenTogetherViewModel,
+    completion: CoroutineContinuation?,
+    val label: Byte,
+) : SuspendLambda(2, completion), TwoArgFunction {
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        // Any nonzero label is normalised to 1, which selects the suggestions branch.
+        val copyLabel: Byte = if (label.toInt() == 0) 0 else 1
+        return AutoApproveCollector(owner, completion, copyLabel)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val unit = UnitValue.instance
+        val coroutineScope = scope as CoroutineScopeHandle?
+        val continuation = completion as CoroutineContinuation?
+        return (create(coroutineScope, continuation) as AutoApproveCollector).invokeSuspend(unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0.toByte() -> {
+                ResultUtils.throwOnFailure(result)
+                // A resume after the collection finished just returns Unit without collecting
+                // again.
+                if (started) {
+                    return unit
+                }
+                val joinsSetting = (owner.scope as AppConfig).preference("lt_auto_approve_joins")
+                // The byte tells the flow collector which of the two settings it is receiving.
+                val collector = AutoApproveFlowCollector(owner, 0.toByte())
+                started = true
+                if (joinsSetting.collect(collector, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            else -> {
+                ResultUtils.throwOnFailure(result)
+                if (started) {
+                    return unit
+                }
+                val suggestionsSetting = (owner.scope as AppConfig).preference("lt_auto_approve_suggestions")
+                val collector = AutoApproveFlowCollector(owner, 1.toByte())
+                started = true
+                if (suggestionsSetting.collect(collector, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Modifier that paints a background from a color provider; toString shows the provider.
+ */
+public final class BackgroundModifier implements ModifierElement {
+
+    public final ColorProvider colorProvider;
+
+    public BackgroundModifier(ColorProvider colorProvider) {
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final String toString() {
+        return "BackgroundModifier(colorProvider=" + this.colorProvider + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Strategy for spacing out retries.
+ */
+public enum BackoffPolicy
+{
+    EXPONENTIAL,
+    LINEAR;
+    
+    private BackoffPolicy() {
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import com.belnotor.draroren.extension.AllExtKt
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.util.zip.ZipEntry
+
+/**
+ * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs
+ * BackupTask on the IO dispatcher.
+ */
+class BackupExportCoroutine(
+    val viewModel: AccountViewModel,
+    val backupTarget: ArtistBackup,
+    continuation: ContinuationHandle?,
+    val kind: Int
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+
+    var label: Int = 0
+
+    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+        when (kind) {
+            0 -> return BackupExportCoroutine(viewModel, backupTarget, continuation, 0)
+            else -> return BackupExportCoroutine(viewModel, backupTarget, continuation, 1)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeHandle
+        val continuation = p2 as ContinuationHandle
+        when (kind) {
+            0 -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(unit)
+            else -> return (create(scope, continuation) as BackupExportCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val model = viewModel
+        when (kind) {
+            0 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        return outcome
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = model.repository
+                    // The sync setting is read once, before writing. It decides whether the player
+                    // database and the download folder are added.
+                    val syncEnabled = model.syncEnabled.value as Boolean
+                    label = 1
+                    // Context comes from the Koin root scope. If Koin has not started, fail is
+                    // called and null is returned.
+                    val koinApplication = KoinGlobal.application
+                    if (koinApplication != null) {
+                        val scope = (koinApplication.koin as KoinCore).rootScope as ScopeHandle
+                        val context = ServiceLocator.get(ClassRefs.factory, Context::class.java, scope, null, null) as Context
+                        val resolver: ContentResolver = context.applicationContext.contentResolver
+                        val uri = Uri.parse(backupTarget.uri)
+                        val stream = resolver.openOutputStream(uri)
+                        // If openOutputStream returns null, nothing is written and the coroutine
+                        // still returns unit.
+                        if (stream != null) {
+                            // The nested use blocks close the zip first, then the output stream,
+                            // even when a copy throws.
+                            stream.use { out ->
+                                val zip = AllExtKt.zipOutputStream(
+                                    if (out is BufferedOutputStream) out else BufferedOutputStream(out, 8192)
+                                )
+                                zip.use { zout ->
+                                    val filesDir = context.filesDir
+                                    val prefs = File(File(filesDir, "datastore"), "settings.preferences_pb")
+                                    // A missing preferences file makes FileInputStream throw
+                                    // FileNotFoundException, which ends the backup.
+                                    BufferedInputStream(FileInputStream(prefs), 8192).use { input ->
+                                        zout.putNextEntry(ZipEntry("settings.preferences_pb"))
+                                        input.copyTo(zout)
+                                    }
+                                    // runBlocking waits for this task to finish on the IO
+                                    // dispatcher before the database file at path() is opened.
+                                    CoroutineHelpers.runBlocking(IoDispatcher.INSTANCE, RepositoryFlushTask(repository, null, 0))
+                                    // This entry is named "Music Database", not after the source
+                                    // file.
+                                    FileInputStream((repository as DataRepositoryImpl).path()).use { input ->
+                                        zout.putNextEntry(ZipEntry("Music Database"))
+                                        input.copyTo(zout)
+                                    }
+                                    if (syncEnabled) {
+                                        val db = context.getDatabasePath("exoplayer_internal.db")
+                                        BufferedInputStream(FileInputStream(db), 8192).use { input ->
+                                            zout.putNextEntry(ZipEntry("exoplayer_internal.db"))
+                                            input.copyTo(zout)
+                                        }
+                                        val download = File(context.filesDir, "download")
+                                        Logger.debug("BackupRestore", "=== BACKUP: Download folder contents BEFORE backup ===")
+                                        ErrorReporter.logFolderContents(download, 0)
+                                        ErrorReporter.addFolderToZip(download, "download", zout)
+                                    }
+                                }
+                            }
+                        }
+                        return outcome
+                    }
+                    CoroutineErrors.fail("KoinApplication has not been started")
+                }
+                return null
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        // An unknown state yields null after fail is called.
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The message is shown before the IO task starts.
+                    val text = ResourceStrings.statusText.value as StringResource
+                    UiMessages.show(UiMessages.text(text))
+                    val task = BackupTask(model, backupTarget, null, 1)
+                    // label is set before withContext so a suspended task resumes into state 1.
+                    label = 1
+                    if (CoroutineHelpers.withContext(IoDispatcher.INSTANCE, task, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+open class BadResponseException(
+    @Transient val response: ClientRequest,
+    text: String,
+) : IllegalStateException(
+    "Bad response: $response. Text: \"$text\"",
+)

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class BannerContent implements SuspendFunction2 {
+    public final boolean visible;
+
+    public final MutableState2 banner$delegate;
+
+    public final MutableState2 showBanner$delegate;
+
+    public final ViewModelKey viewModel;
+
+    public final LocaleSource onDismiss;
+
+    public final WindowInsetsHolder onEvent;
+
+    public final boolean onKeyPressed;
+
+    public final boolean onKeyPressed2;
+
+    public final MutableState2 bannerHeight$delegate;
+
+    public final StateHolder3 layoutSize$delegate;
+
+    public final MutableState2 scope$delegate;
+
+    public BannerContent(boolean visible, MutableState2 banner$delegate,
+                         MutableState2 showBanner$delegate, ViewModelKey viewModel,
+                         WindowInsetsHolder onEvent, LocaleSource onDismiss,
+                         boolean onKeyPressed, boolean onKeyPressed2,
+                         MutableState2 bannerHeight$delegate,
+                         StateHolder3 layoutSize$delegate,
+                         MutableState2 scope$delegate) {
+        this.visible = visible;
+        this.banner$delegate = banner$delegate;
+        this.showBanner$delegate = showBanner$delegate;
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+        this.onDismiss = onDismiss;
+        this.onKeyPressed = onKeyPressed;
+        this.onKeyPressed2 = onKeyPressed2;
+        this.bannerHeight$delegate = bannerHeight$delegate;
+        this.layoutSize$delegate = layoutSize$delegate;
+        this.scope$delegate = scope$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+        int n = 3;
+        Composer2 composer2 = (Composer2) composer;
+        if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer2.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (this.visible) {
+            composer2.startReplaceGroup(-928688456);
+            composer2.endGroup(false);
+        } else {
+            composer2.startReplaceGroup(-932031775);
+            Boolean bool = (Boolean) this.banner$delegate.getValue();
+            final BannerContent this$0 = this;
+            DialogHost.animatedVisibility(
+                    bool,
+                    null,
+                    AnimationDefaults.floatEnterTransition(null, n).plus(AnimationDefaults.offsetTransition(n, null)),
+                    AnimationDefaults.createFloatTransition(null, n),
+                    null,
+                    ComposerKt.rememberMemoizedState(
+                            -911171657,
+                            new BannerContentBody(this$0.showBanner$delegate, this$0.viewModel,
+                                    this$0.onEvent, this$0.onDismiss, this$0.onKeyPressed,
+                                    this$0.onKeyPressed2, this$0.bannerHeight$delegate,
+                                    this$0.layoutSize$delegate, this$0.scope$delegate),
+                            composer2
+                    ),
+                    composer2,
+                    200064,
+                    18
+            );
+            composer2.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds only the logger tag for battery charge tracking.
+ */
+public abstract class BatteryChargeTracker {
+
+    public static final String TAG;
+
+    static {
+        TAG = WorkLogger.makeTag("BatteryChrgTracker");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Two-provider composable action; the tag chooses which screen to render.
+ */
+public final class BinaryComposeAction implements aa5 {
+    public final byte tag;
+    public final ResourceProvider first;
+    public final ResourceProvider second;
+
+    public BinaryComposeAction(ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i, byte b) {
+        this.tag = b;
+        this.first = resourceProvider;
+        this.second = resourceProvider2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.tag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ResourceProvider resourceProvider = this.second;
+        ResourceProvider resourceProvider2 = this.first;
+        xb2 composer = (xb2) obj;
+        ((Integer) obj2).getClass();
+        switch (b) {
+            case 0:
+                // Each branch passes 1 through shuffleBits as the forced-recompose flag.
+                ClickHandler2.renderPrimary(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                break;
+            case 1:
+                NewFormatUpdater.renderUpdate(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                break;
+            case 2:
+                ClickHandler2.renderSecondary(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                break;
+            default:
+                // Any tag past 2 renders the screen frame.
+                SettingsIcons.ScreenFrame(resourceProvider2, resourceProvider, composer, AppHelpers.shuffleBits(1));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lifetime choices for a binding.
+ */
+public enum BindingScope {
+    Singleton,
+    Factory,
+    Scoped,
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Composable lambda that draws the blurred surface with the captured parameters,
+ * or skips the group when the composer allows it.
+ */
+public final class BlurDrawFunction implements Lambda3 {
+
+    /**
+     * Captured draw arguments, passed unchanged to BlurContent.drawBlurredSurface each time the
+     * lambda runs.
+     */
+    public final BlurScope scope;
+    public final BlurSurface surface;
+    public final BlurOptions options;
+    public final BlurParams params;
+    public final Lambda1 source;
+    public final long widthBits;
+    public final long heightBits;
+    public final BlurShape shape;
+
+    public BlurDrawFunction(
+            BlurScope scope,
+            BlurSurface surface,
+            BlurOptions options,
+            BlurParams params,
+            Lambda1 source,
+            long widthBits,
+            long heightBits,
+            BlurShape shape
+    ) {
+        this.scope = scope;
+        this.surface = surface;
+        this.options = options;
+        this.params = params;
+        this.source = source;
+        this.widthBits = widthBits;
+        this.heightBits = heightBits;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope background = (ContentScope) scopeArg;
+        ComposeComposer composer = (ComposeComposer) composerArg;
+
+        // The third argument is the composer's change mask and is read as an int.
+        int iterations = ((Integer) changedArg).intValue();
+        background.getClass();
+
+        // This is false only when bit 16 is set and bit 1 is clear. For example, 16 gives false,
+        // while 17 and 0 give true.
+        boolean condition = (iterations & 17) != 16;
+
+        int index = iterations & 1;
+        ComposerInstance current = (ComposerInstance) composer;
+        // If the composer declines, the group is skipped and nothing is drawn. Both paths return
+        // UnitValue.INSTANCE.
+        if (current.shouldExecute(index, condition)) {
+            BlurContent.drawBlurredSurface(
+                    this.scope,
+                    this.surface,
+                    this.options,
+                    this.params,
+                    this.source,
+                    this.widthBits,
+                    this.heightBits,
+                    this.shape,
+                    null,
+                    current,
+                    0
+            );
+            return UnitValue.INSTANCE;
+        }
+        current.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class BlurPainter implements Lambda2 {
+    public final float strength;
+    public final long tint;
+    public final int flags;
+    public final int variant;
+    public final ASelector2 shape;
+    public final Object state;
+    public final int quality;
+    public final ResourceProvider source;
+
+    /**
+     * Variant 0 keeps a Lambda1 in state, and the constructor at the bottom keeps a VectorIcon
+     * there. invoke casts state according to variant.
+     */
+    public BlurPainter(float strength, long tint, Lambda1 state, ASelector2 shape, ResourceProvider source, int flags, int quality) {
+        this.variant = 0;
+        super();
+        this.strength = strength;
+        this.tint = tint;
+        this.state = state;
+        this.shape = shape;
+        this.source = source;
+        this.flags = flags;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object flags) {
+        // Variant 0 draws a lambda-backed blur, and any other variant draws an icon.
+        switch (this.variant) {
+            case 0 -> {
+                Lambda1 onState = (Lambda1)this.state;
+                ComposeComposer composer = (ComposeComposer)state;
+                int i = ((Integer)flags).intValue();
+                // The incoming change value is replaced. Only the stored flags, with bit 1 forced
+                // on, are passed along.
+                i = SharedUtils.interleaveBits(this.flags | 1);
+                BlurContent.drawBlurredLambda(this.strength, this.tint, onState, this.shape, this.source, composer, i, this.quality);
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                VectorIcon model = (VectorIcon)this.state;
+                ComposeComposer composer = (ComposeComposer)state;
+                int i = ((Integer)flags).intValue();
+                // As in variant 0, the draw ignores the caller's change value.
+                i = SharedUtils.interleaveBits(this.flags | 1);
+                BlurContent.drawBlurredIcon(model, this.source, this.shape, this.strength, this.tint, composer, i, this.quality);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public BlurPainter(VectorIcon model, ResourceProvider source, ASelector2 shape, float strength, long tint, int flags, int quality) {
+        this.variant = 1;
+        super();
+        this.state = model;
+        this.source = source;
+        this.shape = shape;
+        this.strength = strength;
+        this.tint = tint;
+        this.flags = flags;
+        this.quality = quality;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes the collection of a BooleanFlow.
+ */
+public final class BooleanFlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BooleanFlow flow;
+
+    public BooleanFlowContinuation(BooleanFlow booleanFlow, Continuation continuation) {
+        super(continuation);
+        this.flow = booleanFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this as a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

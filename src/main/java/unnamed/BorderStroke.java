@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Border width and brush, compared by value.
+ */
+public final class BorderStroke {
+	public final float width;
+	public final SolidBrush brush;
+
+	public BorderStroke(float width, SolidBrush brush) {
+		this.width = width;
+		this.brush = brush;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this != other) {
+			if (other instanceof BorderStroke) {
+				BorderStroke that = (BorderStroke) other;
+				// Widths are compared through DpUnits.equalsFloats rather than ==.
+				if (DpUnits.equalsFloats(this.width, that.width) && brush.equals(that.brush)) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// brush must be non-null for hashing.
+		int result = Float.hashCode(width) * 31;
+		return brush.hashCode() + result;
+	}
+
+	@Override
+	public final String toString() {
+		return "BorderStroke(width=" + DpUnits.toDpString(width) + ", brush=" + brush + ")";
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BroadcastReceiverImpl extends AbstractStringListDecoder {
+   /**
+    * Passes every argument straight to the base decoder.
+    */
+   public BroadcastReceiverImpl(ReceiverRegistry registry, TypeOperand operand, ReceiverConfig config, XmlPosition position, ReceiverCallback callback) {
+      super(registry, operand, config, position, callback);
+   }
+}

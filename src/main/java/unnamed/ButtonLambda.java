@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ButtonLambda implements SuspendFunction2 {
+    public final float $borderWidth;
+    public final float $cornerRadius;
+    public final Modifier2 $innerShadowModifier;
+    public final byte $switch_field;
+    public final ThemeState $themeState;
+
+    public ButtonLambda(ThemeState themeState, float f, Modifier2 modifier2, float f2, int i, int i2) {
+        this.$themeState = themeState;
+        this.$cornerRadius = f;
+        this.$innerShadowModifier = modifier2;
+        this.$borderWidth = f2;
+        this.$switch_field = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ButtonContent.draw(this.$themeState, this.$cornerRadius, this.$innerShadowModifier, this.$borderWidth, composer, AppHelpers.shuffleBits(1), this.$switch_field);
+        return UnitValue.INSTANCE;
+    }
+}

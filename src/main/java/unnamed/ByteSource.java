@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public interface ByteSource extends Closeable {
+    /**
+     * Reads up to the given number of bytes into sink and returns the count read.
+     */
+    long read(long j, SegmentBuffer sink);
+
+    TimeoutPolicy timeout();
+}

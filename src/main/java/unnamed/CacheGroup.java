@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public final class CacheGroup {
+    public final CacheStore playerCache;
+    public final CacheStore downloadCache;
+    public final CacheStore canvasCache;
+
+    public CacheGroup(CacheStore playerCache, CacheStore downloadCache, CacheStore canvasCache) {
+        this.playerCache = playerCache;
+        this.downloadCache = downloadCache;
+        this.canvasCache = canvasCache;
+    }
+
+    /**
+     * Unknown names are ignored. A null name throws NullPointerException, as switching on a String
+     * does.
+     */
+    public void clearCache(String type) {
+        switch (type) {
+            case "playerCache":
+                clearCache(playerCache);
+                break;
+            case "downloadCache":
+                clearCache(downloadCache);
+                break;
+            case "canvasCache":
+                clearCache(canvasCache);
+                break;
+        }
+    }
+
+    public Long getCacheSize(String type) {
+        switch (type) {
+            case "playerCache":
+                return getCacheSize(playerCache);
+            case "downloadCache":
+                return getCacheSize(downloadCache);
+            case "canvasCache":
+                return getCacheSize(canvasCache);
+            // Unknown names report a size of zero rather than failing.
+            default:
+                return 0L;
+        }
+    }
+
+    private void clearCache(CacheStore cache) {
+        HashSet<String> keys = (HashSet<String>) cache.keys();
+        for (String key : keys) {
+            cache.removeResource(key);
+        }
+    }
+
+    private long getCacheSize(CacheStore cache) {
+        long cacheSize;
+        // totalSpace is read under the cache's own monitor, so it agrees with writers that lock
+        // the same object.
+        synchronized (cache) {
+            cacheSize = cache.totalSpace;
+        }
+        return cacheSize;
+    }
+}

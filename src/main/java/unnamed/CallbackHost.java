@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A container node whose two-argument callback is public and can be replaced at any time.
+ */
+public final class CallbackHost extends ChildContainer implements HostNode {
+    public Function2 callbacks;
+}

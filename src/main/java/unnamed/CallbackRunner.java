@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CallbackRunner implements ResourceProvider {
+	public final byte kind;
+	public final PageNavigator owner;
+	public final CallbackEvent event;
+
+	public CallbackRunner(PageNavigator onNavigateForward, CallbackEvent event, byte kind) {
+		this.kind = kind;
+		this.owner = onNavigateForward;
+		this.event = event;
+	}
+
+	@Override
+	public final Object get() {
+		switch (this.kind) {
+			case 0:
+				((Function1) this.owner.onNavigateBack).invoke(
+						event.payload);
+				return UnitValue.INSTANCE;
+			case 1:
+				((Function1) this.owner.onNavigateForward).invoke(
+						this.event.payload);
+				return UnitValue.INSTANCE;
+			default:
+				((Function1) this.owner.onNavigate).invoke(
+						this.event.payload);
+				return UnitValue.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the CameraX configuration used to set up the camera.
+ */
+public interface CameraXConfigProvider {
+   CameraXConfig getCameraXConfig();
+}

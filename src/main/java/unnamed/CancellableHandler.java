@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CancellableHandler extends CancelHandlerBase {
+    public final SessionHandle scope;
+    public final ProducerOwner cont;
+
+    public CancellableHandler(SessionHandle scope, ProducerOwner cont) {
+        this.scope = scope;
+        super();
+        this.cont = cont;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    public final void onCancel(Throwable cause) {
+        SessionHandle scope = this.scope;
+        c8d unit = c8d.a;
+        cont.resumeIn(scope, unit);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChannelDefaults {
+    public static final ChannelDefaults INSTANCE = new ChannelDefaults();
+    /**
+     * Read from a system property, default 64, kept between 1 and 0x7FFFFFFE.
+     */
+    public static final int DEFAULT_BUFFER = (int) ContextServices.getSystemProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 0x7FFFFFFEL);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspension state for refresh; label's sign bit marks a resumption.
+ */
+public final class ChooserContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AppConfig owner;
+
+    public ChooserContinuation(AppConfig appConfig, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = appConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CircleOffsetCalculator implements Callback {
+    public final float radius;
+    public final int index;
+
+    public CircleOffsetCalculator(int index, float radius) {
+        this.radius = radius;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        ComposeOwner owner = (ComposeOwner) input;
+        owner.getClass();
+        float scaled = owner.toPx(this.radius) / 2.0f * 0.64f * 1.22f;
+        // Index 0 sits at -π/2, and each step adds a fifth of a turn (72°).
+        double angle = (this.index / 5.0f) * 2.0f * 3.1415927f - 1.5707964f;
+        int x = NodeTraversal.roundToInt((float) Math.cos(angle) * scaled);
+        // x goes in the high 32 bits. Masking keeps a negative y from sign-extending into x.
+        long packed = NodeTraversal.roundToInt((float) Math.sin(angle) * scaled) & 0xFFFFFFFFL | ((long) x << 32);
+        return new LongValue(packed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.ClipData;
+
+/**
+ * Holds a single ClipData in a final field.
+ */
+public final class ClipDataHolder {
+    public final ClipData clipData;
+
+    public ClipDataHolder(ClipData clipData) {
+        this.clipData = clipData;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation4 extends ContinuationBase {
+    public SuccessState collector;
+    public final PlaybackController owner;
+    public Object result;
+    public int state;
+
+    public CollectContinuation4(PlaybackController playbackController, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = playbackController;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so collect picks up from the stored state instead of
+        // starting fresh.
+        this.state |= Integer.MIN_VALUE;
+        return PlaybackController.collect(this.owner, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation6
+extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public CollectContinuation6(ContinuationOwner continuationOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = continuationOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit in label marks collect as resumed with result rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

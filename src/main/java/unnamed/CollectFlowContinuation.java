@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption frame for Flow.collect.
+ */
+public final class CollectFlowContinuation extends ContinuationBase {
+   public final Flow flow;
+   public Object result;
+   public int label;
+
+   public CollectFlowContinuation(Flow flow, continuation completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks this call as a resume.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CollectionStateMachine extends ContinuationBase {
+    public PendingEntry pendingItem;
+    public ArrayList collected;
+    public Object current;
+    public int index;
+    public int count;
+    public Object result;
+    public int resumeState;
+    public final CollectionSource owner;
+
+    public CollectionStateMachine(CollectionSource owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // state instead of starting a new call.
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ColorPairs {
+    public static final ColumnMeasurePolicy DEFAULT_PAIR = new ColumnMeasurePolicy(ArrangementSpacing.top, Alignment.start);
+
+    public static final ColumnMeasurePolicy rememberColorPair(VerticalArrangement verticalArrangement, HorizontalAlignmentBias horizontalAlignment, Composer $composer, int $changed) {
+        if (verticalArrangement.equals(ArrangementSpacing.top) && horizontalAlignment.equals(Alignment.start)) {
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(-1446604504);
+            composer.end(false);
+            return DEFAULT_PAIR;
+        }
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startReplaceGroup(-1446550657);
+        // Non-zero when either argument changed since the last composition.
+        int invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(verticalArrangement) || ($changed & 6) == 4 ? 1 : 0)
+                | ((($changed & 0x70 ^ 0x30) <= 32 || !composer.changed(horizontalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
+        Object value = composer.rememberedValue();
+        if (invalid != 0 || value == ComposerEmpty.INSTANCE) {
+            value = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+            composer.updateRememberedValue(value);
+        }
+        ColumnMeasurePolicy colourPair = (ColumnMeasurePolicy) value;
+        composer.end(false);
+        return colourPair;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import com.materialkolor.DynamicColorSchemeKt;
+import com.materialkolor.ktx.DynamicSchemeKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every theming input is kept in observable state, so a change makes composers that read it
+ * recompose.
+ */
+public final class ColorSchemeState {
+    public final SuspendFunction2 colorSource;
+    public final StateValue contrastLevel;
+    public final StateValue errorOverride;
+    public final StateValue isContrast;
+    public final StateValue isDark;
+    public final StateValue neutralOverride;
+    public final StateValue neutralVariantOverride;
+    public final StateValue paletteStyle;
+    public final StateValue platform;
+    public final StateValue primaryOverride;
+    public final StateValue secondaryOverride;
+    public final StateValue seedColor;
+    public final StateValue tertiaryOverride;
+    public final StateValue variant;
+
+    /**
+     * Takes the 14 theming inputs: the long seed colour, the dark and contrast flags, the style,
+     * contrast level, spec and variant, six optional overrides and an optional colour source.
+     */
+    public ColorSchemeState(long j, boolean z, boolean z2, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, SuspendFunction2 suspendFunction2) {
+        paletteStyle.getClass();
+        colorSpec.getClass();
+        colorVariant.getClass();
+        this.colorSource = suspendFunction2;
+        this.seedColor = Notifier.stateOf(new Color2(j));
+        this.isDark = Notifier.stateOf(z);
+        this.isContrast = Notifier.stateOf(z2);
+        this.paletteStyle = Notifier.stateOf(paletteStyle);
+        this.contrastLevel = Notifier.stateOf(Double.valueOf(d));
+        this.platform = Notifier.stateOf(colorSpec);
+        this.variant = Notifier.stateOf(colorVariant);
+        this.primaryOverride = Notifier.stateOf(color2);
+        this.secondaryOverride = Notifier.stateOf(color22);
+        this.tertiaryOverride = Notifier.stateOf(color23);
+        this.neutralOverride = Notifier.stateOf(color24);
+        this.neutralVariantOverride = Notifier.stateOf(color25);
+        this.errorOverride = Notifier.stateOf(color26);
+    }
+
+    /**
+     * Picks one of three branches: a primary override replaces the seed, any other override keeps
+     * the seed plus the overrides, and otherwise only the seed is used. Each branch uses its own
+     * group key so remembered state stays separate.
+     */
+    public final DynamicColorScheme createColorScheme(final int i, Composer2 composer2) {
+        Color2 color2 = (Color2) this.primaryOverride.getValue();
+        final SuspendFunction2 suspendFunction2 = this.colorSource;
+        Function1 function1 = null;
+        if (suspendFunction2 == null) {
+            composer2.startGroup(-20094885);
+            composer2.endGroup(false);
+        } else {
+            composer2.startGroup(-20094884);
+            // The remembered lambda is rebuilt when the colour source changes or when this state
+            // object is reported changed by the caller bits in i.
+            boolean changed = composer2.changed(suspendFunction2) | ((((i & 14) ^ 6) > 4 && composer2.changed(this)) || (i & 6) == 4);
+            Object remembered = composer2.rememberedValue();
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SwitchedLambda(suspendFunction2, this, (byte) 22);
+                composer2.updateRememberedValue(remembered);
+            }
+            function1 = (Function1) remembered;
+            composer2.endGroup(false);
+        }
+        if (color2 != null) {
+            composer2.startGroup(137903459);
+            // The primary override's value serves as the seed here.
+            DynamicColorScheme dynamicColorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(color2.value, isDark(), (Boolean) this.isContrast.getValue(), (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
+            composer2.endGroup(false);
+            return dynamicColorScheme;
+        } else if (hasOverrides()) {
+            composer2.startGroup(137923726);
+            DynamicColorScheme dynamicColorScheme2 = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSeedColor(), isDark(), (Boolean) this.isContrast.getValue(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
+            composer2.endGroup(false);
+            return dynamicColorScheme2;
+        } else {
+            composer2.startGroup(137944792);
+            // The 3072 and 496 masks tell the callee that these parameters are passed as defaults.
+            DynamicColorScheme dynamicColorScheme3 = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSeedColor(), isDark(), (Boolean) this.isContrast.getValue(), null, null, null, null, null, null, getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 3072, 0, 496);
+            composer2.endGroup(false);
+            return dynamicColorScheme3;
+        }
+    }
+
+    public final double getContrastLevel() {
+        return ((Number) this.contrastLevel.getValue()).doubleValue();
+    }
+
+    public final ColorSpec getPlatform() {
+        return (ColorSpec) this.platform.getValue();
+    }
+
+    public final PaletteStyle getPaletteStyle() {
+        return (PaletteStyle) this.paletteStyle.getValue();
+    }
+
+    public final ColorVariant getVariant() {
+        return (ColorVariant) this.variant.getValue();
+    }
+
+    public final long getSeedColor() {
+        return ((Color2) this.seedColor.getValue()).value;
+    }
+
+    /**
+     * Returns true if any of the six overrides, including primary, is non-null.
+     */
+    public final boolean hasOverrides() {
+        List list = CollectionFactory.listOf(new Color2[]{(Color2) this.primaryOverride.getValue(), (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue()});
+        if (!list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                if (((Color2) it.next()) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean isDark() {
+        return ((Boolean) this.isDark.getValue()).booleanValue();
+    }
+
+    public final ColorInput createDynamicScheme(Composer composer) {
+        Color2 color2 = (Color2) this.primaryOverride.getValue();
+        if (color2 != null) {
+            Composer2 composer2 = (Composer2) composer;
+            composer2.startGroup(-311275072);
+            // Same three-way choice as createColorScheme, made without the colour source lambda.
+            ColorInput dynamicScheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(color2.value, isDark(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer2, 0, 0, 0);
+            composer2.endGroup(false);
+            return dynamicScheme;
+        } else if (hasOverrides()) {
+            Composer2 composer3 = (Composer2) composer;
+            composer3.startGroup(-311256606);
+            ColorInput dynamicScheme2 = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSeedColor(), isDark(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer3, 0, 0, 0);
+            composer3.endGroup(false);
+            return dynamicScheme2;
+        } else {
+            Composer2 composer4 = (Composer2) composer;
+            composer4.startGroup(-311238648);
+            ColorInput dynamicScheme3 = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSeedColor(), isDark(), null, null, null, null, null, null, getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer4, 0, 0, 252);
+            composer4.endGroup(false);
+            return dynamicScheme3;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class CombinedModifier implements Modifier2 {
+    public final Modifier2 outer;
+    public final Modifier2 inner;
+
+    public CombinedModifier(Modifier2 outer, Modifier2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public final Object foldIn(SuspendFunction2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public final boolean all(OneArgFunction predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof CombinedModifier) {
+            CombinedModifier otherProtocol = (CombinedModifier) other;
+            return this.outer.equals(otherProtocol.outer) && DesugarManifest.areEqual(this.inner, otherProtocol.inner);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.outer.hashCode();
+        return (this.inner.hashCode() * 31) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("[");
+        return ((StringBuilder) foldIn(new IndexedLambda((byte) 28), stringBuilder)).append("]").toString();
+    }
+}

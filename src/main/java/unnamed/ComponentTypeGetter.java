@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Function reference to Class.getComponentType. Its result is null for classes that are not
+ * arrays.
+ */
+public final class ComponentTypeGetter extends hb5 implements p95 {
+    public static final ComponentTypeGetter componentTypeRef = new ComponentTypeGetter(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
+
+    public ComponentTypeGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Class cls = (Class) obj;
+        cls.getClass();
+        return cls.getComponentType();
+    }
+}

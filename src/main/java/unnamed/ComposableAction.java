@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposableAction implements SuspendFunction2 {
+    public final byte kind;
+    public final String key;
+    public final boolean flag;
+    public final ResourceProvider state;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public ComposableAction(String key, boolean flag, ResourceProvider state, int flags, byte kind) {
+        this.kind = kind;
+        this.key = key;
+        this.flag = flag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ResourceProvider state = this.state;
+        boolean flag = this.flag;
+        String key = this.key;
+
+        ((Integer) changed).intValue();
+        // Kind 0 draws the mode button; any other kind draws the join button.
+        switch (kind) {
+            case 0:
+                // Bit 1 is always passed, whatever changed held.
+                RoomUi.ModeButton(key, flag, state, (Composer) composer, AppHelpers.shuffleBits(1));
+                return unit;
+            default:
+                RoomUi.JoinButton(key, flag, state, (Composer) composer, AppHelpers.shuffleBits(1));
+                return unit;
+        }
+    }
+}

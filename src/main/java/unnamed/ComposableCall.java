@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Captures all arguments so DirectionalContainer can be called again with the same values. The
+ * second invoke argument is ignored.
+ */
+public final class ComposableCall implements SuspendFunction2 {
+    public final Size2 surface;
+    public final boolean enabled;
+    public final Shape2 shape;
+    public final boolean clip;
+    public final long packedColor;
+    public final float alpha;
+    public final Element2 content;
+    public final int changedFlags;
+
+    public ComposableCall(Size2 size2, boolean enabled, Shape2 shape, boolean clip, long packedColor, float alpha, Element2 content, int changed) {
+        this.surface = size2;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.clip = clip;
+        this.packedColor = packedColor;
+        this.alpha = alpha;
+        this.content = content;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object composer) {
+        ComposeComposer composer2 = (ComposeComposer) v;
+        // Bit 0 is always set before interleaveBits re-encodes the flags.
+        int changed = this.changedFlags | 1;
+        int composableChanged = SharedUtils.interleaveBits(changed);
+        InternalUtilsKt.DirectionalContainer(this.surface, this.enabled, this.shape, this.clip, this.packedColor, this.alpha, this.content, composer2, composableChanged);
+        return Unit.INSTANCE;
+    }
+}

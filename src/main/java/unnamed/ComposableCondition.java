@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ComposableCondition {
+    /**
+     * Combining with ALWAYS returns this unchanged, so no wrapper is built for it.
+     */
+    default ComposableCondition and(ComposableCondition composableCondition) {
+        return composableCondition == Conditions.ALWAYS ? this : new CombinedCondition(this, composableCondition);
+    }
+
+    boolean isApplicableTo(CompositionTarget composition);
+
+    boolean accepts(Callback invalidationListener);
+
+    Object evaluate(SuspendFunction2 continuation, Object obj);
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+// Calls one of several composables with the stored arguments; the kind selects which one.
+public final class ComposableInvoker implements nq4
+{
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final int changedBits;
+    public final int kind;
+
+    /**
+     * Always kind 5. rowState goes in second, content in first and lambda in third, matching the
+     * casts in the default branch.
+     */
+    public ComposableInvoker(WeightedRowState rowState, ResourceProvider3 content,
+            boolean explicitNewline, ComposableLambda2 lambda, int indentLevel, int changedBits)
+    {
+        this.kind = 5;
+        this.second = rowState;
+        this.first = content;
+        this.flag = explicitNewline;
+        this.third = lambda;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The caller must pair kind with the argument types that kind's case casts to, otherwise
+     * invoke throws ClassCastException.
+     */
+    public ComposableInvoker(Object first, Object second, Object third, boolean flag, final int changedBits, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Always kind 2. text goes in second, style in third and content in first, as case 2 reads
+     * them.
+     */
+    public ComposableInvoker(String text, boolean explicitNewline, TextStyleConfig style,
+            ResourceProvider3 content, int changedBits) {
+        this.kind = 2;
+        this.second = text;
+        this.flag = explicitNewline;
+        this.third = style;
+        this.first = content;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Always kind 3. spans go in first, text in second and onClickSpan in third, as case 3 reads
+     * them.
+     */
+    public ComposableInvoker(List spans, String text, boolean explicitNewline,
+            Callback onClickSpan, int changedBits) {
+        this.kind = 3;
+        this.first = spans;
+        this.second = text;
+        this.flag = explicitNewline;
+        this.third = onClickSpan;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object changed) {
+        switch (kind) {
+            case 0: {
+                ResourceProvider3 resourceProvider3 = (ResourceProvider3) first;
+                ResourceProvider3 resourceProvider32 = (ResourceProvider3) second;
+                ColorConfig segmentStyle = (ColorConfig) third;
+                ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) changed).intValue();
+                // The lowest bit of changedBits is forced on before interleaveBits. Cases 1 to 4
+                // follow the same pattern.
+                int interleaved = SharedUtils.interleaveBits(changedBits | 1);
+                MathUtils2.renderSegment(resourceProvider3, resourceProvider32, segmentStyle, flag,
+                        composer, interleaved);
+                // Every kind returns c8d.a.
+                return c8d.a;
+            }
+
+            case 1: {
+                ToolbarState toolbarState = (ToolbarState) first;
+                Callback callback = (Callback) second;
+                Element2 element = (Element2) third;
+                ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) changed).intValue();
+                int i3 = SharedUtils.interleaveBits(changedBits | 1);
+                TrackRenderer.render(toolbarState, callback, element, flag, composer, i3);
+                return c8d.a;
+            }
+
+            case 2: {
+                String text = (String) second;
+                TextStyleConfig style = (TextStyleConfig) third;
+                ResourceProvider3 provider3 =
+                        (ResourceProvider3) first;
+                ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) changed).intValue();
+                int interleaved = SharedUtils.interleaveBits(changedBits | 1);
+                ha6.a(text, flag, style, provider3, composer, interleaved);
+                return c8d.a;
+            }
+
+            case 3: {
+                List spans = (List) first;
+                String text = (String) second;
+                Callback onClickSpan = (Callback) third;
+                ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) changed).intValue();
+                int interleaved = SharedUtils.interleaveBits(changedBits | 1);
+                ListRenderer.render(spans, text, flag, onClickSpan, composer, interleaved);
+                return c8d.a;
+            }
+
+            case 4: {
+                ResourceScope scope = (ResourceScope) first;
+                i63 scrollState = (i63) second;
+                CharSequence innerTitle = (CharSequence) third;
+                ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) changed).intValue();
+                int interleaved = SharedUtils.interleaveBits(changedBits | 1);
+                TextRenderer.render(scope, scrollState, innerTitle, flag, composer, interleaved);
+                return c8d.a;
+            }
+
+            default: {
+                WeightedRowState rowState = (WeightedRowState) second;
+                ResourceProvider3 content =
+                        (ResourceProvider3) first;
+                ComposableLambda2 lambda = (ComposableLambda2) third;
+                ComposeComposer composer = (ComposeComposer) p1;
+                ((Integer) changed).intValue();
+                // Unlike the other kinds, the fixed 24583 goes through interleaveBits, and
+                // changedBits is passed as a separate final argument.
+                int i = SharedUtils.interleaveBits(24583);
+                UiUtils.renderWeightedRow(rowState, content, flag, lambda, composer, i,
+                        changedBits);
+                return c8d.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableInvoker2 implements SuspendFunction2 {
+   public final Element2 modifier;
+   public final SuspendFunction2 content;
+   public final int changedFlags;
+   public final int flags;
+
+   public ComposableInvoker2(Element2 modifier, SuspendFunction2 content, int changedFlags, int flags) {
+      this.modifier = modifier;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(final Object composer, final Object flags) {
+      ComposeComposer composeComposer = (ComposeComposer) composer;
+      ((Integer) flags).getClass();
+      // The low bit is set before interleaveBits. For example, changedFlags 4 becomes 5. The
+      // incoming flags argument is only null-checked.
+      int updatedFlags = this.changedFlags | 1;
+      updatedFlags = SharedUtils.interleaveBits(updatedFlags);
+      ComposeSlotUtils.ContentSlot(this.modifier, this.content, composeComposer, updatedFlags, this.flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ComposableLambda2 implements SuspendFunction2 {
+   public final SectionDescriptor section;
+   public final CacheBackend backend;
+   public final ItemConfig config;
+   public final long rim;
+   public final long background;
+   public final Element2 timeSelector;
+   public final int flags;
+
+   public ComposableLambda2(SectionDescriptor section, CacheBackend backend, ItemConfig config, long rim, long background, Element2 timeSelector, int flags) {
+      this.section = section;
+      this.backend = backend;
+      this.config = config;
+      this.rim = rim;
+      this.background = background;
+      this.timeSelector = timeSelector;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposeComposer composeComposer = (ComposeComposer)composer;
+      ((Integer)changed).getClass();
+      // Sets the lowest bit of flags before interleaving. The changed argument is only checked for
+      // null, and its value is not used.
+      int updatedFlags = SharedUtils.interleaveBits(this.flags | 1);
+      CommonHelpers.ShowSectionItem(this.section, this.backend, this.config, this.rim, this.background, this.timeSelector, composeComposer, updatedFlags);
+      return UnitValue.VALUE;
+   }
+}

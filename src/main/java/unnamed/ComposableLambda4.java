@@ -1,0 +1,485 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds many small composable bodies in one class; the byte passed to the constructor fixes which
+ * body every call to invoke runs.
+ */
+public final class ComposableLambda4 implements TriFunction {
+    public final byte index;
+
+    public ComposableLambda4(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        // index picks which composable body this instance runs
+        switch (this.index) {
+            case 0: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // The result is unused; this call only throws NullPointerException when the scope
+                // is null, before anything is emitted.
+                scope.getClass();
+                // Bit 0 of flags is passed on to shouldUpdate and bit 4 feeds the check; the mask
+                // 17 leaves only those two bits, so shouldRun is false just when the masked value
+                // is 16 (bit 4 set, bit 0 clear). For example flags 16 gives false, while 17 or 0
+                // give true.
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    // When shouldUpdate says no, skip must run in place of the body, so the
+                    // composer's state matches a run that emitted nothing.
+                    composer2.skip();
+                }
+                break;
+            }
+            case 1: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    // The last three ints are passed as given; keep the final mask paired with
+                    // which optional arguments are filled, since the style argument is set here
+                    // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 2: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 3: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 4: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 5: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 6: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 7: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 8: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 9: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 10: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 11: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 12: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 13: {
+                SuspendFunction2 content = (SuspendFunction2) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // When bits 1 and 2 are both clear, the caller has not said whether content
+                // changed, so the composer is asked: 4 marks it changed and 2 marks it the same.
+                if ((flags & 6) == 0) {
+                    flags |= (((Composer2) composer).changedRef(content) ? 4 : 2);
+                }
+                // The mask 19 keeps bits 0, 1 and 4, so the body is skippable only at 18, meaning
+                // content is the same and bit 4 set with bit 0 clear. For example 18 | 2 stays 18
+                // and may skip, while 20 gives shouldRun true.
+                boolean shouldRun = (flags & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
+                    // changed but not this call's bits 0 and 4.
+                    content.invoke(composer2, flags & 14);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 14: {
+                SuspendFunction2 content = (SuspendFunction2) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= (((Composer2) composer).changedRef(content) ? 4 : 2);
+                }
+                boolean shouldRun = (flags & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    content.invoke(composer2, flags & 14);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 15: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 16: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 17: {
+                LazyScope scope = (LazyScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    ProgressIndicatorLayout.draw(0, 1, composer2, false);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 18: {
+                RingLayout layout = (RingLayout) arg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                layout.getClass();
+                Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
+                List items = ImportInfoData.items;
+                LocalKey themeKey = LocalTextStyleKey.KEY;
+                Composer2 composer2 = (Composer2) composer;
+                // Both colors are read from the same style held under LocalTextStyleKey, consumed
+                // twice.
+                long color = ((StyleHolder) composer2.consume(themeKey)).style.color;
+                long backgroundColor = ((StyleHolder) composer2.consume(themeKey)).style.backgroundColor;
+                // The non-short-circuit | makes both changed calls run every time, so the composer
+                // records both values even when the first already reports a change.
+                boolean changed = composer2.changed(layout) | composer2.changedInt(0);
+                Object remembered = composer2.rememberedValue();
+                // A new RingLayoutAction is built only when layout changed or nothing is stored
+                // yet; otherwise the stored action is reused, so the row gets the same instance
+                // across calls.
+                if (changed || remembered == ComposerCompanion.Empty) {
+                    remembered = new RingLayoutAction(layout);
+                    composer2.updateRememberedValue(remembered);
+                }
+                // The original composer is passed here rather than composer2; both refer to the
+                // same object.
+                ImportInfoRow.render(sized, color, backgroundColor, (RingLayoutAction) remembered, items, composer, 6);
+                break;
+            }
+            case 19: {
+                WeightModifiers scope = (WeightModifiers) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                // This body emits nothing; it only calls skip when shouldUpdate says no, so the
+                // composer still sees the same call pattern as the other branches.
+                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 20: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    // Unlike the other text calls this one passes a color consumed under
+                    // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
+                    // than 0x3FFFE to match that extra argument.
+                    BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 21: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 22: {
+                WeightModifiers scope = (WeightModifiers) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 23: {
+                ColorSwatch swatch = (ColorSwatch) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    // This uses changed rather than changedRef, so the swatch is compared by
+                    // changed's rule and not by reference as with content in the branches above.
+                    flags |= (((Composer2) composer).changed(swatch) ? 4 : 2);
+                }
+                boolean shouldRun = (flags & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    // Inner modifiers apply first: padding through the helper with start and end
+                    // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
+                    // a background in swatch.color, and the box content is centered.
+                    BoxMeasurePolicy2.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 24: {
+                DialogScope scope = (DialogScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 25: {
+                DialogScope scope = (DialogScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 26: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 27: {
+                WeightModifiers scope = (WeightModifiers) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    composer2.skip();
+                }
+                break;
+            }
+            case 28: {
+                ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                scope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+            // Any index above 28, and any negative byte, lands here and shows the caption text.
+            default: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                columnLayoutScope.getClass();
+                boolean shouldRun = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                    BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
+                } else {
+                    composer2.skip();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

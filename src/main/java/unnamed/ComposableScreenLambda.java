@@ -1,0 +1,248 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class ComposableScreenLambda implements TriFunction {
+    public final byte variant;
+    public final Density density;
+    public final Viewport viewport;
+    public final MutableState2 stateA;
+    public final CoroutineScope scope;
+    public final SuspendSource scrollState;
+    public final ResourceProvider pagerState;
+    public final MutableState2 settingsFlow;
+    public final AppContext onToggle;
+    public final MutableState2 enabledFlow;
+    public final StateHolder3 entriesFlow;
+    public final QueueBottomSheetState pointerHandler;
+    public final DispatchedWorker scaffoldState;
+    public final Flow2 dragState;
+    public final LocaleSource theme;
+    public final MutableState2 actionHandler;
+    public final Function1 onClick;
+    public final StateHolder3 labelsFlow;
+
+    public ComposableScreenLambda(Density density, Viewport viewport, MutableState2 stateA, CoroutineScope scope, SuspendSource scrollState, ResourceProvider pagerState, MutableState2 settingsFlow, AppContext onToggle, MutableState2 enabledFlow, StateHolder3 entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState2 actionHandler, Function1 onClick, StateHolder3 labelsFlow, byte variant) {
+        this.variant = variant;
+        this.density = density;
+        this.viewport = viewport;
+        this.stateA = stateA;
+        this.scope = scope;
+        this.scrollState = scrollState;
+        this.pagerState = pagerState;
+        this.settingsFlow = settingsFlow;
+        this.onToggle = onToggle;
+        this.enabledFlow = enabledFlow;
+        this.entriesFlow = entriesFlow;
+        this.pointerHandler = pointerHandler;
+        this.scaffoldState = scaffoldState;
+        this.dragState = dragState;
+        this.theme = theme;
+        this.actionHandler = actionHandler;
+        this.onClick = onClick;
+        this.labelsFlow = labelsFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (variant) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                contentScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                int forceBit = flags & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    UiModifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
+                            1.0F), 1.0F);
+                    CornerShape shape = Shapes.cardShape;
+                    CardColorSet colors = CardStyles.colors(composerImpl);
+                    CardComponent.card(cardModifier, shape, colors.copy(LayoutHelpers.colorScheme(composerImpl).surface, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
+                            ComposableLambdas.remember(1388433461,
+                            new ComposableScreenLambda(density, viewport, this.stateA, this.scope, scrollState, pagerState, this.settingsFlow, this.onToggle, this.enabledFlow, this.entriesFlow, this.pointerHandler,
+                            this.scaffoldState, this.dragState, theme, actionHandler, onClick, labelsFlow, (byte) 1), composerImpl), composerImpl, 196662, 24);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                ContentScope contentScope = (ContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
+                contentScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                int forceBit = flags & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    int topInsetPx = viewport.getInsets().top;
+                    float topInset = density.toDp(topInsetPx);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    UiModifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.inserting;
+                    NodeConstructor nodeFactory = LayoutNode.e1;
+                    if (inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
+                    KeyHashUpdater.apply(keyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
+                    NoInsets insets = new NoInsets();
+                    BarColors barColors = BarColors.withContainer(BarColorDefaults.topBarColors(composerImpl), Palette.transparent);
+                    CoroutineScope scope;
+                    TopBar.show(ComposableLambdas.remember(-1686856765, new TitleContent(this.stateA, (byte) 24), composerImpl), null,
+                            ComposableLambdas.remember(-1650003259, new NavigationContent(scope = this.scope, scrollState, pagerState, (byte) 5), composerImpl), SingletonContents.EMPTY_ACTIONS, 0.0F, insets, barColors,
+                            null, composerImpl, 3462, 402);
+                    LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
+                    String sectionTitle = Strings.resolve((StringRes) SectionStrings.sectionTitle.getValue(), composerImpl, 0);
+                    TextStyling headerStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
+                    TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            headerStyle, composerImpl, 48, 0, 131068);
+                    MutableState2 settingsFlow = this.settingsFlow;
+                    StateView.render(null, null, (ViewState) settingsFlow.getValue(), false, false, null, null, null, false, false, null, null,
+                            Paddings.paddingAll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 10.0F), null, false, composerImpl,
+                            12585984, 384, 28531);
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+                    HorizontalArrangement start = Arrangements.START;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap rowLocalMap = composerImpl.currentLocalMap();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+                    KeyHashUpdater.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
+                    String rowLabel = Strings.resolve((StringRes) RowStrings.rowLabel.getValue(), composerImpl, 0);
+                    TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
+                    TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
+                    RowPolicy toggleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    int toggleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap toggleLocalMap = composerImpl.currentLocalMap();
+                    UiModifier toggleModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, toggleRowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, toggleLocalMap);
+                    KeyHashUpdater.apply(toggleKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, toggleModifier);
+                    String toggleLabel = Strings.resolve((StringRes) ToggleStrings.toggleLabel.getValue(), composerImpl, 0);
+                    TextStyling captionStyle = TypographyAccess.current(null, composerImpl, 3).captionStyle;
+                    TextComposable.text(toggleLabel, Paddings.paddingSymmetric(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            captionStyle, composerImpl, 48, 0, 131068);
+                    boolean enabled = (Boolean) this.enabledFlow.getValue();
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    AppContext onToggle = this.onToggle;
+                    boolean toggleChanged = scopeChanged | composerImpl.changedInstance(onToggle);
+                    Object toggleCallback = composerImpl.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (toggleChanged || toggleCallback == empty) {
+                        toggleCallback = new ScopeLaunchLambda(scope, onToggle, (byte) 1);
+                        composerImpl.updateRememberedValue(toggleCallback);
+                    }
+                    SwitchView.show(enabled, (Function1) toggleCallback, null, false, null, composerImpl, 0, 124);
+                    LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifier, 10.0F));
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
+                    StateHolder3 entriesFlow = this.entriesFlow;
+                    boolean entriesChanged = composerImpl.changed((List) entriesFlow.getValue());
+                    Object keysValue = composerImpl.rememberedValue();
+                    if (entriesChanged || keysValue == empty) {
+                        // Each id gets its occurrence count appended so repeated ids still yield unique keys.
+                        HashMap counts = new HashMap<>(((List) entriesFlow.getValue()).size());
+                        Iterable entries = (List) entriesFlow.getValue();
+                        ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                        for (ListEntry entry : (Iterable<ListEntry>) entries) {
+                            String id = entry.id;
+                            Object seen = counts.get(id);
+                            if (seen == null) {
+                                seen = 0;
+                            }
+                            int count = ((Number) seen).intValue();
+                            counts.put(id, count + 1);
+                            keys.add(id + "#" + count);
+                        }
+                        composerImpl.updateRememberedValue(keys);
+                        keysValue = keys;
+                    }
+                    List keys = (List) keysValue;
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+                    KeyHashUpdater.apply(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+                    QueueBottomSheetState pointerHandler = this.pointerHandler;
+                    boolean handlerChanged = composerImpl.changedInstance(pointerHandler) | composerImpl.changedInstance(scope);
+                    Object gestureHandler = composerImpl.rememberedValue();
+                    if (handlerChanged || gestureHandler == empty) {
+                        gestureHandler = new DragGestureHandler(pointerHandler, actionHandler, scope, (byte) 1);
+                        composerImpl.updateRememberedValue(gestureHandler);
+                    }
+                    UiModifier listModifier = PointerInput.modifier(modifier, unit, (PointerInputEventHandler) gestureHandler);
+                    boolean itemsChanged = composerImpl.changedInstance(keys) | composerImpl.changedInstance(pointerHandler) | composerImpl.changed(settingsFlow);
+                    Flow2 dragState = this.dragState;
+                    boolean dragChanged = itemsChanged | composerImpl.changedInstance(dragState);
+                    LocaleSource theme = this.theme;
+                    boolean themeChanged = dragChanged | composerImpl.changedInstance(theme);
+                    Object itemsContent = composerImpl.rememberedValue();
+                    if (themeChanged || itemsContent == empty) {
+                        ListItemsContent content = new ListItemsContent(entriesFlow, keys, pointerHandler, dragState, theme, settingsFlow, onClick, labelsFlow);
+                        composerImpl.updateRememberedValue(content);
+                        itemsContent = content;
+                    }
+                    Function1 listContent = (Function1) itemsContent;
+                    DispatchedWorker scaffoldState = this.scaffoldState;
+                    LazyListView.column(listModifier, scaffoldState, null, null, centerHorizontally, null, false, null, listContent, composerImpl, 196608, 476);
+                    ScrollIndicator.show(scaffoldState, BoxScopeHolder.INSTANCE.alignedModifier(), composerImpl, 0);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

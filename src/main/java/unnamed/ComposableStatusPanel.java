@@ -1,0 +1,227 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content for a status row inside a box scope; the third argument is the composer's
+ * change-flag bitmask.
+ */
+public final class ComposableStatusPanel implements TriFunction {
+	public final StateHolder3 startField, endField;
+	public final LayoutStyle layoutMode;
+	public final boolean compact;
+	public final WindowInsetsHolder chipState;
+	public final SuggestionState suggestionsState;
+	public final MutableState2 selectionState;
+	public final MutableState2 expandedState;
+	public final MutableState2 queryState;
+	public final ComposableLambda3 iconSlot;
+
+	public ComposableStatusPanel(StateHolder3 startField, StateHolder3 endField, LayoutStyle layoutMode, boolean compact, WindowInsetsHolder chipState, SuggestionState suggestionsState, MutableState2 selectionState, MutableState2 expandedState, MutableState2 queryState, ComposableLambda3 iconSlot) {
+		this.startField = startField;
+		this.endField = endField;
+		this.layoutMode = layoutMode;
+		this.compact = compact;
+		this.chipState = chipState;
+		this.suggestionsState = suggestionsState;
+		this.selectionState = selectionState;
+		this.expandedState = expandedState;
+		this.queryState = queryState;
+		this.iconSlot = iconSlot;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composerArg, Object flags) {
+		IconComposable setModifier = NodeKeys.setModifier;
+		IconComposable setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+		IconComposable setLocals = NodeKeys.setLocals;
+		IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+		BoxScope2 boxScope2 = (BoxScope2) scope;
+		Composer composer = (Composer) composerArg;
+		int intValue = (Integer) flags;
+		List list = ChipItems.items;
+		boxScope2.getClass();
+		// Low two bits unset means the caller left the scope's change state unknown, so it is
+		// checked here: 4 for changed, 2 for unchanged.
+		if ((intValue & 6) == 0) {
+			intValue |= ((Composer2) composer).changed(boxScope2) ? 4 : 2;
+		}
+		// With 18 in the masked bits the scope is unchanged and the skip bit is clear, so the
+		// whole body may be skipped.
+		boolean active = (intValue & 19) != 18;
+		int forced = intValue & 1;
+		Composer2 composer2 = (Composer2) composer;
+		if (composer2.shouldExecute(forced, active)) {
+			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+			StateHolder3 startState = this.startField;
+			boolean startChanged = composer2.changed(startState);
+			Object startValue = composer2.rememberedValue();
+			EmptyContent empty = ComposerCompanion.EMPTY;
+			// Remembered values are rebuilt when their inputs changed or nothing was stored yet.
+			if (startChanged || startValue == empty) {
+				startValue = new StateProvider(startState, (byte) 3);
+				composer2.updateRememberedValue(startValue);
+			}
+			ResourceProvider textUnitProvider = (ResourceProvider) startValue;
+			StateHolder3 endState = this.endField;
+			boolean endChanged = composer2.changed(endState);
+			Object endValue = composer2.rememberedValue();
+			if (endChanged || endValue == empty) {
+				endValue = new StateProvider(endState, (byte) 4);
+				composer2.updateRememberedValue(endValue);
+			}
+			ResourceProvider textUnitProvider2 = (ResourceProvider) endValue;
+			fillModifier.getClass();
+			textUnitProvider.getClass();
+			textUnitProvider2.getClass();
+			// The 32.0f value is passed to the element along with the start and end providers,
+			// which are rebuilt only when their own state holder changes.
+			Modifier2 decorated = CoroutineLauncher.withElement(DialogHost.decorate(fillModifier, new ModifierLambda((byte) 23)), new DimensionL(32.0f, textUnitProvider, textUnitProvider2, (byte) 2));
+			LayoutStyle layoutStyle = this.layoutMode;
+			Modifier2 styled = androidx.compose.foundation.layout.b.u(ColorKt2.applyLayoutStyle(ShapeFactory.applyStyle(decorated, layoutStyle, null, composer2, 0, 2), layoutStyle, true, false), boxScope2.maxWidth(), 0.0f, 2);
+			boolean compact = this.compact;
+			// Only the non-compact layout reserves 16 of end padding, matching the trailing icon
+			// box added further down.
+			Modifier2 padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
+			BiasAlignment biasAlignment = Alignment.rowAlignment;
+			RowMeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
+			int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+			ComposeApplier locals = composer2.currentLocals();
+			Modifier2 materialized = Checker.materializeModifier(composer2, padded);
+			ComposeNodeFactory.INSTANCE.getClass();
+			// Each node follows the same order: create or reuse, then measure policy, locals, key
+			// hash and modifier.
+			composer2.startReusableNode();
+			boolean inserting = composer2.inserting;
+			NodeConstructor constructor = LayoutNode.e1;
+			if (inserting) {
+				composer2.createNode(constructor);
+			} else {
+				composer2.useNode();
+			}
+			ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+			ComposeNodeUpdater.set(composer2, setLocals, locals);
+			PathBuilderKt.updateKeyHash(currentCompositeKeyHash, composer2, setCompositeKeyHash, composer2);
+			ComposeNodeUpdater.set(composer2, setModifier, materialized);
+			// Inner row holding the toggle and the option selector, spaced 4 apart.
+			RowMeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(new PaddingValues3(4.0f, true, new Preconditions((byte) 0)), biasAlignment, composer2, 54);
+			int currentCompositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
+			ComposeApplier locals2 = composer2.currentLocals();
+			Modifier2 materialized2 = Checker.materializeModifier(composer2, modifierCompanion);
+			composer2.startReusableNode();
+			if (composer2.inserting) {
+				composer2.createNode(constructor);
+			} else {
+				composer2.useNode();
+			}
+			ComposeNodeUpdater.set(composer2, setMeasurePolicy, innerPolicy);
+			ComposeNodeUpdater.set(composer2, setLocals, locals2);
+			PathBuilderKt.updateKeyHash(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2);
+			ComposeNodeUpdater.set(composer2, setModifier, materialized2);
+			StateHolder3 expanded = this.expandedState;
+			boolean booleanValue = (Boolean) expanded.getValue();
+			StateHolder3 query = this.queryState;
+			String str = (String) query.getValue();
+			MutableState2 mutableState2 = this.selectionState;
+			// The toggle counts as unselected only when there is no query and the selection flag
+			// is false.
+			boolean noSelection = str == null && !(Boolean) mutableState2.getValue();
+			String label = StringResources4.stringResource((NamedSetException) AppStrings.toggleLabel.getValue(), composer2, 0);
+			boolean selectionChanged = composer2.changed(mutableState2);
+			SuggestionState suggestions = this.suggestionsState;
+			boolean toggleInputsChanged = selectionChanged | composer2.changedInstance(suggestions);
+			Object toggleValue = composer2.rememberedValue();
+			if (toggleInputsChanged || toggleValue == empty) {
+				toggleValue = new SuggestionCallback(suggestions, mutableState2, (byte) 1);
+				composer2.updateRememberedValue(toggleValue);
+			}
+			ResourceProvider toggleCallback = (ResourceProvider) toggleValue;
+			WindowInsetsHolder chips = this.chipState;
+			UiSupport.toggleRow(booleanValue, noSelection, label, chips, false, toggleCallback, composer2, 0, 16);
+			String optionsLabel = StringResources4.stringResource((NamedSetException) LayoutSettings.optionsLabel.getValue(), composer2, 0);
+			// The group key wraps the per-item string lookups so their composition slots stay
+			// grouped apart from the rest.
+			composer2.startReplaceGroup(1590546477);
+			// Capacity comes from the item list size, or 10 when no size is known.
+			ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(list, 10));
+			Iterator it = list.iterator();
+			while (it.hasNext()) {
+				arrayList.add(StringResources4.stringResource((NamedSetException) ((Pair2) it.next()).first, composer2, 0));
+			}
+			composer2.end(false);
+			// Position of the current query among the chip items, or null when absent.
+			Iterator it2 = list.iterator();
+			int index = 0;
+			while (true) {
+				if (!it2.hasNext()) {
+					index = -1;
+					break;
+				}
+				// Each item's second component is compared with the current query; the first
+				// component is the label resource.
+				if (EqualityKt.areEqual(((Pair2) it2.next()).second, (String) query.getValue())) {
+					break;
+				}
+				index++;
+			}
+			Integer num = index;
+			// The selector receives null rather than -1 when the query matches no item.
+			if (index < 0) {
+				num = null;
+			}
+			boolean booleanValue2 = (Boolean) mutableState2.getValue();
+			boolean dismissInputsChanged = composer2.changed(mutableState2);
+			Object dismissValue = composer2.rememberedValue();
+			if (dismissInputsChanged || dismissValue == empty) {
+				dismissValue = new SelectionCallback(mutableState2, (byte) 3);
+				composer2.updateRememberedValue(dismissValue);
+			}
+			Callback dismissCallback = (Callback) dismissValue;
+			boolean clickInputsChanged = composer2.changed(mutableState2) | composer2.changedInstance(suggestions);
+			Object clickValue = composer2.rememberedValue();
+			if (clickInputsChanged || clickValue == empty) {
+				clickValue = new ItemClickHandler(suggestions, mutableState2, (byte) 4);
+				composer2.updateRememberedValue(clickValue);
+			}
+			UiSupport.optionSelector(optionsLabel, arrayList, num, booleanValue2, dismissCallback, (Callback) clickValue, (Boolean) expanded.getValue(), chips, composer2, 0);
+			// Closes the inner row node opened above.
+			composer2.end(true);
+			// The two branches use distinct group keys so switching compact mode replaces the icon
+			// box instead of reusing its slots.
+			if (!compact) {
+				composer2.startReplaceGroup(-620306854);
+				Modifier2 startPadding = PaddingModifier.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+				BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxAlignment, false);
+				int currentCompositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
+				ComposeApplier locals3 = composer2.currentLocals();
+				Modifier2 materialized3 = Checker.materializeModifier(composer2, startPadding);
+				ComposeNodeFactory.INSTANCE.getClass();
+				composer2.startReusableNode();
+				if (composer2.inserting) {
+					composer2.createNode(constructor);
+				} else {
+					composer2.useNode();
+				}
+				ComposeNodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
+				ComposeNodeUpdater.set(composer2, setLocals, locals3);
+				PathBuilderKt.updateKeyHash(currentCompositeKeyHash3, composer2, setCompositeKeyHash, composer2);
+				ComposeNodeUpdater.set(composer2, setModifier, materialized3);
+				LocaleSets.renderSlot(6, this.iconSlot, composer2, true, false);
+			} else {
+				composer2.startReplaceGroup(-620192495);
+				composer2.end(false);
+			}
+			// Closes the outer row node.
+			composer2.end(true);
+		} else {
+			// Reached when nothing read here changed and no recomposition was forced.
+			composer2.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

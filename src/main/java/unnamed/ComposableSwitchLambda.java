@@ -1,0 +1,449 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Wraps many small composable bodies in one class, picking the body by variant. Any variant above
+ * 28, or negative, runs the default body.
+ */
+public final class ComposableSwitchLambda implements SuspendFunction2 {
+    // Selects which composable body invoke runs.
+    public final byte variant;
+
+    public ComposableSwitchLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Case 0 returns whatever lambdaForKey gives back. Every other case returns the unit value
+     * after composing or skipping.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer2 composer = (Composer2) obj;
+                return MiscHelpers.lambdaForKey(composer, -2040533411, false);
+            }
+            case 1: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only if shouldExecute agrees, given bit 0 and whether the low two
+                // bits of the flags equal 2. Otherwise skipToGroupEnd must be called so the
+                // composer stays in step with its recorded groups.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                // Cases 3 to 6 compose nothing. They still have to skip the group when not
+                // executing, so that group bookkeeping matches.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The content is called with 0 as its flags argument.
+                    Previews.INSTANCE.content.invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The indicator colour is read from the current value of
+                    // LocalTextStyleKey.LOCAL, so it follows whatever style is in scope.
+                    CoroutineLauncher.indicator(0.0F, 0, 3, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String s = StringResources4.get((StringResources3) AppStrings.caption.getValue(), composer, 0);
+                    TextStyle2 style = ButtonStyle.current(null, composer, 3).titleSmall;
+                    // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
+                    // is 131066 rather than 131070 because the colour argument is supplied here.
+                    BasicText.text(s, null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.compose(AccessibilityHelper.icon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.compose(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconImage icon = AlignmentFactory.backIcon();
+                    long tint = Color2.ICON_TINT;
+                    // The fourth argument, 3504, is a flags value passed along unchanged, like
+                    // 3120 in the "More" icon cases.
+                    TextComposable.compose(icon, "Back", androidx.compose.foundation.layout.b.o(modifier, 20.0F), tint, composer, 3504, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                // Case 20 builds a column of notes and one entry per exposure mode. The node
+                // setters are read once and reused for every node.
+                ModifierChain setModifier = NodeKeys.setModifier;
+                ModifierChain setKeyHash = NodeKeys.setKeyHash;
+                ModifierChain setApplier = NodeKeys.setApplier;
+                ModifierChain setPolicy = NodeKeys.setPolicy;
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                HorizontalAlignmentBias horizontalAlignmentBias = Alignment.START;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The outer column is made scrollable with remembered state, so the scroll
+                    // position survives recomposition.
+                    Modifier2 scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
+                    ColumnMeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposeApplier applier = composer.getApplier();
+                    Modifier2 materialized = Checker.materialize(composer, scrolled);
+                    // Each node goes through this order: start a reusable node, create it when
+                    // inserting or reuse it otherwise, then set policy, applier, key hash and
+                    // modifier. The node's children follow, and its group is closed with
+                    // endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.e1);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters run on every pass, inserting or not, so a reused node picks up
+                    // the current measure policy and modifier.
+                    ComposeNodeUpdater.set(composer, setPolicy, pair);
+                    ComposeNodeUpdater.set(composer, setApplier, applier);
+                    ArrayListFactory.updateHash(hashCode, composer, setKeyHash, composer);
+                    ComposeNodeUpdater.set(composer, setModifier, materialized);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.modesTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    // The loop sits inside its own replaceable group, closed by endGroup(false)
+                    // once the loop ends. With that group the number of entries can vary between
+                    // compositions.
+                    composer.startReplaceableGroup(1314796662);
+                    // Each exposure mode gets a child column with 2.0 spacing, built in the same
+                    // node order as the outer column.
+                    for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
+                        ColumnMeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                        ComposeApplier applier2 = composer.getApplier();
+                        Modifier2 materialized2 = Checker.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.e1);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, setPolicy, pair2);
+                        ComposeNodeUpdater.set(composer, setApplier, applier2);
+                        ArrayListFactory.updateHash(hashCode2, composer, setKeyHash, composer);
+                        ComposeNodeUpdater.set(composer, setModifier, materialized2);
+                        BasicText.text(StringResources4.get(CameraControlsKt.labelOf(exposureMode), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
+                        StringResources3 durationFormat = (StringResources3) SubtitleStringResources.durationFormat.getValue();
+                        // Duration rounded to tenths of a second
+                        int tenths = (exposureMode.durationMs + 50) / 100;
+                        // The text is assembled by hand from the whole and tenth digits rather
+                        // than with a locale format, so the decimal point is always ".".
+                        String s = StringResources4.format(durationFormat, new Object[]{tenths / 10 + "." + tenths % 10 + " s"}, composer);
+                        String s2 = StringResources4.format((StringResources3) SubtitleStringResources.delayFormat.getValue(), new Object[]{StringFormatKt.concat(exposureMode.delayMs, " ms")}, composer);
+                        StringResources3 stringResources3 = (StringResources3) SubtitleStringResources.frequencyFormat.getValue();
+                        // Frequency rounded to tenths of a kHz
+                        int i = (exposureMode.frequencyHz + 50) / 100;
+                        int fraction = i % 10;
+                        int whole = i / 10;
+                        String frequency;
+                        // A zero fraction drops the decimal. For example, 48000 Hz gives 480 and
+                        // shows "48 kHz", not "48.0 kHz".
+                        if (fraction == 0) {
+                            frequency = StringFormatKt.concat(whole, " kHz");
+                        } else {
+                            frequency = whole + "." + fraction + " kHz";
+                        }
+                        // The duration, delay and frequency strings are joined with a middle dot
+                        // into one muted line.
+                        String summary = s + " \u00b7 " + s2 + " \u00b7 " + StringResources4.format(stringResources3, new Object[]{frequency}, composer);
+                        TextStyle2 style = ButtonStyle.current(null, composer, 3).bodySmall;
+                        BasicText.text(summary, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        // The description is chosen by ordinal and covers only ordinals 0 to 3. A
+                        // fifth mode would reach ExhaustiveWhen.fail, and if that returned, invoke
+                        // would return null.
+                        int ordinal = exposureMode.ordinal();
+                        StringResources3 stringResources32;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        ExhaustiveWhen.fail();
+                                        return null;
+                                    }
+                                    stringResources32 = (StringResources3) SubtitleStringResources.fourthModeDescription.getValue();
+                                } else {
+                                    stringResources32 = (StringResources3) SubtitleStringResources.thirdModeDescription.getValue();
+                                }
+                            } else {
+                                stringResources32 = (StringResources3) SubtitleStringResources.secondModeDescription.getValue();
+                            }
+                        } else {
+                            stringResources32 = (StringResources3) SubtitleStringResources.firstModeDescription.getValue();
+                        }
+                        BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                        // This closes the reusable node started for this mode's row.
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
+                    // This closes the outer column's node, after the four trailing notes.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The style is null and the mask is 262142, so default text styling applies
+                    // here.
+                    BasicText.text(StringResources4.get((StringResources3) ColorSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.composeLabeled(IconLoader.load((IconSet) IconSets.appIcon.getValue(), composer), "App Icon", null, 0L, composer, 56, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
+                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 130046);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) TypeDescriptors.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BasicText.text(StringResources4.get((StringResources3) ButtonSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String s = StringResources4.get((StringResources3) AppStrings.rowLabel.getValue(), composer, 0);
+                    TextStyle2 style = ButtonStyle.current(null, composer, 3).titleMedium;
+                    // The label takes weight 1 in its row. The 1 in the overflow-related position
+                    // and the distinct masks differ from the other text calls.
+                    BasicText.text(s, SizeModifiers.wrap(WeightModifiers.weight(modifier, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114684);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer2 composer = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The header icon is sized to 24.0 through the same layout helper that case 18
+                    // uses with 20.0.
+                    ClipKt.image(IconLoader.load((IconSet) IconSets.headerIcon.getValue(), composer), null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,588 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * One composable lambda class shared by many call sites; the byte chosen at construction picks
+ * which body runs.
+ */
+public final class ComposableSwitchLambda2 implements ThreeArgFunction {
+    public final byte index;
+
+    public ComposableSwitchLambda2(byte b) {
+        this.index = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Values 0 to 28 have their own case; any other value falls through to the default text
+        // body.
+        byte index = this.index;
+        NodeConstructor nodeConstructor = LayoutNode.e1;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean unchanged = false;
+        // Every case reads the same shape of arguments: a scope receiver, the composer, and the
+        // changed bit mask as an Integer.
+        switch (index) {
+            case 0:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    // Bits 0x11 equal to 16 mean the inputs are unchanged, so the body may be
+                    // skipped; for example changed = 16 skips and changed = 17 runs.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    // The low bit forces execution even when the inputs report no change.
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 384, 0, 262138);
+                    } else {
+                        // Skipping must still advance the composer past this group, or later
+                        // groups would be read at the wrong slot.
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    PanelScope scope = (PanelScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    // Same test as the other cases; unchanged is always false here, so this is
+                    // just the plain comparison.
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        // The 11 mask tells padding which sides take defaults, so only the 4.0 end
+                        // value is set explicitly.
+                        FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
+                                6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        VectorIcon icon = ComposeUtilKt.getDownloadIcon();
+                        LocalKey styleKey = LocalTextStyleKey.key;
+                        // Reading the tint through consume ties this body to later changes of the
+                        // style local.
+                        long tint = ((ResolvedStyle) composer.consume(styleKey)).colors.secondary;
+                        TextComposable.icon(icon, null, androidx.compose.foundation.layout.b.o(emptyModifier, 18.0F), tint, composer, 432, 0);
+                        // The 6.0 spacer sits between icon and label, so the call order here is
+                        // the visual order.
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
+                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
+                                64.0F);
+                        LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
+                        // The key hash, locals and modifier are captured before startNode so the
+                        // new or reused node gets the values for this position.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeApplier locals = composer.currentLocalMap();
+                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        ComposeNodeFactory.companion.getClass();
+                        composer.startNode();
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused and just updated.
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, NodeKeys.setMeasurePolicy, policy);
+                        ComposeNodeUpdater.set(composer, NodeKeys.setLocals, locals);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composer, NodeKeys.setKeyHash, keyHash);
+                        // Runs after the key hash is set so the node sees the current value.
+                        ComposeNodeUpdater.updateKeyHash(composer);
+                        ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
+                        BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
+                        // Must pair with startNode above, or the node tree and slot table fall out
+                        // of step.
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 7:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 8:
+                {
+                    WeightModifiers scope = (WeightModifiers) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    // With no content to draw, these cases only keep the group bookkeeping right
+                    // when skipped.
+                    if (!composer.shouldExecute(force, shouldRender)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 9:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 10:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
+                        // clickable.
+                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
+                        LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeApplier locals = composer.currentLocalMap();
+                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        ComposeNodeFactory.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, NodeKeys.setMeasurePolicy, policy);
+                        ComposeNodeUpdater.set(composer, NodeKeys.setLocals, locals);
+                        Integer keyHash = hashCode;
+                        ComposeNodeUpdater.set(composer, NodeKeys.setKeyHash, keyHash);
+                        ComposeNodeUpdater.updateKeyHash(composer);
+                        ComposeNodeUpdater.set(composer, NodeKeys.setModifier, materialized);
+                        ClickableModifier.draw(androidx.compose.foundation.layout.b.o(emptyModifier, 80.0F), composer, 6);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 11:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 13:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 14:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 15:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 16:
+                {
+                    WeightModifiers scope = (WeightModifiers) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (!composer.shouldExecute(force, shouldRender)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 17:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        // These cases pass 6, 0 and true where most others pass 0, 1 and false,
+                        // giving a different indicator setup.
+                        ProgressIndicatorLayout.render(6, 0, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 18:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 19:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(6, 0, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 20:
+                {
+                    GridScope scope = (GridScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 21:
+                {
+                    WeightModifiers scope = (WeightModifiers) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (!composer.shouldExecute(force, shouldRender)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 22:
+                {
+                    PanelScope scope = (PanelScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        PanelContent.render(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 23:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 24:
+                {
+                    PanelScope scope = (PanelScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        CameraControlsKt.zoomPresetsPanel(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 25:
+                {
+                    PanelScope scope = (PanelScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        CameraControlsKt.expandableSettingsPanel(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 26:
+                {
+                    PanelScope scope = (PanelScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        CameraControlsKt.manualControlsPanel(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 27:
+                {
+                    LazyScope scope = (LazyScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        ProgressIndicatorLayout.render(0, 1, composer, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 28:
+                {
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    // Also reached for any index above 28, so a new variant added without its own
+                    // case silently renders this label.
+                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
+                    ComposerApi composerApi = (ComposerApi) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer2 composer = (Composer2) composerApi;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

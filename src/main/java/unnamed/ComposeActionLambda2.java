@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composable restart lambda that calls MenuItem again with the captured arguments.
+ */
+public final class ComposeActionLambda2 implements SuspendFunction2 {
+
+    public final AlignmentHolder source;
+
+    public final String name;
+
+    public final long timestamp;
+
+    public final ResourceProvider callback;
+
+    public final short flags;
+
+    public ComposeActionLambda2(AlignmentHolder holder, String str, long value, ResourceProvider provider, int flag) {
+        this.source = holder;
+        this.name = str;
+        this.timestamp = value;
+        this.callback = provider;
+        this.flags = (short) flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+
+        // Bit 0 is forced on in the changed mask before the update, and the short cast keeps only
+        // the low 16 bits of the flags.
+        int changed = ChangedFlags.update(this.flags | 1);
+        RoomUi.MenuItem(this.source, this.name, this.timestamp, this.callback, composer, changed);
+
+        return UnitValue.INSTANCE;
+    }
+}

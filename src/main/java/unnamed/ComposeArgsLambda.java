@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Holds the arguments and forwards them, with the composer, to ArtworkUrls.renderItems when
+ * invoked.
+ */
+public final class ComposeArgsLambda implements SuspendFunction2 {
+    public final ItemPair2 state;
+    public final float minWidth;
+    public final float maxWidth;
+    public final long duration;
+    public final Callback sortOrder;
+    public final int flags;
+
+    public ComposeArgsLambda(
+            ItemPair2 state,
+            float minWidth,
+            float maxWidth,
+            long duration,
+            Callback sortOrder,
+            int flags
+    ) {
+        this.state = state;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.duration = duration;
+        this.sortOrder = sortOrder;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two) {
+        ComposeComposer composer = (ComposeComposer) one;
+        ((Integer) two).getClass();
+        float w1 = this.minWidth;
+        float w2 = this.maxWidth;
+        long js = this.duration;
+        Callback h = this.sortOrder;
+        int f1 = this.flags;
+        // The low bit is always forced on before interleaving: flags 6 becomes 7.
+        int f2 = 1 | f1;
+        int blendedColor320 = SharedUtils.interleaveBits(f2);
+        ArtworkUrls.renderItems(this.state, w1, w2, js, h, composer, blendedColor320);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1115 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * One composable lambda class serves four screens, and the byte variant picks which one invoke
+ * renders. Each constructor fixes the variant and the concrete types that the generic Object
+ * fields are cast back to, so a field must only be read as the type that its variant's constructor
+ * stored.
+ */
+public final class ComposeContent implements TriFunction {
+    /**
+     * The values are 0 for the top-level screen scaffold, 1 for the connection screen, 2 for the
+     * settings list drawn by renderContent, and 3 for the playlist row states. Any other value
+     * falls through to the default branch and is treated like 3.
+     */
+    public final byte variant;
+    /**
+     * For variant 0 this holds a MutableState2, for 1 and 2 a WindowInsetsHolder, and for 3 a
+     * DispatchedWorker used as the lazy list state.
+     */
+    public final Object modifier;
+    /**
+     * For variant 0 this holds a LocaleSource, for 1 and 2 a LayoutScope supplying content
+     * padding, and for 3 a LocalLibrary.
+     */
+    public final Object contentPadding;
+    /**
+     * For variant 0 this holds a PanelState, for 1 a SessionView, for 2 ServerSettings, and for 3
+     * a List.
+     */
+    public final Object connection;
+    public final DeepLinkHandler navigator;
+    public final MutableState2 statusState;
+    public final MutableState2 queryState;
+    public final MutableState2 errorState;
+    public final MutableState2 enabledState;
+    /**
+     * For variant 1 this holds a ModalState. For the others it holds a MutableState2, which in
+     * variant 2 contains a List of strings.
+     */
+    public final Object itemsState;
+
+    /**
+     * This builds the settings-list variant (2). Parameter names match field names, so each
+     * argument is stored straight into its same-named field.
+     */
+    public ComposeContent(WindowInsetsHolder modifier, LayoutScope contentPadding, DeepLinkHandler navigator,
+            ServerSettings connection, MutableState2 statusState, MutableState2 queryState, MutableState2 errorState,
+            MutableState2 enabledState, MutableState2 itemsState) {
+        this.variant = 2;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.navigator = navigator;
+        this.connection = connection;
+        this.statusState = statusState;
+        this.queryState = queryState;
+        this.errorState = errorState;
+        this.enabledState = enabledState;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * Renders the variant 2 screen: a themed background with a glow, a scrolling centered column
+     * of at most 560 wide holding a title row, a mode picker with an editable value, a toggle, and
+     * a list of entries with remove buttons, plus a scrollbar and a back button laid over it.
+     * Every startNode and startGroup here must be closed by a matching end, in the same order, or
+     * the composer's slot table falls out of step.
+     */
+    private final Object renderContent(Object o, Object o1, Object o2) {
+        RectShape rectangle = RectangleShapes.rectangle;
+        IconComposable setModifier = NodeKeys.setModifier;
+        IconComposable setKeyHash = NodeKeys.setKeyHash;
+        IconComposable setLocals = NodeKeys.setLocals;
+        IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        WindowInsetsHolder insets = (WindowInsetsHolder) this.modifier;
+        LayoutScope padding = (LayoutScope) this.contentPadding;
+        ServerSettings settings = (ServerSettings) this.connection;
+        MutableState items = (MutableState2) this.itemsState;
+        BoxScope2 scope = (BoxScope2) o;
+        Composer rawComposer = (Composer) o1;
+        int changedFlags = (Integer) o2;
+        BiasAlignment centerVertically = Alignments.centerVertically;
+        ColorKey topStart = Alignments.topStart;
+        // Bits 1 and 2 of the flags describe whether scope changed. When the caller left them at 0
+        // (unknown), they are set here: 4 means changed and 2 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((Composer2) rawComposer).changed(scope) ? 4 : 2;
+        }
+        // Masking with 0x13 keeps the force bit (1), the unchanged bit (2) and bit 16. A result of
+        // 18 means scope is known unchanged and bit 16 is set, so the body may be skipped. Any
+        // other combination runs it.
+        boolean shouldRun = (changedFlags & 0x13) != 18;
+        int skipBit = changedFlags & 1;
+        Composer2 composer = (Composer2) rawComposer;
+        if (composer.shouldExecute(skipBit, shouldRun)) {
+            // This caps the body width at 560. For example, a maxWidth of 800 gives 560, and a
+            // maxWidth of 400 gives 400.
+            float contentWidth = Math.min(scope.maxWidth(), 560.0F);
+            long background = TraceHelper.colors(composer).background;
+            long glowColor;
+            // Light backgrounds get a pale glow, dark ones a darkened primary.
+            if (ColorKt2.luminance(background) > 0.5F) {
+                // Each branch opens its own group with a distinct key, so that switching theme
+                // brightness replaces the group rather than reusing slots recorded by the other
+                // branch.
+                composer.startGroup(113198145);
+                // Mixes 85% of the way from primary toward white.
+                glowColor = ColorKt2.lerp(TraceHelper.colors(composer).primary, Color2.white, 0.85F);
+                composer.end(false);
+            } else {
+                composer.startGroup(113294059);
+                glowColor = ShapeFactory.darken(TraceHelper.colors(composer).primary, 0.3F);
+                composer.end(false);
+            }
+            Modifier2 baseModifier = scope.baseModifier();
+            Modifier2 rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
+            MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+            // Every node below repeats the same sequence: capture the key hash, locals and
+            // materialized modifier; then startNode; then create the node on first insertion or
+            // reuse the existing one; then set the measure policy, locals, key hash and modifier.
+            // A node must be fully set up before its children are emitted.
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier rootLocals = composer.currentLocals();
+            Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory nodeFactory = LayoutNode.e1;
+            // While inserting, a new LayoutNode is created. During recomposition the existing node
+            // is reused instead.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rootLocals);
+            NodeHashHelper.setKeyHash(rootHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
+            ModifierFactory boxScope = ModifierFactory.instance;
+            Modifier2 fillModifier = boxScope.fillParent();
+            // The two-stop glow gradient is filled in below, going from glowColor to background.
+            Color2[] glowColors = new Color2[2];
+            // This first child fills the parent with the solid background, underneath the glow.
+            BoxMeasurePolicy2.box(Backgrounds.background(fillModifier, background, rectangle), composer, 0);
+            ModifierCompanion companion = ModifierCompanion.companion;
+            // The glow area spans the full width at a height of 360. Its bottom 180 is covered by
+            // a fade toward the background, so the glow blends into the page.
+            Modifier2 glowArea = b.h(b.f(companion, 1.0F), 360.0F);
+            glowColors[0] = new Color2(glowColor);
+            glowColors[1] = new Color2(background);
+            // Passes 25 as the glow's radius parameter.
+            Modifier2 glowModifier = ShapeFactory.glow(glowArea, CollectionFactory.listOf(glowColors), 25.0F);
+            MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+            int glowHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier glowLocals = composer.currentLocals();
+            Modifier2 glowMaterialized = ModifierMaterializer.materialize(composer, glowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, glowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, glowLocals);
+            NodeHashHelper.setKeyHash(glowHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
+            BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(b.h(b.f(companion, 1.0F),
+                    180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
+            // This closes the glow node and then the root box node, before the scrolling column is
+            // emitted.
+            composer.end(true);
+            composer.end(true);
+            Layout2Scroll scrollState = ColorKt2.rememberScroll(composer);
+            // The column scrolls vertically and then applies the LayoutScope content padding. The
+            // same scrollState is later passed to the scrollbar, and the two stay in sync only
+            // because they share this state.
+            Modifier2 columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
+            HorizontalAlignmentBias centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+            NodeHashHelper.setKeyHash(columnHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
+            // The title row takes the full width, with top padding 8, a height of 48 and
+            // horizontal padding 24.
+            Modifier2 headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
+                    0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
+            RowMeasurePolicy headerPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier headerLocals = composer.currentLocals();
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, headerLocals);
+            NodeHashHelper.setKeyHash(headerHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
+            // The 48-wide spacers on both sides offset the title by the same width as the back
+            // button that is overlaid at top start, so the title stays visually centered.
+            Collections2.spacer(composer, b.s(companion, 48.0F));
+            String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
+            TextStyleSpec headlineStyle = ButtonStyle.typography(null, composer, 3).headline;
+            long titleColor = TraceHelper.colors(composer).onBackground;
+            // A weight of 1 with fill lets the title take all the width left between the two
+            // spacers.
+            BasicText.text(title, new SizeFlagElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
+                    130040);
+            Collections2.spacer(composer, b.s(companion, 48.0F));
+            composer.end(true);
+            // The body column is contentWidth wide, with padding of 24 on the left, 12 on top, 24
+            // on the right and 28 at the bottom. Its children are spaced 26 apart.
+            Modifier2 bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
+            PaddingValues3 bodySpacing = new PaddingValues3(26.0F, true, new Preconditions((byte) 0));
+            HorizontalAlignmentBias start = Alignments.start;
+            ColumnMeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier bodyLocals = composer.currentLocals();
+            Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
+            NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
+            ColumnMeasurePolicy modePolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            int modeHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier modeLocals = composer.currentLocals();
+            Modifier2 modeMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, modePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, modeLocals);
+            NodeHashHelper.setKeyHash(modeHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, modeMaterialized);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.optionsHeader.getValue(), composer, 0), composer, 0);
+            String defaultTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.defaultOptionTitle.getValue(), composer, 0);
+            String defaultSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.defaultOptionSubtitle.getValue(), composer, 0);
+            MutableState status = statusState;
+            // statusState holds a Boolean, and the two option rows are mutually exclusive: the
+            // default row is selected exactly when status is false.
+            boolean defaultSelected = !(Boolean) status.getValue();
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object defaultAction = composer.rememberedValue();
+            EmptyContent empty = ComposerEmpty.empty;
+            // Each callback is remembered and rebuilt only when one of the values it captures has
+            // changed. The empty sentinel marks the first composition, when no value has been
+            // remembered yet.
+            if (settingsChanged || defaultAction == empty) {
+                defaultAction = new ToggleAction(settings, (byte) 5);
+                composer.updateRememberedValue(defaultAction);
+            }
+            SurfaceShapes.optionRow(defaultTitle, defaultSubtitle, defaultSelected, (ResourceProvider) defaultAction, composer, 0);
+            String customTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.customOptionTitle.getValue(), composer, 0);
+            String customSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.customOptionSubtitle.getValue(), composer, 0);
+            boolean customSelected = (Boolean) status.getValue();
+            // changed and changedInstance are combined with a non-short-circuit OR so that both
+            // are always called. Each call consumes a changed-tracking slot, so skipping one would
+            // shift the slots for the calls that follow.
+            boolean customChanged = composer.changed(status) | composer.changedInstance(settings);
+            MutableState2 query = this.queryState;
+            boolean customInputsChanged = customChanged | composer.changed(query);
+            Object customAction = composer.rememberedValue();
+            if (customInputsChanged || customAction == empty) {
+                customAction = new StateAction(settings, status, query, (byte) 23);
+                composer.updateRememberedValue(customAction);
+            }
+            SurfaceShapes.optionRow(customTitle, customSubtitle, customSelected, (ResourceProvider) customAction, composer, 0);
+            String queryValue = (String) query.getValue();
+            // Copies bodyLarge with only the color replaced by onBackground. The final argument is
+            // a bit mask that marks which parameters take their default values.
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            SolidBrush cursorBrush = new SolidBrush(TraceHelper.colors(composer).primary);
+            // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
+            // secondary color at 0.2 alpha.
+            Modifier2 fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
+                    50.0F), CornerShapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(14.0F));
+            boolean queryChanged = composer.changed(query);
+            Object onQueryChange = composer.rememberedValue();
+            if (queryChanged || onQueryChange == empty) {
+                onQueryChange = new ValueSetter(query, (byte) 13);
+                composer.updateRememberedValue(onQueryChange);
+            }
+            TextFields.outlinedField(queryValue, (ValueCallback) onQueryChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                    ComposeUtilKt.rememberMemoizedState(-2018298875, new ContentBuilder(query, (byte) 18), composer), composer, 100663296, 196608, 16088);
+            // The save button only shows while the entered value differs from the stored one.
+            if (!Equality.same((String) query.getValue(), (String) errorState.getValue())) {
+                // The group keys differ between the shown and hidden branches, so the button's
+                // slots are dropped cleanly when the two values become equal.
+                composer.startGroup(-94833816);
+                String saveLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.saveLabel.getValue(), composer, 0);
+                boolean saveChanged = composer.changedInstance(settings) | composer.changed(query);
+                Object saveAction = composer.rememberedValue();
+                if (saveChanged || saveAction == empty) {
+                    saveAction = new TextChangeHandler(settings, query, (byte) 24);
+                    composer.updateRememberedValue(saveAction);
+                }
+                SurfaceShapes.actionButton(saveLabel, (ResourceProvider) saveAction, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startGroup(-94693510);
+                composer.end(false);
+            }
+            // This closes the mode-picker column that was started above.
+            composer.end(true);
+            SurfaceShapes.divider(0, composer);
+            ColumnMeasurePolicy togglePolicy = ColorPairs.columnPolicy(new PaddingValues3(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            int toggleHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier toggleLocals = composer.currentLocals();
+            Modifier2 toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, togglePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, toggleLocals);
+            NodeHashHelper.setKeyHash(toggleHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, toggleMaterialized);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.toggleHeader.getValue(), composer, 0), composer, 0);
+            String toggleTitle = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleTitle.getValue(), composer, 0);
+            String toggleSubtitle = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleSubtitle.getValue(), composer, 0);
+            // enabledState holds a Boolean that drives the switch position.
+            boolean toggleChecked = (Boolean) enabledState.getValue();
+            boolean toggleChanged = composer.changedInstance(settings);
+            Object onToggle = composer.rememberedValue();
+            if (toggleChanged || onToggle == empty) {
+                onToggle = new TaggedInvoker(settings, (byte) 9);
+                composer.updateRememberedValue(onToggle);
+            }
+            SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
+            composer.end(true);
+            SurfaceShapes.divider(0, composer);
+            ColumnMeasurePolicy listPolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            int listHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier listLocals = composer.currentLocals();
+            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, listPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, listLocals);
+            NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
+            Modifier2 listHeaderModifier = b.f(companion, 1.0F);
+            RowMeasurePolicy listHeaderPolicy = ParentMods.rowPolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
+            int listHeaderHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeApplier listHeaderLocals = composer.currentLocals();
+            Modifier2 listHeaderMaterialized = ModifierMaterializer.materialize(composer, listHeaderModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, listHeaderPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, listHeaderLocals);
+            NodeHashHelper.setKeyHash(listHeaderHash, composer, setKeyHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, listHeaderMaterialized);
+            SurfaceShapes.sectionHeader(StringResources4.stringResource((NamedSetException) DescriptorTable.listHeader.getValue(), composer, 0), composer, 0);
+            // The count shows the size of the List held in itemsState, for example "3" for three
+            // entries.
+            String countText = String.valueOf(((List) items.getValue()).size());
+            TextStyleSpec countStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+            BasicText.text(countText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            // An empty list shows a message in place of rows, so at least one child always follows
+            // the list header.
+            if (((List) items.getValue()).isEmpty()) {
+                composer.startGroup(-1539581228);
+                String emptyText = StringResources4.stringResource((NamedSetException) DescriptorTable.emptyListMessage.getValue(), composer, 0);
+                TextStyleSpec emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+                BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
+                        131066);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1539271600);
+                // The rows are emitted positionally and no key is given per entry. The remove
+                // callback, however, is rebuilt whenever its entry string differs from the one
+                // remembered at that position.
+                for (String entry : (List<String>) items.getValue()) {
+                    RowMeasurePolicy entryPolicy = ParentMods.rowPolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+                    int entryHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeApplier entryLocals = composer.currentLocals();
+                    Modifier2 entryMaterialized = ModifierMaterializer.materialize(composer, companion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, entryPolicy);
+                    ComposeNodeUpdater.set(composer, setLocals, entryLocals);
+                    NodeHashHelper.setKeyHash(entryHash, composer, setKeyHash, composer);
+                    ComposeNodeUpdater.set(composer, setModifier, entryMaterialized);
+                    // The avatar is a 40-size circle whose fill is the secondary color at 0.4
+                    // alpha.
+                    Modifier2 avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), CornerShapes.circle);
+                    LocalKey styleKey = LocalTextStyleKey.local;
+                    Modifier2 avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+                    MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
+                    int avatarHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeApplier avatarLocals = composer.currentLocals();
+                    Modifier2 avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
+                    ComposeNodeUpdater.set(composer, setLocals, avatarLocals);
+                    NodeHashHelper.setKeyHash(avatarHash, composer, setKeyHash, composer);
+                    ComposeNodeUpdater.set(composer, setModifier, avatarMaterialized);
+                    // The avatar letter is the first character of the trimmed entry, upper-cased
+                    // with Locale.ROOT so the result does not depend on the device locale. An
+                    // empty or all-blank entry shows "?".
+                    Character firstChar = TextHelpers.firstCharOrNull(TextHelpers.trimmed(entry).toString());
+                    String initial;
+                    if (firstChar != null) {
+                        String letter = String.valueOf(firstChar.charValue());
+                        initial = letter.toUpperCase(Locale.ROOT);
+                    } else {
+                        initial = "?";
+                    }
+                    TextStyleSpec initialStyle = ButtonStyle.typography(null, composer, 3).titleMedium;
+                    BasicText.text(initial, null, ((ResolvedStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
+                            composer, 0, 0, 131066);
+                    composer.end(true);
+                    TextStyleSpec entryStyle = ButtonStyle.typography(null, composer, 3).bodyLarge;
+                    long entryColor = ((ResolvedStyle) composer.consume(styleKey)).colors.onBackground;
+                    // Passes a weight of 1 so the entry text takes the remaining row width,
+                    // leaving the avatar and button at their own sizes. It is limited to 1 line
+                    // with overflow mode 2.
+                    BasicText.text(entry, new SizeFlagElement(1.0F, true), entryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, entryStyle, composer,
+                            0, 24960, 110584);
+                    String removeLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.removeLabel.getValue(), composer, 0);
+                    // The remove callback is remembered per row and captures the entry string, so
+                    // it must be rebuilt when the entry at this position changes.
+                    boolean removeChanged = composer.changedInstance(settings) | composer.changed(entry);
+                    Object removeAction = composer.rememberedValue();
+                    if (removeChanged || removeAction == empty) {
+                        removeAction = new TextChangeHandler(settings, entry, (byte) 25);
+                        composer.updateRememberedValue(removeAction);
+                    }
+                    SurfaceShapes.actionButton(removeLabel, (ResourceProvider) removeAction, composer, 0);
+                    composer.end(true);
+                }
+                composer.end(false);
+            }
+            // The ends below close, in order, the list column, the body column and the scrolling
+            // column. The root box is then closed after the progress call.
+            composer.end(true);
+            ProgressIndicatorLayout.finish(0, 1, composer, false);
+            composer.end(true);
+            composer.end(true);
+            // The scrollbar starts at the same top padding as the content and stops 80 above the
+            // bottom.
+            Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
+            AlignmentHolder backIcon = AlignmentFactory.create();
+            long buttonColor = ((ResolvedStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
+            Shape buttonShape = CornerShapes.rounded(24.0F);
+            Modifier2 alignedModifier = scope.align(companion, topStart);
+            WeakHashMap cache = CacheHolder.cache;
+            // The back button is placed at top start inside the safe-drawing insets, offset 12
+            // from the left and 8 from the top, with a size of 48. This matches the 48 spacers in
+            // the title row.
+            Modifier2 buttonModifier = b.o(PaddingModifier.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+                    48.0F);
+            DeepLinkHandler handler = navigator;
+            boolean handlerChanged = composer.changedInstance(handler);
+            Object onBack = composer.rememberedValue();
+            if (handlerChanged || onBack == empty) {
+                onBack = new ClickHandler(handler, (byte) 23);
+                composer.updateRememberedValue(onBack);
+            }
+            ClickHandler2.iconButton(insets, backIcon, buttonModifier, buttonShape, buttonColor, false, null, (ResourceProvider) onBack, composer, 0, 96);
+        } else {
+            // When the inputs are unchanged and skipping is allowed, the whole group is skipped,
+            // and the previously emitted nodes are kept as they are.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.value;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        byte variant = this.variant;
+        ModifierFactory boxScope = ModifierFactory.instance;
+        MutableState2 error = this.errorState;
+        MutableState2 query = this.queryState;
+        MutableState2 status = this.statusState;
+        EmptyContent empty = ComposerEmpty.empty;
+        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        UnitValue unit = UnitValue.value;
+        Object itemsValue = this.itemsState;
+        Object connectionValue = this.connection;
+        Object paddingValue = this.contentPadding;
+        Object modifierValue = this.modifier;
+        switch (variant) {
+            case 0:
+                {
+                    LocaleSource localeSource = (LocaleSource) paddingValue;
+                    MutableState2 itemState = (MutableState2) itemsValue;
+                    PanelState panelState = (PanelState) connectionValue;
+                    MutableState2 modifierState = (MutableState2) modifierValue;
+                    // For variant 0, the first argument is a Boolean visibility flag. When it is
+                    // false, the branch emits only an empty group.
+                    boolean visible = (Boolean) o;
+                    Composer rawComposer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if ((flags & 6) == 0) {
+                        // changedFlag is used here because the parameter is a primitive boolean
+                        // and not an object.
+                        flags |= ((Composer2) rawComposer).changedFlag(visible) ? 4 : 2;
+                    }
+                    boolean shouldRun = (flags & 0x13) != 18;
+                    Composer2 composer = (Composer2) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        if (visible) {
+                            composer.startGroup(81704135);
+                            Modifier2 screen = Backgrounds.background(b.c, ThemeColors.screenBackground, RectangleShapes.rectangle);
+                            MeasurePolicy screenPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
+                            int screenHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier screenLocals = composer.currentLocals();
+                            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screen);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, NodeKeys.setMeasurePolicy, screenPolicy);
+                            ComposeNodeUpdater.set(composer, NodeKeys.setLocals, screenLocals);
+                            Integer screenHashValue = screenHash;
+                            ComposeNodeUpdater.set(composer, NodeKeys.setKeyHash, screenHashValue);
+                            ComposeNodeUpdater.updateKeyHash(composer);
+                            ComposeNodeUpdater.set(composer, NodeKeys.setModifier, screenMaterialized);
+                            ModifierCompanion companion = ModifierCompanion.companion;
+                            // A 64-high strip at the bottom fades toward black.
+                            Modifier2 bottomShade = boxScope.align(b.h(b.f(companion,
+                                    1.0F), 64.0F), Alignments.bottomCenter);
+                            long black = Color2.black;
+                            BoxMeasurePolicy2.box(Backgrounds.brushBackground(bottomShade, ShapeFactory.fadeBrush(black)), composer, 0);
+                            // The top bar has a gradient from black to transparent black behind
+                            // it, horizontal padding 12, and full width.
+                            Modifier2 topBar = b.f(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, Alignments.topCenter),
+                                    ShapeFactory.verticalGradient(black, Color2.copy(black, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F, 124)),
+                                    12.0F, 0.0F, 2), 1.0F);
+                            ScrollHolder scrollHolder = new ScrollHolder();
+                            // The bar colors are taken from the current value with the second end
+                            // made transparent.
+                            Range2 barColors = Range2.of(RangeProvider.current(composer), Color2.transparent);
+                            DeepLinkHandler handler = navigator;
+                            // Each slot lambda is memoized under a fixed key so that recomposition
+                            // keeps the same lambda instance. These keys must stay unique within
+                            // this group.
+                            ScaffoldLayout.scaffold(ComposeUtilKt.rememberMemoizedState(-584669821, new ScreenSlot(status, (byte) 9), composer), topBar,
+                                    ComposeUtilKt.rememberMemoizedState(-33425983, new SwitchedComposable(handler, (byte) 6), composer),
+                                    ComposeUtilKt.rememberMemoizedState(-1811605704, new ContentBuilder(query, (byte) 12), composer), 0.0F, scrollHolder, barColors, null, composer, 3462, 400);
+                            ShapeFactory.overlay(ComposeUtilKt.rememberMemoizedState(399335478, new TimerButtonAction(localeSource, error, (byte) 2), composer), composer, 6);
+                            ShapeFactory.overlay(ComposeUtilKt.rememberMemoizedState(1687172141, new NavigationBuilder(this.enabledState, itemState, panelState, localeSource, modifierState, handler, (byte) 2), composer), composer, 6);
+                            composer.end(true);
+                            // The first end closes the screen box node and the second closes the
+                            // visible group.
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(107402236);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // For variant 1, itemsState is a ModalState and connection is a SessionView.
+                    // The status field holds a ConnectionInfo in this variant, not a Boolean.
+                    ModalState modalState = (ModalState) itemsValue;
+                    WindowInsetsHolder insets = (WindowInsetsHolder) modifierValue;
+                    LayoutScope scopePadding = (LayoutScope) paddingValue;
+                    SessionView session = (SessionView) connectionValue;
+                    BoxScope2 scope = (BoxScope2) o;
+                    Composer rawComposer = (Composer) o1;
+                    int changedFlags = (Integer) o2;
+                    float topSpacing = RoomUi.topSpacing;
+                    HorizontalAlignmentBias start = Alignments.start;
+                    // Same flag rule as above: if bits 1 and 2 are unset, 4 is set when scope
+                    // changed and 2 when it did not.
+                    int flags = (changedFlags & 6) == 0 ? changedFlags | (((Composer2) rawComposer).changed(scope) ? 4 : 2) : changedFlags;
+                    boolean shouldRun = (flags & 0x13) != 18;
+                    int skipBit = flags & 1;
+                    MutableState errorValue = error;
+                    Composer2 composer = (Composer2) rawComposer;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        // Wide layouts (at least 900) split into two scrollable panes.
+                        int wide = FloatCompare.compare(scope.maxWidth(), 900.0F) >= 0 ? 1 : 0;
+                        // The dismiss handler captures both the status state and the modal, so it
+                        // is rebuilt when either one changes.
+                        boolean dismissChanged = composer.changed(status) | composer.changedInstance(modalState);
+                        Object dismissAction = composer.rememberedValue();
+                        if (dismissChanged || dismissAction == empty) {
+                            dismissAction = new TextChangeHandler(status, modalState, (byte) 22);
+                            composer.updateRememberedValue(dismissAction);
+                        }
+                        ResourceProvider onDismiss = (ResourceProvider) dismissAction;
+                        String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
+                        // The title handler captures the resolved title string, so it is rebuilt
+                        // when the string resource changes, for example after a locale change.
+                        boolean titleChanged = composer.changed(status) | composer.changed(title);
+                        Object titleAction = composer.rememberedValue();
+                        if (titleChanged || titleAction == empty) {
+                            titleAction = new QueryChangeHandler(status, title);
+                            composer.updateRememberedValue(titleAction);
+                        }
+                        ResourceProvider onTitle = (ResourceProvider) titleAction;
+                        DeepLinkHandler handler = navigator;
+                        boolean handlerChanged = composer.changedInstance(handler);
+                        MutableState queryValueState = query;
+                        Object navigateAction = composer.rememberedValue();
+                        if (handlerChanged || navigateAction == empty) {
+                            navigateAction = new ClickHandler(handler, (byte) 21);
+                            composer.updateRememberedValue(navigateAction);
+                        }
+                        ResourceProvider onNavigate = (ResourceProvider) navigateAction;
+                        LocalKey styleKey = LocalTextStyleKey.local;
+                        long background = ((ResolvedStyle) composer.consume(styleKey)).colors.background;
+                        long glowColor;
+                        if (ColorKt2.luminance(background) > 0.5F) {
+                            composer.startGroup(-2100901794);
+                            glowColor = ColorKt2.lerp(((ResolvedStyle) composer.consume(styleKey)).colors.primary, Color2.white, 0.85F);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-2100805880);
+                            glowColor = ShapeFactory.darken(((ResolvedStyle) composer.consume(styleKey)).colors.primary, 0.3F);
+                            composer.end(false);
+                        }
+                        Modifier2 baseModifier = scope.baseModifier();
+                        Modifier2 rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
+                        ColorKey topStart = Alignments.topStart;
+                        MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+                        int rootHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeApplier rootLocals = composer.currentLocals();
+                        Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+                        IconComposable setLocals = NodeKeys.setLocals;
+                        ComposeNodeUpdater.set(composer, setLocals, rootLocals);
+                        Integer rootHashValue = rootHash;
+                        IconComposable setKeyHash = NodeKeys.setKeyHash;
+                        ComposeNodeUpdater.set(composer, setKeyHash, rootHashValue);
+                        // This variant writes the key hash through set and then updateKeyHash. The
+                        // variant 2 path uses the NodeHashHelper shortcut for the same step.
+                        ComposeNodeUpdater.updateKeyHash(composer);
+                        IconComposable setModifier = NodeKeys.setModifier;
+                        ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
+                        BoxMeasurePolicy2.box(Backgrounds.background(boxScope.fillParent(), background, RectangleShapes.rectangle), composer, 0);
+                        ModifierCompanion companion = ModifierCompanion.companion;
+                        Modifier2 glowModifier = ShapeFactory.glow(b.h(b.f(companion,
+                                1.0F), 360.0F), CollectionFactory.listOf(new Color2[]{new Color2(glowColor), new Color2(background)}), 25.0F);
+                        MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+                        int glowHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeApplier glowLocals = composer.currentLocals();
+                        Modifier2 glowMaterialized = ModifierMaterializer.materialize(composer, glowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, glowPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, glowLocals);
+                        NodeHashHelper.setKeyHash(glowHash, composer, setKeyHash, composer);
+                        ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
+                        BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(b.h(b.f(companion,
+                                1.0F), 180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
+                        composer.end(true);
+                        composer.end(true);
+                        MutableState2 enabled = this.enabledState;
+                        ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
+                        // The two layouts open groups with different keys, so switching width
+                        // discards the other layout's slots instead of reusing them.
+                        if (wide != 0) {
+                            composer.startGroup(-2099458434);
+                            FillElement fillMax = b.c;
+                            Modifier2 rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
+                            RowMeasurePolicy rowPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
+                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier rowLocals = composer.currentLocals();
+                            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+                            NodeHashHelper.setKeyHash(rowHash, composer, setKeyHash, composer);
+                            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
+                            Layout2Scroll leftScroll = ColorKt2.rememberScroll(composer);
+                            // The pane weights are 0.42 and 0.58, which sum to 1. The left pane
+                            // therefore gets 42% of the row width, for example 420 of a row 1000
+                            // wide.
+                            float leftWeight = 0.42F;
+                            // Weights must be greater than zero. The checks and the clamp to
+                            // Float.MAX_VALUE below mirror the rules of the weight modifier.
+                            if (!(0.42F > 0.0)) {
+                                Checks.requireFailed("invalid weight; must be greater than zero");
+                            }
+                            Modifier2 leftPane = b.c(new SizeFlagElement(0.42F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : leftWeight, true), 1.0F);
+                            MeasurePolicy leftPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+                            int leftPaneHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier leftPaneLocals = composer.currentLocals();
+                            Modifier2 leftPaneMaterialized = ModifierMaterializer.materialize(composer, leftPane);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, leftPanePolicy);
+                            ComposeNodeUpdater.set(composer, setLocals, leftPaneLocals);
+                            NodeHashHelper.setKeyHash(leftPaneHash, composer, setKeyHash, composer);
+                            ComposeNodeUpdater.set(composer, setModifier, leftPaneMaterialized);
+                            // The left column has padding of 24 on the left, 14 on top, 28 on the
+                            // right and 24 at the bottom, with children spaced 24 apart.
+                            Modifier2 leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
+                            ColumnMeasurePolicy leftPolicy = ColorPairs.columnPolicy(new PaddingValues3(24.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            int leftHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier leftLocals = composer.currentLocals();
+                            Modifier2 leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, leftPolicy);
+                            ComposeNodeUpdater.set(composer, setLocals, leftLocals);
+                            NodeHashHelper.setKeyHash(leftHash, composer, setKeyHash, composer);
+                            ComposeNodeUpdater.set(composer, setModifier, leftMaterialized);
+                            Collections2.spacer(composer, b.h(companion, topSpacing));
+                            RoomUi.statusBadge(((ConnectionInfo) status.getValue()).isActive(), composer, 0);
+                            ConnectionStatus connectionStatus = ((ConnectionInfo) status.getValue()).status;
+                            boolean connectChanged = composer.changedInstance(session);
+                            Object connectAction = composer.rememberedValue();
+                            if (connectChanged || connectAction == empty) {
+                                // Bound references to SessionView.connect and disconnect are
+                                // remembered and rebuilt only when the session instance changes.
+                                connectAction = new MethodRef(0, session, SessionView.class, "connect", "connect()V", 0, (byte) 18);
+                                composer.updateRememberedValue(connectAction);
+                            }
+                            ResourceProvider onConnect = (ResourceProvider) (FunctionRef) connectAction;
+                            boolean disconnectChanged = composer.changedInstance(session);
+                            Object disconnectAction = composer.rememberedValue();
+                            if (disconnectChanged || disconnectAction == empty) {
+                                disconnectAction = new MethodRef(0, session, SessionView.class, "disconnect", "disconnect()V", 0, (byte) 19);
+                                composer.updateRememberedValue(disconnectAction);
+                            }
+                            RoomUi.connectionControls(connectionStatus, onConnect, (ResourceProvider) (FunctionRef) disconnectAction, composer, 0);
+                            // The status actions are shown only while the ConnectionInfo is
+                            // active. The flag value 1572870 is the packed changed-flags argument.
+                            UiHelpers.visibleInColumn(columnScope, ((ConnectionInfo) status.getValue()).isActive(), null, null, null, null,
+                                    ComposeUtilKt.rememberMemoizedState(1026439228, new StatusActions(onDismiss, onTitle, status, (byte) 0), composer), composer, 1572870, 30);
+                            composer.end(true);
+                            // This scrollbar is attached to leftScroll, so it must stay paired
+                            // with the left column's verticalScroll.
+                            Layout2.scrollbar(leftScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            composer.end(true);
+                            Layout2Scroll rightScroll = ColorKt2.rememberScroll(composer);
+                            if (!(0.58F > 0.0)) {
+                                Checks.requireFailed("invalid weight; must be greater than zero");
+                            }
+                            Modifier2 rightPane = b.c(new SizeFlagElement(0.58F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : 0.58F, true), 1.0F);
+                            MeasurePolicy rightPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
+                            int rightPaneHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier rightPaneLocals = composer.currentLocals();
+                            Modifier2 rightPaneMaterialized = ModifierMaterializer.materialize(composer, rightPane);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, rightPanePolicy);
+                            ComposeNodeUpdater.set(composer, setLocals, rightPaneLocals);
+                            NodeHashHelper.setKeyHash(rightPaneHash, composer, setKeyHash, composer);
+                            ComposeNodeUpdater.set(composer, setModifier, rightPaneMaterialized);
+                            // The right column's padding sets left to 4, top to 30 and right to
+                            // 40. It applies IME padding so the keyboard does not cover the
+                            // fields.
+                            Modifier2 rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
+                            ColumnMeasurePolicy rightPolicy = ColorPairs.columnPolicy(new PaddingValues3(16.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            int rightHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier rightLocals = composer.currentLocals();
+                            Modifier2 rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, rightPolicy);
+                            ComposeNodeUpdater.set(composer, setLocals, rightLocals);
+                            NodeHashHelper.setKeyHash(rightHash, composer, setKeyHash, composer);
+                            ComposeNodeUpdater.set(composer, setModifier, rightMaterialized);
+                            ConnectionInfo info = (ConnectionInfo) status.getValue();
+                            String queryText = (String) queryValueState.getValue();
+                            String errorText = (String) errorValue.getValue();
+                            // The enable setter captures only enabledState, which never changes
+                            // for this instance, so it is created once and never rebuilt.
+                            Object enableAction = composer.rememberedValue();
+                            if (enableAction == empty) {
+                                enableAction = new ValueSetter(enabled, (byte) 11);
+                                composer.updateRememberedValue(enableAction);
+                            }
+                            RoomUi.settingsPanel(info, queryText, errorText, session, (ValueCallback) enableAction, onNavigate, composer, 229382);
+                            composer.end(true);
+                            Layout2.scrollbar(rightScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            // Closes the right column node, the right pane node and the row node,
+                            // then ends the wide-layout group.
+                            GroupEnds.endGroups(composer, true, true, false);
+                        } else {
+                            composer.startGroup(-2096930880);
+                            Layout2Scroll scroll = ColorKt2.rememberScroll(composer);
+                            // The narrow layout is a single column with scroll, content padding,
+                            // symmetric padding of 24 by 14, and IME padding.
+                            Modifier2 columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
+                                    scopePadding), 24.0F, 14.0F));
+                            ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(new PaddingValues3(20.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            int columnHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier columnLocals = composer.currentLocals();
+                            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+                            NodeHashHelper.setKeyHash(columnHash, composer, setKeyHash, composer);
+                            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
+                            Collections2.spacer(composer, b.h(companion, topSpacing));
+                            RoomUi.statusBadge(((ConnectionInfo) status.getValue()).isActive(), composer, 0);
+                            ConnectionStatus connectionStatus = ((ConnectionInfo) status.getValue()).status;
+                            boolean connectChanged = composer.changedInstance(session);
+                            Object connectAction = composer.rememberedValue();
+                            if (connectChanged || connectAction == empty) {
+                                connectAction = new MethodRef(0, session, SessionView.class, "connect", "connect()V", 0, (byte) 20);
+                                composer.updateRememberedValue(connectAction);
+                            }
+                            ResourceProvider onConnect = (ResourceProvider) (FunctionRef) connectAction;
+                            boolean disconnectChanged = composer.changedInstance(session);
+                            Object disconnectAction = composer.rememberedValue();
+                            if (disconnectChanged || disconnectAction == empty) {
+                                disconnectAction = new MethodRef(0, session, SessionView.class, "disconnect", "disconnect()V", 0, (byte) 21);
+                                composer.updateRememberedValue(disconnectAction);
+                            }
+                            RoomUi.connectionControls(connectionStatus, onConnect, (ResourceProvider) (FunctionRef) disconnectAction, composer, 0);
+                            UiHelpers.visibleInColumn(columnScope, ((ConnectionInfo) status.getValue()).isActive(), null, null, null, null,
+                                    ComposeUtilKt.rememberMemoizedState(-158791845, new StatusActions(onDismiss, onTitle, status, (byte) 1), composer), composer, 1572870, 30);
+                            ConnectionInfo info = (ConnectionInfo) status.getValue();
+                            String queryText = (String) queryValueState.getValue();
+                            String errorText = (String) errorValue.getValue();
+                            Object enableAction = composer.rememberedValue();
+                            if (enableAction == empty) {
+                                enableAction = new ValueSetter(enabled, (byte) 12);
+                                composer.updateRememberedValue(enableAction);
+                            }
+                            RoomUi.settingsPanel(info, queryText, errorText, session, (ValueCallback) enableAction, onNavigate, composer, 229382);
+                            composer.end(true);
+                            // In the narrow layout the scrollbar starts at the content's top
+                            // padding, because this column applies the scope padding itself.
+                            Layout2.scrollbar(scroll, PaddingModifier.paddingDefaulted(companion, 0.0F, scopePadding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
+                            composer.end(false);
+                        }
+                        boolean backChanged = composer.changedInstance(handler);
+                        Object backAction = composer.rememberedValue();
+                        if (backChanged || backAction == empty) {
+                            backAction = new ClickHandler(handler, (byte) 22);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        // Passes along only the changed bits for scope (mask 0xe), so the back
+                        // button can skip when scope is stable.
+                        RoomUi.backButton(scope, insets, (ResourceProvider) backAction, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                return renderContent(o, o1, o2);
+            default:
+                {
+                    // For variant 3, modifier is the lazy list state, contentPadding is a
+                    // LocalLibrary, and connection is a List. The three states hold, in turn, the
+                    // sheet flag (errorState as a Boolean) and the selected Track (queryState).
+                    DispatchedWorker listState = (DispatchedWorker) modifierValue;
+                    LocalLibrary library = (LocalLibrary) paddingValue;
+                    List list = (List) connectionValue;
+                    MutableState itemVisible = (MutableState2) itemsValue;
+                    RowState rowState = (RowState) o;
+                    Composer rawComposer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if ((flags & 6) == 0) {
+                        // Bit 8 marks that the argument must be compared by instance. Otherwise it
+                        // is compared with changed, which compares by equals.
+                        flags |= ((flags & 8) == 0 ? ((Composer2) rawComposer).changed(rowState) : ((Composer2) rawComposer).changedInstance(rowState)) ? 4 : 2;
+                    }
+                    boolean shouldRun = (flags & 0x13) != 18;
+                    int skipBit = flags & 1;
+                    Composer2 composer = (Composer2) rawComposer;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        boolean loaded = rowState instanceof LoadedState;
+                        DeepLinkHandler handler = navigator;
+                        if (loaded) {
+                            composer.startGroup(1507651883);
+                            LoadedState loadedState = (LoadedState) rowState;
+                            PlaylistSnapshot snapshot = loadedState.snapshot;
+                            String name = loadedState.name;
+                            ModifierCompanion companion = ModifierCompanion.companion;
+                            Modifier2 listModifier = Backgrounds.background(b.f(companion, 1.0F), Color2.black, RectangleShapes.rectangle);
+                            // Every value captured by PlaylistHandler takes part in this check, so
+                            // the remembered item content never refers to an outdated snapshot,
+                            // list, handler or state.
+                            boolean inputsChanged = composer.changed(list) | composer.changedInstance(handler) | composer.changedInstance(snapshot) | composer.changedInstance(library) | composer.changed(name);
+                            MutableState2 statusRef = statusState;
+                            boolean statusChanged = inputsChanged | composer.changed(statusRef);
+                            MutableState2 queryRef = this.queryState;
+                            boolean queryChanged = statusChanged | composer.changed(queryRef);
+                            MutableState2 errorRef = this.errorState;
+                            boolean allChanged = queryChanged | composer.changed(errorRef);
+                            Object itemContent = composer.rememberedValue();
+                            if (allChanged || itemContent == empty) {
+                                itemContent = new PlaylistHandler(snapshot, list, handler, this.enabledState, library, name, statusRef, queryRef, errorRef);
+                                composer.updateRememberedValue(itemContent);
+                            }
+                            ListContent.lazyColumn(listModifier, listState, null, null, null, null, false, null, (ValueCallback) itemContent, composer, 6, 508);
+                            Layout2.listScrollbar(listState, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
+                            // The overlay expands and fades in when shown, and shrinks and fades
+                            // out when hidden, driven by the Boolean in itemsState.
+                            UiHelpers.visible((Boolean) itemVisible.getValue(), null, AnimationDefaults.expand(null, 3).plus(AnimationDefaults.fadeIn(null, 3)),
+                                    AnimationDefaults.shrink(null, 3).plus(AnimationDefaults.fadeOut(null, 3)), null,
+                                    ComposeUtilKt.rememberMemoizedState(1868708400, new EffectRunner(list, snapshot, handler, (byte) 20), composer), composer, 200064, 18);
+                            // The sheet opens only when the flag is true and a track has been
+                            // selected.
+                            if ((Boolean) errorRef.getValue()) {
+                                composer.startGroup(1524993655);
+                                Track track = (Track) queryRef.getValue();
+                                if (track == null) {
+                                    // With no track selected, both the sheet group and the loaded
+                                    // group are closed here before returning early, which keeps
+                                    // the group nesting balanced.
+                                    composer.end(false);
+                                    composer.end(false);
+                                    return unit;
+                                }
+                                Song song = SongMapper.toSong(track);
+                                boolean errorChanged = composer.changed(errorRef);
+                                Object dismissAction = composer.rememberedValue();
+                                if (errorChanged || dismissAction == empty) {
+                                    dismissAction = new ClearQueryHandler(errorRef, (byte) 8);
+                                    composer.updateRememberedValue(dismissAction);
+                                }
+                                LyricsContent.sheet((ResourceProvider) dismissAction, handler, song, null, false, false, null, null, null, null, null, null, null,
+                                        null, null, composer, 0, 32760);
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(1525311746);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        } else if (rowState instanceof LoadingState) {
+                            composer.startGroup(1525379636);
+                            FillElement fillMax = b.c;
+                            MeasurePolicy placeholderPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
+                            int placeholderHash = Long.hashCode(composer.compoundKeyHash);
+                            ComposeApplier placeholderLocals = composer.currentLocals();
+                            Modifier2 placeholderMaterialized = ModifierMaterializer.materialize(composer, fillMax);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, NodeKeys.setMeasurePolicy, placeholderPolicy);
+                            ComposeNodeUpdater.set(composer, NodeKeys.setLocals, placeholderLocals);
+                            Integer placeholderHashValue = placeholderHash;
+                            ComposeNodeUpdater.set(composer, NodeKeys.setKeyHash, placeholderHashValue);
+                            ComposeNodeUpdater.updateKeyHash(composer);
+                            ComposeNodeUpdater.set(composer, NodeKeys.setModifier, placeholderMaterialized);
+                            ShimmerPlaceholderHelper.placeholder(fillMax, composer, 6);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            // The row state must be one of LoadedState, LoadingState or
+                            // ErrorState. Any other type stops with the unexpected-branch error.
+                            if (!(rowState instanceof ErrorState)) {
+                                throw MiscHelpers.unexpectedBranch(composer, -644103884, false);
+                            }
+                            composer.startGroup(1525775785);
+                            composer.end(false);
+                            // On error, this emits an empty group, posts the message, and then
+                            // calls handleDeepLink on the navigator. These side effects run on
+                            // every composition that reaches this branch.
+                            Notifier.notify(4076, "Error: " + ((ErrorState) rowState).message);
+                            handler.handleDeepLink();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This builds the playlist variant (3). Parameter names match field names, so each argument
+     * goes into its same-named field.
+     */
+    public ComposeContent(DispatchedWorker modifier, LocalLibrary contentPadding, List connection, DeepLinkHandler navigator,
+            MutableState2 statusState, MutableState2 queryState, MutableState2 errorState, MutableState2 enabledState,
+            MutableState2 itemsState) {
+        this.variant = 3;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.connection = connection;
+        this.navigator = navigator;
+        this.statusState = statusState;
+        this.queryState = queryState;
+        this.errorState = errorState;
+        this.enabledState = enabledState;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * This builds the connection-screen variant (1). The parameter order differs from the other
+     * constructors, but assignment is still done by field name.
+     */
+    public ComposeContent(MutableState2 statusState, ModalState itemsState, DeepLinkHandler navigator,
+            WindowInsetsHolder modifier, LayoutScope contentPadding, SessionView connection, MutableState2 queryState,
+            MutableState2 errorState, MutableState2 enabledState) {
+        this.variant = 1;
+        this.statusState = statusState;
+        this.itemsState = itemsState;
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.connection = connection;
+        this.queryState = queryState;
+        this.errorState = errorState;
+        this.enabledState = enabledState;
+    }
+
+    /**
+     * This builds the top-level scaffold variant (0). Here modifier holds a MutableState2 and
+     * connection holds a PanelState.
+     */
+    public ComposeContent(MutableState2 statusState, DeepLinkHandler navigator, MutableState2 queryState,
+            LocaleSource contentPadding, MutableState2 errorState, MutableState2 enabledState, MutableState2 itemsState,
+            PanelState connection, MutableState2 modifier) {
+        this.variant = 0;
+        this.statusState = statusState;
+        this.navigator = navigator;
+        this.queryState = queryState;
+        this.contentPadding = contentPadding;
+        this.errorState = errorState;
+        this.enabledState = enabledState;
+        this.itemsState = itemsState;
+        this.connection = connection;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ComposeContentLambda2 implements SuspendFunction2 {
+   public final byte variant;
+   public final MutableState2 state;
+
+   public ComposeContentLambda2(MutableState2 state, byte variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte variant = this.variant;
+      EmptyContent empty = ComposerEmpty.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      MutableState2 state = this.state;
+      switch(variant) {
+         case 0: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            boolean shouldRender;
+            // Rendering is skipped only when the low two bits equal 2, meaning unchanged.
+            if ((changed & 3) != 2) {
+               shouldRender = true;
+            } else {
+               shouldRender = false;
+            }
+
+            int force = changed & 1;
+            Composer2 impl = (Composer2)composer;
+            if (impl.shouldExecute(force, shouldRender)) {
+               TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            boolean shouldRender;
+            if ((changed & 3) != 2) {
+               shouldRender = true;
+            } else {
+               shouldRender = false;
+            }
+
+            int force = changed & 1;
+            Composer2 impl = (Composer2)composer;
+            if (impl.shouldExecute(force, shouldRender)) {
+               TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            Integer index = (Integer)first;
+            // Unboxing here throws on a null index, and getClass does the same for a null track.
+            index.intValue();
+            Track track = (Track)second;
+            track.getClass();
+            state.setValue(new Pair2(index, track));
+            return unit;
+         }
+         case 3: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            boolean shouldRender;
+            if ((changed & 3) != 2) {
+               shouldRender = true;
+            } else {
+               shouldRender = false;
+            }
+
+            int force = changed & 1;
+            Composer2 impl = (Composer2)composer;
+            if (impl.shouldExecute(force, shouldRender)) {
+               Bitmap bitmap = (Bitmap)state.getValue();
+               if (bitmap == null) {
+                  // The two distinct group keys keep the null and non-null branches apart so the
+                  // slot table stays consistent across recompositions.
+                  impl.startReplaceGroup(482538319);
+                  impl.endReplaceGroup(false);
+               } else {
+                  impl.startReplaceGroup(482538320);
+                  Checker.render(new BitmapPainter(bitmap), null, BlurModifier.withBlur(ComposeHelpers.toModifier(ShapeDefaults.CornerShape), 10.0F), 0, null, impl, 48, 16);
+                  impl.endReplaceGroup(false);
+               }
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            boolean shouldRender;
+            if ((changed & 3) != 2) {
+               shouldRender = true;
+            } else {
+               shouldRender = false;
+            }
+
+            int force = changed & 1;
+            Composer2 impl = (Composer2)composer;
+            if (impl.shouldExecute(force, shouldRender)) {
+               boolean stateChanged = impl.changed(state);
+               Object onClick = impl.rememberedValue();
+               // The click lambda is rebuilt whenever the state changes, otherwise it is kept from
+               // the remembered slot.
+               if (stateChanged || onClick == empty) {
+                  onClick = new StateBinding(state, (byte)15);
+                  impl.updateRememberedValue(onClick);
+               }
+
+               ButtonRow.render((ResourceProvider)onClick, null, false, null, null, null, AppUtils.extraBoldTextStyle, impl, 805306368, 510);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            boolean shouldRender;
+            if ((changed & 3) != 2) {
+               shouldRender = true;
+            } else {
+               shouldRender = false;
+            }
+
+            int force = changed & 1;
+            Composer2 impl = (Composer2)composer;
+            if (impl.shouldExecute(force, shouldRender)) {
+               boolean selected = (Boolean)state.getValue();
+               Object onToggle = impl.rememberedValue();
+               // This one is created only once, since ToggleCallback reads the state when invoked.
+               if (onToggle == empty) {
+                  onToggle = new ToggleCallback(state, (byte)23);
+                  impl.updateRememberedValue(onToggle);
+               }
+
+               NewFormatUpdater.RadioButtonContent(selected, (Function1)onToggle, null, false, null, impl, 48, 60);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Iterator;
+
+/**
+ * Several composable slot lambdas packed into one class; {@link #caseIndex} selects the body.
+ */
+public final class ComposeSlotLambda
+implements TriFunction {
+    public final byte caseIndex;
+
+    /**
+     * Each instance runs exactly one body for its whole life, so one class can stand in for many
+     * distinct slot lambdas.
+     */
+    public ComposeSlotLambda(byte b) {
+        this.caseIndex = b;
+    }
+
+    /**
+     * Receives the slot's scope or item, the composer, and the packed change flags; every branch
+     * returns the same VoidResult instance.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        byte by = this.caseIndex;
+        LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        VoidResult result = VoidResult.INSTANCE;
+        ComposerApi composer = (ComposerApi)object2;
+        // Any caseIndex without its own case, including values above 28 and negative bytes, falls
+        // into the default body. Case 0 drops through to the code after the switch.
+        switch (by) {
+            default: {
+                int n2;
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n3 = (Integer)object3;
+                importDataItem.getClass();
+                // Bits 1 and 2 of the flags describe the first argument. If both are clear, its
+                // change state is unknown, so the composer compares it: 4 means changed and 2
+                // means unchanged. Incoming bits are kept as they are.
+                if ((n3 & 6) == 0) {
+                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    n2 = n3 | (bl ? 4 : 2);
+                } else {
+                    n2 = n3;
+                }
+                // 0x13 masks the argument bits and bit 16. A value of 18 means the argument is
+                // unchanged and bit 16 is set; any other value makes the body run again. For
+                // example, flags 18 give false, while flags 22 (changed) give true.
+                boolean bl = (n2 & 0x13) != 18;
+                // The lowest bit goes to shouldCompose as a separate input alongside the change
+                // decision.
+                n3 = n2 & 1;
+                Composer2 composer3 = (Composer2)composer;
+                if (composer3.shouldCompose(n3, bl)) {
+                    ImportInfoRow.rowDefault(importDataItem.name, importDataItem.file, importDataItem.block.info, null, composer3, 0);
+                    return result;
+                }
+                // When the body is skipped, the composer must jump past this group so the slot
+                // table stays aligned with the earlier composition.
+                composer3.skipToGroupEnd();
+                return result;
+            }
+            case 28: {
+                int n63;
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n64 = (Integer)object3;
+                importDataItem.getClass();
+                if ((n64 & 6) == 0) {
+                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    n63 = n64 | (bl ? 4 : 2);
+                } else {
+                    n63 = n64;
+                }
+                boolean bl = (n63 & 0x13) != 18;
+                n64 = n63 & 1;
+                Composer2 composer31 = (Composer2)composer;
+                if (composer31.shouldCompose(n64, bl)) {
+                    // This is the same shape as the default body, but it calls rowCompact instead
+                    // of rowDefault.
+                    ImportInfoRow.rowCompact(importDataItem.name, importDataItem.file, importDataItem.block.info, null, composer31, 0);
+                    return result;
+                }
+                composer31.skipToGroupEnd();
+                return result;
+            }
+            case 27: {
+                int n4;
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n5 = (Integer)object3;
+                importDataItem.getClass();
+                if ((n5 & 6) == 0) {
+                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    n4 = n5 | (bl ? 4 : 2);
+                } else {
+                    n4 = n5;
+                }
+                boolean bl = (n4 & 0x13) != 18;
+                n5 = n4 & 1;
+                Composer2 composer4 = (Composer2)composer;
+                if (composer4.shouldCompose(n5, bl)) {
+                    ImportFile importFile = importDataItem.file;
+                    String string2 = importDataItem.name;
+                    importFile.getClass();
+                    string2.getClass();
+                    // The item's file is looked up first. If it is not found, no text is read, and
+                    // the note type falls back to NOTE below.
+                    ImportFile foundFile = FileSearch.find(importFile, FileSearchOptions.DEFAULT);
+                    ImportNoteType importNoteType = null;
+                    // Match the trimmed text against the note type labels; fall back to NOTE.
+                    if (foundFile != null) {
+                        // The text resolved for the item name is trimmed before matching, so
+                        // surrounding whitespace does not block a match.
+                        String string = FileSearch.resolve(foundFile, string2).toString();
+                        String string3 = TextHelpers.trim(string).toString();
+                        Iterator iterator = ImportNoteType.entries.iterator();
+                        while (iterator.hasNext()) {
+                            ImportNoteType candidate = (ImportNoteType)iterator.next();
+                            // The match ignores case, and the first entry whose label matches
+                            // wins, in the order of ImportNoteType.entries.
+                            if (candidate.label.equalsIgnoreCase(string3)) {
+                                importNoteType = candidate;
+                                break;
+                            }
+                        }
+                    }
+                    // This covers both a missing file and text that matches no label, so noteBlock
+                    // never receives a null type.
+                    if (importNoteType == null) {
+                        importNoteType = ImportNoteType.NOTE;
+                    }
+                    // The note type is computed on every recomposition this branch runs, not
+                    // cached between calls.
+                    EqualityKt.noteBlock(importDataItem.name, importDataItem.file, importNoteType, null, null, 0L, importDataItem.block.extras, composer4, 0);
+                    return result;
+                }
+                composer4.skipToGroupEnd();
+                return result;
+            }
+            case 26: {
+                int n7;
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n8 = (Integer)object3;
+                importDataItem.getClass();
+                if ((n8 & 6) == 0) {
+                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    n7 = n8 | (bl ? 4 : 2);
+                } else {
+                    n7 = n8;
+                }
+                boolean bl = (n7 & 0x13) != 18;
+                n8 = n7 & 1;
+                Composer2 composer5 = (Composer2)composer;
+                if (composer5.shouldCompose(n8, bl)) {
+                    // The trailing 8 is a separate flag argument passed to buttonRow, distinct
+                    // from the changed-flags argument 0.
+                    ImportButtonRow.buttonRow(importDataItem.name, importDataItem.file, importDataItem.block.style, null, composer5, 0, 8);
+                    return result;
+                }
+                composer5.skipToGroupEnd();
+                return result;
+            }
+            case 25: {
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n10 = (Integer)object3;
+                importDataItem.getClass();
+                // Bodies that never read their first argument skip the changed() check. Here 0x11
+                // tests only bit 16 and the low bit, and 16 alone means the body can be skipped.
+                boolean bl = (n10 & 0x11) != 16;
+                n10 &= 1;
+                Composer2 composer6 = (Composer2)composer;
+                // There is no content to emit, so a composing pass does nothing, and only the skip
+                // path touches the composer.
+                if (!composer6.shouldCompose(n10, bl)) {
+                    composer6.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 24: {
+                int n11;
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n12 = (Integer)object3;
+                importDataItem.getClass();
+                if ((n12 & 6) == 0) {
+                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    n11 = n12 | (bl ? 4 : 2);
+                } else {
+                    n11 = n12;
+                }
+                boolean bl = (n11 & 0x13) != 18;
+                n12 = n11 & 1;
+                Composer2 composer7 = (Composer2)composer;
+                if (composer7.shouldCompose(n12, bl)) {
+                    ImportTextBlock.textBlock(importDataItem.name, importDataItem.file, importDataItem.block.paragraphs, null, null, null, composer7, 0);
+                    return result;
+                }
+                composer7.skipToGroupEnd();
+                return result;
+            }
+            case 23: {
+                int n13;
+                ImportDataItem importDataItem = (ImportDataItem)object;
+                int n14 = (Integer)object3;
+                importDataItem.getClass();
+                if ((n14 & 6) == 0) {
+                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    n13 = n14 | (bl ? 4 : 2);
+                } else {
+                    n13 = n14;
+                }
+                boolean bl = (n13 & 0x13) != 18;
+                n14 = n13 & 1;
+                Composer2 composer8 = (Composer2)composer;
+                if (composer8.shouldCompose(n14, bl)) {
+                    // The pair built from file and name becomes the first argument. The trailing 4
+                    // is a separate flag argument to InlineText.
+                    ComposeHelpers.InlineText(PairCreator.create(importDataItem.file, importDataItem.name), importDataItem.file, null, importDataItem.block.style, composer8, 0, 4);
+                    return result;
+                }
+                composer8.skipToGroupEnd();
+                return result;
+            }
+            case 22: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n16 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n16 & 0x11) != 16;
+                n16 &= 1;
+                Composer2 composer9 = (Composer2)composer;
+                if (composer9.shouldCompose(n16, bl)) {
+                    // The text color is read from the composition local DEFAULT_POLICY, so this
+                    // text recomposes when that local changes. The final 262138 is the flag mask
+                    // passed to BasicText.
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer9, 0), null, ((Color2)composer9.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 21: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n19 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n19 & 0x11) != 16;
+                n19 &= 1;
+                Composer2 composer10 = (Composer2)composer;
+                if (composer10.shouldCompose(n19, bl)) {
+                    String string = StringResources4.getString((NamedSetException)DescriptorTable.pcdCode1.getValue(), composer10, 0);
+                    BasicText.text(string, null, ((Color2)composer10.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 20: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n21 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n21 & 0x11) != 16;
+                n21 &= 1;
+                Composer2 composer11 = (Composer2)composer;
+                if (composer11.shouldCompose(n21, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer11, 0), null, ((Color2)composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 19: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n23 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n23 & 0x11) != 16;
+                n23 &= 1;
+                Composer2 composer12 = (Composer2)composer;
+                if (composer12.shouldCompose(n23, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, ((Color2)composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 18: {
+                LazyScope lazyScope = (LazyScope)object;
+                int n25 = (Integer)object3;
+                lazyScope.getClass();
+                boolean bl = (n25 & 0x11) != 16;
+                n25 &= 1;
+                Composer2 composer13 = (Composer2)composer;
+                if (composer13.shouldCompose(n25, bl)) {
+                    // Cases 18 and 9 have identical bodies, both drawing a progress indicator
+                    // inside a lazy scope.
+                    ProgressIndicatorLayout.progressIndicator(0, 1, composer13, false);
+                    return result;
+                }
+                composer13.skipToGroupEnd();
+                return result;
+            }
+            case 17: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n27 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n27 & 0x11) != 16;
+                n27 &= 1;
+                Composer2 composer14 = (Composer2)composer;
+                if (composer14.shouldCompose(n27, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Website.getValue(), composer14, 0), null, ((Color2)composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 16: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n29 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n29 & 0x11) != 16;
+                n29 &= 1;
+                Composer2 composer15 = (Composer2)composer;
+                if (composer15.shouldCompose(n29, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Biography.getValue(), composer15, 0), null, ((Color2)composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 15: {
+                DialogScope dialogScope = (DialogScope)object;
+                int n31 = (Integer)object3;
+                dialogScope.getClass();
+                boolean bl = (n31 & 0x11) != 16;
+                n31 &= 1;
+                Composer2 composer16 = (Composer2)composer;
+                if (!composer16.shouldCompose(n31, bl)) {
+                    composer16.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 14: {
+                WeightModifiers weightModifiers = (WeightModifiers)object;
+                int n33 = (Integer)object3;
+                weightModifiers.getClass();
+                boolean bl = (n33 & 0x11) != 16;
+                n33 &= 1;
+                Composer2 composer17 = (Composer2)composer;
+                if (!composer17.shouldCompose(n33, bl)) {
+                    composer17.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 13: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n35 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n35 & 0x11) != 16;
+                n35 &= 1;
+                Composer2 composer18 = (Composer2)composer;
+                if (composer18.shouldCompose(n35, bl)) {
+                    String string = StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer18, 0);
+                    // Unlike the branches that read DEFAULT_POLICY, this passes 0L as the color
+                    // and 262142 as the mask, leaving the color to BasicText's own handling.
+                    BasicText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 12: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n37 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n37 & 0x11) != 16;
+                n37 &= 1;
+                Composer2 composer19 = (Composer2)composer;
+                if (composer19.shouldCompose(n37, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 11: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n39 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n39 & 0x11) != 16;
+                n39 &= 1;
+                Composer2 composer20 = (Composer2)composer;
+                if (composer20.shouldCompose(n39, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 10: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n41 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n41 & 0x11) != 16;
+                n41 &= 1;
+                Composer2 composer21 = (Composer2)composer;
+                if (composer21.shouldCompose(n41, bl)) {
+                    String string = StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer21, 0);
+                    BasicText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 9: {
+                LazyScope lazyScope = (LazyScope)object;
+                int n43 = (Integer)object3;
+                lazyScope.getClass();
+                boolean bl = (n43 & 0x11) != 16;
+                n43 &= 1;
+                Composer2 composer22 = (Composer2)composer;
+                if (composer22.shouldCompose(n43, bl)) {
+                    ProgressIndicatorLayout.progressIndicator(0, 1, composer22, false);
+                    return result;
+                }
+                composer22.skipToGroupEnd();
+                return result;
+            }
+            case 8: {
+                ContentScope contentScope = (ContentScope)object;
+                int n44 = (Integer)object3;
+                contentScope.getClass();
+                boolean bl = (n44 & 0x11) != 16;
+                n44 &= 1;
+                Composer2 composer32 = (Composer2)composer;
+                if (composer32.shouldCompose(n44, bl)) {
+                    // A full-width column, centered horizontally, containing a spacer, an 80-unit
+                    // logo and another spacer.
+                    Modifier2 modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                    HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
+                    // The composite key hash is taken before the node starts, so the node records
+                    // the key of this position.
+                    int n45 = Long.hashCode(composer32.compositeKeyHash);
+                    ComposeApplier composeApplier = composer32.applier();
+                    Modifier2 materialized = ComposeHelpers.materialize(composer32, modifier);
+                    ComposeNodeFactory.Constructor.getClass();
+                    // Creating the node is only valid while inserting. Otherwise the existing node
+                    // is reused, and swapping these two paths would corrupt the node tree.
+                    composer32.startReusableNode();
+                    if (composer32.inserting) {
+                        composer32.createNode(layoutNodeFactory);
+                    } else {
+                        composer32.useNode();
+                    }
+                    // The measure policy, applier and key hash are set before end(), and the
+                    // materialized modifier is set after it, keeping this order for every node.
+                    ComposeNodeUpdater.set(composer32, NodeKeys.SetMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer32, NodeKeys.SetApplier, composeApplier);
+                    Integer keyHash = n45;
+                    ComposeNodeUpdater.set(composer32, NodeKeys.SetCompositeKeyHash, keyHash);
+                    ComposeNodeUpdater.end(composer32);
+                    ComposeNodeUpdater.set(composer32, NodeKeys.SetModifier, materialized);
+                    UnitKt.Spacer(composer32, androidx.compose.foundation.layout.b.h(modifierCompanion, 15.0f));
+                    AppLogo.Logo(androidx.compose.foundation.layout.b.o(modifierCompanion, 80.0f), composer32, 6);
+                    UnitKt.Spacer(composer32, androidx.compose.foundation.layout.b.h(modifierCompanion, 15.0f));
+                    // This must pair with startReusableNode above. If any child call is skipped,
+                    // the node still closes here.
+                    composer32.endNode(true);
+                } else {
+                    composer32.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 7: {
+                int n48;
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n49 = (Integer)object3;
+                columnLayoutScope.getClass();
+                if ((n49 & 6) == 0) {
+                    // This case compares the scope itself because the body uses it to align the
+                    // text.
+                    n48 = ((Composer2)composer).changed(columnLayoutScope) ? 4 : 2;
+                    n48 = n49 | n48;
+                } else {
+                    n48 = n49;
+                }
+                boolean bl = (n48 & 0x13) != 18;
+                n48 &= 1;
+                Composer2 composer23 = (Composer2)composer;
+                if (composer23.shouldCompose(n48, bl)) {
+                    String string = StringResources4.getString((NamedSetException)SubtitleStringResources.Subtitle.getValue(), composer23, 0);
+                    long l = Color2.UNSET;
+                    // 384 marks the modifier argument as stable for BasicText. The modifier comes
+                    // from columnLayoutScope.align.
+                    BasicText.text(string, columnLayoutScope.align(modifierCompanion), l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 384, 0, 262136);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 6: {
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2)object;
+                int n51 = (Integer)object3;
+                suspendFunction2.getClass();
+                if ((n51 & 6) == 0) {
+                    // Here changedInstance is used instead of changed, because the argument is a
+                    // function object.
+                    n51 |= !((Composer2)composer).changedInstance(suspendFunction2) ? 2 : 4;
+                }
+                boolean bl = (n51 & 0x13) != 18;
+                int n52 = n51 & 1;
+                Composer2 composer24 = (Composer2)composer;
+                if (composer24.shouldCompose(n52, bl)) {
+                    Modifier2 modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
+                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
+                    int n53 = Long.hashCode(composer24.compositeKeyHash);
+                    ComposeApplier composeApplier = composer24.applier();
+                    Modifier2 materialized = ComposeHelpers.materialize(composer24, modifier);
+                    ComposeNodeFactory.Constructor.getClass();
+                    composer24.startReusableNode();
+                    if (composer24.inserting) {
+                        composer24.createNode(layoutNodeFactory);
+                    } else {
+                        composer24.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer24, NodeKeys.SetMeasurePolicy, measurePolicy);
+                    ComposeNodeUpdater.set(composer24, NodeKeys.SetApplier, composeApplier);
+                    Integer keyHash = n53;
+                    ComposeNodeUpdater.set(composer24, NodeKeys.SetCompositeKeyHash, keyHash);
+                    ComposeNodeUpdater.end(composer24);
+                    ComposeNodeUpdater.set(composer24, NodeKeys.SetModifier, materialized);
+                    // Only bits 1 to 3 of the flags (0xE) are forwarded, which are the change
+                    // state of the content function, passed on as its own argument flags.
+                    suspendFunction2.invoke(composer24, n51 & 0xE);
+                    composer24.endNode(true);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 5: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n53 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n53 & 0x11) != 16;
+                n53 &= 1;
+                Composer2 composer25 = (Composer2)composer;
+                if (composer25.shouldCompose(n53, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer25, 0), null, ((Color2)composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 4: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n55 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n55 & 0x11) != 16;
+                n55 &= 1;
+                Composer2 composer26 = (Composer2)composer;
+                if (composer26.shouldCompose(n55, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, ((Color2)composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 3: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n57 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n57 & 0x11) != 16;
+                n57 &= 1;
+                Composer2 composer27 = (Composer2)composer;
+                if (composer27.shouldCompose(n57, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer27, 0), null, ((Color2)composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 2: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n59 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n59 & 0x11) != 16;
+                n59 &= 1;
+                Composer2 composer28 = (Composer2)composer;
+                if (composer28.shouldCompose(n59, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, ((Color2)composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 1: {
+                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+                int n61 = (Integer)object3;
+                columnLayoutScope.getClass();
+                boolean bl = (n61 & 0x11) != 16;
+                n61 &= 1;
+                Composer2 composer29 = (Composer2)composer;
+                if (composer29.shouldCompose(n61, bl)) {
+                    BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, ((Color2)composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 0: 
+        }
+        // This is the body for case 0, reached only through the fall-through from case 0.
+        ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope)object;
+        int n62 = (Integer)object3;
+        columnLayoutScope.getClass();
+        boolean bl = (n62 & 0x11) != 16;
+        n62 &= 1;
+        Composer2 composer30 = (Composer2)composer;
+        if (composer30.shouldCompose(n62, bl)) {
+            BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, ((Color2)composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+        } else {
+            composer30.skipToGroupEnd();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+public abstract class ComposeSlotUtils {
+    public static final SlotPolicy defaultSpacing = new SlotPolicy(15);
+    public static final Object sentinel = new Object();
+
+    /**
+     * changed holds two bits per parameter: mask 6 for modifier and 48 for content. A parameter is
+     * compared with g or i only when its bits are zero; 4 or 32 means changed, 2 or 16 means same.
+     */
+    public static final void ContentSlot(Element2 modifier, SuspendFunction2 content, ComposeComposer composerRef, int changed, int defaults) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartableGroup(-1298353104);
+        int useDefaultModifier = defaults & 1;
+        int dirty = changed;
+        if (useDefaultModifier != 0) {
+            // With the default in use, the modifier bits are set to 6 so the passed modifier is
+            // never compared.
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        // 19 covers bit 0 plus both parameter slots. 18 means both were reported unchanged (2 +
+        // 16).
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            if (useDefaultModifier != 0) {
+                modifier = EmptyModifier.b;
+            }
+            Object state = composer.Q();
+            // The ContentSlotHolder is created once, when the slot still holds ComposerEmpty.a,
+            // and the same instance is reused on every later run.
+            if (state == ComposerEmpty.a) {
+                state = new ContentSlotHolder(DefaultPolicies.J0);
+                composer.n0(state);
+            }
+            // Shifting by 3 moves modifier bits 1-2 to 4-5 and content bits 4-5 to 7-8. For
+            // example, 6 becomes 48 and 48 becomes 384. The state slot stays zero, so the callee
+            // compares state itself.
+            ContentSlotInternal((ContentSlotHolder) state, modifier, content, composer, (dirty << 3) & 0x3f0);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        // Stores the original changed and defaults so a restart re-enters with the same inputs.
+        if (scope != null) {
+            scope.d = new ComposableInvoker2(modifier, content, changed, defaults);
+        }
+    }
+
+    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, SuspendFunction2 content, ComposeComposer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartableGroup(-511989831);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // 147 = 1 + 2 + 16 + 128. 146 means state, modifier and content all arrived unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            int hashCode = Long.hashCode(composer.T);
+            AnimationController parentContext = ClassRef2.I(composer);
+            Element2 materialized = BoxScope.K(composer, modifier);
+            LocalValuesMap locals = composer.m();
+            composer.h0();
+            if (composer.S) {
+                composer.l(NodeFactory.b1);
+            } else {
+                composer.q0();
+            }
+            // The holder's own keys c, d and e receive the holder, the parent context and the
+            // content before the shared locals and modifier are set.
+            CommonHelper.R(composer, state.c, state);
+            CommonHelper.R(composer, state.d, parentContext);
+            CommonHelper.R(composer, state.e, content);
+            UiNode.i.getClass();
+            CommonHelper.R(composer, ListItem.u0, locals);
+            CommonHelper.J(composer);
+            CommonHelper.R(composer, ListItem.t0, materialized);
+            CommonHelper.R(composer, ListItem.w0, Integer.valueOf(hashCode));
+            composer.q(true);
+            // The two branches use different d0 keys, so they remain distinct groups. The effect
+            // is rebuilt only when state changed or the slot is still empty.
+            if (!composer.F()) {
+                composer.d0(-1259245908);
+                boolean stateChanged = composer.i(state);
+                Object effect = composer.Q();
+                if (stateChanged || effect == ComposerEmpty.a) {
+                    effect = new MemoizedLambda(state, 24);
+                    composer.n0(effect);
+                }
+                NodeTraversal.k((ParamProvider) effect, composer);
+                composer.q(false);
+            } else {
+                composer.d0(-1259187287);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(state, modifier, content, changed, 26);
+        }
+    }
+}

@@ -1,0 +1,679 @@
+package unnamed;
+
+import com.belnotor.draroren.extension.AllExtKt;
+
+/**
+ * Runs one of 24 composable bodies chosen by index, and all of them read the same state holder.
+ * Each body takes a receiver or value, a composer and an Integer of flags. Every body except index
+ * 18 returns UnitValue.INSTANCE; index 18 returns the Element2 it builds.
+ */
+public final class ComposeSwitchLambda implements TriFunction {
+
+    /**
+     * Picks the switch branch. Any value outside 0 to 23, negatives included, runs the default
+     * branch, which casts its first argument to Transformer2.
+     */
+    public final int index;
+    /**
+     * Each branch casts getValue() to its own type: String for 0 and 20, Spec for 1 to 7, Boolean
+     * for 8 and 16, DurationInfo for 10, Number for 22. If the state holds another type, that
+     * branch throws ClassCastException when it runs.
+     */
+    public final MutableValueState state;
+
+    public ComposeSwitchLambda(MutableValueState mutableState, int index) {
+        this.index = index;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0: {
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+                ComposeComposer composeComposer = (ComposeComposer) obj2;
+                int intValue = (Integer) obj3;
+                // getClass() on the receiver throws NullPointerException for null before anything
+                // is emitted.
+                suspendFunction2.getClass();
+                // Bits 1 and 2 of the flags describe the first argument. When neither is set, the
+                // composer is asked, and 4 (changed) or 2 (unchanged) is merged in.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((UiComposer) composeComposer).changedInstance(suspendFunction2) ? 4 : 2;
+                }
+                // 0x13 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0 clear)
+                // lets the body be skipped. For example, flags 16 plus unchanged 2 give 18 and may
+                // skip, while flags 0 plus changed 4 give 4 and must run.
+                boolean shouldRun = (intValue & 0x13) != 18;
+                UiComposer composer = (UiComposer) composeComposer;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    Element2 padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
+                    BoxPolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
+                    // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
+                    // 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap currentLocalMap = composer.currentLocalMap();
+                    Element2 materialize = MathUtils2.materialize(composer, padded);
+                    UiNodeHolder.companion.getClass();
+                    // When inserting, the slot has no node yet and one is made from the factory;
+                    // otherwise the existing node is reused. Either way the setters below act on
+                    // the node at this position.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeParent.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, local map and composite key are set before NodeUpdater.end,
+                    // and the modifier only after it. The layout blocks in cases 10, 20 and 23
+                    // keep the same order.
+                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, provide);
+                    NodeUpdater.set(composer, NodeSetters.setLocalMap, currentLocalMap);
+                    NodeUpdater.set(composer, NodeSetters.setCompositeKey, Integer.valueOf(hashCode));
+                    NodeUpdater.end(composer);
+                    NodeUpdater.set(composer, NodeSetters.setModifier, materialize);
+                    // A null value throws NullPointerException on length().
+                    String str = (String) this.state.getValue();
+                    // The text shows only while the string is empty. The non-empty branch still
+                    // opens and closes its own group, so both paths leave exactly one group here.
+                    if (str.length() == 0) {
+                        composer.startReplaceableGroup(-1282938918);
+                        PaintConfig paintConfig = TypographyFactory.createTypography(null, composer, 3).labelStyle;
+                        TextDisplay.show("wss://…", null, ((MaterialThemeValues) composer.consume(ThemeKeys.themeKey)).scheme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig, composer, 6, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1282815817);
+                        composer.endGroup(false);
+                    }
+                    // Only the receiver's flag bits (mask 0xe, bits 1 to 3) are passed on with the
+                    // receiver.
+                    BoxContent.finish(intValue & 0xe, suspendFunction2, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                AnimationTransitions animationTransitions = (AnimationTransitions) obj;
+                ComposeComposer composeComposer2 = (ComposeComposer) obj2;
+                int iIntValue = (Integer) obj3;
+                animationTransitions.getClass();
+                // 0x11 keeps bits 0 and 4, and only 16 (bit 4 set, bit 0 clear) lets the body be
+                // skipped. Flags 0 and 17 both give something other than 16, so the body runs.
+                boolean shouldRun = (iIntValue & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer2;
+                if (composer.shouldExecute(iIntValue & 1, shouldRun)) {
+                    // Cases 1 to 7 differ only in which ArtworkUrls function draws the Spec and in
+                    // the arguments it gets.
+                    ArtworkUrls.placeholderArtwork((Spec) this.state.getValue(), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                AnimationTransitions animationTransitions2 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer3 = (ComposeComposer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                animationTransitions2.getClass();
+                boolean shouldRun = (iIntValue2 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer3;
+                if (composer.shouldExecute(iIntValue2 & 1, shouldRun)) {
+                    ArtworkUrls.fallbackArtwork((Spec) this.state.getValue(), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                AnimationTransitions animationTransitions3 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer4 = (ComposeComposer) obj2;
+                int iIntValue3 = (Integer) obj3;
+                animationTransitions3.getClass();
+                boolean shouldRun = (iIntValue3 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer4;
+                if (composer.shouldExecute(iIntValue3 & 1, shouldRun)) {
+                    // Cases 3 and 4 both call sizedArtwork and differ only in size (56 versus 24)
+                    // and the integer after it (4 versus 2).
+                    ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 56.0f, 4, composer, 440);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                AnimationTransitions animationTransitions4 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer5 = (ComposeComposer) obj2;
+                int iIntValue4 = (Integer) obj3;
+                animationTransitions4.getClass();
+                boolean shouldRun = (iIntValue4 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer5;
+                if (composer.shouldExecute(iIntValue4 & 1, shouldRun)) {
+                    ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 24.0f, 2, composer, 440);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                AnimationTransitions animationTransitions5 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer6 = (ComposeComposer) obj2;
+                int iIntValue5 = (Integer) obj3;
+                animationTransitions5.getClass();
+                boolean shouldRun = (iIntValue5 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer6;
+                if (composer.shouldExecute(iIntValue5 & 1, shouldRun)) {
+                    ArtworkUrls.artworkRow((Spec) this.state.getValue(), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                AnimationTransitions animationTransitions6 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer7 = (ComposeComposer) obj2;
+                int iIntValue6 = (Integer) obj3;
+                animationTransitions6.getClass();
+                boolean shouldRun = (iIntValue6 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer7;
+                if (composer.shouldExecute(iIntValue6 & 1, shouldRun)) {
+                    ArtworkUrls.artworkList((Spec) this.state.getValue(), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                AnimationTransitions animationTransitions7 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer8 = (ComposeComposer) obj2;
+                int iIntValue7 = (Integer) obj3;
+                animationTransitions7.getClass();
+                boolean shouldRun = (iIntValue7 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer8;
+                if (composer.shouldExecute(iIntValue7 & 1, shouldRun)) {
+                    ArtworkUrls.artworkGrid((Spec) this.state.getValue(), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ContainerScope containerScope = (ContainerScope) obj;
+                ComposeComposer composeComposer9 = (ComposeComposer) obj2;
+                int iIntValue8 = (Integer) obj3;
+                containerScope.getClass();
+                boolean shouldRun = (iIntValue8 & 0x11) != 16;
+                UiComposer composer2 = (UiComposer) composeComposer9;
+                if (composer2.shouldExecute(iIntValue8 & 1, shouldRun)) {
+                    TextResource label;
+                    // Unboxing a null Boolean throws NullPointerException. Each branch opens a
+                    // group with its own key, and both share the single endGroup after
+                    // stringResource, so the string is resolved inside the branch's group.
+                    if ((Boolean) this.state.getValue()) {
+                        composer2.startReplaceableGroup(901724628);
+                        label = (TextResource) FieldDescriptors.enabledLabel.getValue();
+                    } else {
+                        composer2.startReplaceableGroup(901725812);
+                        label = (TextResource) LabelStrings.disabledLabel.getValue();
+                    }
+                    String strStringResource = ErrorReporter.stringResource(label, composer2, 0);
+                    composer2.endGroup(false);
+                    long color = Color2.highlight;
+                    // The handler is rebuilt when the state object differs from the one seen last
+                    // time, or on first run when the slot still holds EmptyValue.empty. Otherwise
+                    // the stored instance is reused, so the clickable modifier keeps receiving the
+                    // same handler. Cases 9, 13, 17, 20, 21, 23 and the default branch follow the
+                    // same rule.
+                    boolean changed = composer2.changed(this.state);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == EmptyValue.empty) {
+                        rememberedValue = new StateHandler(this.state, 9);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ResourceProvider3 onClick = (ResourceProvider3) rememberedValue;
+                    TextDisplay.show(strStringResource, ClickModifiers.clickable(EmptyModifier.EMPTY, false, null, null, onClick, 15), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer2, 3).bodyStyle, composer2, 384, 0, 131064);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Transformer2 transformer2 = (Transformer2) obj;
+                ComposeComposer composeComposer10 = (ComposeComposer) obj2;
+                int iIntValue9 = (Integer) obj3;
+                transformer2.getClass();
+                boolean shouldRun = (iIntValue9 & 0x11) != 16;
+                UiComposer composer3 = (UiComposer) composeComposer10;
+                if (composer3.shouldExecute(iIntValue9 & 1, shouldRun)) {
+                    boolean changed = composer3.changed(this.state);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changed || rememberedValue2 == EmptyValue.empty) {
+                        rememberedValue2 = new StateHandler(this.state, 10);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue2, null, false, null, null, InternalUtilsKt.springMedium, composer3, 1572864, 62);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                AnimationTransitions animationTransitions8 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer11 = (ComposeComposer) obj2;
+                int iIntValue10 = (Integer) obj3;
+                animationTransitions8.getClass();
+                boolean shouldRun = (iIntValue10 & 0x11) != 16;
+                UiComposer composer4 = (UiComposer) composeComposer11;
+                if (composer4.shouldExecute(iIntValue10 & 1, shouldRun)) {
+                    Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
+                    RowPolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
+                    int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
+                    LocalValueMap currentLocalMap2 = composer4.currentLocalMap();
+                    Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
+                    UiNodeHolder.companion.getClass();
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(NodeParent.nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdater.set(composer4, NodeSetters.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer4, NodeSetters.setLocalMap, currentLocalMap2);
+                    NodeUpdater.set(composer4, NodeSetters.setCompositeKey, Integer.valueOf(hashCode2));
+                    NodeUpdater.end(composer4);
+                    NodeUpdater.set(composer4, NodeSetters.setModifier, materialize2);
+                    String strFormatDuration = AllExtKt.formatDuration(((DurationInfo) this.state.getValue()).elapsed, composer4, 0);
+                    PaintConfig paintConfig2 = TypographyFactory.createTypography(null, composer4, 3).smallStyle;
+                    // A weight must be above zero. The fixed 1.0f passes the check, and the cap at
+                    // Float.MAX_VALUE leaves it at 1.0f, so the elapsed and total labels get equal
+                    // weight in the row.
+                    if (!(1.0f > 0.0)) {
+                        Checks.check("invalid weight; must be greater than zero");
+                    }
+                    float f = Float.MAX_VALUE;
+                    TextDisplay.show(strFormatDuration, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, 0L, null, new AlignmentSpec(1), 0L, 0, false, 0, 0, paintConfig2, composer4, 0, 0, 130044);
+                    EnterSpec enterSpec = TextDefaults.enter(null, 3);
+                    ExitSpec exitSpec = TextDefaults.exit(null, 3);
+                    // The progress content sits between the two time labels and is shown through
+                    // the enter and exit specs taken from TextDefaults.
+                    Containers.showAnimated(((DurationInfo) this.state.getValue()).progress, null, enterSpec, exitSpec, null, LambdaFactory.rememberComposable(-184727197, new ContentLambda(18), composer4), composer4, 1600518, 18);
+                    String strFormatDuration2 = AllExtKt.formatDuration(((DurationInfo) this.state.getValue()).total, composer4, 0);
+                    PaintConfig paintConfig3 = TypographyFactory.createTypography(null, composer4, 3).smallStyle;
+                    if (!(1.0f > 0.0)) {
+                        Checks.check("invalid weight; must be greater than zero");
+                    }
+                    TextDisplay.show(strFormatDuration2, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : f, true), 0L, 0L, null, 0L, null, new AlignmentSpec(2), 0L, 0, false, 0, 0, paintConfig3, composer4, 0, 0, 130044);
+                    // Closes the row node opened by startReusableNode. The 5-high spacer after it
+                    // is a sibling of the row, not a child.
+                    composer4.endGroup(true);
+                    AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 5.0f));
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                // Here the first argument is a Boolean value rather than a scope, so
+                // changed(boolean), not changedInstance, decides between 4 and 2. A null value
+                // throws NullPointerException on unboxing.
+                boolean zBooleanValue = (Boolean) obj;
+                ComposeComposer composeComposer12 = (ComposeComposer) obj2;
+                int intValue2 = (Integer) obj3;
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((UiComposer) composeComposer12).changed(zBooleanValue) ? 4 : 2;
+                }
+                boolean shouldRun = (intValue2 & 0x13) != 18;
+                UiComposer composer = (UiComposer) composeComposer12;
+                if (composer.shouldExecute(intValue2 & 1, shouldRun)) {
+                    // The true branch shows the fixed emptyArtwork content. The false branch
+                    // builds content from the state through ChangeHandler. Each branch closes its
+                    // own group with a distinct key.
+                    if (zBooleanValue) {
+                        composer.startReplaceableGroup(-1097242866);
+                        CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), ArtworkUrls.emptyArtwork, composer, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1096077576);
+                        CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), LambdaFactory.rememberComposable(-420155771, new ChangeHandler(this.state, 7), composer), composer, 56);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                boolean zBooleanValue2 = (Boolean) obj;
+                ComposeComposer composeComposer13 = (ComposeComposer) obj2;
+                int intValue3 = (Integer) obj3;
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((UiComposer) composeComposer13).changed(zBooleanValue2) ? 4 : 2;
+                }
+                boolean shouldRun = (intValue3 & 0x13) != 18;
+                UiComposer composer = (UiComposer) composeComposer13;
+                if (composer.shouldExecute(intValue3 & 1, shouldRun)) {
+                    // Same structure as index 11, except the true branch shows closeIcon.
+                    if (zBooleanValue2) {
+                        composer.startReplaceableGroup(1543679435);
+                        CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), CloseUtil.closeIcon, composer, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1544912429);
+                        CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), LambdaFactory.rememberComposable(1467981420, new ChangeHandler(this.state, 9), composer), composer, 56);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                Transformer2 transformer22 = (Transformer2) obj;
+                ComposeComposer composeComposer14 = (ComposeComposer) obj2;
+                int iIntValue11 = (Integer) obj3;
+                transformer22.getClass();
+                boolean shouldRun = (iIntValue11 & 0x11) != 16;
+                UiComposer composer6 = (UiComposer) composeComposer14;
+                if (composer6.shouldExecute(iIntValue11 & 1, shouldRun)) {
+                    VectorIcon vectorIconCreateIcon = HeaderUtils.createIcon();
+                    boolean changed = composer6.changed(this.state);
+                    Object rememberedValue3 = composer6.rememberedValue();
+                    if (changed || rememberedValue3 == EmptyValue.empty) {
+                        rememberedValue3 = new StateHandler(this.state, 26);
+                        composer6.updateRememberedValue(rememberedValue3);
+                    }
+                    FloatPacker.iconButton(vectorIconCreateIcon, null, false, 0L, (ResourceProvider3) rememberedValue3, composer6, 0, 14);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                AnimationTransitions animationTransitions9 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer15 = (ComposeComposer) obj2;
+                int iIntValue12 = (Integer) obj3;
+                animationTransitions9.getClass();
+                boolean shouldRun = (iIntValue12 & 0x11) != 16;
+                UiComposer composer = (UiComposer) composeComposer15;
+                if (composer.shouldExecute(iIntValue12 & 1, shouldRun)) {
+                    Containers.showContent(BodyReader.read(this.state), null, null, null, null, ClickModifiers.defaultContent, composer, 196608, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ContainerScope containerScope2 = (ContainerScope) obj;
+                ComposeComposer composeComposer16 = (ComposeComposer) obj2;
+                int iIntValue13 = (Integer) obj3;
+                containerScope2.getClass();
+                boolean shouldRun = (iIntValue13 & 0x11) != 16;
+                UiComposer composer7 = (UiComposer) composeComposer16;
+                if (composer7.shouldExecute(iIntValue13 & 1, shouldRun)) {
+                    // This handler is created only on first run, when the slot holds
+                    // EmptyValue.empty. Unlike the other handlers in this class, it is never
+                    // rebuilt if the state object changes.
+                    Object rememberedValue4 = composer7.rememberedValue();
+                    if (rememberedValue4 == EmptyValue.empty) {
+                        rememberedValue4 = new ToggleHandler(this.state, 27);
+                        composer7.updateRememberedValue(rememberedValue4);
+                    }
+                    // The button's content is this class at index 16 on the same state, so its
+                    // label reads the same state as the handler.
+                    SectionSpecs.button((ResourceProvider3) rememberedValue4, null, false, null, null, null, LambdaFactory.rememberComposable(-644094487, new ComposeSwitchLambda(this.state, 16), composer7), composer7, 805306374, 510);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                Transformer2 transformer23 = (Transformer2) obj;
+                ComposeComposer composeComposer17 = (ComposeComposer) obj2;
+                int iIntValue14 = (Integer) obj3;
+                transformer23.getClass();
+                boolean shouldRun = (iIntValue14 & 0x11) != 16;
+                UiComposer composer8 = (UiComposer) composeComposer17;
+                if (composer8.shouldExecute(iIntValue14 & 1, shouldRun)) {
+                    // True shows "Done" and false shows "Change order". A null value throws
+                    // NullPointerException.
+                    String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "Done" : "Change order";
+                    PaintConfig paintConfig4 = TypographyFactory.createTypography(null, composer8, 3).labelStyle;
+                    TextDisplay.show(str2, null, Color2.standard, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig4, composer8, 384, 0, 131066);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                Transformer2 transformer24 = (Transformer2) obj;
+                ComposeComposer composeComposer18 = (ComposeComposer) obj2;
+                int iIntValue15 = (Integer) obj3;
+                transformer24.getClass();
+                boolean shouldRun = (iIntValue15 & 0x11) != 16;
+                UiComposer composer9 = (UiComposer) composeComposer18;
+                if (composer9.shouldExecute(iIntValue15 & 1, shouldRun)) {
+                    boolean changed = composer9.changed(this.state);
+                    Object rememberedValue5 = composer9.rememberedValue();
+                    if (changed || rememberedValue5 == EmptyValue.empty) {
+                        rememberedValue5 = new ValueHandler(this.state, 5);
+                        composer9.updateRememberedValue(rememberedValue5);
+                    }
+                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue5, null, false, null, null, NodeTraversal.content, composer9, 1572864, 62);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                Element2 element2 = (Element2) obj;
+                ComposeComposer composeComposer19 = (ComposeComposer) obj2;
+                ((Integer) obj3).getClass();
+                element2.getClass();
+                UiComposer composer10 = (UiComposer) composeComposer19;
+                // The two remembered slots are read in a fixed order inside this group. Reordering
+                // them or making either conditional would hand each read the other's stored value.
+                composer10.startReplaceableGroup(1611092719);
+                Object rememberedValue6 = composer10.rememberedValue();
+                if (rememberedValue6 == EmptyValue.empty) {
+                    // Neither remembered value here is rebuilt when the state changes. Both keep
+                    // what they captured on first run.
+                    rememberedValue6 = new LyricLineTransform(7);
+                    composer10.updateRememberedValue(rememberedValue6);
+                }
+                Element2 elementCreate = ModifierFactory.create(element2, false, (Callback) rememberedValue6);
+                Object rememberedValue7 = composer10.rememberedValue();
+                if (rememberedValue7 == EmptyValue.empty) {
+                    rememberedValue7 = new ClickHandler(this.state, 3);
+                    composer10.updateRememberedValue(rememberedValue7);
+                }
+                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Callback) rememberedValue7);
+                composer10.endGroup(false);
+                return elementAppendModifier;
+            }
+            case 19: {
+                boolean zBooleanValue3 = (Boolean) obj;
+                ComposeComposer composeComposer20 = (ComposeComposer) obj2;
+                int intValue4 = (Integer) obj3;
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((UiComposer) composeComposer20).changed(zBooleanValue3) ? 4 : 2;
+                }
+                boolean shouldRun = (intValue4 & 0x13) != 18;
+                UiComposer composer11 = (UiComposer) composeComposer20;
+                if (composer11.shouldExecute(intValue4 & 1, shouldRun)) {
+                    // The dialog is composed only while the value is true. The false branch emits
+                    // an empty group with its own key, so the group count is the same either way.
+                    if (zBooleanValue3) {
+                        composer11.startReplaceableGroup(1704090342);
+                        VectorIcon vectorIconErrorIcon = ErrorReporter.errorIcon();
+                        TextResource textResource = (TextResource) LabelStrings.disabledText.getValue();
+                        Object rememberedValue8 = composer11.rememberedValue();
+                        if (rememberedValue8 == EmptyValue.empty) {
+                            rememberedValue8 = new ValueHandler(this.state, 28);
+                            composer11.updateRememberedValue(rememberedValue8);
+                        }
+                        DictionaryPackDownloader.showDialog(vectorIconErrorIcon, textResource, null, null, 0L, false, (ResourceProvider3) rememberedValue8, composer11, 1572864, 60);
+                        composer11.endGroup(false);
+                    } else {
+                        composer11.startReplaceableGroup(1704395940);
+                        composer11.endGroup(false);
+                    }
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ContainerScope containerScope3 = (ContainerScope) obj;
+                ComposeComposer composeComposer21 = (ComposeComposer) obj2;
+                int iIntValue16 = (Integer) obj3;
+                containerScope3.getClass();
+                boolean shouldRun = (iIntValue16 & 0x11) != 16;
+                UiComposer composer12 = (UiComposer) composeComposer21;
+                if (composer12.shouldExecute(iIntValue16 & 1, shouldRun)) {
+                    // The column holds a 12-high spacer followed by the text field, arranged with
+                    // spaceEvenlyKey.
+                    IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
+                    int hashCode3 = Long.hashCode(composer12.compoundKeyHash);
+                    LocalValueMap currentLocalMap3 = composer12.currentLocalMap();
+                    Element2 materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
+                    UiNodeHolder.companion.getClass();
+                    composer12.startReusableNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(NodeParent.nodeFactory);
+                    } else {
+                        composer12.useNode();
+                    }
+                    NodeUpdater.set(composer12, NodeSetters.setMeasurePolicy, stateRemember);
+                    NodeUpdater.set(composer12, NodeSetters.setLocalMap, currentLocalMap3);
+                    NodeUpdater.set(composer12, NodeSetters.setCompositeKey, Integer.valueOf(hashCode3));
+                    NodeUpdater.end(composer12);
+                    NodeUpdater.set(composer12, NodeSetters.setModifier, materialize3);
+                    AppUtilsKt.NodeContainer(composer12, ModifierSizes.height(EmptyModifier.EMPTY, 12.0f));
+                    String str3 = (String) this.state.getValue();
+                    SpacingSpec spacingSpec = new SpacingSpec(123);
+                    Element2 modifierWeighted2 = ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f);
+                    PaddingShape paddingShape = PaddingFactory.padding(12.0f);
+                    boolean changed = composer12.changed(this.state);
+                    Object rememberedValue9 = composer12.rememberedValue();
+                    if (changed || rememberedValue9 == EmptyValue.empty) {
+                        rememberedValue9 = new ClickHandler(this.state, 6);
+                        composer12.updateRememberedValue(rememberedValue9);
+                    }
+                    UiUtils.renderIconButton(str3, (Callback) rememberedValue9, modifierWeighted2, false, false, null, TypeChecks.leadingIcon, null, null, TypeChecks.trailingIcon, false, null, spacingSpec, null, true, 0, 0, paddingShape, null, composer12, 1573248, 12779568, 6125496);
+                    // Closes the column node opened by startReusableNode above.
+                    composer12.endGroup(true);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Transformer2 transformer25 = (Transformer2) obj;
+                ComposeComposer composeComposer22 = (ComposeComposer) obj2;
+                int iIntValue17 = (Integer) obj3;
+                transformer25.getClass();
+                boolean shouldRun = (iIntValue17 & 0x11) != 16;
+                UiComposer composer13 = (UiComposer) composeComposer22;
+                if (composer13.shouldExecute(iIntValue17 & 1, shouldRun)) {
+                    boolean changed = composer13.changed(this.state);
+                    Object rememberedValue10 = composer13.rememberedValue();
+                    if (changed || rememberedValue10 == EmptyValue.empty) {
+                        rememberedValue10 = new BooleanToggleAction(this.state, 5);
+                        composer13.updateRememberedValue(rememberedValue10);
+                    }
+                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue10, null, false, null, null, StreamUtils.content, composer13, 1572864, 62);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                AnimationTransitions animationTransitions10 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer23 = (ComposeComposer) obj2;
+                int iIntValue18 = (Integer) obj3;
+                animationTransitions10.getClass();
+                boolean shouldRun = (iIntValue18 & 0x11) != 16;
+                UiComposer composer14 = (UiComposer) composeComposer23;
+                if (composer14.shouldExecute(iIntValue18 & 1, shouldRun)) {
+                    // The density converts the integer into a height. intValue() truncates a
+                    // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
+                    // NullPointerException.
+                    AppUtilsKt.NodeContainer(composer14, ModifierSizes.height(EmptyModifier.EMPTY, ((ComposeOwner) composer14.consume(Providers.density)).dpFromInt(((Number) this.state.getValue()).intValue())));
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                AnimationTransitions animationTransitions11 = (AnimationTransitions) obj;
+                ComposeComposer composeComposer24 = (ComposeComposer) obj2;
+                int iIntValue19 = (Integer) obj3;
+                animationTransitions11.getClass();
+                boolean shouldRun = (iIntValue19 & 0x11) != 16;
+                UiComposer composer15 = (UiComposer) composeComposer24;
+                if (composer15.shouldExecute(iIntValue19 & 1, shouldRun)) {
+                    Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
+                    BoxPolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
+                    int hashCode4 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalValueMap currentLocalMap4 = composer15.currentLocalMap();
+                    Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);
+                    UiNodeHolder.companion.getClass();
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(NodeParent.nodeFactory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    NodeUpdater.set(composer15, NodeSetters.setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer15, NodeSetters.setLocalMap, currentLocalMap4);
+                    NodeUpdater.set(composer15, NodeSetters.setCompositeKey, Integer.valueOf(hashCode4));
+                    NodeUpdater.end(composer15);
+                    NodeUpdater.set(composer15, NodeSetters.setModifier, materialize4);
+                    ButtonColorSet buttonColors = ButtonColorSet.withColors(ContextKeys.defaultColors(composer15), 0L, ((MaterialThemeValues) composer15.consume(ThemeKeys.themeKey)).scheme.borderColor, 0L, 13);
+                    AlignmentValue surfaceAlignment = ScopeHolder3.surfaceKey;
+                    BoxAlignments boxAlignments = BoxAlignments.INSTANCE;
+                    // The button fills the 48-high box. The label below is aligned on its own with
+                    // labelAlignment and wraps its content, so both sit inside the same box, with
+                    // the label composed after the button.
+                    Element2 elementFillModifier = ModifierSizes.fillSize(boxAlignments.align(EmptyModifier.EMPTY, surfaceAlignment), 1.0f);
+                    boolean changed = composer15.changed(this.state);
+                    Object rememberedValue11 = composer15.rememberedValue();
+                    if (changed || rememberedValue11 == EmptyValue.empty) {
+                        rememberedValue11 = new BooleanToggleAction(this.state, 16);
+                        composer15.updateRememberedValue(rememberedValue11);
+                    }
+                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue11, elementFillModifier, false, buttonColors, null, ButtonContents.defaultModifier, composer15, 1572864, 52);
+                    String strStringResource2 = ErrorReporter.stringResource((TextResource) LabelHolder.label.getValue(), composer15, 0);
+                    PaintConfig paintConfig5 = TypographyFactory.createTypography(null, composer15, 3).headingStyle;
+                    TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(EmptyModifier.EMPTY, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
+                    // Closes the box node opened by startReusableNode above.
+                    composer15.endGroup(true);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Reached for index 24 and every other unlisted index, negatives included.
+                Transformer2 transformer26 = (Transformer2) obj;
+                ComposeComposer composeComposer25 = (ComposeComposer) obj2;
+                int iIntValue20 = (Integer) obj3;
+                transformer26.getClass();
+                boolean shouldRun = (iIntValue20 & 0x11) != 16;
+                UiComposer composer17 = (UiComposer) composeComposer25;
+                if (composer17.shouldExecute(iIntValue20 & 1, shouldRun)) {
+                    boolean changed = composer17.changed(this.state);
+                    Object rememberedValue12 = composer17.rememberedValue();
+                    if (changed || rememberedValue12 == EmptyValue.empty) {
+                        rememberedValue12 = new BooleanToggleAction(this.state, 29);
+                        composer17.updateRememberedValue(rememberedValue12);
+                    }
+                    CommonHelpers.ShowAnnotatedBox((ResourceProvider3) rememberedValue12, null, false, null, null, PinyinConverter.content, composer17, 1572864, 62);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+/**
+ * One Lambda2 type covers several composable restarts; kind picks which function the six stored
+ * arguments are cast to and passed on.
+ */
+public final class ComposedInvoker implements Lambda2 {
+   public final byte kind;
+   public final Object first;
+   public final Object third;
+   public final Object fourth;
+   public final Object second;
+   public final Object fifth;
+   public final Object sixth;
+   public final int flags;
+
+   /**
+    * This constructor always builds kind 5, the item sheet, so its argument order matches
+    * itemSheet rather than the field order.
+    */
+   public ComposedInvoker(ItemState first, ItemDetails third, DisplayConfig fourth, String second, EventHandler fifth, ResourceProvider sixth, int flags) {
+      this.kind = 5;
+      this.first = first;
+      this.third = third;
+      this.fourth = fourth;
+      this.second = second;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.flags = flags;
+   }
+
+   public ComposedInvoker(String second, Object first, Object third, Object fourth, Object fifth, Object sixth, int flags, byte kind) {
+      this.kind = kind;
+      this.second = second;
+      this.first = first;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.flags = flags;
+   }
+
+   public ComposedInvoker(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj1) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      int flags = this.flags;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object first = this.first;
+      Object second = this.second;
+      Composer composerValue;
+      // Each case casts the stored objects to the exact parameter types of its target; a kind
+      // built with mismatched objects throws ClassCastException here.
+      switch (kind) {
+         case 0:
+            WeightModifiers weights = (WeightModifiers)first;
+            String text = (String)second;
+            ContentStyle style = (ContentStyle)third;
+            ThemeState theme = (ThemeState)fourth;
+            ActionRegistry registry = (ActionRegistry)fifth;
+            PageNavigator navigator = (PageNavigator)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            // Most cases OR in bit 1 before updateChangedFlags, so the call is forced to
+            // recompose.
+            FeedbackComponents.feedbackItem(weights, text, style, theme, registry, navigator, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            return unit;
+         case 1:
+            ComposableLambda3 composable = (ComposableLambda3)first;
+            LazyScope lazyScope = (LazyScope)second;
+            Integer index = (Integer)third;
+            ItemState itemState = (ItemState)fourth;
+            Boolean selected = (Boolean)fifth;
+            ResourceProvider provider = (ResourceProvider)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            // Unlike the other cases, the bit is ORed in after updateChangedFlags.
+            composable.render(lazyScope, index, itemState, selected, provider, composerValue, AppHelpers.updateChangedFlags(flags) | 1);
+            return unit;
+         case 2:
+            Modifier2 modifier = (Modifier2)first;
+            ArrangementSpec arrangement = (ArrangementSpec)second;
+            AlignmentSpec alignmentSpec = (AlignmentSpec)third;
+            BiasAlignment bias = (BiasAlignment)fourth;
+            Alignment alignment = (Alignment)fifth;
+            ComposableLambda3 content = (ComposableLambda3)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            EqualityKt.rowLayout(modifier, arrangement, alignmentSpec, bias, alignment, content, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            return unit;
+         case 3:
+            String fileName = (String)second;
+            ImportFile importFile = (ImportFile)first;
+            Brush brush = (Brush)third;
+            Modifier2 modifier1 = (Modifier2)fourth;
+            FqName fqName = (FqName)fifth;
+            QueueWorker worker = (QueueWorker)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            Checker.fileRow(fileName, importFile, brush, modifier1, fqName, worker, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            return unit;
+         case 4:
+            ResourceProvider resource = (ResourceProvider)first;
+            DeepLinkHandler deepLink = (DeepLinkHandler)second;
+            ResourceProvider secondResource = (ResourceProvider)third;
+            LocaleSource locale = (LocaleSource)fourth;
+            Flow2 flow = (Flow2)fifth;
+            AppContext appContext = (AppContext)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            LyricsUiKt.lyricsView(resource, deepLink, secondResource, locale, flow, appContext, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            return unit;
+         case 5:
+            ItemState state = (ItemState)first;
+            ItemDetails details = (ItemDetails)third;
+            DisplayConfig config = (DisplayConfig)fourth;
+            String label = (String)second;
+            EventHandler handler = (EventHandler)fifth;
+            ResourceProvider action = (ResourceProvider)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            Collections2.itemSheet(state, details, config, label, handler, action, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            return unit;
+         // Any kind above 5 is treated as the state row.
+         default:
+            String title = (String)second;
+            String subtitle = (String)first;
+            AlignmentHolder holder = (AlignmentHolder)third;
+            ResourceProvider rowAction = (ResourceProvider)fourth;
+            Modifier2 modifier2 = (Modifier2)fifth;
+            ComposableLambda3 rowContent = (ComposableLambda3)sixth;
+            composerValue = (Composer)obj;
+            ((Integer)obj1).getClass();
+            ItemStateCheck.stateRow(title, subtitle, holder, rowAction, modifier2, rowContent, composerValue, AppHelpers.updateChangedFlags(flags | 1));
+            return unit;
+      }
+   }
+}

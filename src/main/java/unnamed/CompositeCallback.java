@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One type for objects that implement both callback interfaces.
+ */
+public interface CompositeCallback extends PrimaryCallback, SecondaryCallback {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CompositeDescriptor extends DescriptorBase, CompositeMarker {
+}

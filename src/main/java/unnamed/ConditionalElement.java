@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An element that passes itself to the given functions when it folds and matches.
+ */
+public interface ConditionalElement extends Element2 {
+    @Override
+    default Object transform(SuspendFunction2 suspendFunction2, Object object) {
+        return suspendFunction2.invoke(object, this);
+    }
+
+    @Override
+    default boolean matches(Callback callback) {
+        // The callback must return a Boolean, or the cast fails.
+        return ((Boolean) callback.invoke(this)).booleanValue();
+    }
+}

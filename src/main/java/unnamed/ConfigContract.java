@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a shared default instance on the contract.
+ */
+public interface ConfigContract extends BaseContract, Resolver2 {
+    ConfigDefaults DEFAULT = ConfigDefaults.INSTANCE;
+}

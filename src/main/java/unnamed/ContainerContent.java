@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ContainerContent implements SuspendFunction2 {
+    public final UiModifier modifier;
+    public final InteractionSourceRef shape;
+    public final OutlineShape colors;
+    public final long color;
+    public final float elevation;
+    public final BorderSpec interaction;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Action onClick;
+    public final float borderWidth;
+    public final ComposableContent content;
+
+    public ContainerContent(UiModifier modifier, InteractionSourceRef shape, OutlineShape colors, long color, float elevation, BorderSpec interaction, boolean enabled, boolean selected, Action onClick, float borderWidth, ComposableContent content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.color = color;
+        this.elevation = elevation;
+        this.interaction = interaction;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.borderWidth = borderWidth;
+        this.content = content;
+    }
+
+    /**
+     * Flags with bits 3 equal to 2 mean nothing changed, so the body may be skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composerArg = (UiComposer) obj;
+        int intValue = (Integer) obj2;
+        boolean changed = (intValue & 3) != 2;
+        int i = intValue & 1;
+        UiComposerImpl composer = (UiComposerImpl) composerArg;
+        if (composer.shouldCompose(i, changed)) {
+            UiToken token = SurfaceTokens.defaultToken;
+            SurfaceMarker marker = SurfaceMarker.INSTANCE;
+            UiModifier marked = modifier.then(marker);
+            LocalKey indicationKey = Indications.localIndication;
+            IndicationColors indicationColors = ((IndicationTheme) composer.consume(indicationKey)).colors;
+            UiModifier combined = marked.then(ModifierCompanion.INSTANCE);
+            // The container colour is adjusted for the given elevation before the surface is
+            // drawn.
+            long surfaceColor = SurfaceModifiers.surfaceColor(color, elevation, composer);
+            // The border width is in dp and converted to pixels with the current density.
+            float f = ((DensityInfo) composer.consume(Locals.density)).toPx(borderWidth);
+            OutlineShape outline = colors;
+            UiModifier surface = SurfaceModifiers.surface(combined, outline, surfaceColor, interaction, f);
+            IndicationColors indicationColors2 = ((IndicationTheme) composer.consume(indicationKey)).colors;
+            // The ripple is bounded by the same outline shape as the surface, so it clips to it.
+            androidx.compose.material3.c ripple = Indications.ripple(false, 0.0F, 0L, outline, 215);
+            // Selection and clicks wrap the drawn surface, and the whole thing is marked as one
+            // semantic container.
+            UiModifier clickable = SemanticsModifiers.container(SyncComposables.selectable(surface, enabled, shape, ripple, selected, null, onClick));
+            // Box propagates minimum constraints (true) so the content fills at least the
+            // surface's size.
+            BoxPolicy policy = Boxes.boxPolicy(Alignments.topStart, true);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = UiHelpers.materialize(composer, clickable);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e1);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, NodeSetters.setPolicy, policy);
+            NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+            Integer keyHash = hashCode;
+            NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHash);
+            NodeUpdates.syncKeyHash(composer);
+            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+            // Content is emitted inside the surface node; the true argument also closes that node.
+            ComposeSupport.invokeContent(0, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

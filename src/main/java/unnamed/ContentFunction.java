@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * The two-argument constructor gives kind 0, which builds a box node around the content. The
+ * three-argument one gives kind 1, which delegates to StreamReader.render.
+ */
+public final class ContentFunction implements Callback2 {
+
+    public final int kind;
+    public final String tag;
+    public final ComposableLambda2 content;
+
+    public ContentFunction(String tag, ComposableLambda2 content) {
+        this.kind = 0;
+        this.tag = tag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableLambda2 content = this.content;
+        String str = this.tag;
+        Composer2 u = (Composer2) obj;
+        Integer changedFlags = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    int intValue = changedFlags;
+                    // The flags low bits equal to 2 mean unchanged; the group is then skipped
+                    // unless the composer decides otherwise.
+                    boolean z = (intValue & 3) != 2;
+                    int i = intValue & 1;
+                    ComposerCore lt = (ComposerCore) u;
+                    if (lt.shouldExecute(i, z)) {
+                        boolean z2 = lt.changed(str);
+                        Object lambda = lt.rememberedValue();
+                        // The semantics lambda is rebuilt only when the tag changes.
+                        if (z2 || lambda == ComposerEmpty.EMPTY) {
+                            lambda = new TagLambda(str, 1);
+                            lt.updateRememberedValue(lambda);
+                        }
+                        Callback callback = (Callback) lambda;
+                        Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
+                        LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
+                        int hashCode = Long.hashCode(lt.compoundKeyHash);
+                        LocalMap locals = lt.currentLocals();
+                        Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
+                        UiNode.Companion.getClass();
+                        lt.startReusableNode();
+                        // While inserting, a new node is created; otherwise the existing node at
+                        // this position is reused.
+                        if (lt.inserting) {
+                            lt.createNode(NodeLambda.factory);
+                        } else {
+                            lt.useNode();
+                        }
+                        // Policy, locals, hash and modifier are set on the node before the content
+                        // runs inside it.
+                        NodeUpdater.set(lt, CommonHelper.setPolicy, policy);
+                        NodeUpdater.set(lt, CommonHelper.setLocals, locals);
+                        Integer num = hashCode;
+                        NodeUpdater.set(lt, CommonHelper.setHash, num);
+                        NodeUpdater.updateHash(lt);
+                        NodeUpdater.set(lt, CommonHelper.setModifier, eb2);
+                        HashCombiner.invokeContent(0, content, lt, true);
+                    } else {
+                        lt.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    StreamReader.render(str, content, u, SharedUtils.updateFlags(49));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The marker value is ignored; it only selects kind 1.
+     */
+    public ContentFunction(String tag, ComposableLambda2 content, int marker) {
+        this.kind = 1;
+        this.tag = tag;
+        this.content = content;
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures arguments for deferred rendering. Setting bit 1 of the changed flags before passing
+ * them on marks this call as forced.
+ */
+public final class ContentInvoker implements SuspendFunction2 {
+   public final LazyScope scope;
+   public final ListStateModel listState;
+   public final boolean enabled;
+   public final ResourceProvider modifier;
+   public final ShapeModel shape;
+   public final Modifier2 colors;
+   public final TypographyModel typography;
+   public final TextStyleModel textStyle;
+   public final IconSetModel iconSet;
+   public final long seed;
+   public final TriFunction interactionSource;
+   public final int changedFlags;
+
+   public ContentInvoker(LazyScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier2 colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, TriFunction interactionSource, int changedFlags) {
+      this.scope = scope;
+      this.listState = listState;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.colors = colors;
+      this.typography = typography;
+      this.textStyle = textStyle;
+      this.iconSet = iconSet;
+      this.seed = seed;
+      this.interactionSource = interactionSource;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer)composer;
+      ((Integer)changed).getClass();
+      SleepTimerRow.render(this.scope, this.listState, this.enabled, this.modifier, this.shape, this.colors, this.typography, this.textStyle, this.iconSet, this.seed, this.interactionSource, uiComposer, AppHelpers.shuffleBits(this.changedFlags | 1));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * One class backs two lambdas, chosen by kind. Kind 0 wraps a kind-1 instance in a composable
+ * lambda and renders it. Any other kind renders the owner's state with the content.
+ */
+public final class ContentLambda3 implements SuspendFunction2 {
+    public final SuspendFunction2 content;
+    public final OptionalFields owner;
+    public final int kind;
+
+    public ContentLambda3(OptionalFields owner, SuspendFunction2 layout, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.content = layout;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object other) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        OptionalFields owner = this.owner;
+        SuspendFunction2 layout = this.content;
+        ComposeComposer composer = (ComposeComposer) object;
+        int intValue = (Integer) other;
+        switch (i) {
+            case 0:
+                // arg is false only when the low two bits of the flags are exactly 2. Bit 0 is
+                // passed on separately.
+                boolean arg = ((intValue & 3) != 2);
+                int bit = intValue & 1;
+                Composer2 composer1 = (Composer2) composer;
+                if (composer1.shouldCompose(bit, arg)) {
+                    SuspendFunction2 fun = new ContentLambda3(owner, layout, 1);
+                    // The changed flags passed to renderContent are fixed at 6.
+                    ComposeHelpers.renderContent(ComposeUtils.composableLambda(-241536773, fun, composer1), composer1, 6);
+                } else {
+                    composer1.skipGroup();
+                }
+                return unit;
+            default:
+                arg = ((intValue & 3) != 2);
+                bit = intValue & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldCompose(bit, arg)) {
+                    ContentRenderer.render(owner.state, layout, composer2, 0);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit;
+        }
+    }
+}

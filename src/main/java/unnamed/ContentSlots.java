@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Contains content slots for a screen.
+ */
+public final class ContentSlots {
+   public final StateList content = new StateList();
+
+   public static void addContent$default(ContentSlots slots, BinaryFunction painter, ComposableLambda3 trailing, ResourceProvider contentDescription, int mask) {
+      // Bit 8 of the mask means the trailing argument was omitted and null is used.
+      ComposableLambda3 trailingContent = (mask & 8) != 0 ? null : trailing;
+      StateList content = slots.content;
+      ScreenContentLambda4 lambda = new ScreenContentLambda4(painter, slots, trailingContent, contentDescription);
+      content.add(new ComposableLambda3(-1789283891, lambda, true));
+   }
+
+   public final void renderContent(ContentScope screen, UiComposer composer, int changed) {
+      Composer2 group = (Composer2) composer;
+      group.beginGroup(-798501095);
+      // Bits 4/2 record whether screen changed, 32/16 whether this did.
+      int flags = (group.hasChanged(screen) ? 4 : 2) | changed | (group.hasChanged(this) ? 32 : 16);
+      int i = 0;
+      // Skips the whole group when nothing changed and the caller allows skipping.
+      if (group.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         StateList content = this.content;
+         int size = content.size();
+         for (; i < size; ++i) {
+            ((TernaryFunction) content.get(i)).invoke(screen, group, flags & 14);
+         }
+      } else {
+         group.skipGroup();
+      }
+
+      RestartScope scope = group.endGroup();
+      if (scope != null) {
+         // The restart block re-renders with the original changed value.
+         scope.updateBlock = new ComposeContentLambda5(this, screen, changed, (byte) 19);
+      }
+   }
+}

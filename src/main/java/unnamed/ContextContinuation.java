@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the suspend state for SessionSource.execute, with fields that keep locals across
+ * suspension points.
+ */
+public final class ContextContinuation extends ContinuationBase {
+    public TaskScope scope;
+    public p95 callback;
+    public Context context;
+    public Object result;
+    public int labelState;
+    public final SessionSource owner;
+
+    public ContextContinuation(SessionSource sessionSource, ContinuationBase completion) {
+        super(completion);
+        this.owner = sessionSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of labelState tells execute that this is a resumption and not a
+        // fresh call, which is the usual Kotlin coroutine convention.
+        this.labelState |= Integer.MIN_VALUE;
+        // The null arguments are placeholders. On resumption, execute reads its state from this
+        // continuation.
+        return this.owner.execute(null, null, this);
+    }
+}

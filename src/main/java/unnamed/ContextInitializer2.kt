@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Label 0 refreshes the owner with the context on each locale change, label 1 collects locale
+ * changes, and any other label refreshes once.
+ */
+class ContextInitializer2(
+    val owner: ContextHolder,
+    val context: Context,
+    completion: CoroutineContinuation?,
+    val label: Byte,
+) : SuspendLambda(2, completion), TwoArgFunction {
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        val copyLabel: Byte = when (label.toInt()) {
+            0 -> 0
+            1 -> 1
+            else -> 2
+        }
+        return ContextInitializer2(owner, context, completion, copyLabel)
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitValue.instance
+        return when (label.toInt()) {
+            0 -> (create(value as LocaleChange?, completion as CoroutineContinuation?) as ContextInitializer2)
+                .invokeSuspend(unit)
+            1 -> {
+                (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
+                    .invokeSuspend(unit)
+                // Label 1 collects a shared flow that never completes, so the suspend marker is
+                // returned whatever invokeSuspend gave.
+                SuspendMarker.COROUTINE_SUSPENDED
+            }
+            else -> (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
+                .invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = UnitValue.instance
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label.toInt()) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                if (started) {
+                    return unit
+                }
+                started = true
+                if (owner.refresh(context, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            1 -> {
+                ResultUtils.throwOnFailure(result)
+                if (!started) {
+                    val localeChanges = (owner.localeSource.value as LocaleSource).localeChanges
+                    // A label 0 instance serves as the handler, so each locale change triggers a
+                    // refresh; collectLatest cancels a refresh still running when a newer change
+                    // arrives.
+                    val handler = ContextInitializer2(owner, context, null, 0)
+                    started = true
+                    if (FlowCollectors.collectLatest(localeChanges, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Errors.illegalState("SharedFlow never completes, this call should never return.")
+                return null
+            }
+        }
+        ResultUtils.throwOnFailure(result)
+        if (started) {
+            return unit
+        }
+        started = true
+        if (owner.refresh(context, this) === suspended) {
+            return suspended
+        }
+        return unit
+    }
+}

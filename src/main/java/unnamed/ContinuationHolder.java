@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationHolder extends ContinuationBase {
+    public ComposeContext coroutineScope;
+    public Callback listener;
+    public int continuationState;
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this continuation as resumed, so the suspend function
+        // continues from its saved state instead of starting over.
+        continuationState |= Integer.MIN_VALUE;
+        return ProcessorKt.j(null, 0L, null, this);
+    }
+
+    public ContinuationHolder(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for {@link SuspendCallHandler#handle}; always reports
+ * {@code COROUTINE_SUSPENDED}.
+ */
+public final class ContinuationWrapper3 extends ContinuationBase {
+    public final SuspendCallHandler owner;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper3(SuspendCallHandler owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call for handle's state machine.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.handle(null, this);
+        // The suspended marker is returned whatever handle returns, so a result from handle is
+        // never passed on here.
+        return CoroutineStatus.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper5 extends ContinuationBase {
+    public MediaResult first;
+    public Object result;
+    public MediaResult second;
+    public int label;
+    public final SequenceReader this$0;
+
+    public ContinuationWrapper5(SequenceReader sequenceReader, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = sequenceReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.read(null, this);
+    }
+}

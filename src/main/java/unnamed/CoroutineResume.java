@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineResume extends hm2 {
+    public Object result;
+    public int label;
+    public final AppConfig owner;
+
+    public CoroutineResume(AppConfig appConfig, hm2 continuation) {
+        super(continuation);
+        this.owner = appConfig;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this state object as already in use when load runs again.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling load again with this state object as its continuation.
+        return this.owner.load(false, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Runs a two-argument suspend block once as a resumable state machine; state moves 0 to 1 to 2 and
+ * never goes back.
+ */
+public final class CoroutineRunner extends SuspendLambdaBase {
+    public final Continuation completion;
+    public final SuspendFunction2 block;
+    public byte state;
+
+    public CoroutineRunner(Continuation parent, Continuation completion, SuspendFunction2 block) {
+        super(parent);
+        this.block = block;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (state) {
+            case 0:
+                // The state is advanced before the call, so a re-entry on resume takes the second
+                // branch instead of starting the block again.
+                state = 1;
+                ResultKt.throwOnFailure(result);
+                SuspendFunction2 function = this.block;
+                function.getClass();
+                ComposeUtilKt.checkFunctionArity(2, function);
+                return function.invoke(this.completion, this);
+            case 1:
+                state = 2;
+                ResultKt.throwOnFailure(result);
+                return result;
+            // Any resume after the result has been returned lands here.
+            default:
+                Logger4.illegalState("This coroutine had already completed");
+                return null;
+        }
+    }
+}

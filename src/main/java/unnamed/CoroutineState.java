@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineState extends ContinuationBase {
+   public Object result;
+   public int label;
+   public float progress;
+   public ScopeReceiver state;
+   public SuspendFunction2 action;
+   public LongRef callback;
+   public ConfigValue config;
+   public ChannelItem scope;
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return ClipKt.execute(null, 0L, null, this);
+   }
+
+   public CoroutineState(Continuation continuation) {
+      super(continuation);
+   }
+}

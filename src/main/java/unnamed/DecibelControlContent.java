@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * One lambda class shared by three composables; kind picks which one invoke renders and fixes how
+ * payload and label are cast. A kind other than 0 or 1 takes the default branch, so label must
+ * hold the state and payload the view model.
+ */
+public final class DecibelControlContent implements Function2 {
+    public final byte kind;
+    public final long primaryValue;
+    public final long secondaryValue;
+    public final Object payload;
+    public final Object label;
+
+    /**
+     * Kind 2 goes to the default branch of invoke, so payload must be a CameraViewModel and label
+     * a state whose value is a List.
+     */
+    public DecibelControlContent(long primaryValue, long secondaryValue, CameraViewModel cameraViewModel, MutableState2 mutableState2) {
+        this.kind = 2;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.payload = cameraViewModel;
+        this.label = mutableState2;
+    }
+
+    /**
+     * Kind 0: label is a String; the trailing int is not stored.
+     */
+    public DecibelControlContent(AlignmentHolder alignmentHolder, long primaryValue, String str, long secondaryValue, int i) {
+        this.kind = 0;
+        this.payload = alignmentHolder;
+        this.primaryValue = primaryValue;
+        this.label = str;
+        this.secondaryValue = secondaryValue;
+    }
+
+    /**
+     * Kind 1: label is a composable lambda; the flags argument is not stored.
+     */
+    public DecibelControlContent(Modifier2 modifier2, long primaryValue, long secondaryValue, ComposableLambda3 composableLambda3, int flags) {
+        this.kind = 1;
+        this.payload = modifier2;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.label = composableLambda3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Fields are read into locals once, so every branch sees the same snapshot of payload and
+        // label.
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object label = this.label;
+        Object payload1 = this.payload;
+        switch (kind) {
+            case 0: {
+                AlignmentHolder alignment = (AlignmentHolder) payload1;
+                String str = (String) label;
+                Composer typedComposer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = AppHelpers.shuffleBits(1);
+                ProgressIndicatorLayout.content(alignment, primaryValue, str, secondaryValue, typedComposer, flags);
+                return unit;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) payload1;
+                ComposableLambda3 lambda = (ComposableLambda3) label;
+                Composer typedComposer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = AppHelpers.shuffleBits(3073);
+                ImportInfoRow.content(modifier, primaryValue, secondaryValue, lambda, typedComposer, flags);
+                return unit;
+            }
+            default:
+                CameraViewModel cameraViewModel = (CameraViewModel) payload1;
+                StateHolder3 mutableState = (MutableState2) label;
+                Composer2 impl = (Composer2) p1;
+                int flags = (Integer) p2;
+                // With the low two bits equal to 2, nothing has changed and the composer may skip
+                // this body; the low bit is passed on as the default-argument flag.
+                boolean needed = (flags & 3) != 2;
+                int defaultFlag = flags & 1;
+                if (impl.shouldExecute(defaultFlag, needed)) {
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
+                    BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
+                    int hash = Long.hashCode(impl.compoundKeyHash);
+                    ComposeApplier applier = impl.currentLocals();
+                    Modifier2 materialized = Checker.materialize(impl, fillModifier);
+                    ComposeNodeFactory.companion.getClass();
+                    // Node setup order matters: start the node, create it or reuse it, then set
+                    // policy, locals, hash and modifier. Moving a step out of this order would
+                    // misalign the composer slot table.
+                    impl.startReusableNode();
+                    boolean inserting = impl.inserting;
+                    LayoutNodeFactory nodeFactory = LayoutNode.e1;
+                    // A new node is created only on first composition; on recomposition the
+                    // existing node is reused.
+                    if (inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    IconComposable policyKey = NodeKeys.policyKey;
+                    ComposeNodeUpdater.set(impl, policyKey, measurePolicy);
+                    IconComposable applierKey = NodeKeys.applierKey;
+                    ComposeNodeUpdater.set(impl, applierKey, applier);
+                    Integer hashBoxed = hash;
+                    IconComposable hashKey = NodeKeys.hashKey;
+                    ComposeNodeUpdater.set(impl, hashKey, hashBoxed);
+                    // finishHash must follow the hash set so that the compound key is written only
+                    // after the value it depends on.
+                    ComposeNodeUpdater.finishHash(impl);
+                    IconComposable modifierKey = NodeKeys.modifierKey;
+                    ComposeNodeUpdater.set(impl, modifierKey, materialized);
+                    // Fixed size of 44 by 240 with 8 of vertical padding holds the column of scale
+                    // labels.
+                    Modifier2 paddedModifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
+                    HorizontalAlignmentBias horizontal = Alignment.columnAlignment;
+                    ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
+                    int hash2 = Long.hashCode(impl.compoundKeyHash);
+                    ComposeApplier applier2 = impl.currentLocals();
+                    Modifier2 modifier3 = Checker.materialize(impl, paddedModifier);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposeNodeUpdater.set(impl, policyKey, columnPolicy);
+                    ComposeNodeUpdater.set(impl, applierKey, applier2);
+                    ArrayListFactory.updateHash(hash2, impl, hashKey, impl);
+                    ComposeNodeUpdater.set(impl, modifierKey, modifier3);
+                    // Shows the scale limits +12dB and -12dB; both labels must change together if
+                    // the range changes.
+                    String plus = LocaleSets.concat("+", ImportButtonRow.formatNumber(12.0f), "dB");
+                    Brush plusBrush = ButtonStyle.current(null, impl, 3).labelStyle;
+                    LocalKey textStyleKey = LocalTextStyleKey.key;
+                    BasicText.text(plus, null, ((ResolvedStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusBrush, impl, 0, 0, 131066);
+                    String minus = LocaleSets.concat("-", ImportButtonRow.formatNumber(12.0f), "dB");
+                    Brush minusBrush = ButtonStyle.current(null, impl, 3).labelStyle;
+                    BasicText.text(minus, null, ((ResolvedStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minusBrush, impl, 0, 0, 131066);
+                    // Closes the inner column node; the second end call below closes the outer
+                    // row.
+                    impl.end(true);
+                    List value = (List) mutableState.getValue();
+                    boolean changed = impl.changedInstance(cameraViewModel);
+                    Object cached = impl.rememberedValue();
+                    // The callback is rebuilt only when the view model instance changes or nothing
+                    // is stored yet, so recompositions keep the same lambda.
+                    if (changed || cached == ComposerEmpty.EMPTY) {
+                        cached = new ViewModelCallback(cameraViewModel, (byte) 4);
+                        impl.updateRememberedValue(cached);
+                    }
+                    Function1 callback = (Function1) cached;
+                    Modifier2 listModifier = PaddingModifier.paddingSides(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
+                    SleepTimerRow.content(value, primaryValue, secondaryValue, callback, listModifier, impl, 0);
+                    impl.end(true);
+                } else {
+                    // The skip path must still close the group, or the composer goes out of step.
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultVersion extends VersionBase {
+
+    /**
+     * Shared default value of 1.0.2; constructed once when the class loads.
+     */
+    public static final DefaultVersion DEFAULT = new DefaultVersion(1, 0, 2);
+
+    public DefaultVersion(int major, int minor, int patch) {
+        super(major, minor, patch);
+    }
+}

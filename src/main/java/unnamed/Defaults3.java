@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Defaults3 {
+   public static final Defaults3 INSTANCE = new Defaults3();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DeferredInvoker implements SuspendFunction2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final ResourceProvider provider;
+    public final boolean flag;
+    public final Object third;
+    public final int changed;
+    public final byte defaults;
+    public final SuspendFunction2 block;
+
+    public DeferredInvoker(ResourceProvider resourceProvider, Modifier2 modifier2, boolean z, ButtonStyle style, BlendMode2 blendMode2, SuspendFunction2 function2, int i, int i2) {
+        this.kind = (byte)0;
+        this.provider = resourceProvider;
+        this.first = modifier2;
+        this.flag = z;
+        this.second = style;
+        this.third = blendMode2;
+        this.block = function2;
+        this.changed = i;
+        this.defaults = (byte)i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Composer nativeComposer = (Composer)obj;
+        ((Integer)obj2).intValue();
+        switch (this.kind) {
+            case (byte)0: {
+                SerializersKt.ClickableContent(this.provider, (Modifier2)this.first, this.flag, (ButtonStyle)this.second, (BlendMode2)this.third, this.block, nativeComposer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+                return unit;
+            }
+        }
+        UseCaseUtils.SettingsSection((List)this.first, (String)this.second, (String)this.third, this.flag, this.provider, (ComposableLambda3)this.block, nativeComposer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+        return unit;
+    }
+
+    public DeferredInvoker(List list, String str, String str2, boolean z, ResourceProvider resourceProvider, ComposableLambda3 composableLambda3, int i, int i2) {
+        this.kind = (byte)1;
+        this.first = list;
+        this.second = str;
+        this.third = str2;
+        this.flag = z;
+        this.provider = resourceProvider;
+        this.block = composableLambda3;
+        this.changed = i;
+        this.defaults = (byte)i2;
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.belnotor.data.di.ListenTogetherModuleKt;
+import com.belnotor.data.di.loader.Loader_androidKt;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.Map;
+
+/**
+ * Each instance is one callable, and $arity alone picks the branch. Each branch casts first and
+ * second to the types it expects, so the wrong pair for an arity fails with ClassCastException.
+ */
+public final class DefinitionLambda
+implements SuspendFunction2 {
+    public final int $arity;
+
+    public DefinitionLambda(int n) {
+        this.$arity = n;
+    }
+
+    /**
+     * The first argument is ignored. Only arity decides which branch runs.
+     */
+    public DefinitionLambda(int n, int arity) {
+        this.$arity = arity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Any throwable from a branch, checked or not, leaves through sneakyThrow unchanged and
+        // unwrapped.
+        try {
+            Object result = null;
+            switch (this.$arity) {
+                case 0: {
+                    Integer[] values = new Integer[2];
+                    WidgetSpec spec = (WidgetSpec) second;
+                    values[0] = spec.getFirstValue();
+                    values[1] = spec.getSecondValue();
+                    // Builds a two-element list with the first value then the second. Case 1
+                    // builds the same shape from lyrics lines.
+                    return CollectionsGuard.listOf(values);
+                }
+                case 1: {
+                    Integer[] values = new Integer[2];
+                    LyricsLines lines = (LyricsLines) second;
+                    values[0] = lines.getFirstValue();
+                    values[1] = lines.getSecondValue();
+                    return CollectionsGuard.listOf(values);
+                }
+                case 2: {
+                    Map map = ((MemoizedProvider) second).asMap();
+                    // An empty map becomes null here, never an empty map, so callers must treat
+                    // null as "no entries".
+                    return !map.isEmpty() ? map : result;
+                }
+                case 3: {
+                    ComposeComposer composer = (ComposeComposer) first;
+                    return ComposableLambdas.create((ComposerHandle) composer, -25408333, false);
+                }
+                case 4: {
+                    ListEntry entry = (ListEntry) second;
+                    return entry.id;
+                }
+                case 5:
+                    return ListenTogetherModuleKt.createHttpClient((DependencyScope) first, (InjectionParameters) second);
+                case 6:
+                    return ListenTogetherModuleKt.createClient((DependencyScope) first, (InjectionParameters) second);
+                case 7:
+                    return ListenTogetherModuleKt.createManager((DependencyScope) first, (InjectionParameters) second);
+                case 8:
+                    return ListenTogetherModuleKt.createRepository((DependencyScope) first, (InjectionParameters) second);
+                case 9: {
+                    QueueEntry left = (QueueEntry) first;
+                    QueueEntry right = (QueueEntry) second;
+                    // Two queue entries count as the same item when their ids match, whatever
+                    // their other fields hold.
+                    return Objects2.areEqual(left.id, right.id);
+                }
+                case 10: {
+                    ComposeComposer composer = (ComposeComposer) first;
+                    LoadingIndicators.show(ComposeFlags.updateChangedFlags(1), composer);
+                    return UnitResult.INSTANCE;
+                }
+                case 11: {
+                    ComposeComposer composer = (ComposeComposer) first;
+                    EmptyStates.show(ComposeFlags.updateChangedFlags(1), composer);
+                    return UnitResult.INSTANCE;
+                }
+                case 12:
+                    return Loader_androidKt.createLoader((DependencyScope) first, (InjectionParameters) second);
+                case 13:
+                    return Loader_androidKt.createLoaderDiskCache((DependencyScope) first, (InjectionParameters) second);
+                case 14: {
+                    ComposeComposer composer = (ComposeComposer) first;
+                    return ComposableLambdas.create((ComposerHandle) composer, 1949369927, false);
+                }
+                case 15: {
+                    ComposeComposer composer = (ComposeComposer) first;
+                    return ComposableLambdas.create((ComposerHandle) composer, -1646950421, false);
+                }
+                case 16: {
+                    DependencyScope scope = (DependencyScope) first;
+                    return MediaCacheFactory.create(ScopeContexts.androidContext(scope), "spotifyCanvas", -1,
+                            (CacheDatabaseHelper) scope.resolve(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
+                }
+                case 17: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = ScopeContexts.androidContext(scope);
+                    NameQualifier playerCacheName = new NameQualifier("playerCache");
+                    KotlinClassFactory factory = ReflectionHolder.factory;
+                    // The player and download caches share one type and differ only by their name
+                    // qualifiers. A misspelt qualifier resolves another definition or fails
+                    // resolution.
+                    MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    NameQualifier downloadCacheName = new NameQualifier("downloadCache");
+                    MediaFileCache downloadCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
+                    CacheDatabaseHelper databaseHelper = (CacheDatabaseHelper) scope.resolve(factory.getKotlinClass(CacheDatabaseHelper.class), null, null);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    SettingsRepository settings = (SettingsRepository) scope.resolve(factory.getKotlinClass(SettingsRepository.class), null, null);
+                    return new DownloadManager(context, playerCache, downloadCache, cacheBackend, trackResolver, settings, databaseHelper);
+                }
+                case 18:
+                    return new PlaybackAttributes(2, 0, 1, 1, 0, false, true);
+                case 19: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = ScopeContexts.androidContext(scope);
+                    NameQualifier downloadCacheName = new NameQualifier("downloadCache");
+                    KotlinClassFactory factory = ReflectionHolder.factory;
+                    MediaFileCache downloadCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    NameQualifier playerCacheName = new NameQualifier("playerCache");
+                    MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
+                    CacheBackendImpl backendImpl = (CacheBackendImpl) cacheBackend;
+                    ProxyLoader proxyLoader = new ProxyLoader(backendImpl, null);
+                    // This blocks the resolving thread until the stored proxy settings load. A
+                    // null result means connections go without a proxy.
+                    ProxySettings proxySettings = (ProxySettings) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, proxyLoader);
+                    Proxy proxy;
+                    if (proxySettings != null) {
+                        // Only ordinal 0 (HTTP) and ordinal 1 (SOCKS) are mapped. Any other value
+                        // reaches noBranchMatched, and if that returns, this definition yields
+                        // null instead of a factory.
+                        int ordinal = proxySettings.type.ordinal();
+                        Proxy.Type type;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                WhenBranches.noBranchMatched();
+                                return result;
+                            }
+                            type = Proxy.Type.SOCKS;
+                        } else {
+                            type = Proxy.Type.HTTP;
+                        }
+                        String host = proxySettings.host;
+                        int port = proxySettings.port;
+                        // The port must lie in 0..65535 or InetSocketAddress throws
+                        // IllegalArgumentException. The host name is resolved here, on the
+                        // resolving thread.
+                        InetSocketAddress address = new InetSocketAddress(host, port);
+                        proxy = new Proxy(type, address);
+                    } else {
+                        proxy = null;
+                    }
+                    CachedSourceFactory downloadSourceFactory = new CachedSourceFactory();
+                    downloadSourceFactory.cache = downloadCache;
+                    CachedSourceFactory playerSourceFactory = new CachedSourceFactory();
+                    playerSourceFactory.cache = playerCache;
+                    NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
+                    DurationUnitKind seconds = DurationUnitKind.SECONDS;
+                    // Connect and read timeouts are both 30 seconds.
+                    clientBuilder.connectTimeoutMillis = HttpTimeouts.checkedMillis(TimeSpans.of(30, seconds));
+                    clientBuilder.readTimeoutMillis = HttpTimeouts.checkedMillis(TimeSpans.of(30, seconds));
+                    clientBuilder.proxy(proxy);
+                    RequestLogInterceptor logInterceptor = new RequestLogInterceptor();
+                    logInterceptor.level = RequestLogLevel.HEADERS;
+                    clientBuilder.interceptors.add(logInterceptor);
+                    NetworkClient client = new NetworkClient(clientBuilder);
+                    NetworkSourceFactory networkFactory = new NetworkSourceFactory(client);
+                    // The player source reads playerCache and falls through to the network client,
+                    // which carries the proxy, timeouts and header logging set above.
+                    playerSourceFactory.upstreamFactory = new ContextDataSourceFactory(context, networkFactory);
+                    // A miss in downloadCache falls through to the player chain. A read therefore
+                    // tries the download cache, then the player cache, then the network.
+                    downloadSourceFactory.upstreamFactory = playerSourceFactory;
+                    // read-only cache that skips the cache when it fails
+                    downloadSourceFactory.cacheWriteSinkFactory = null;
+                    downloadSourceFactory.cacheReadOnly = true;
+                    downloadSourceFactory.flags = 2;
+                    UrlResolvingSourceFactory resolvingFactory = new UrlResolvingSourceFactory(downloadSourceFactory,
+                            new StreamUrlResolver(downloadCache, serviceScope, playerCache, trackResolver, cacheBackend), 2);
+                    IndexedCallback callback = new IndexedCallback(14);
+                    WrappingSourceFactory wrappedFactory = new WrappingSourceFactory(resolvingFactory, callback);
+                    // The resolving and wrapping layers sit in front of the cache chain, so every
+                    // read goes through them first.
+                    result = new PlayerSourceFactory(wrappedFactory, cacheBackend);
+                    return result;
+                }
+                case 20: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = ScopeContexts.androidContext(scope);
+                    return new ContextService(context);
+                }
+                case 21: {
+                    DependencyScope scope = (DependencyScope) first;
+                    CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.resolve(ReflectionHolder.factory.getKotlinClass(CrossfadePlayer.class), null, null);
+                    ScopeContexts.androidContext(scope);
+                    // This build has no Cast, so the fallback player itself is returned. Case 25
+                    // switches handoff off when its main player is that same object.
+                    Logger3.log("Cast", "NON-CAST build: Google Cast is not available");
+                    ScopeContexts.androidContext(scope);
+                    return crossfadePlayer.fallbackPlayer;
+                }
+                case 22:
+                    // The supervisor job keeps one failing child coroutine from cancelling the
+                    // rest of the scope. Children run on the main dispatcher.
+                    return CoroutineBuilders.createScope(Objects2.combine(MainDispatchers.MAIN, Jobs.supervisor()));
+                case 23: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = ScopeContexts.androidContext(scope);
+                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(ReflectionHolder.factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    return new ScopedContextService(serviceScope, context);
+                }
+                case 24: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = ScopeContexts.androidContext(scope);
+                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
+                    KotlinClassFactory factory = ReflectionHolder.factory;
+                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
+                    PlayerSourceFactory sourceFactory = (PlayerSourceFactory) scope.resolve(factory.getKotlinClass(PlayerSourceFactory.class), null, null);
+                    PlaybackAttributes attributes = (PlaybackAttributes) scope.resolve(factory.getKotlinClass(PlaybackAttributes.class), null, null);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    return new CrossfadePlayer(context, serviceScope, cacheBackend, sourceFactory, attributes, trackResolver);
+                }
+                case 25: {
+                    DependencyScope scope = (DependencyScope) first;
+                    KotlinClassFactory factory = ReflectionHolder.factory;
+                    CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.resolve(factory.getKotlinClass(CrossfadePlayer.class), null, null);
+                    NameQualifier mainPlayerName = new NameQualifier("mainPlayer");
+                    PlaybackPlayer mainPlayer = (PlaybackPlayer) scope.resolve(factory.getKotlinClass(PlaybackPlayer.class), null, mainPlayerName);
+                    ObjectHolder2 holder = new ObjectHolder2((TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null),
+                            (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null), 16);
+                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CastHandoffManager handoffManager = new CastHandoffManager(crossfadePlayer, mainPlayer, holder, serviceScope);
+                    // This is an identity check. Handoff is wired only when the main player is a
+                    // different object from the crossfade fallback. Otherwise the manager is
+                    // returned with no listeners attached.
+                    if (mainPlayer == crossfadePlayer.fallbackPlayer) {
+                        Logger3.log("CastHandoffManager",
+                                "Cast unavailable (FOSS build or no GMS) \u2014 handoff disabled");
+                    } else {
+                        // The links run both ways: the crossfade player calls back into the
+                        // manager, and the manager observes the main player's analytics events.
+                        crossfadePlayer.handoffListener = new ManagerAction(handoffManager, 3);
+                        mainPlayer.addAnalyticsListener(handoffManager.playerListener);
+                        Logger3.log("CastHandoffManager", "Cast handoff manager started");
+                    }
+                    return handoffManager;
+                }
+                case 26: {
+                    DependencyScope scope = (DependencyScope) first;
+                    KotlinClassFactory factory;
+                    Application application;
+                    try {
+                        // lets the checked ResolutionException be caught below
+                        if (false) {
+                            throw (ResolutionException) null;
+                        }
+                        factory = ReflectionHolder.factory;
+                        application = (Application) scope.resolve(factory.getKotlinClass(Application.class), null, null);
+                    } catch (ResolutionException exception) {
+                        // Only a failure to resolve the Application becomes this configuration
+                        // error. Failures resolving the later dependencies propagate as they are.
+                        throw new ConfigurationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
+                                4);
+                    }
+                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    SortOrder sortOrder = (SortOrder) scope.resolve(factory.getKotlinClass(SortOrder.class), null, null);
+                    TrackRepository trackRepository = (TrackRepository) scope.resolve(factory.getKotlinClass(TrackRepository.class), null, null);
+                    SettingsRepository settings = (SettingsRepository) scope.resolve(factory.getKotlinClass(SettingsRepository.class), null, null);
+                    DispatcherProvider dispatchers = (DispatcherProvider) scope.resolve(factory.getKotlinClass(DispatcherProvider.class), null, null);
+                    SearchRepository searchRepository = (SearchRepository) scope.resolve(factory.getKotlinClass(SearchRepository.class), null, null);
+                    HomeRepository homeRepository = (HomeRepository) scope.resolve(factory.getKotlinClass(HomeRepository.class), null, null);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    return new MediaServiceHandler(application, serviceScope, sortOrder, trackRepository, settings, dispatchers, searchRepository, homeRepository, trackResolver);
+                }
+                case 27: {
+                    DependencyScope scope = (DependencyScope) first;
+                    NameQualifier playerCacheName = new NameQualifier("playerCache");
+                    KotlinClassFactory factory = ReflectionHolder.factory;
+                    MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    NameQualifier downloadCacheName = new NameQualifier("downloadCache");
+                    MediaFileCache downloadCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    NameQualifier canvasCacheName = new NameQualifier("canvasCache");
+                    MediaFileCache canvasCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, canvasCacheName);
+                    return new CacheGroup(playerCache, downloadCache, canvasCache);
+                }
+                case 28: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context applicationContext = ScopeContexts.androidContext(scope).getApplicationContext();
+                    // Built from the application context, so the helper holds no shorter-lived
+                    // context.
+                    return new CacheDatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1);
+                }
+                // Covers arity 28+1 and above, plus any value not listed, including negatives.
+                // Every such value builds the player cache.
+                default: {
+                    DependencyScope scope = (DependencyScope) first;
+                    Context context = ScopeContexts.androidContext(scope);
+                    IndexedSuspendBlock sizeLoader = new IndexedSuspendBlock(scope, null, 4);
+                    // The cache size comes from a suspend block run with runBlocking on the
+                    // resolving thread. Its result must be a Number or the cast throws.
+                    return MediaCacheFactory.create(context, "exoplayer", ((Number) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, sizeLoader)).intValue(),
+                            (CacheDatabaseHelper) scope.resolve(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so any Throwable passes through as is. The return type only
+        // lets callers write "throw".
+        throw (T) thrown;
+    }
+}

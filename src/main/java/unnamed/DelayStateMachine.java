@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelayStateMachine extends ContinuationImpl {
+    public final AppContainer container;
+    public Object result;
+    public int stateFlags;
+
+    public DelayStateMachine(AppContainer appContainer, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.container = appContainer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        // Re-enters container.delay with this frame after setting the sign bit. The float passed
+        // is always 0.0f.
+        return this.container.delay(0.0f, this);
+    }
+}

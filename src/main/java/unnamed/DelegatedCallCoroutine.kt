@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * Both kind values run the same body: one call to update(step, firstArg) on mode cast to
+ * SortOrderState.
+ */
+class DelegatedCallCoroutine(
+    val mode: SortOrder,
+    val step: Int,
+    val firstArg: Int,
+    continuation: ContinuationHandle?,
+    val kind: Int
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+
+    var label: Int = 0
+
+    /**
+     * value is ignored. The copy keeps kind as 0 or 1, so any nonzero kind becomes 1.
+     */
+    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+        when (kind) {
+            0 -> return DelegatedCallCoroutine(mode, step, firstArg, continuation, 0)
+            else -> return DelegatedCallCoroutine(mode, step, firstArg, continuation, 1)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeHandle
+        val continuation = p2 as ContinuationHandle
+        when (kind) {
+            0 -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(unit)
+            else -> return (create(scope, continuation) as DelegatedCallCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = null
+        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val unit: Any = UnitValue.INSTANCE
+        when (kind) {
+            0 -> {
+                // State 0 runs update once, state 1 only rethrows a failed result, and any other
+                // state fails.
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    label = 1
+                    (mode as SortOrderState).update(step, firstArg)
+                    // This compares two fixed values and never returns the suspended marker, so
+                    // the call always completes in one invocation.
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = unit
+                return outcome
+            }
+            else -> {
+                // Same state handling as the kind-0 branch.
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    label = 1
+                    (mode as SortOrderState).update(step, firstArg)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = unit
+                return outcome
+            }
+        }
+    }
+}

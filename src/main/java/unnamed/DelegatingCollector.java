@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passes collection, replay cache and fusion straight through to upstream; the job is only stored
+ * here.
+ */
+public final class DelegatingCollector implements Source, Sink, Closeable3 {
+    public final Source upstream;
+
+    private final Job job;
+
+    public DelegatingCollector(Source upstream, JobHandle job) {
+        this.upstream = upstream;
+        this.job = job;
+
+
+    }
+
+    @Override
+    public final List replayCache() {
+        return this.upstream.replayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector3 flowCollector3, Continuation continuation) {
+        return this.upstream.collect(flowCollector3, continuation);
+    }
+
+    @Override
+    public final ApiResponse fuse(CoroutineScope2 coroutineScope2, int i, Transform transform) {
+        return FlowUtils.fuse(this, coroutineScope2, i, transform);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Answers getContainingDescriptor from its delegate, which must itself be a DescriptorWrapper or
+ * the cast fails.
+ */
+public final class DelegatingDescriptor extends BaseDelegatingDescriptor implements DescriptorWrapper {
+
+    @Override
+    public final DescriptorView getContainingDescriptor() {
+        return ((DescriptorWrapper) this.delegate()).getContainingDescriptor();
+    }
+
+    public DelegatingDescriptor(String name, ResourceProvider provider) {
+        super(name, provider);
+    }
+}

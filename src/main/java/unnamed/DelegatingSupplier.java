@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DelegatingSupplier extends LambdaBase implements ResourceProvider3 {
+    public final int variant;
+    public final ResourceProvider3 delegate;
+
+    public DelegatingSupplier(int variant, ResourceProvider3 delegate) {
+        super(0);
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Both variant values call the delegate the same way and return its result unchanged.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.delegate.invoke();
+
+            default:
+                return this.delegate.invoke();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single source descriptor.
+ */
+public interface DescriptorSource {
+    SourceDescriptor getDescriptor();
+}

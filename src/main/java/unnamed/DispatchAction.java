@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Navigation callback; kind 0 opens an artist destination, any other kind a section, using the id
+ * in the pair's second element.
+ */
+public final class DispatchAction
+implements NoArgFunction {
+    public final byte kind;
+    public final DeepLinkHandler dispatcher;
+    public final Pair2 state;
+
+    public DispatchAction(DeepLinkHandler deepLinkHandler, Pair2 pair, byte kind) {
+        this.kind = kind;
+        this.dispatcher = deepLinkHandler;
+        this.state = pair;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Pair2 pair = this.state;
+        switch (kind) {
+            default: {
+                DeepLinkHandler.navigateStatic(this.dispatcher, new SectionDestination(((SectionHeader)pair.second).id));
+                return unit;
+            }
+            case 0: 
+        }
+        // Case 0 falls out of the switch to reach this artist navigation.
+        DeepLinkHandler.navigateStatic(this.dispatcher, new ArtistDestination(((ArtistEntity)pair.second).id));
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DispatchTask4 implements ResourceProvider {
+
+    public final byte mode;
+    public final CoroutineScope scope;
+    public final Function1 task;
+
+    public DispatchTask4(CoroutineScope scope, Function1 task, byte mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.task = task;
+    }
+
+    @Override
+    public final Object execute() {
+        // Mode 0 launches ActionTask kind 2; any other mode launches kind 3.
+        final byte type = this.mode;
+        final UnitValue result = UnitValue.INSTANCE;
+        // Undispatched start runs the task in the caller's thread until its first suspension.
+        final CoroutineStart start = CoroutineStart.UNDISPATCHED;
+
+        final Function1 task = this.task;
+        final CoroutineScope scope = this.scope;
+
+        switch (type) {
+            case 0: {
+                // The trailing 1 marks the context argument, passed as null, as defaulted.
+                CoroutineLauncher.launch(scope, null, start, new ActionTask((byte) 2, null, task), 1);
+                // Returns at once; the launched task's result is not awaited.
+                return result;
+            }
+            default: {
+                CoroutineLauncher.launch(scope, null, start, new ActionTask((byte) 3, null, task), 1);
+                return result;
+            }
+        }
+    }
+}

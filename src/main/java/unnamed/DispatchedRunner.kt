@@ -1,0 +1,21 @@
+package unnamed
+
+internal suspend fun runDispatched(
+    context: ScopeContext,
+    dispatcher: CoroutineDispatcher2,
+    forceRefresh: Boolean,
+    keepAlive: Boolean,
+    callback: Callback,
+): Any? = CoroutineBuilders.runWithContext(context, WorkerTask(dispatcher, forceRefresh, keepAlive, callback, null))
+
+internal suspend fun runDispatchedRequest(
+    request: WorkerRequest,
+    task: TaskResult,
+    forceRefresh: Boolean,
+    context: ScopeContext,
+    keepAlive: Boolean,
+): Any? {
+    // Prepare runs before execute, with the same request, task and keepAlive flag.
+    SettingsHolder.prepare(request, task, forceRefresh, keepAlive)
+    return SettingsHolder.execute(request, task, context, keepAlive)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EffectLambda implements SuspendFunction2 {
+    public final short flags;
+    public final boolean enabled;
+    public final LocaleSource context;
+    public final AlignmentHolder mode;
+    public final ResourceProvider modifier;
+    public final Flow2 source;
+    public final DeepLinkHandler target;
+
+    public EffectLambda(LocaleSource context, Flow2 source, DeepLinkHandler target, boolean enabled, AlignmentHolder mode, ResourceProvider modifier, int flags) {
+        this.context = context;
+        this.source = source;
+        this.target = target;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.modifier = modifier;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on in the flags before they are passed on.
+        int iShuffleBits = AppHelpers.shuffleBits(this.flags | 1);
+        EffectRunner.run(this.context, this.source, this.target, this.enabled, this.mode, this.modifier, composer, iShuffleBits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Writes an EffortValue as its bare id string through an inline descriptor with a single "id"
+ * element.
+ */
+public final class EffortSerializer implements GeneratedSerializer {
+   public static final EffortSerializer INSTANCE = new EffortSerializer();
+   private static final SerialDescriptor2 descriptor;
+
+   static {
+      MethodSignature builder = new MethodSignature("com.brinevia.openai.api.chat.Effort", INSTANCE);
+      builder.addElement("id", false);
+      descriptor = builder;
+   }
+
+   @Override
+   public final KSerializer2[] childSerializers() {
+      return new KSerializer2[]{ObjectSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder3 decoder) {
+      // Reads the id as a plain string, not a structure, and wraps it in a new EffortValue.
+      String id = decoder.decodeInline(descriptor).decodeString();
+      return new EffortValue(id);
+   }
+
+   @Override
+   public final SerialDescriptor2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      EffortValue effort = (EffortValue)value;
+      String id = effort.id;
+      Encoder inlineEncoder = encoder.encodeInline(descriptor);
+      // When encodeInline returns null, nothing is written for this value.
+      if (inlineEncoder != null) {
+         inlineEncoder.encodeString(id);
+      }
+
+   }
+
+   @Override
+   public final KSerializer2[] typeParametersSerializers() {
+      return ContextCheck.EMPTY_SERIALIZERS;
+   }
+}

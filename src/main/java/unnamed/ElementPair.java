@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a paired error context and error handler.
+ */
+public interface ElementPair {
+    ErrorContext getFirst();
+
+    ErrorHandler2 getSecond();
+}

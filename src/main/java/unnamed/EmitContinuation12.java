@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation12 extends ContinuationBase {
+    public final Emitter owner;
+    public int state;
+    public Object result;
+
+    public EmitContinuation12(Emitter owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        // Passes this frame back to emit, which reads the stored result and flagged state from it.
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EmitContinuation13 extends ContinuationBase
+{
+
+    public Object result;
+    public int label;
+    public final EmitOwner owner;
+
+    public EmitContinuation13(EmitOwner ownerCompanion, na2 continuation)
+    {
+        super(continuation);
+        owner = ownerCompanion;
+    }
+
+    /**
+     * Stores the result and re-enters emit with this same continuation so emit can resume from its
+     * saved label.
+     */
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // set the resume flag before re-entering emit
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation14 extends ContinuationBase {
+    public final FlowEmitter this$0;
+    public Object result;
+    public int label;
+
+    public EmitContinuation14(FlowEmitter flowEmitter, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this re-entry while the low bits keep the resume state. emit receives
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

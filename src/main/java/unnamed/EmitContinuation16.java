@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation16 extends ContinuationImpl {
+    public Object result;
+    public int resumeState;
+    public final EmittingCollector flow;
+
+    public EmitContinuation16(EmittingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.flow = collector;
+    }
+
+    /**
+     * Setting the sign bit marks this frame as resumed. emit then continues from the state saved
+     * here; the null value is not used.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

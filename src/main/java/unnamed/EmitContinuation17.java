@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes a suspended call and re-enters emit with this same continuation.
+ */
+public final class EmitContinuation17 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ScopeBuilder3 collector;
+
+    public EmitContinuation17(ScopeBuilder3 collector, Continuation completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label, so emit can tell this call is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

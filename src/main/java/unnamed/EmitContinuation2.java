@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation2 extends ContinuationBase {
+    public final Emitter2 emitter;
+    public Object result;
+    public int label;
+
+    /**
+     * Holds the resume state for a suspended emit call on emitter.
+     */
+    public EmitContinuation2(Emitter2 emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label flags this continuation as being resumed.
+        label |= Integer.MIN_VALUE;
+        return emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended emit call that stores the resumed result.
+ */
+public final class EmitContinuation23 extends ContinuationBase {
+    public Object result;
+    public int stateFlags;
+
+    public final EmitWrapperC collector;
+
+    public EmitContinuation23(EmitWrapperC collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed before emit is re-entered with
+        // it.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

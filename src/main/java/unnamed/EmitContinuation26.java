@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation26
+extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Flow owner;
+
+    public EmitContinuation26(Flow flow, Continuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit in label marks emit as resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

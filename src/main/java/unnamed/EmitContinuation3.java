@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowEmitter collector;
+
+    public EmitContinuation3(FlowEmitter flowEmitter, ContinuationHandle continuation) {
+        this.collector = flowEmitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resume, then emit is re-entered with this continuation.
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation4 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final Emitter emitter;
+
+   public EmitContinuation4(Emitter emitter, Completion completion) {
+      super(completion);
+      this.emitter = emitter;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // Sets the sign bit of label, then re-enters emit with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.emitter.emit(null, this);
+   }
+}

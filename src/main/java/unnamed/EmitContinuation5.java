@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation5 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Emitter2 owner;
+
+    public EmitContinuation5(Emitter2 emitter, Continuation continuation) {
+        super(continuation);
+        this.owner = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit of label so emit sees a resumption and continues from the saved state
+        // instead of restarting.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation8 extends ContinuationBase {
+    public final FlowEmitter flow;
+    public Object result;
+    public int label;
+
+    public EmitContinuation8(FlowEmitter flowEmitter, na2 continuation) {
+        super(continuation);
+        flow = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this call as a resumption. emit is then re-entered with this
+        // continuation carrying the result.
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function object for FlowCollector3.emit with arity 3: collector, value and continuation.
+ */
+public final class EmitFunction extends MethodReferenceBase implements TriFunction {
+   public static final EmitFunction INSTANCE = new EmitFunction(3, FlowCollector3.class, "emit",
+         "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+   public EmitFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object value, Object continuation) {
+      // The continuation argument must be a CoroutineContinuation or the cast throws.
+      return ((FlowCollector3)collector).emit(value, (CoroutineContinuation)continuation);
+   }
+}

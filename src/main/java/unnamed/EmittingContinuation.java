@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmittingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SwitchingFlowMapper collector;
+
+    public EmittingContinuation(SwitchingFlowMapper switchingFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.collector = switchingFlowMapper;
+    }
+
+    /**
+     * Marks the label sign bit and re-enters emit so the mapper resumes from its saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.text.method.TransformationMethod;
+import android.view.View;
+
+/**
+ * Wraps another transformation and runs emoji processing over its output.
+ */
+public final class EmojiTransformationMethod implements TransformationMethod {
+    public final TransformationMethod wrapped;
+
+    public EmojiTransformationMethod(TransformationMethod wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final CharSequence getTransformation(CharSequence cs, View view) {
+        // Layout previews get the raw text, skipping both the wrapped transform and emoji
+        // processing.
+        if (view.isInEditMode()) return cs;
+
+        if (wrapped != null) cs = wrapped.getTransformation(cs, view);
+        // Null text, or a processor whose load state is not 1, passes through unprocessed.
+        if (cs == null || EmojiProcessor.getInstance().getLoadState() != 1) return cs;
+
+        EmojiProcessor emojiCompat = EmojiProcessor.getInstance();
+        emojiCompat.getClass();
+        // Processes the whole span, from 0 to the text length.
+        return emojiCompat.process(0, cs.length(), 0, cs);
+    }
+
+    @Override
+    public final void onFocusChanged(View view, CharSequence cs, boolean focusd, int dir, Rect rect) {
+        // Focus changes are only forwarded; this class adds no behaviour of its own.
+        if (wrapped != null) wrapped.onFocusChanged(view, cs, focusd, dir, rect);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+// Singleton element representing no modifications, just identity.
+public final class EmptyModifier implements Element2
+{
+    /**
+     * Shared instance. Because then returns the other element, a chain that starts here gains no
+     * extra wrapper.
+     */
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    // Since there is no element, returns the initial value as is.
+    @Override
+    public Object fold(nq4 operation, Object initial)
+    {
+        return initial;
+    }
+
+    // Any predicate over "no element" returns true by definition.
+    @Override
+    public boolean any(Callback predicate)
+    {
+        return true;
+    }
+
+    // Concatenating this element with another returns the other unchanged.
+    @Override
+    public Element2 then(Element2 other)
+    {
+        return other;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Marker type combining List with Progression; it adds no members.
+ */
+public interface ExtendedList extends List, Collection, Progression {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reason of failure.
+ */
+public enum FailureReason {
+    UNREACHABLE,
+    CODE_EXPIRED,
+    FAILED
+}

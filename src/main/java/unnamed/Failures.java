@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Every helper always throws, so none ever returns normally.
+ */
+public abstract class Failures {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * The Void return type lets callers use a throw in expression position, for example return
+     * throwIllegalArgumentAsVoid(msg).
+     */
+    public static final Void throwIllegalArgumentAsVoid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void throwIllegalStateAsVoid(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FetchContinuation extends ContinuationBase {
+    public RequestState L$0;
+    public int label;
+    public Object result;
+    public final FetchSource this$0;
+
+    public FetchContinuation(FetchSource fetchSource, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = fetchSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before fetch re-enters with this continuation. A suspended
+        // marker is returned as is, and any other result is wrapped in Result3.
+        this.label |= Integer.MIN_VALUE;
+        Object objB = this.this$0.fetch(null, null, this);
+        if (objB == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objB;
+        }
+        return new Result3(objB);
+    }
+}

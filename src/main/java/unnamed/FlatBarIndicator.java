@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Composable content that draws a rounded track, a sliding pill under the selected item and a row
+ * of equal-width tappable items on top. The pill's offset and the item widths use the same
+ * computed width, so the two stay aligned.
+ */
+public final class FlatBarIndicator implements TriFunction {
+    public final ArrayList items;
+    public final long color;
+    public final MutableIntState selectedKey;
+    public final long selectedColor;
+    public final Callback onSelect;
+
+    public FlatBarIndicator(ArrayList items, long color, MutableIntState selectedKey, long selectedColor, Callback callback) {
+        this.items = items;
+        this.color = color;
+        this.selectedKey = selectedKey;
+        this.selectedColor = selectedColor;
+        this.onSelect = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        DrawScope itemScope = (DrawScope) scope;
+        Composer rawComposer = (Composer) composerObj;
+        int changed = (Integer) changedFlags;
+        itemScope.getClass();
+        // Neither bit of the 6 mask is set yet, so ask the composer whether the scope changed: 4
+        // means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposeComposer) rawComposer).changed(itemScope) ? 4 : 2;
+        }
+        // The body runs unless the masked bits equal exactly 18 (scope unchanged, bit 1 clear). In
+        // that case the previous output is kept by skipToGroupEnd.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipFlag = changed & 1;
+        ComposeComposer composer = (ComposeComposer) rawComposer;
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
+            // Available width (minus the horizontal padding) split evenly, capped at 96
+            float available = itemScope.getMaxWidth() - 12.0F;
+            ArrayList list = this.items;
+            // For example, maxWidth 252 with 4 items gives 240 / 4 = 60. With 2 items it gives
+            // 120, which the cap below lowers to 96.
+            float share = available / list.size();
+            FloatValue tn = new FloatValue(share);
+            FloatValue tn1 = new FloatValue(96.0F);
+            if (tn.compareTo(tn1) > 0) {
+                tn = tn1;
+            }
+            Iterator iterator = list.iterator();
+            int index = 0;
+            MutableIntState state;
+            // Finds the position of the item whose key equals the selected key, or -1 if none
+            // does. The state is read before the exit check so it is set even for an empty list;
+            // the item loop below uses it.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                state = this.selectedKey;
+                if (!hasNext) {
+                    index = -1;
+                    break;
+                }
+                if (((BarItem) iterator.next()).key == state.getIntValue()) {
+                    break;
+                }
+                index++;
+            }
+            // With no match the animation target falls back to 0, but no pill is drawn.
+            float position = index < 0 ? 0 : index;
+            float itemWidth = tn.value;
+            // Target offset is width times position. For example, index 2 at width 80 slides the
+            // pill to 160.
+            AnimatedValue offset = Animations.animate(itemWidth * position, null, "flatBarIndicator", composer, 384, 10);
+            EmptyModifier tmp = EmptyModifier.EMPTY;
+            // Track is 64 tall with radius 32, so its ends are fully round. The 6 of horizontal
+            // padding on each side is the 12 subtracted from the width above.
+            Element2 bar = StreamUtils.clip(SizeUtils.height(tmp, 64.0F), CornerShapes.rounded(32.0F));
+            BasicShape shape = Arrangements.rectangle;
+            Element2 padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
+            MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
+            int hc = Long.hashCode(composer.compoundKeyHash);
+            Modifier m = composer.currentLocalMap();
+            Element2 materialized = Layouts.materialize(composer, padded);
+            Holder.companion.getClass();
+            // On first composition a new layout node is created, otherwise the existing one is
+            // reused. The four setters that follow then apply the measure policy, locals, key hash
+            // and modifier.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, policy);
+            Updaters.set(composer, setLocalMap, m);
+            HashCombiner.setKeyHash(hc, composer, setCompositeKeyHash, composer);
+            Updaters.set(composer, setModifier, materialized);
+            // The pill (56 tall, radius 28) is emitted only when a key matched. Each branch uses
+            // its own group key so switching between them keeps the slot table consistent.
+            if (index >= 0) {
+                composer.startReplaceGroup(-489942767);
+                Boxes.box(TypeNames.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), CornerShapes.rounded(28.0F)), this.selectedColor, shape),
+                        composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-489530498);
+                composer.endGroup(false);
+            }
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Alignments.rowArrangement, ThemeKeys.rowAlignment, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            Modifier rowLocals = composer.currentLocalMap();
+            Element2 rowModifier = Layouts.materialize(composer, tmp);
+            // The row is emitted after the pill inside the same box, so the items are drawn over
+            // it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocalMap, rowLocals);
+            HashCombiner.setKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+            Updaters.set(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-772699702);
+            for (BarItem item : (ArrayList<BarItem>) list) {
+                long itemColor;
+                if (state.getIntValue() == item.key) {
+                    composer.startReplaceGroup(738114828);
+                    itemColor = ((ThemeState) composer.consume(ThemeLocals.current)).colors.primary;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(738217283);
+                    itemColor = ((ThemeState) composer.consume(ThemeLocals.current)).colors.onSurfaceVariant;
+                    composer.endGroup(false);
+                }
+                // Every item gets the same width as the pill, so a tap lands on the slot the pill
+                // moves to.
+                Element2 clickable = StreamUtils.clip(SizeUtils.fillMaxHeight(SizeUtils.width(tmp, itemWidth), 1.0F), CornerShapes.rounded(28.0F));
+                Callback onSelect = this.onSelect;
+                // The click listener is rebuilt only when onSelect or the item changes, or when
+                // nothing is remembered yet. Otherwise the remembered instance is reused.
+                boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);
+                Object clickListener = composer.rememberedValue();
+                if (invalid || clickListener == ComposerSlots.EMPTY) {
+                    clickListener = new BoundLambda(onSelect, item, 8);
+                    composer.updateRememberedValue(clickListener);
+                }
+                Element2 clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
+                ColumnAlignment alignment = ThemeKeys.columnAlignment;
+                ColumnMeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                Modifier itemModifier = composer.currentLocalMap();
+                Element2 itemMaterialized = Layouts.materialize(composer, clickableModifier);
+                Holder.companion.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, setMeasurePolicy, layoutPolicy);
+                Updaters.set(composer, setLocalMap, itemModifier);
+                HashCombiner.setKeyHash(itemHash, composer, setCompositeKeyHash, composer);
+                Updaters.set(composer, setModifier, itemMaterialized);
+                BoxSizes.provide(Colors.provides(itemColor, ColorConsts.contentColor), ComposableLambdas.remember(1839375179, new ItemLambda(item, 5), composer), composer, 56);
+                Texts.text(Resources.stringResource(item.label, composer, 0), null, itemColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TypographyFactory.current(null, composer, 3).bodySmall, composer, 0, 24576, 114682);
+                // Closes this item's node.
+                composer.endGroup(true);
+            }
+            // This must balance the replace group and the two nodes still open above. Adding or
+            // removing a start call requires a matching change here.
+            ComposeRemember.endGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

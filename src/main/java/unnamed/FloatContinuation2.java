@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FloatContinuation2 extends ContinuationBase {
+  public final ScrollFlingBehavior owner;
+
+  public Object result;
+  public int continuationState;
+
+  public FloatContinuation2(ScrollFlingBehavior scrollFlingBehavior, ContinuationBase continuation) {
+    super(continuation);
+    this.owner = scrollFlingBehavior; }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the sign bit, keeping the other bits. performFling is re-entered with null, zero and
+    // this continuation.
+    this.continuationState |= Integer.MIN_VALUE;
+    return owner.performFling(null, 0.0f, this); } }

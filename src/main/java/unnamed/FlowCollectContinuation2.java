@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final PreferenceEmitter emitter;
+
+    public FlowCollectContinuation2(PreferenceEmitter preferenceEmitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = preferenceEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.emitter.emit(null, this);
+    }
+}

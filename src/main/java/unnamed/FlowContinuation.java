@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowSource flow;
+
+    public FlowContinuation(FlowSource flowSource, ContinuationHandle continuation) {
+        this.flow = flowSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resume, then collect is re-entered with this continuation.
+        return this.flow.collect(null, this);
+    }
+}

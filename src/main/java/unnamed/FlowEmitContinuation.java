@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Emitter2 collector;
+
+    public FlowEmitContinuation(Emitter2 collector, na2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label flags a resumption. emit is re-entered with this continuation so
+        // it can carry on from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for emitter.emit. It keeps the last result and the label.
+ */
+public final class FlowEmitContinuation2 extends ContinuationBase {
+    public final Emitter2 emitter;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation2(Emitter2 emitter, Continuation continuation) {
+        super(continuation);
+
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed by setting the sign bit of label.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowStateMachine extends ContinuationImpl {
+    public final FlowSource flow;
+    public FlowCollector collector;
+    public SuspendLambdaBase lambda;
+    public Object result;
+    public int stateFlags;
+
+    public FlowStateMachine(FlowSource flowSource, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.flow = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        // Re-enters flow.collect with null arguments and this frame, after setting the sign bit of
+        // stateFlags.
+        return this.flow.collect(null, null, this);
+    }
+}

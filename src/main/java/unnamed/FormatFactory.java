@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FormatFactory {
+
+    public abstract Continuation[] create(FormatInfo source);
+
+    public abstract boolean accepts(FormatInfo source);
+}

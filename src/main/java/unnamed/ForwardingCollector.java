@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes the upstream flow through a transforming collector.
+ */
+public final class ForwardingCollector implements Sink {
+    public final ApiResponse upstream;
+
+    public ForwardingCollector(ApiResponse upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+        PreferenceFlowMapper transform = new PreferenceFlowMapper(collector, (byte) 6);
+        Object collected = this.upstream.collect(transform, continuation);
+        // The suspend marker has to be propagated unchanged; any completed result becomes Unit.
+        return collected == CoroutineStatus.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
+    }
+}

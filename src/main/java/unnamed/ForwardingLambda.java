@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Holds captured arguments for one of two render calls. The constructor used fixes the variant:
+ * the first gives 0 and the second gives 1. The two constructors take the same types in different
+ * orders, so arguments must be passed by position with care.
+ */
+public final class ForwardingLambda implements SuspendFunction2 {
+    public final int variant;
+    public final ItemOnClick $badges;
+    public final ItemState $contentColor;
+    public final ComposableLambda2 $description;
+    public final boolean $enabled;
+    public final ItemModifier $favoriteAt;
+    public final ItemColors $isActive;
+    public final ItemShape $modifier;
+    public final ItemScope $navController;
+    public final ItemInteraction $onClick;
+    public final int $flags;
+    public final Callback $textStyle;
+    public final ContextKeys $thumbnailRatio;
+    public final Element2 $thumbnailState;
+    public final int $typedValue;
+    public final int $typedValue1;
+
+    public ForwardingLambda(Element2 thumbnailState, ItemScope navController, ItemState contentColor,
+                            ItemModifier favoriteAt, boolean enabled, ItemColors isActive, int typedValue, ContextKeys thumbnailRatio, ItemShape modifier, Callback textStyle, ItemOnClick badges, ItemInteraction onClick, ComposableLambda2 description, int typedValue1, int flags) {
+        this.variant = 0;
+        this.$thumbnailState = thumbnailState;
+        this.$navController = navController;
+        this.$contentColor = contentColor;
+        this.$favoriteAt = favoriteAt;
+        this.$enabled = enabled;
+        this.$isActive = isActive;
+        this.$typedValue = typedValue;
+        this.$thumbnailRatio = thumbnailRatio;
+        this.$modifier = modifier;
+        this.$textStyle = textStyle;
+        this.$badges = badges;
+        this.$onClick = onClick;
+        this.$description = description;
+        this.$typedValue1 = typedValue1;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.$typedValue1;
+        switch (variant) {
+            case 0: {
+                ComposeComposer composeComposer = (ComposeComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                // Bit 0 of the changed mask is forced on before the mask goes through
+                // interleaveBits. Variant 0 also passes $flags through interleaveBits.
+                int updatedChanged = SharedUtils.interleaveBits(changed | 1);
+                int updatedFlags = SharedUtils.interleaveBits(this.$flags);
+                ItemRenderer.render(this.$typedValue, updatedChanged, updatedFlags, this.$isActive, this.$badges,
+                        this.$description, composeComposer, this.$thumbnailRatio, this.$textStyle,
+                        this.$thumbnailState, this.$modifier, this.$contentColor, this.$navController,
+                        this.$favoriteAt, this.$onClick, this.$enabled);
+                return unit;
+            }
+            default: {
+                ComposeComposer composeComposer2 = (ComposeComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                int updatedChanged = SharedUtils.interleaveBits(changed | 1);
+                // Unlike variant 0, this path hands $flags over unchanged.
+                ComposableRenderer.render(this.$typedValue, updatedChanged, this.$flags, this.$isActive,
+                        this.$badges, this.$description, composeComposer2, this.$thumbnailRatio,
+                        this.$textStyle, this.$thumbnailState, this.$modifier, this.$contentColor,
+                        this.$navController, this.$favoriteAt, this.$onClick, this.$enabled);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Parameter order differs from the variant-0 constructor even though the fields match.
+     */
+    public ForwardingLambda(ItemScope navController, Element2 thumbnailState, ItemState contentColor,
+                            ContextKeys thumbnailRatio, int typedValue, ItemOnClick badges, ItemModifier favoriteAt, boolean enabled, Callback textStyle, ItemShape modifier, ItemInteraction onClick, ItemColors isActive, ComposableLambda2 description, int typedValue1, int flags) {
+        this.variant = 1;
+        this.$navController = navController;
+        this.$thumbnailState = thumbnailState;
+        this.$contentColor = contentColor;
+        this.$thumbnailRatio = thumbnailRatio;
+        this.$typedValue = typedValue;
+        this.$badges = badges;
+        this.$favoriteAt = favoriteAt;
+        this.$enabled = enabled;
+        this.$textStyle = textStyle;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$isActive = isActive;
+        this.$description = description;
+        this.$typedValue1 = typedValue1;
+        this.$flags = flags;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Restarts the seek bar composable with the captured state.
+ */
+public final class FrameInvoker implements Lambda2 {
+   public final float ratio;
+   public final boolean enabled;
+   public final long timeoutMillis;
+   public final long startTime;
+   public final long endTime;
+   public final Function1 listener;
+   public final ResourceProvider callback;
+   public final Modifier2 clock;
+
+   /**
+    * repeatCount is accepted but not stored.
+    */
+   public FrameInvoker(float ratio, boolean enabled, long timeoutMillis, long startTime, long endTime, Function1 listener, ResourceProvider callback, Modifier2 clock, int repeatCount) {
+      this.ratio = ratio;
+      this.enabled = enabled;
+      this.timeoutMillis = timeoutMillis;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.listener = listener;
+      this.callback = callback;
+      this.clock = clock;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer composerValue = (Composer)composer;
+      ((Integer)changed).getClass();
+      // Only bit 1 is passed, so no changed-state from the caller is forwarded.
+      int updatedFlags = AppHelpers.updateChangedFlags(1);
+      SeekBarKt.seekBar(
+         this.ratio,
+         this.enabled,
+         this.timeoutMillis,
+         this.startTime,
+         this.endTime,
+         this.listener,
+         this.callback,
+         this.clock,
+         composerValue,
+         updatedFlags
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ImageBadgeDrawer implements Function1 {
+
+    public final Placeable background;
+
+    public final float cornerRadius;
+
+    public final Placeable foreground;
+
+    public final int startX;
+
+    public final int contentWidth;
+
+    public final int boxHeight;
+
+    public final int contentHeight;
+
+    public ImageBadgeDrawer(Placeable background, float cornerRadius, Placeable foreground, int startX, int contentWidth, int boxHeight, int contentHeight) {
+        this.background = background;
+        this.cornerRadius = cornerRadius;
+        this.foreground = foreground;
+        this.startX = startX;
+        this.contentWidth = contentWidth;
+        this.boxHeight = boxHeight;
+        this.contentHeight = contentHeight;
+    }
+
+    /**
+     * Always places the background at the origin; the clipped foreground is placed only when
+     * cornerRadius is positive.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        PlacementScope placementScope = (PlacementScope) scope;
+        PlacementScope.place(placementScope, background, 0, 0);
+        if (cornerRadius > 0.0f) {
+            int x = startX + contentWidth;
+            // Centres the foreground vertically; e.g. boxHeight 40 and contentHeight 20 give y 10,
+            // rounding down when odd.
+            int y = (boxHeight - contentHeight) / 2;
+            CornerClip clip = new CornerClip(cornerRadius);
+            PlacementScope.placeWithClip(placementScope, foreground, x, y, clip, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter$State$Success;
+
+/**
+ * Fans one argument out to two callbacks; kind picks the null handling and the dispatch rule.
+ */
+public final class ImageStateCallbacks implements UnaryFunction {
+   public final byte kind;
+   public final UnaryFunction onFirst;
+   public final UnaryFunction onSecond;
+
+   public ImageStateCallbacks(UnaryFunction first, UnaryFunction second, byte kind) {
+      this.kind = kind;
+      this.onFirst = first;
+      this.onSecond = second;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      UnaryFunction second = this.onSecond;
+      UnaryFunction first = this.onFirst;
+
+      switch(kind) {
+      case 0:
+         arg.getClass();
+         // Only in kind 0 and the default may first be null; kinds 1 to 3 call both callbacks
+         // without a null check.
+         if (first != null) {
+            first.invoke(arg);
+         }
+
+         second.invoke(arg);
+         return unit;
+      case 1:
+         CallbackEvent event = (CallbackEvent)arg;
+         event.getClass();
+         first.invoke(event);
+         second.invoke(event);
+         return unit;
+      case 2:
+         first.invoke(arg);
+         second.invoke(arg);
+         return unit;
+      case 3:
+         first.invoke(arg);
+         second.invoke(arg);
+         return unit;
+      default:
+         PainterState state = (PainterState)arg;
+         // Loading states call neither callback; success goes to first, error to second.
+         if (!(state instanceof AsyncImagePainter$State$Loading)) {
+            if (state instanceof AsyncImagePainter$State$Success) {
+               if (first != null) {
+                  first.invoke(state);
+               }
+            } else if (state instanceof AsyncImagePainter$State$Error) {
+               if (second != null) {
+                  second.invoke(state);
+               }
+            } else if (!(state instanceof EmptyPainterState)) {
+               // Any other unknown state is reported and the result becomes null.
+               Logger4.noWhenBranch();
+               unit = null;
+            }
+         }
+
+         return unit;
+      }
+   }
+}

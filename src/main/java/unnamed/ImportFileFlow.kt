@@ -1,0 +1,78 @@
+package unnamed
+
+/**
+ * Imports songs and playlists from the [json] text and emits loading, progress and result states.
+ *
+ * @param fileName Reason reported in error states when no other one is available
+ * @param json     Raw JSON text to import
+ */
+internal class ImportFileFlow(
+    private val fileName: String,
+    private val repository: ImportRepositoryImpl,
+    private val json: String,
+) : FlowCollector2<ImportState3> {
+    override suspend fun collect(collector: FlowCollector3<ImportState3>) {
+        collector.emit(LoadingState)
+
+        val data = try {
+            repository.json.decodeFromString(ImportData.serializer(), json)
+        } catch (e: Throwable) {
+            Logger3.error(TAG, "import: cannot parse file - ${e.message}", null)
+            // Parse errors report fileName as the reason, not the exception message.
+            collector.emit(ErrorState(reason = fileName))
+            return
+        }
+
+        // A file with neither songs nor playlists counts as an error, not as an empty success.
+        if (data.songs.isEmpty() && data.playlists.isEmpty()) {
+            Logger3.error(TAG, "import: file has no songs and no playlists", null)
+            collector.emit(ErrorState(reason = fileName))
+            return
+        }
+
+        val result = runCatching {
+            val songById = data.songs.associateBy { song -> song.id }
+            var writtenSongs = 0
+            val total = data.songs.size
+
+            // Songs are written in batches of 500, with progress emitted after each batch. For
+            // example, 1200 songs report 500, 1000 and then 1200 of 1200.
+            data.songs.chunked(500).forEach { chunk ->
+                repository.library.importSongs(chunk.map { it.toEntity() })
+                writtenSongs += chunk.size
+                collector.emit(ProgressState(done = writtenSongs, total = total))
+            }
+
+            var writtenPlaylists = 0
+            var skippedSongs = 0
+
+            data.playlists.forEach { playlist ->
+                val localSongIds = playlist.songIds.filter { id -> id in songById }
+                // Counts playlist entries whose song id is not in the file. The same missing id is
+                // counted again for each playlist that refers to it.
+                skippedSongs += playlist.songIds.size - localSongIds.size
+                val id = repository.library.createPlaylist(
+                    PlaylistEntity(0, 761, playlist.name, playlist.description, null, null, localSongIds),
+                    localSongIds,
+                )
+                // A returned id of -1 means the playlist was not created, so it is not counted.
+                if (id != -1L) writtenPlaylists++
+            }
+
+            ResultInfo(writtenPlaylists, writtenSongs, skippedSongs)
+        }
+
+        result.onSuccess { info ->
+            Logger3.info(TAG, "import: $info")
+            collector.emit(SuccessResult2(result = info))
+        }.onFailure { e ->
+            Logger3.error(TAG, "import: failed while writing - ${e.message}", null)
+            // Falls back to fileName when the exception has no message.
+            collector.emit(ErrorState(reason = e.message ?: fileName))
+        }
+    }
+
+    private companion object {
+        const val TAG = "ImportRepositoryImpl"
+    }
+}

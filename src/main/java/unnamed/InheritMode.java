@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A named flag; INHERITED is the shared instance, with its flag false.
+ */
+public final class InheritMode extends NamedFlag {
+    public static final InheritMode INHERITED = new InheritMode("inherited", false);
+
+    public InheritMode(String name, boolean flag) {
+        super(name, flag);
+    }
+}

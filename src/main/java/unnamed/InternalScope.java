@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InternalScope extends ScopeBase {
+    public static final InternalScope INTERNAL = new InternalScope("internal", false);
+
+    public InternalScope(String scopeStr, boolean isPublic) {
+        super(scopeStr, isPublic);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a Factory for the given time, operation and owner.
+ */
+public interface Interpolator2 {
+    public Factory create(long time, Operation operation, ComposeOwner owner);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one Spacing.render call so it can be replayed with whatever composer
+ * is passed in.
+ */
+public final class InvokeAction implements SuspendFunction2 {
+    public final long size;
+    public final byte variant;
+    public final ResourceProvider firstProvider;
+    public final ResourceProvider secondProvider;
+    public final short changed;
+    public final byte defaults;
+    public final String text;
+    public final Brush brush;
+
+    /**
+     * The int arguments are narrowed to byte and short and silently truncated. For example, i2 =
+     * 70000 is stored as 4464.
+     */
+    public InvokeAction(String str, Brush brush, long j, int i, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int i2, int i3) {
+        this.text = str;
+        this.brush = brush;
+        this.size = j;
+        this.variant = (byte) i;
+        this.firstProvider = resourceProvider;
+        this.secondProvider = resourceProvider2;
+        this.changed = (short) i2;
+        this.defaults = (byte) i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changed is always set before it goes through shuffleBits.
+        Spacing.render(this.text, this.brush, this.size, this.variant, this.firstProvider, this.secondProvider, composer, AppHelpers.shuffleBits(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

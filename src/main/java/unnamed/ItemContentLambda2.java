@@ -1,0 +1,227 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * One of three composable bodies, picked by kind: 0 draws a button row whose enabled state comes
+ * from the title resolver, 1 draws a button row that is never enabled, and any other value draws
+ * the label, artwork or video content. Each invocation takes the composer as the first argument
+ * and the changed-flags int as the second.
+ */
+public final class ItemContentLambda2 implements SuspendFunction2 {
+    // Selects which of the three composable bodies this instance renders.
+    public final byte kind;
+    public final CameraViewModel viewModel;
+    public final PageItem pageItem;
+
+    public ItemContentLambda2(PageItem pageItem2, CameraViewModel cameraViewModel) {
+        // This constructor always produces the default body (kind 2), which is the
+        // label/artwork/video layout; kinds 0 and 1 are only reachable through the three-argument
+        // constructor.
+        this.kind = 2;
+        this.pageItem = pageItem2;
+        this.viewModel = cameraViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        SingleArgFunction missingResolver = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposerEmpty empty = ComposerHolder.EMPTY;
+        CameraViewModel cameraViewModel = viewModel;
+        PageItem pageItem2 = pageItem;
+        boolean fallback = false;
+        switch (kind) {
+            case 0:
+                {
+                    ComposerApi composer2 = (ComposerApi) obj;
+                    int dirty = (Integer) obj2;
+                    // The low two bits of the changed flags equal 2 only when nothing relevant
+                    // changed; any other value forces the body to run. Bit 0 is passed separately
+                    // so the composer can still decide to skip.
+                    boolean shouldRun = (dirty & 3) != 2 ? true : fallback;
+                    int force = dirty & 1;
+                    ComposerState composer = (ComposerState) composer2;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
+                        Object remembered = composer.rememberedValue();
+                        // The remembered provider is rebuilt when the page item or view model
+                        // changed, or on first composition when the slot still holds the empty
+                        // marker; otherwise the cached instance is reused so the button row keeps
+                        // a stable callback.
+                        if (invalid || remembered == empty) {
+                            remembered = new SwitchTask(pageItem2, cameraViewModel, (byte) 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ResourceProvider resourceProvider = (ResourceProvider) remembered;
+                        TitleModel titleModel = pageItem2.labelSource;
+                        // Enabled unless the title's resolver reports otherwise.
+                        ButtonRow.draw(resourceProvider, null,
+                                (titleModel != null ? titleModel.resolver : missingResolver) != null
+                                        ? ((Boolean) ((Pair2) titleModel.resolver.invoke(titleModel.input)).first).booleanValue()
+                                        : true,
+                                null, null, null,
+                                ColorPairs.rememberMemoizedState(988815976, new ComposableBlock(pageItem2, (byte) 1), composer),
+                                composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    ComposerApi composer2 = (ComposerApi) obj;
+                    int dirty = (Integer) obj2;
+                    // Unlike kind 0, this body never consults the title, so the button row is
+                    // always drawn disabled.
+                    boolean shouldRun = (dirty & 3) != 2;
+                    int force = dirty & 1;
+                    ComposerState composer = (ComposerState) composer2;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        boolean invalid = composer.changed(cameraViewModel);
+                        Object remembered = composer.rememberedValue();
+                        // Only the view model is tracked here because the remembered runner is
+                        // built from the view model alone.
+                        if (invalid || remembered == empty) {
+                            remembered = new ScreenActionRunner(cameraViewModel, (byte) 9);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ButtonRow.draw((ResourceProvider) remembered, null, false, null, null, null,
+                                ColorPairs.rememberMemoizedState(-977170778, new ComposableBlock(pageItem2, (byte) 0), composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    ComposerApi composer2 = (ComposerApi) obj;
+                    int dirty = (Integer) obj2;
+                    boolean shouldRun = (dirty & 3) != 2;
+                    int force = dirty & 1;
+                    ComposerState composer = (ComposerState) composer2;
+                    if (composer.shouldExecute(force, shouldRun)) {
+                        String labelText = pageItem2.label;
+                        TitleModel titleModel = pageItem2.labelSource;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.COMPANION;
+                        // Branches are tried in order: a label wins over artwork, and artwork wins
+                        // over video; with none of the three only an empty group is emitted. Each
+                        // branch opens a group with a distinct key so switching branches replaces
+                        // content instead of reusing the wrong slots.
+                        if (labelText != null) {
+                            composer.replaceableGroup(-1030949716);
+                            MeasureRules measureRules = MeasureRulesFactory.create(ArrangementSpacing.DEFAULT_SPACING,
+                                    AlignmentValues.CENTER, composer, 0);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            ApplierState applier = composer.applier();
+                            ModifierChain modifier = Checker.modifierOf(composer, modifierCompanion);
+                            ComposeNodeFactory.INSTANCE.getClass();
+                            // Node emission must follow start, create-or-reuse, property updates,
+                            // children, then close; changing this order desynchronizes the slot
+                            // table from the layout tree.
+                            composer.startNode();
+                            // A new layout node is created only while inserting; during
+                            // recomposition the existing node is reused and just its properties
+                            // are updated.
+                            if (composer.inserting) {
+                                composer.createNode(LayoutNode.e1);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.set(composer, NodeKeys.MEASURE_POLICY, measureRules);
+                            ComposeNodeUpdater.set(composer, NodeKeys.APPLIER, applier);
+                            Integer num3 = hashCode;
+                            ComposeNodeUpdater.set(composer, NodeKeys.COMPOUND_HASH, num3);
+                            // The compound hash must be applied after it is stored so the node
+                            // sees the key of its current position.
+                            ComposeNodeUpdater.applyCompoundHash(composer);
+                            ComposeNodeUpdater.set(composer, NodeKeys.MODIFIER, modifier);
+                            BasicText.text(pageItem2.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 262142);
+                            if (titleModel != null) {
+                                composer.replaceableGroup(545342486);
+                                SingleArgFunction resolver = titleModel.resolver;
+                                Pair2 state;
+                                // A missing resolver, or one that returns null, is treated as
+                                // enabled with no second value, so state is never null below.
+                                if (resolver == null || (state = (Pair2) resolver.invoke(titleModel.input)) == null) {
+                                    Boolean enabled = Boolean.TRUE;
+                                    state = new Pair2(enabled, null);
+                                }
+                                String input = titleModel.input;
+                                // The field is disabled exactly when the resolved first element is
+                                // false.
+                                boolean disabled = !(Boolean) state.first;
+                                ModifierChain fieldModifier = PaddingModifier.padding(
+                                        androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
+                                boolean invalid = composer.changed(cameraViewModel) | composer.changed(pageItem2);
+                                Object remembered = composer.rememberedValue();
+                                if (invalid || remembered == empty) {
+                                    remembered = new PageActions(pageItem2, cameraViewModel);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                YtMusicUtils.StyledTextLine(input, (SingleArgFunction) remembered, fieldModifier, false, null,
+                                        ColorPairs.rememberMemoizedState(-187780200, new TitleContent(pageItem2, (byte) 1), composer),
+                                        null, null,
+                                        ColorPairs.rememberMemoizedState(1156566555, new PairContent(state, (byte) 3), composer),
+                                        null,
+                                        ColorPairs.rememberMemoizedState(-681515413, new PairContent(state, (byte) 4), composer),
+                                        disabled, null, null, null, false, 0, 0, null, null, composer, 806879616, 384,
+                                        8375736);
+                                composer.endGroup(false);
+                            } else {
+                                // The empty group with its own key keeps the group structure
+                                // identical in shape whether or not a title model exists.
+                                composer.replaceableGroup(547369235);
+                                composer.endGroup(false);
+                            }
+                            // The first call closes the layout node opened by startNode; the
+                            // second closes the label's replaceable group. Swapping them would
+                            // unbalance the groups.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else if (pageItem2.artwork != null) {
+                            composer.replaceableGroup(-1028615292);
+                            ModifierChain modifier = androidx.compose.foundation.layout.b.i(
+                                    PaddingModifier.padding(modifierCompanion, 0.0F, 6.0F, 1), 0.0F, 500.0F);
+                            boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new PageActions((byte) 1, pageItem2, cameraViewModel);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ButtonRow.drawButton(modifier, null, null, null, null, null, false, null,
+                                    (SingleArgFunction) remembered, composer, 6, 510);
+                            composer.endGroup(false);
+                        } else if (pageItem2.video != null) {
+                            composer.replaceableGroup(-1025707523);
+                            ModifierChain modifier = PaddingModifier.padding(modifierCompanion, 0.0F, 6.0F, 1);
+                            boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new PageActions((byte) 2, pageItem2, cameraViewModel);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ButtonRow.drawButton(modifier, null, null, null, null, null, false, null,
+                                    (SingleArgFunction) remembered, composer, 6, 510);
+                            composer.endGroup(false);
+                        } else {
+                            composer.replaceableGroup(-1023642334);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    public ItemContentLambda2(byte b, PageItem pageItem2, CameraViewModel cameraViewModel) {
+        this.kind = b;
+        this.viewModel = cameraViewModel;
+        this.pageItem = pageItem2;
+    }
+}

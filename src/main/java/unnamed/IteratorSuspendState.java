@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorSuspendState extends ContinuationBase {
+    public final LyricsFlowCollector owner;
+    public Iterator iterator;
+    public ActionViewModel segment;
+    public int state;
+    public Object value;
+
+    public IteratorSuspendState(LyricsFlowCollector boundFlowCollector, CoroutineContinuation continuation) {
+        super(continuation);
+        owner = boundFlowCollector;
+    }
+
+    /**
+     * The sign bit marks a resumed call. The fields keep values across suspensions of
+     * processItems.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return owner.processItems(null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a JSON array as a list with one element descriptor, the JsonElement one.
+ */
+public final class JsonArrayDescriptor implements SerialDescriptor2 {
+
+    public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
+    public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
+    public final ListElementDescriptor delegate;
+
+    public JsonArrayDescriptor() {
+        delegate = new ListElementDescriptor(JsonElementCodec.INSTANCE.getDescriptor(), 1);
+    }
+
+    @Override
+    public final String getSerialName() {
+        return SERIAL_NAME;
+    }
+
+    @Override
+    public final boolean isNullable() {
+        delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public final int getElementIndex(String name) {
+        name.getClass();
+        return delegate.getElementIndex(name);
+    }
+
+    @Override
+    public final int getElementsCount() {
+        delegate.getClass();
+        // Always reports exactly one element, whatever the array length.
+        return 1;
+    }
+
+    @Override
+    public final String getElementName(int index) {
+        delegate.getClass();
+        // Element names are positions as strings; for example, index 2 is named "2".
+        return String.valueOf(index);
+    }
+
+    @Override
+    public final List getAnnotations() {
+        delegate.getClass();
+        return EmptyCollections.EMPTY_LIST;
+    }
+
+    @Override
+    public final List getElementAnnotations(int index) {
+        // The delegate's result is ignored; an empty list is always returned.
+        delegate.getElementAnnotations(index);
+        return EmptyCollections.EMPTY_LIST;
+    }
+
+    @Override
+    public final SerialDescriptor2 getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
+    }
+
+    @Override
+    public final boolean isElementOptional(int index) {
+        // The delegate's result is ignored; no element is ever optional.
+        delegate.isElementOptional(index);
+        return false;
+    }
+
+    @Override
+    public final boolean isInline() {
+        delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public final BufferDecoder getKind() {
+        delegate.getClass();
+        return ByteBufferSerializer.DEFAULT;
+    }
+}

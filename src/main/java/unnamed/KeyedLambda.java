@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * kind picks which composer group key is used. Both branches return the same content unchanged.
+ */
+public final class KeyedLambda implements TriFunction {
+
+    public final byte kind;
+
+    public final ContentBlock content;
+
+    public KeyedLambda(ContentBlock content, byte kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changed) {
+        byte which = this.kind;
+        ContentBlock function3 = this.content;
+        // The argument is only checked for null, and the changed flags are unboxed but unused.
+        KeyValuePairMatcher it = (KeyValuePairMatcher) arg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changed).intValue();
+        switch (which) {
+            case 0:
+                it.getClass();
+                Composer2 composer2 = (Composer2) composer;
+                // Group keys must stay fixed, because the composer matches groups by key across
+                // recompositions.
+                composer2.startGroup(-621048072);
+                composer2.endGroup(false);
+                return function3;
+            default:
+                it.getClass();
+                Composer2 composer3 = (Composer2) composer;
+                composer3.startGroup(-641306765);
+                composer3.endGroup(false);
+                return function3;
+        }
+    }
+}

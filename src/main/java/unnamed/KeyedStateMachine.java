@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A state machine identified by a key; execute runs a block, update takes input along with a
+ * client.
+ */
+public interface KeyedStateMachine {
+    Object execute(Function1 block);
+
+    void update(Object input, HttpClient client);
+
+    SerializerKey getKey();
+
+}

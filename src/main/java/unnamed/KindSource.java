@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class KindSource implements ResourceProvider {
+    public final byte kind;
+    public final SourceHolder holder;
+
+    public KindSource(SourceHolder sourceHolder, byte kind) {
+        this.kind = kind;
+        this.holder = sourceHolder;
+    }
+
+    @Override
+    public final Object create() {
+        byte kind = this.kind;
+        SourceHolder sourceHolder = this.holder;
+        // Kind 0 builds a factory from the holder's source; every other kind value falls through
+        // to the field property path.
+        switch (kind) {
+            case 0:
+                return new KindFactory(sourceHolder.source);
+            default:
+                return AppHelpers2.createFieldProperty(sourceHolder, false);
+        }
+    }
+}

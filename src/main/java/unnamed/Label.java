@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one string value and has no other members.
+ */
+public abstract @interface Label {
+    public abstract String value();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Slider content lambda: draws a slider at the stored value with a default thumb and a label built
+ * from the same value, icon data and colour.
+ */
+public final class LabelContentLambda implements SuspendFunction2 {
+    public final Function1 content;
+    public final UiModifier modifier;
+    public final IconData state;
+    public final ResourceProvider tint;
+    public final long color;
+    public final SliderInteraction size;
+    public final float border;
+
+    public LabelContentLambda(
+            float border,
+            Function1 content,
+            UiModifier modifier,
+            ResourceProvider tint,
+            SliderInteraction size,
+            IconData state,
+            long color
+    ) {
+        this.border = border;
+        this.content = content;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.size = size;
+        this.state = state;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int intValue = (Integer) arg2;
+        // Same skip rule as elsewhere: low bits equal to 2 with the skip bit set let recomposition
+        // skip the slider entirely.
+        boolean changed = (intValue & 3) != 2;
+        int skipBit = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, changed)) {
+            ComposableContent composable = DefaultContents.thumb;
+            // The field named border is the slider's current value and is also handed to the
+            // label, so both always show the same number.
+            float value = border;
+            ComposableContent label = ComposableLambdas.rememberLambda(1755352927, new LabelContent(value, state, color), impl);
+            Sliders.slider(value, content, modifier, false, tint, null, size, composable, label, null, impl, 907542528, 0, 1192);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

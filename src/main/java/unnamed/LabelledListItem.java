@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LabelledListItem implements ComposeLambda {
+    public final ResourceProvider3 $callback;
+    public final List<String> $labels;
+    public final long $endOffset;
+    public final long $startOffset;
+    public final SettingsHolder $labelSource;
+
+    public LabelledListItem(List<String> labels, SettingsHolder labelSource, long startOffset, long endOffset, ResourceProvider3 callback) {
+        this.$labels = labels;
+        this.$labelSource = labelSource;
+        this.$startOffset = startOffset;
+        this.$endOffset = endOffset;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimationTransitions scope = (AnimationTransitions) obj;
+        int index = ((Number) obj2).intValue();
+        ComposeComposer composer = (ComposeComposer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Change flags: bits 0x6 track the scope, bits 0x30 track the index
+        int flags;
+        // When the caller leaves the scope bits unset, the composer decides: 4 means changed, 2
+        // unchanged. The index bits use 32 and 16 the same way.
+        if ((changed & 6) == 0) {
+            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Runs the body unless the masked flags equal 0x92, meaning scope and index are reported
+        // unchanged. Otherwise the whole group is skipped.
+        if (composerImpl.T(flags & 1, (flags & 0x93) != 146)) {
+            String str = (String) this.$labels.get(index);
+            composerImpl.d0(-347233801);
+            // A blank label still takes its slot, drawn as an empty box 14 high.
+            if (StringUtils2.isBlank(str)) {
+                composerImpl.d0(-347225587);
+                AppUtilsKt.NodeContainer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 14.0f));
+                composerImpl.q(false);
+            } else {
+                composerImpl.d0(-347130975);
+                SettingsHolder labelSource = this.$labelSource;
+                IntRange selection = labelSource.selection();
+                // A null selection means no label is selected.
+                boolean isSelected = selection != null && selection.contains(index);
+                boolean invalid = composerImpl.changed(labelSource)
+                        | (((flags & 0x70) ^ 0x30) > 32 && composerImpl.changed(index) || (flags & 0x30) == 32);
+                ResourceProvider3 callback = this.$callback;
+                boolean invalidCallback = invalid | composerImpl.changed(callback);
+                // The click handler is cached across recompositions. It is rebuilt when the label
+                // source, index or callback changes, so it holds the current index.
+                Object onClick = composerImpl.rememberedValue();
+                if (invalidCallback || onClick == ComposerEmpty.EMPTY) {
+                    onClick = new LabelClickHandler(labelSource, index, callback);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                LabelRenderer.render(str, isSelected, this.$startOffset, this.$endOffset, (ResourceProvider3) onClick, composerImpl, 0);
+                composerImpl.q(false);
+            }
+            composerImpl.q(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

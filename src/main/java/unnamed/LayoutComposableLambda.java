@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Draws a box whose background color animates between the palette colors for its selected and
+ * enabled states.
+ */
+public final class LayoutComposableLambda implements BinaryLambda {
+    public final boolean clip;
+    public final boolean enabled;
+    public final boolean selected;
+    public final ColorPalette palette;
+    public final ContentBlock shape;
+    public final Color2 background;
+    public final Color2 border;
+
+    public LayoutComposableLambda(
+            ColorPalette palette,
+            boolean enabled,
+            boolean selected,
+            ContentBlock shape,
+            Color2 background,
+            boolean clip,
+            Color2 border
+    ) {
+        super();
+        this.palette = palette;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.shape = shape;
+        this.background = background;
+        this.clip = clip;
+        this.border = border;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        ComposeContext composer = (ComposeContext)p0;
+        int variable = (Integer)p1;
+        UiComposer composerImpl = (UiComposer)composer;
+        if (composerImpl.shouldExecute(variable & 1, (variable & 3) != 2)) {
+            ColorPalette palette = this.palette;
+            boolean enabled = this.enabled;
+
+            final long backgroundColor;
+
+            if (this.selected) {
+                // A selected item uses palette.a when enabled and palette.d when disabled; an
+                // unselected item always uses palette.f.
+                backgroundColor = enabled ? palette.a : palette.d;
+            } else {
+                backgroundColor = palette.f;
+            }
+            ListStateFlow backgroundState = ColorScheme.animateAsState(backgroundColor, this.shape, null, composerImpl, 0, 12);
+
+            Modifier3 modifier = ModifierRoot.INSTANCE;
+
+            // The semantics modifier is added only when a background is set and the item is
+            // enabled or clip is set.
+            boolean needsAccessibilityOverlay = this.background != null && (enabled || this.clip);
+
+            if (needsAccessibilityOverlay) {
+                // Each branch uses its own group key so that the remembered value stays tied to
+                // the branch that created it.
+                composerImpl.startReplaceGroup(453015884);
+
+                Object obj = composerImpl.rememberedValue();
+
+                // The semantics block is created once and reused on recomposition.
+                if (obj == EmptyValue.EMPTY) {
+                    obj = new ResourceFactory((byte)14);
+                    composerImpl.updateRememberedValue(obj);
+                }
+
+                Callback2 semanticsBlock = (Callback2)obj;
+                modifier = LocalSemantics.semantics(modifier, semanticsBlock);
+            } else {
+                composerImpl.startReplaceGroup(453016797);
+            }
+
+            composerImpl.endGroup(false);
+
+            MeasureNode measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeTypography.BOX_ALIGNMENT, false);
+            int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
+
+            ComposeApplier composeApplier = composerImpl.currentLocals();
+
+            Modifier3 materializedModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
+
+            ComposeDebug.debug.getClass();
+            composerImpl.startNode();
+
+            // A new layout node is created only during insertion; on recomposition the existing
+            // node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.e1);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_APPLIER, composeApplier);
+            ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_COMPOSITION_ID, compositionHash);
+            // The modifier is set after the other properties are finished.
+            ComposeSemantics.finishProperties(composerImpl);
+            ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_MODIFIER, materializedModifier);
+
+            LocalKey compositionLocal = CompositionLocals.LOCAL;
+            DelayPolicy delayPolicy = (DelayPolicy)backgroundState.getValue();
+
+            Color2 border = this.border;
+            // The animated background value is provided to the content through a composition
+            // local.
+            CompositionProvider.provide(compositionLocal.provides(delayPolicy), border, composerImpl, 8);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

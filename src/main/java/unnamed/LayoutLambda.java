@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Holds every render argument so DrawUtil.render can be called later with a Composer.
+ */
+public final class LayoutLambda implements SuspendFunction2 {
+    public final ResourceProvider resourceProvider;
+    public final Modifier2 modifier;
+    public final SuspendSource suspendSource;
+    public final float alpha;
+    public final boolean clip;
+    public final BlendMode2 blendMode;
+    public final long offset;
+    public final long duration;
+    public final long timeout;
+    public final ComposableLambda3 content;
+    public final SuspendFunction2 action;
+    public final Transform transform;
+    public final ComposableLambda3 placeholder;
+    public final int width;
+    public final int height;
+    public final short flags;
+
+    public LayoutLambda(ResourceProvider resourceProvider, Modifier2 modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, SuspendFunction2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
+        this.resourceProvider = resourceProvider;
+        this.modifier = modifier;
+        this.suspendSource = suspendSource;
+        this.alpha = f;
+        this.clip = z;
+        this.blendMode = blendMode;
+        this.offset = j;
+        this.duration = j2;
+        this.timeout = j3;
+        this.content = composableLambda3;
+        this.action = suspendFunction2;
+        this.transform = transform;
+        this.placeholder = composableLambda32;
+        this.width = i;
+        this.height = i2;
+        // Only the low 16 bits of the third int are kept.
+        this.flags = (short) i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The width word always has bit 0 set before shuffling, while the height word is passed as
+        // given.
+        DrawUtil.render(this.resourceProvider, this.modifier, this.suspendSource, this.alpha, this.clip, this.blendMode, this.offset, this.duration, this.timeout, this.content, this.action, this.transform, this.placeholder, composer, AppHelpers.shuffleBits(this.width | 1), AppHelpers.shuffleBits(this.height), this.flags);
+        // The return value is always the Unit instance, whatever render does.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Scoped type whose callback is built once on first access rather than at construction.
+ */
+public final class LazyTypeWrapper extends ScopedTypeBase implements StateCallbackProvider {
+    public final ValueEntry lazyValue;
+
+    public LazyTypeWrapper(ScopeOwner owner, MemberProperty property, ScopeContext context) {
+        super(owner, property, context);
+        LazyInitializer initializer = new LazyInitializer(this, (byte) 13);
+        // Publication mode: concurrent first reads may each run the initializer, but every reader
+        // sees one published value.
+        this.lazyValue = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final StateCallback getValue() {
+        return (LazyStateCallback) this.lazyValue.getValue();
+    }
+
+    @Override
+    public final ScopedValue replaceScope(ScopeOwner owner, ScopeContext context) {
+        // A new scope gets a fresh wrapper with its own lazy value instead of sharing the computed
+        // one.
+        return new LazyTypeWrapper(owner, this.getProperty(), context);
+    }
+
+    @Override
+    public final ScopedTypeBase withScope(ScopeOwner owner, ScopeContext context) {
+        return new LazyTypeWrapper(owner, this.getProperty(), context);
+    }
+}

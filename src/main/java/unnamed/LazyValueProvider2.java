@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Returns the current colour from the owner's colour state; every variant reads the same state.
+ */
+public final class LazyValueProvider2 implements ResourceProvider {
+    public final byte variant;
+    public final StateOwner owner;
+
+    public LazyValueProvider2(StateOwner stateOwner, byte variant) {
+        this.variant = variant;
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object get() {
+        byte variant = this.variant;
+        StateOwner stateOwner = this.owner;
+        switch (variant) {
+            case 0: {
+                // Reading the state inside get makes the caller observe colour changes.
+                Color2 color2 = (Color2) stateOwner.colorState.getValue();
+                long value = color2.value;
+                return color2;
+            }
+            case 1: {
+                Color2 color2 = (Color2) stateOwner.colorState.getValue();
+                long value = color2.value;
+                return color2;
+            }
+            default: {
+                Color2 color2 = (Color2) stateOwner.colorState.getValue();
+                long value = color2.value;
+                return color2;
+            }
+        }
+    }
+}

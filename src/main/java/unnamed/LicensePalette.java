@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LicensePalette implements ColorPalette {
+    public final ColorOverrides paletteSource;
+    public final List palette;
+
+    public LicensePalette(ColorOverrides colorOverrides, List list) {
+        paletteSource = colorOverrides;
+        this.palette = list;
+        // An empty palette is rejected because colorFor takes the hash modulo its size.
+        if (list.isEmpty()) {
+            Toaster.illegalArgument("LicensePalette must not be empty");
+            throw null;
+        }
+    }
+
+    @Override
+    public final Color2 colorFor(String str) {
+        // Null or blank names get no color. An override wins; otherwise the string hash picks a
+        // palette entry, so a name always maps to the same color.
+        if (str == null || StringUtils2.isBlank(str)) {
+            return null;
+        }
+        Color2 color = paletteSource.lookup(str);
+        if (color != null) {
+            long v = color.value;
+            return new Color2(v);
+        } else {
+            int length = Math.abs(str.hashCode()) % palette.size();
+            return (Color2) palette.get(length);
+        }
+    }
+}

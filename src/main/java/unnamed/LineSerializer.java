@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for Line, with four fields in index order: endTimeMs, startTimeMs, syllables, words.
+ * Only syllables is optional and nullable.
+ */
+public final class LineSerializer implements StructSerializer {
+    public static final LineSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        LineSerializer lineSerializer = new LineSerializer();
+        INSTANCE = lineSerializer;
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.belnotor.domain.data.model.metadata.Line", lineSerializer, 4);
+        pluginDescriptor.addField("endTimeMs", false);
+        pluginDescriptor.addField("startTimeMs", false);
+        pluginDescriptor.addField("syllables", true);
+        pluginDescriptor.addField("words", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // The index order here must match the field indices in the descriptor.
+        KSerializer2 syllablesSerializer = NullableSerializers.nullable((KSerializer2) Line.childSerializers[2].getValue());
+        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        return new KSerializer2[]{stringSerializer, stringSerializer, syllablesSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        decoder.getClass();
+        TypeDescriptor desc = descriptor;
+        StructureDecoder structure = decoder.beginStructure(desc);
+        ValueEntry[] entries = Line.childSerializers;
+        String endTimeMs;
+        List list;
+        int mask;
+        String words;
+        String startTimeMs;
+        // The sequential path reads every field in order, so all four mask bits are set, giving
+        // 15.
+        if (structure.decodeSequentially()) {
+            endTimeMs = structure.decodeStringElement(desc, 0);
+            startTimeMs = structure.decodeStringElement(desc, 1);
+            list = (List) structure.decodeNullableElement(desc, 2, (TypeOperand) entries[2].getValue(), null);
+            words = structure.decodeStringElement(desc, 3);
+            mask = 15;
+        } else {
+            endTimeMs = null;
+            list = null;
+            mask = 0;
+            boolean reading = true;
+            words = null;
+            startTimeMs = null;
+            while (reading) {
+                // Each decoded field sets its bit: 1, 2, 4, 8. Line uses the mask to tell which
+                // fields were present, and -1 ends the object.
+                int index = structure.decodeElementIndex(desc);
+                if (index != -1) {
+                    if (index == 0) {
+                        endTimeMs = structure.decodeStringElement(desc, 0);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        startTimeMs = structure.decodeStringElement(desc, 1);
+                        mask |= 2;
+                    } else if (index == 2) {
+                        list = (List) structure.decodeNullableElement(desc, 2, (TypeOperand) entries[2].getValue(), list);
+                        mask |= 4;
+                    } else {
+                        if (index != 3) {
+                            // An unknown index is reported and null is returned without calling
+                            // endStructure.
+                            Logger4.unknownField(index);
+                            return null;
+                        }
+                        words = structure.decodeStringElement(desc, 3);
+                        mask |= 8;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+        }
+        structure.endStructure(desc);
+        return new Line(endTimeMs, startTimeMs, words, list, mask);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Line value = (Line) obj;
+        encoder.getClass();
+        value.getClass();
+        TypeDescriptor desc = descriptor;
+        StructureEncoder structure = encoder.beginStructure(desc);
+        ValueEntry[] entries = Line.childSerializers;
+        String str = value.endTimeMs;
+        List list = value.syllables;
+
+        structure.encodeStringElement(desc, 0, str);
+        structure.encodeStringElement(desc, 1, value.startTimeMs);
+        // syllables is written only when it is non-null or the format asks for defaults.
+        if (structure.shouldEncodeDefault(desc, 2) || list != null) {
+            structure.encodeNullableElement(desc, 2, (Schema) entries[2].getValue(), list);
+        }
+        structure.encodeStringElement(desc, 3, value.words);
+        structure.endStructure(desc);
+    }
+}

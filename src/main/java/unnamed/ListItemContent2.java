@@ -1,0 +1,247 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable content for a list row, in two layouts chosen by kind; the field names fit kind 0,
+ * and kind 1 stores other types in them.
+ */
+public final class ListItemContent2 implements TriFunction {
+
+    public final byte kind;
+
+    public final Object item;
+    public final boolean enabled;
+    public final Object title;
+    public final Object subtitle;
+    public final Object label;
+    public final MutableState2 state;
+
+    public ListItemContent2(DeepLinkHandler item, boolean enabled, String title, String subtitle, String label, MutableState2 state) {
+        this.kind = 0;
+        this.item = item;
+        this.enabled = enabled;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.state = state;
+    }
+
+    /**
+     * Kind 1 stores its history view model in title, its filter in subtitle and a second state in
+     * label; the default branch reads them back that way.
+     */
+    public ListItemContent2(boolean enabled, LocaleSource item, HistoryViewModel title, ItemFilter subtitle, MutableState2 state, MutableState2 label) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.item = item;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        EmptyContent empty = ComposerEmpty.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                DeepLinkHandler handler = (DeepLinkHandler) this.item;
+                String name = (String) this.title;
+                String subtitleText = (String) this.subtitle;
+                String labelText = (String) this.label;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // Runs the body unless bit 1 is clear and bit 16 is set, which means nothing
+                // changed; otherwise the group is skipped.
+                boolean shouldRun = (changed & 0x11) != 16;
+                Composer2 impl = (Composer2) composer;
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    Modifier2 rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
+                    VerticalAlign rowAlign = Alignments.rowAlignment;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
+                    int keyHash = Long.hashCode(impl.groupKeyHash);
+                    ComposeApplier locals = impl.currentLocals();
+                    Modifier2 rowMaterialized = Checker.materialize(impl, rowModifier);
+                    impl.startNode();
+                    // A new node is made only on first insertion; on recomposition the existing
+                    // node is reused and its properties set again below.
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
+                    ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+                    NodeSetter setLocals = NodeKeys.setLocals;
+                    ComposeNodeUpdater.set(impl, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+                    // Applies the key hash after it is set, before the modifier.
+                    ComposeNodeUpdater.syncKeyHash(impl);
+                    NodeSetter setModifier = NodeKeys.setModifier;
+                    ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
+                    boolean isEnabled = this.enabled;
+                    // The avatar shows the title, not the subtitle; subtitle and label go into the
+                    // column below.
+                    Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
+                    int columnKeyHash = Long.hashCode(impl.groupKeyHash);
+                    ComposeApplier columnLocals = impl.currentLocals();
+                    Modifier2 columnMaterialized = Checker.materialize(impl, modifier);
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+                    ComposeNodeUpdater.set(impl, setLocals, columnLocals);
+                    PathBuilderKt.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                    ComposeNodeUpdater.set(impl, setModifier, columnMaterialized);
+                    BasicText.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            ButtonStyle.current(null, impl, 3).primaryText, impl, 0, 24576, 114686);
+                    BasicText.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ButtonStyle.current(null, impl, 3).secondaryText, impl, 0, 0, 131070);
+                    // Two ends close the column node first, then the row node, reversing the order
+                    // they were started.
+                    impl.end(true);
+                    impl.end(true);
+                    ComposableLambda3 leading = Checker.leadingContent;
+                    boolean handlerChanged = impl.changedInstance(handler);
+                    Object remembered = impl.rememberedValue();
+                    MutableState2 stateValue = this.state;
+                    // The action is rebuilt only when the handler instance changes or nothing is
+                    // stored yet, so recompositions reuse the same object.
+                    if (handlerChanged || remembered == empty) {
+                        remembered = new ItemActions(handler, stateValue, (byte) 3);
+                        impl.updateRememberedValue(remembered);
+                    }
+
+                    ActionRow.render(leading, (Action0) remembered, null, Checker.trailingContent, false, null, null, impl, 3078, 500);
+                    // Each branch opens a replace group with its own key, so the button slot is
+                    // swapped cleanly when enabled flips.
+                    if (!isEnabled) {
+                        impl.startReplaceGroup(-1347785982);
+                        // Checked again because each remembered slot is compared separately, even
+                        // with the same handler.
+                        boolean handlerChangedAgain = impl.changedInstance(handler);
+                        Object rememberedButton = impl.rememberedValue();
+                        if (handlerChangedAgain || rememberedButton == empty) {
+                            rememberedButton = new ItemActions(handler, stateValue, (byte) 4);
+                            impl.updateRememberedValue(rememberedButton);
+                        }
+
+                        ButtonRow.button((Action0) rememberedButton, PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
+                                null, null, null, null, null, Checker.buttonContent, impl, 805306416, 508);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceGroup(-1347279535);
+                        impl.end(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                LocaleSource locale = (LocaleSource) this.item;
+                HistoryViewModel history = (HistoryViewModel) this.title;
+                ItemFilter filter = (ItemFilter) this.subtitle;
+                MutableState2 labelState = (MutableState2) this.label;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                ColorTokens tokens = ColorTokens.ALTERNATE;
+                boolean shouldRun = (changed & 0x11) != 16;
+                int skipBit = changed & 1;
+                Composer2 impl = (Composer2) composer;
+                if (impl.shouldExecute(skipBit, shouldRun)) {
+                    if (this.enabled) {
+                        impl.startReplaceGroup(1674771835);
+                        IconImage firstIcon = IconSet.primary();
+                        Modifier2 firstSize = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
+                        LocalKey styleKey = LocalTextStyleKey.localStyle;
+                        long firstTint = ((ResolvedStyle) impl.consume(styleKey)).colors.accent;
+                        boolean filterChanged = impl.changedInstance(filter);
+                        MutableState2 stateValue = this.state;
+                        // Non-short-circuit OR so every change check runs and records its slot,
+                        // whatever the earlier results.
+                        boolean invalid = filterChanged | impl.changed(stateValue) | impl.changedInstance(locale) | impl.changedInstance(history);
+                        Object remembered = impl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new HistoryActions(filter, locale, history, stateValue, (byte) 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+
+                        IconButtonView.iconButton(firstIcon, firstSize, true, firstTint, (Action0) remembered, impl, 432, 0);
+                        IconImage secondIcon = IconFactory.forStyle(tokens);
+                        Modifier2 secondSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
+                        long secondTint = ((ResolvedStyle) impl.consume(styleKey)).colors.accent;
+                        // The second button needs its own remembered action with kind 1, so it
+                        // repeats the same four checks.
+                        boolean invalidSecond = impl.changedInstance(filter) | impl.changed(stateValue) | impl.changedInstance(locale) | impl.changedInstance(history);
+                        Object rememberedSecond = impl.rememberedValue();
+                        if (invalidSecond || rememberedSecond == empty) {
+                            HistoryActions actions = new HistoryActions(filter, locale, history, stateValue, (byte) 1);
+                            impl.updateRememberedValue(actions);
+                            rememberedSecond = actions;
+                        }
+
+                        IconButtonView.iconButton(secondIcon, secondSize, true, secondTint, (Action0) rememberedSecond, impl, 432, 0);
+                        impl.end(false);
+                    } else {
+                        // The empty group keeps the slot layout steady when the buttons are
+                        // hidden.
+                        impl.startReplaceGroup(1678194917);
+                        impl.end(false);
+                    }
+
+                    Modifier2 boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    int keyHash = Long.hashCode(impl.groupKeyHash);
+                    ComposeApplier locals = impl.currentLocals();
+                    Modifier2 boxMaterialized = Checker.materialize(impl, boxModifier);
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeNodeUpdater.set(impl, NodeKeys.setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(impl, NodeKeys.setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(impl, NodeKeys.setCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.syncKeyHash(impl);
+                    ComposeNodeUpdater.set(impl, NodeKeys.setModifier, boxMaterialized);
+                    // The icon follows the label state, and the remembered toggle below is rebuilt
+                    // only when that state object changes.
+                    IconImage toggleIcon = PaddingModifier.isSet(labelState) ? AccessibilityHelper.activeIcon() : IconCatalog.inactiveIcon();
+                    Modifier2 toggleSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
+                    long toggleTint = ((ResolvedStyle) impl.consume(LocalTextStyleKey.localStyle)).colors.accent;
+                    boolean labelChanged = impl.changed(labelState);
+                    Object remembered = impl.rememberedValue();
+                    if (labelChanged || remembered == empty) {
+                        remembered = new StateToggle(labelState, (byte) 6);
+                        impl.updateRememberedValue(remembered);
+                    }
+
+                    IconButtonView.iconButton(toggleIcon, toggleSize, true, toggleTint, (Action0) remembered, impl, 432, 0);
+                    // Closes the box node opened above; the buttons before it sit outside the box.
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.car.app.model.CarIcon;
+import androidx.car.app.model.CarText;
+
+/**
+ * Mutable holder for one list row. Fields stay null until assigned.
+ */
+public final class ListItemData {
+    public CarIcon icon;
+    public CarText title;
+    public CarText subtitle;
+    public ItemAction action;
+}

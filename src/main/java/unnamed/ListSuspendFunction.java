@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serving five suspend lambdas, chosen by variant; each sorts the received list and
+ * stores it in a different owner list.
+ */
+public final class ListSuspendFunction extends SuspendLambdaBase implements SuspendFunction {
+   public Object value;
+   public final byte variant;
+   public final ListViewModel owner;
+
+   public ListSuspendFunction(ListViewModel owner, CoroutineContinuation completion, byte variant) {
+      this.variant = variant;
+      this.owner = owner;
+      super(2, completion);
+   }
+
+   /**
+    * Makes a fresh instance with the same variant and owner carrying the new value; any unknown
+    * variant becomes 4.
+    */
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+      byte variant = this.variant;
+      ListViewModel owner = this.owner;
+      switch (variant) {
+         case 0: {
+            ListSuspendFunction function = new ListSuspendFunction(owner, completion, (byte) 0);
+            function.value = value;
+            return function;
+         }
+         case 1: {
+            ListSuspendFunction function = new ListSuspendFunction(owner, completion, (byte) 1);
+            function.value = value;
+            return function;
+         }
+         case 2: {
+            ListSuspendFunction function = new ListSuspendFunction(owner, completion, (byte) 2);
+            function.value = value;
+            return function;
+         }
+         case 3: {
+            ListSuspendFunction function = new ListSuspendFunction(owner, completion, (byte) 3);
+            function.value = value;
+            return function;
+         }
+         default: {
+            ListSuspendFunction function = new ListSuspendFunction(owner, completion, (byte) 4);
+            function.value = value;
+            return function;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completionArg) {
+      byte variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      List list = (List) value;
+      CoroutineContinuation completion = (CoroutineContinuation) completionArg;
+      switch (variant) {
+         case 0: {
+            ((ListSuspendFunction) create(list, completion)).invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            ((ListSuspendFunction) create(list, completion)).invokeSuspend(unit);
+            return unit;
+         }
+         case 2: {
+            ((ListSuspendFunction) create(list, completion)).invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            ((ListSuspendFunction) create(list, completion)).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            ((ListSuspendFunction) create(list, completion)).invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      ListViewModel owner = this.owner;
+      List list = (List) value;
+      switch (variant) {
+         case 0: {
+            ResultChecks.throwOnFailure(result);
+            MutableValue pinnedList = owner.pinnedList;
+            // Each variant sorts with its own comparator kind, 6 through 10.
+            List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 6));
+            pinnedList.getClass();
+            pinnedList.update(null, sorted);
+            return unit;
+         }
+         case 1: {
+            ResultChecks.throwOnFailure(result);
+            MutableValue optionalList = owner.optionalList;
+            // Only this variant accepts a null list and stores an empty sorted list instead.
+            List sorted = ListUtils.sortedWith(list == null ? EmptyItems.INSTANCE : list, new ListComparator((byte) 7));
+            optionalList.getClass();
+            optionalList.update(null, sorted);
+            return unit;
+         }
+         case 2: {
+            ResultChecks.throwOnFailure(result);
+            MutableValue primaryList = owner.primaryList;
+            List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 8));
+            primaryList.getClass();
+            primaryList.update(null, sorted);
+            return unit;
+         }
+         case 3: {
+            ResultChecks.throwOnFailure(result);
+            MutableValue secondaryList = owner.secondaryList;
+            List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 9));
+            secondaryList.getClass();
+            secondaryList.update(null, sorted);
+            return unit;
+         }
+         default: {
+            ResultChecks.throwOnFailure(result);
+            MutableValue tertiaryList = owner.tertiaryList;
+            List sorted = ListUtils.sortedWith(list, new ListComparator((byte) 10));
+            tertiaryList.getClass();
+            tertiaryList.update(null, sorted);
+            return unit;
+         }
+      }
+   }
+}

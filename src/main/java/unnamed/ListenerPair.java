@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * This holds a mutable callback together with the target it belongs to.
+ */
+public final class ListenerPair {
+    public Function2 callback;
+    public ListenerTarget target;
+}

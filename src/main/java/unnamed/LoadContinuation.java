@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoadContinuation extends ContinuationBase {
+    public ByteBuffer2 source;
+    public LoadTarget target;
+    public int label;
+    public Object result;
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return CompositionProvider.load(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A factory that supplies a Loader on each create call.
+ */
+public interface Loadable {
+    Loader create();
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable body that shows a spinner while the flag is true and a play or pause button when it
+ * is false.
+ */
+public final class LoadingIndicatorContent implements TriFunction {
+    public final float $progress;
+    public final boolean $showPlayPauseButton;
+    public final long $textColor;
+    public final LocaleSource $waveformState;
+
+    public LoadingIndicatorContent(float progress, boolean showPlayPauseButton, long textColor, LocaleSource waveformState) {
+        this.$progress = progress;
+        this.$showPlayPauseButton = showPlayPauseButton;
+        this.$textColor = textColor;
+        this.$waveformState = waveformState;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int changedFlag;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When the caller has not already reported whether the flag changed, it is compared here:
+        // 4 means changed and 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            if (((Composer2) composer).changed(booleanValue)) {
+                changedFlag = 4;
+            } else {
+                changedFlag = 2;
+            }
+            intValue |= changedFlag;
+        }
+        // Skips recomposition when nothing changed and the composer allows skipping.
+        if (!((Composer2) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            ((Composer2) composer).skipToGroupEnd();
+        } else if (booleanValue) {
+            Composer2 composer2 = (Composer2) composer;
+            // Each branch uses its own replace-group key, so switching branches replaces the
+            // content instead of reusing it.
+            composer2.startReplaceGroup(-102476377);
+            float size = this.$progress;
+            long color = this.$textColor;
+            Modifier2 sizeModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, size);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignment.BOX_ALIGNMENT, false);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            ComposeApplier localMap = composer2.currentLocalMap();
+            Modifier2 materialized = ComposedModifier.materialize(composer2, sizeModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            composer2.startReusableNode();
+            // A new layout node is created on first insertion; on recomposition the existing node
+            // is reused.
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.e1);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.set(composer2, NodeKeys.MEASURE_POLICY, measurePolicy);
+            ComposeNodeUpdater.set(composer2, NodeKeys.LOCAL_MAP, localMap);
+            ComposeNodeUpdater.set(composer2, NodeKeys.KEY_HASH, Integer.valueOf(keyHash));
+            ComposeNodeUpdater.applyKeyHash(composer2);
+            ComposeNodeUpdater.set(composer2, NodeKeys.MODIFIER, materialized);
+            // An 18-size, 3-width indicator in the text color, centred inside a box sized by
+            // progress.
+            ProgressIndicator.render(androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 18.0f), color, 3.0f, 0L, 0, 0.0f, composer2, 390, 56);
+            composer2.end(true);
+            composer2.end(false);
+        } else {
+            Composer2 composer3 = (Composer2) composer;
+            composer3.startReplaceGroup(-102008277);
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, this.$progress);
+            LocaleSource localeSource = this.$waveformState;
+            boolean changed = composer3.changedInstance(localeSource);
+            Object remembered = composer3.rememberedValue();
+            // The click action is recreated only when the waveform state instance changes, so
+            // recompositions keep the same callback.
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ScopedAction(localeSource, (byte) 12);
+                composer3.updateRememberedValue(remembered);
+            }
+            YtMusicUtils.StyledIconButton(this.$showPlayPauseButton, buttonModifier, this.$textColor, (ResourceProvider) remembered, composer3, 0, 0);
+            composer3.end(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

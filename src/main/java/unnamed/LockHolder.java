@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LockHolder {
+    public final Object lock;
+
+    /**
+     * The arguments are only checked for null; just the lock object is kept.
+     */
+    public LockHolder(FlowStarter lazyStarted, GraphListeners scope, TaskScope started) {
+        lazyStarted.getClass();
+        scope.getClass();
+        started.getClass();
+        lock = new Object();
+    }
+}

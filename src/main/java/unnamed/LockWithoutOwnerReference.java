@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Function reference that locks a mutex with no owner for use as a two-argument suspend function.
+ */
+public final class LockWithoutOwnerReference extends FunctionRef implements SuspendFunction2 {
+    public static final LockWithoutOwnerReference lockWithoutOwner = new LockWithoutOwnerReference(2, ImportInfoRow.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Object result = ((MutexLock) obj).lock((ContinuationHandle) obj2);
+        // Passes the suspend marker through unchanged so the caller suspends; any other result
+        // becomes Unit.
+        return result == CoroutineStatus.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

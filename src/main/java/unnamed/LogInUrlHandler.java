@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LogInUrlHandler implements Callback1 {
+   public final byte kind;
+   public final TaskScope scope;
+   public final Navigator navigator;
+   public final LogInViewModel loginState;
+   public final SessionStore session;
+
+   public LogInUrlHandler(TaskScope scope, Navigator navigator, LogInViewModel loginState, SessionStore session) {
+      this.kind = 1;
+      this.scope = scope;
+      this.navigator = navigator;
+      this.loginState = loginState;
+      this.session = session;
+   }
+
+   public LogInUrlHandler(TaskScope scope, LogInViewModel loginState, SessionStore session, Navigator navigator) {
+      this.kind = 0;
+      this.scope = scope;
+      this.loginState = loginState;
+      this.session = session;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      TaskScope scope = this.scope;
+      String text = (String)value;
+      switch (kind) {
+         case 0:
+            text.getClass();
+            AppLog logger = AppLog.INSTANCE;
+            AppLog.log("LogInScreen", "Current URL: ".concat(text));
+            if (text.equals("https://music.youtube.com/")) {
+               Launcher.launch(scope, null, null, new LogInTask(text, this.loginState, this.session, this.navigator, null), 3);
+            }
+            return unit;
+         default:
+            text.getClass();
+            Launcher.launch(scope, null, null, new LogInTask(this.navigator, text, this.loginState, this.session, null), 3);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LongSerializer implements Transformer3 {
+   public static final LongSerializer INSTANCE = new LongSerializer();
+   public static final PrimitiveDescriptor longDescriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return longDescriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // Any Number is accepted and converted with longValue().
+      encoder.encodeLong(((Number)value).longValue());
+   }
+
+   @Override
+   public final Object deserialize(Decoder3 decoder) {
+      // The long result is boxed to Long.
+      return decoder.decodeLong();
+   }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class LrcParser {
+	public static final RegexWrapper lineTagPattern = new RegexWrapper("");
+	public static final RegexWrapper wordTagPattern = new RegexWrapper("");
+	public static final RegexWrapper lineTimePattern = new RegexWrapper("");
+	public static final RegexWrapper wordSplitPattern = new RegexWrapper("");
+	public static final RegexWrapper tagPattern = new RegexWrapper("");
+
+	public static final LrcResult parse(String text) {
+		ArrayList problems = new ArrayList<>();
+		ArrayList spans = new ArrayList<>();
+		ArrayList<LyricLine> lyricLines = new ArrayList<>();
+		LongHolder offset = new LongHolder();
+		Iterator iterator = StringExtensions.split(text, new char[]{}).iterator();
+		int lineIndex = 0;
+		int lineStart = 0;
+		while (iterator.hasNext()) {
+			Object next = iterator.next();
+			int lineNum = lineIndex + 1;
+			if (lineIndex < 0) {
+				CollectionFactory.throwIndexOverflow();
+				throw null;
+			}
+			String line = (String) next;
+			int indent = 0;
+			while (true) {
+				if (indent >= line.length()) {
+					indent = -1;
+					break;
+				} else if (!CharHelpers.isWhitespace(line.charAt(indent))) {
+					break;
+				} else {
+					indent++;
+				}
+			}
+			int lineContentStart = lineStart + indent;
+			lineStart = line.length() + 1 + lineStart;
+			if (indent >= 0) {
+				String trimmed = StringExtensions.trimEnd(line.substring(indent)).toString();
+				MatcherMatch tagMatch = tagPattern.matchEntire(trimmed);
+				if (tagMatch == null) {
+					ArrayList<Long> lineTimes = new ArrayList<>();
+					int pos = 0;
+					boolean hasBadTime = false;
+					while (true) {
+						int timePos = pos;
+						// Spaces are allowed between consecutive line time tags
+						while (timePos < trimmed.length() && trimmed.charAt(timePos) == ' ' && !lineTimes.isEmpty()) {
+							timePos++;
+						}
+						MatcherMatch timeMatch = lineTimePattern.find(trimmed, timePos);
+						if (timeMatch == null) {
+							break;
+						}
+						if (timeMatch.range().start != timePos) {
+							timeMatch = null;
+						}
+						if (timeMatch == null) {
+							break;
+						}
+						int timeStart = timeMatch.range().start + lineContentStart;
+						int timeEnd = timeMatch.range().end + lineContentStart + 1;
+						MatcherMatch timeTagMatch = lineTagPattern.matchEntire(timeMatch.value());
+						Long timestamp = timeTagMatch != null ? parseTimestamp(timeTagMatch) : null;
+						if (timestamp == null) {
+							problems.add(new Problem(ProblemType.BAD_TIME, lineNum, StringExtensions.removeSurrounding(timeMatch.value(), "[", "]")));
+							spans.add(new Span(SpanType.PROBLEM, timeStart, timeEnd));
+							hasBadTime = true;
+						} else {
+							lineTimes.add(timestamp);
+							spans.add(new Span(SpanType.LINE_TIME, timeStart, timeEnd));
+						}
+						pos = timeMatch.range().end + 1;
+					}
+					if (!hasBadTime) {
+						if (lineTimes.isEmpty()) {
+							addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.NO_TIME, null, 448);
+						} else {
+							String rest = trimmed.substring(pos);
+							int textOffset = lineContentStart + pos;
+							List allWords = SequenceHelpers.toList(RegexWrapper.findAllSequence(wordSplitPattern, rest));
+							if (allWords.isEmpty()) {
+								String string = StringExtensions.trimStart(rest).toString();
+								String lineText = StringExtensions.isBlank(string) ? "" : string;
+								for (Long time : lineTimes) {
+									lyricLines.add(new LyricLine(time.longValue(), lineText, null, null));
+								}
+							} else if (lineTimes.size() > 1) {
+								addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.REPEATED_WORD_LINE, null, 448);
+							} else {
+								long beginTime = ((Number) ListUtils.single(lineTimes)).longValue();
+								String textBeforeFirstTag = rest.substring(0, ((MatcherMatch) (RegexMatch) ListUtils.first(allWords)).range().start);
+								ArrayList lineParts = new ArrayList<>();
+								long previousTime;
+								if (!StringExtensions.isBlank(textBeforeFirstTag)) {
+									lineParts.add(new Pair2(Long.valueOf(beginTime), StringExtensions.trimStart(textBeforeFirstTag).toString()));
+									previousTime = beginTime;
+								} else {
+									previousTime = Long.MIN_VALUE;
+								}
+								Iterator wordIterator = allWords.iterator();
+								Long finalEndTime = null;
+								boolean isComplete = true;
+								int index = 0;
+								while (wordIterator.hasNext()) {
+									Object nextWord = wordIterator.next();
+									int nextIndex = index + 1;
+									if (index < 0) {
+										CollectionFactory.throwIndexOverflow();
+										throw null;
+									}
+									MatcherMatch wordMatch = (MatcherMatch) (RegexMatch) nextWord;
+									int wordStart = wordMatch.range().start + textOffset;
+									int wordEnd = textOffset + wordMatch.range().end + 1;
+									MatcherMatch wordTagMatch = wordTagPattern.matchEntire(wordMatch.value());
+									Long wordTime = wordTagMatch != null ? parseTimestamp(wordTagMatch) : null;
+									ProblemType problemType = wordTime == null ? ProblemType.BAD_WORD_TIME : wordTime.longValue() < previousTime ? ProblemType.WORD_TIME_BACKWARDS : null;
+									if (wordTime != null && problemType == null) {
+										spans.add(new Span(SpanType.WORD_TIME, wordStart, wordEnd));
+										previousTime = wordTime.longValue();
+										int textStart = wordMatch.range().end + 1;
+										RegexMatch followingWord = (RegexMatch) ListUtils.getOrNull(nextIndex, allWords);
+										IndexRange followingRange;
+										int textEnd;
+										if (followingWord != null && (followingRange = ((MatcherMatch) followingWord).range()) != null) {
+											textEnd = followingRange.start;
+										} else {
+											textEnd = rest.length();
+										}
+										String wordText = rest.substring(textStart, textEnd);
+										if (!StringExtensions.isBlank(wordText)) {
+											lineParts.add(new Pair2(wordTime, wordText));
+										} else if (index == allWords.size() - 1) {
+											finalEndTime = wordTime;
+										}
+									} else {
+										// Only the first broken word of a line is reported
+										if (isComplete) {
+											if (problemType == null) {
+												problemType = ProblemType.BAD_WORD_TIME;
+											}
+											problems.add(new Problem(problemType, lineNum, StringExtensions.removeSurrounding(wordMatch.value(), "<", ">")));
+										}
+										spans.add(new Span(SpanType.PROBLEM, wordStart, wordEnd));
+										isComplete = false;
+									}
+									index = nextIndex;
+								}
+								if (isComplete) {
+									lyricLines.add(new LyricLine(beginTime, "", lineParts, finalEndTime));
+								}
+							}
+						}
+					}
+				} else {
+					String tag = (String) ((GroupValues) tagMatch.groupValues()).get(1);
+					String value = (String) ((GroupValues) tagMatch.groupValues()).get(2);
+					boolean validTag = true;
+					if (StringUtils.textEquals(tag, "offset", true)) {
+						Long parsedOffset = StringUtils.toLongOrNull(StringExtensions.trim(value).toString());
+						if (parsedOffset == null) {
+							addProblem(lineContentStart, trimmed, problems, lineNum, spans, ProblemType.BAD_OFFSET, StringExtensions.trim(value).toString(), 384);
+							validTag = false;
+						} else {
+							offset.value = parsedOffset.longValue();
+						}
+					}
+					if (validTag) {
+						spans.add(new Span(SpanType.TAG, lineContentStart, trimmed.length() + lineContentStart));
+					}
+				}
+			}
+			lineIndex = lineNum;
+		}
+		if (problems.isEmpty() && lyricLines.isEmpty() && !StringExtensions.isBlank(text)) {
+			problems.add(new Problem(ProblemType.NO_TIMED_LINES, 0, ""));
+		}
+		Lyrics lyrics;
+		if (problems.isEmpty() && !lyricLines.isEmpty()) {
+			Iterable sortedLines = ListUtils.sortedWith(lyricLines, new SortComparator((byte) 13));
+			ArrayList syncedLines = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(sortedLines, 10));
+			for (LyricLine lyricLine : (Iterable<LyricLine>) sortedLines) {
+				Number endTime = lyricLine.endTime;
+				String endText;
+				if (endTime != null) {
+					long shiftedEnd = endTime.longValue() - offset.value;
+					if (shiftedEnd < 0L) {
+						shiftedEnd = 0L;
+					}
+					endText = String.valueOf(shiftedEnd);
+				} else {
+					endText = "0";
+				}
+				long shiftedStart = lyricLine.time - offset.value;
+				if (shiftedStart < 0L) {
+					shiftedStart = 0L;
+				}
+				String startText = String.valueOf(shiftedStart);
+				ArrayList words = lyricLine.words;
+				String content;
+				if (words != null) {
+					content = ListUtils.joinToString(words, "", null, null, new OffsetTransform(offset, (byte) 24), 30);
+					if (StringExtensions.isBlank(content)) {
+						content = "";
+					}
+				} else {
+					content = lyricLine.text;
+				}
+				syncedLines.add(new SyncedLine(endText, startText, content, null));
+			}
+			String syncType = "LINE_SYNCED";
+			for (LyricLine lyricLine : lyricLines) {
+				if (lyricLine.words != null) {
+					syncType = "RICH_SYNCED";
+					break;
+				}
+			}
+			lyrics = new Lyrics(9, syncType, syncedLines, false);
+		} else {
+			lyrics = null;
+		}
+		return new LrcResult(lyrics, problems, spans);
+	}
+
+	// Bit 0x40 of defaults replaces the message with an empty one
+	public static void addProblem(int lineStart, String trimmed, ArrayList problems, int lineNum, ArrayList spans, ProblemType type, String message, int defaults) {
+		String text = (defaults & 0x40) != 0 ? "" : message;
+		int lineEnd = trimmed.length() + lineStart;
+		problems.add(new Problem(type, lineNum, text));
+		spans.add(new Span(SpanType.PROBLEM, lineStart, lineEnd));
+	}
+
+	public static final Long parseTimestamp(MatcherMatch match) {
+		String minutesStr = (String) ((GroupValues) match.groupValues()).get(1);
+		String secondsStr = (String) ((GroupValues) match.groupValues()).get(2);
+		String millisStr = (String) ((GroupValues) match.groupValues()).get(3);
+		long seconds = Long.parseLong(secondsStr);
+		if (seconds >= 60L) {
+			return null;
+		}
+		// One or two fraction digits are hundredths or tenths scaled to milliseconds
+		long millis;
+		switch (millisStr.length()) {
+			case 0:
+				millis = 0L;
+				break;
+			case 1:
+				millis = Long.parseLong(millisStr) * 100L;
+				break;
+			case 2:
+				millis = Long.parseLong(millisStr) * 10L;
+				break;
+			default:
+				millis = Long.parseLong(millisStr);
+				break;
+		}
+		return Long.valueOf(seconds * 1000L + Long.parseLong(minutesStr) * 60000L + millis);
+	}
+}

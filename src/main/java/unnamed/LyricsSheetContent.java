@@ -1,0 +1,371 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
+ * draws the sheet's column content.
+ */
+public final class LyricsSheetContent implements TriFunction {
+	public final byte kind;
+	public final LyricsSheetState state;
+	public final LyricsActions actions;
+	public final ToggleState visibleState;
+	public final ToggleState expandedState;
+
+	public LyricsSheetContent(LyricsSheetState state, LyricsActions actions, ToggleState visibleState,
+			ToggleState expandedState, byte kind) {
+		this.kind = kind;
+		this.state = state;
+		this.actions = actions;
+		this.visibleState = visibleState;
+		this.expandedState = expandedState;
+	}
+
+	@Override
+	public final Object invoke(Object scope1, Object composer1, Object changed) {
+		byte kind = this.kind;
+		UnitValue unit = UnitValue.UNIT;
+		EmptyContent emptyValue = ComposerEmpty.EMPTY;
+		switch (kind) {
+			case 0:
+				{
+					SlotScope scope = (SlotScope) scope1;
+					ComposerApi composerApi = (ComposerApi) composer1;
+					int i = (Integer) changed;
+					scope.getClass();
+					// Bit 0 of changed forces execution; (changed & 17) == 16 means nothing
+					// changed, so the body may be skipped.
+					boolean b = (i & 17) != 16;
+					Composer2 composer = (Composer2) composerApi;
+					if (composer.shouldExecute(i & 1, b)) {
+						// The click handler is remembered once so the card keeps the same instance
+						// across recompositions.
+						Object rememberedValue = composer.rememberedValue();
+						if (rememberedValue == emptyValue) {
+							rememberedValue = new NucleusBase((byte) 11);
+							composer.updateRememberedValue(rememberedValue);
+						}
+						ResourceProvider onClick = (ResourceProvider) rememberedValue;
+						CornerShape shape = CornerShapes.rounded(8.0F);
+						CardColorSet defaultColors = CardStyles.defaultColors(composer);
+						LyricsSheetState state = this.state;
+						// Only the container color is replaced, taken from the current accent
+						// color; the other three card colors keep their defaults.
+						CardColorSet colors = defaultColors.copy(((Color2) state.accentColor.current()).value,
+								defaultColors.contentColor, defaultColors.disabledContainerColor,
+								defaultColors.disabledContentColor);
+						LyricsSheetContent content;
+						// The card content is this same class with kind 1, so the default branch
+						// renders inside the card.
+						content = new LyricsSheetContent(state, actions, this.visibleState, expandedState, (byte) 1);
+						CompositionProvider.card(onClick, null, false, shape, colors, null,
+								ComposeUtilKt.rememberMemoizedState(777813495, content, composer), composer, 12582918,
+								102);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			default:
+				{
+					// Column content of the sheet: header row, optional secondary panel, lyrics
+					// box and footer captions.
+					ColumnContentScope scope = (ColumnContentScope) scope1;
+					ComposerApi composerApi = (ComposerApi) composer1;
+					int i = (Integer) changed;
+					scope.getClass();
+					boolean b = (i & 17) != 16;
+					int low = i & 1;
+					Composer2 composer = (Composer2) composerApi;
+					if (composer.shouldExecute(low, b)) {
+						ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+						Modifier2 paddedModifier = PaddingModifier.padding(modifier, 15.0F);
+						HorizontalAlign start = AlignmentSet.START;
+						VerticalArrangement top = Arrangements.TOP;
+						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+						int hashCode = Long.hashCode(composer.compoundKeyHash);
+						LocalValueMap localMap = composer.currentCompositionLocalMap();
+						Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+						UiNodeSupport.INSTANCE.getClass();
+						// Each layout node follows the same order: start, create or reuse, set
+						// policy, locals, key hash and modifier, then end the group with true.
+						composer.startReusableNode();
+						boolean inserting = composer.inserting;
+						LayoutNodeFactory constructor = LayoutNode.e1;
+						if (inserting) {
+							composer.createNode(constructor);
+						} else {
+							composer.useNode();
+						}
+						ComposeNodeFactory setMeasurePolicy = NodeKeys.MEASURE_POLICY;
+						ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+						ComposeNodeFactory setLocalMap = NodeKeys.LOCAL_MAP;
+						ComposeNodeUpdater.set(composer, setLocalMap, localMap);
+						// The key hash is boxed once because the setter takes an Object.
+						Integer keyHash = hashCode;
+						ComposeNodeFactory setKeyHash = NodeKeys.COMPOSITE_KEY_HASH;
+						ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
+						ComposeNodeUpdater.initialize(composer);
+						ComposeNodeFactory setModifier = NodeKeys.MODIFIER;
+						ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
+
+						// Header row: title, optional AI badge and action buttons
+						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
+						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
+								48);
+						int rowHash = Long.hashCode(composer.compoundKeyHash);
+						LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+						Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(constructor);
+						} else {
+							composer.useNode();
+						}
+						ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+						ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
+						ArrayListFactory.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+						String title = StringResources4.resolve((TextResource) DescriptorTable.sheetTitle.getValue(),
+								composer, 0);
+						TextStyleSpec headerStyle = TextDefaults.typography(null, composer, 3).headerStyle;
+						TextViews.text(title, null, Color2.TITLE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+								null, headerStyle, composer, 384, 0, 131066);
+						LyricsSheetState state = this.state;
+						NowPlayingScreenData data = state.data;
+						SongInfo songInfo = data.lyrics;
+						ValuePair origin;
+						SourceKind originKind;
+						// The badge check is null-tolerant: missing lyrics or a missing origin
+						// both count as not AI.
+						if (songInfo != null && (origin = songInfo.origin) != null) {
+							originKind = (SourceKind) origin.second;
+						} else {
+							originKind = null;
+						}
+						if (originKind == SourceKind.AI) {
+							// Both branches open a replaceable group with distinct keys so slot
+							// positions stay stable when the badge appears or disappears.
+							composer.startReplaceableGroup(1657678044);
+							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							ResourceProviderImpl.aiBadge(0, composer);
+							composer.endReplaceableGroup(false);
+						} else {
+							composer.startReplaceableGroup(1657851985);
+							composer.endReplaceableGroup(false);
+						}
+						// A weighted spacer with fill pushes the action buttons to the end of the
+						// row.
+						ComposableFunction.spacer(composer, new SizeFlagElement(1.0F, true));
+						SongInfo lyrics = data.lyrics;
+						boolean showPrimaryAction = UsSong.hasPrimaryAction(lyrics);
+						LyricsActions actions = this.actions;
+						if (showPrimaryAction) {
+							composer.startReplaceableGroup(1658423563);
+							// Providing NaN as the interactive size lets the icon buttons measure
+							// without a minimum touch target.
+							CompositionProvider.provide(
+									StringFormatKt.providedValue(Float.NaN, DispatcherHolderF.interactiveSize),
+									ComposeUtilKt.rememberMemoizedState(-1234084893,
+											new ItemFactoryLambda(actions, (byte) 1), composer),
+									composer, 56);
+							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							composer.endReplaceableGroup(false);
+						} else {
+							composer.startReplaceableGroup(1659536401);
+							composer.endReplaceableGroup(false);
+						}
+						boolean showSecondaryAction = MemberProperties.hasSecondaryAction(lyrics);
+						ToggleState visibleState = this.visibleState;
+						if (showSecondaryAction) {
+							composer.startReplaceableGroup(1659654666);
+							CompositionProvider.provide(
+									StringFormatKt.providedValue(Float.NaN, DispatcherHolderF.interactiveSize),
+									ComposeUtilKt.rememberMemoizedState(-45201628,
+											new RenderedItem(visibleState, (byte) 28), composer),
+									composer, 56);
+							ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+							composer.endReplaceableGroup(false);
+						} else {
+							composer.startReplaceableGroup(1660676209);
+							composer.endReplaceableGroup(false);
+						}
+						ProvidableLocal interactiveSize = DispatcherHolderF.interactiveSize;
+						// The expand toggle is always shown, unlike the two conditional actions
+						// above.
+						CompositionProvider.provide(StringFormatKt.providedValue(Float.NaN, interactiveSize),
+								ComposeUtilKt.rememberMemoizedState(571081233,
+										new RenderedItem(expandedState, (byte) 29), composer),
+								composer, 56);
+						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.s(modifier, 8.0F));
+						CompositionProvider.provide(interactiveSize.provides(new Float2(Float.NaN)),
+								ComposeUtilKt.rememberMemoizedState(-1051349944,
+										new ItemFactoryLambda(actions, (byte) 2), composer),
+								composer, 56);
+						// Closes the header row node.
+						composer.endReplaceableGroup(true);
+
+						// The panel is visible only while the toggle is on and the lyrics still
+						// offer the secondary action.
+						boolean visible = (Boolean) visibleState.getValue() && MemberProperties.hasSecondaryAction(lyrics);
+						ContentLambda visibleContent = ComposeUtilKt.rememberMemoizedState(759336645,
+								new ItemFactoryLambda4(state, actions, (byte) 0), composer);
+						DialogHost.show(ColumnContentScope.INSTANCE, visible, null, null, null, null, visibleContent,
+								composer, 1572870, 30);
+
+						// Lyrics box
+						Modifier2 boxBase = androidx.compose.foundation.layout.b.h(
+								StringFormatKt.spacedFillWidth(modifier, 18.0F, composer, modifier, 1.0F), 300.0F);
+						BoxPolicy boxPolicy = BoxMeasurePolicy2.of(AlignmentSet.TOP_START, false);
+						int boxHash = Long.hashCode(composer.compoundKeyHash);
+						LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+						Modifier2 boxModifier = ComposedModifiers.materialize(composer, boxBase);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(constructor);
+						} else {
+							composer.useNode();
+						}
+						ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+						ComposeNodeUpdater.set(composer, setLocalMap, boxLocalMap);
+						ArrayListFactory.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+						ComposeNodeUpdater.set(composer, setModifier, boxModifier);
+						// With no lyrics the box stays empty but keeps its fixed 300 height.
+						if (lyrics == null) {
+							composer.startReplaceableGroup(-537692784);
+							composer.endReplaceableGroup(false);
+						} else {
+							composer.startReplaceableGroup(-537692783);
+							ListScrollState listState = state.listState;
+							// The callback is rebuilt whenever actions changes so it never holds a
+							// stale actions object.
+							boolean actionsChanged = composer.changed(actions);
+							Object rememberedValue = composer.rememberedValue();
+							if (actionsChanged || rememberedValue == emptyValue) {
+								rememberedValue = new ItemFactoryLambda3(actions, (byte) 4);
+								composer.updateRememberedValue(rememberedValue);
+							}
+							BasicLyricsRenderer.render(lyrics, listState, (ValueCallback) rememberedValue, null, false,
+									0L, null, null, null, composer, 8, 504);
+							composer.endReplaceableGroup(false);
+						}
+						// Closes the lyrics box node.
+						composer.endReplaceableGroup(true);
+
+						// Footer: sync type and source captions
+						Modifier2 footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
+						ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
+								composer, 48);
+						int footerHash = Long.hashCode(composer.compoundKeyHash);
+						LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
+						Modifier2 footerModifier = ComposedModifiers.materialize(composer, footerBase);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(constructor);
+						} else {
+							composer.useNode();
+						}
+						ComposeNodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+						ComposeNodeUpdater.set(composer, setLocalMap, footerLocalMap);
+						ArrayListFactory.setCompositeKeyHash(footerHash, composer, setKeyHash, composer);
+						ComposeNodeUpdater.set(composer, setModifier, footerModifier);
+						String syncType;
+						if (lyrics != null) {
+							syncType = lyrics.info.syncType;
+						} else {
+							syncType = null;
+						}
+						String syncLabel;
+						// Any sync type other than the two known strings, including null, falls to
+						// the unsynced label.
+						if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
+							composer.startReplaceableGroup(298008617);
+							syncLabel = StringResources4.resolve((TextResource) TypeDescriptors.lineSyncedLabel.getValue(),
+									composer, 0);
+							composer.endReplaceableGroup(false);
+						} else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
+							composer.startReplaceableGroup(298012073);
+							syncLabel = StringResources4.resolve(
+									(TextResource) SubtitleStringResources.richSyncedLabel.getValue(), composer, 0);
+							composer.endReplaceableGroup(false);
+						} else {
+							composer.startReplaceableGroup(298015238);
+							syncLabel = StringResources4.resolve((TextResource) TextSettings.unsyncedLabel.getValue(),
+									composer, 0);
+							composer.endReplaceableGroup(false);
+						}
+						TextStyleSpec captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextViews.text(syncLabel,
+								PaddingModifier.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
+										10.0F, 0.0F, 0.0F, 13),
+								0L, 0L, null, null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null,
+								captionStyle, composer, 48, 0, 130044);
+						SourceKind source;
+						if (lyrics != null) {
+							source = lyrics.source;
+						} else {
+							source = null;
+						}
+						String sourceLabel;
+						// A null source maps to -1 and lands in the default branch, which shows an
+						// empty caption.
+						switch (source == null ? -1 : LyricsSheetSwitchMaps.$SwitchMap$unnamed$SourceKind[source.ordinal()]) {
+							case 1:
+								composer.startReplaceableGroup(649338363);
+								sourceLabel = StringResources4.resolve(
+										(TextResource) WeightModifiers2.sourceCaption.getValue(), composer, 0);
+								composer.endReplaceableGroup(false);
+								break;
+							case 2:
+								composer.startReplaceableGroup(649579233);
+								sourceLabel = StringResources4.resolve(
+										(TextResource) WeightModifiers2.sourceCaptionAlt.getValue(), composer, 0);
+								composer.endReplaceableGroup(false);
+								break;
+							case 3:
+								composer.startReplaceableGroup(649815453);
+								sourceLabel = StringResources4.resolve(
+										(TextResource) WeightModifiers2.sourceCaptionExtra.getValue(), composer, 0);
+								composer.endReplaceableGroup(false);
+								break;
+							case 4:
+								composer.startReplaceableGroup(650055517);
+								sourceLabel = StringResources4.resolve(
+										(TextResource) SchemaRegistry.sourceCaptionShared.getValue(), composer, 0);
+								composer.endReplaceableGroup(false);
+								break;
+							case 5:
+								composer.startReplaceableGroup(650295240);
+								sourceLabel = StringResources4.resolve(
+										(TextResource) WeightModifiers2.sourceCaptionLocal.getValue(), composer, 0);
+								composer.endReplaceableGroup(false);
+								break;
+							case 6:
+								composer.startReplaceableGroup(650530840);
+								sourceLabel = StringResources4.resolve(
+										(TextResource) DescriptorTable.sourceCaptionOther.getValue(), composer, 0);
+								composer.endReplaceableGroup(false);
+								break;
+							default:
+								composer.startReplaceableGroup(650756365);
+								composer.endReplaceableGroup(false);
+								sourceLabel = "";
+								break;
+						}
+						TextStyleSpec sourceStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextViews.text(sourceLabel, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, null,
+								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
+								0, 130044);
+						// The first close ends the footer column, the second the outer column.
+						composer.endReplaceableGroup(true);
+						composer.endReplaceableGroup(true);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+		}
+	}
+}

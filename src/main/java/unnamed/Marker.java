@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members and only tags types.
+ */
+public interface Marker {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MatchResultNextRef extends FunctionReferenceImpl implements Function1 {
+    public static final MatchResultNextRef NEXT = new MatchResultNextRef(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Arity-1 reference to MatchResult.next(). The argument must be a MatchResultImpl, or the
+        // cast throws.
+        MatchResult match = (MatchResult) p0;
+        return ((MatchResultImpl) match).next();
+    }
+
+    public MatchResultNextRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

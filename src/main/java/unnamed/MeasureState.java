@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Mutable holder for one measure pass; every field starts null or zero.
+ */
+public final class MeasureState extends ModifierNodeBase {
+    public long timestamp;
+    public ContentSizer contentSizer;
+    public ModifierState modifierState;
+    public StateHolder stateHolder;
+    public LayoutConstraints constraints;
+    public LayoutResult layoutResult;
+
+    public MeasureState() {
+    }
+}

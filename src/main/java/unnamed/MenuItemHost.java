@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder of one MenuItemModel that callers can read and replace.
+ */
+public interface MenuItemHost {
+    MenuItemModel getItemData();
+
+    void setItemData(MenuItemModel itemData);
+}

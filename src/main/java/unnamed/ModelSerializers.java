@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializers {
+    /**
+     * Returns the shared serializer instance for this model type.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Returns itself for any scope and input.
+ */
+public final class ModifierNode extends NodeBase implements ContextualFunction {
+    public ColorKey delegate;
+    public boolean isEnabled;
+
+    @Override
+    public Object applyInContext(Scope scope, Object input) {
+        return this;
+    }
+}

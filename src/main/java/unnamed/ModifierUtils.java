@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+    public static final ModelAdapter CONTENT_LAMBDA = new ModelAdapter(new ProviderFactory(6));
+
+    /**
+     * Null options return the modifier unchanged; otherwise one element is added after it.
+     */
+    public static final Element2 applyModifier(final Element2 modifier, final ReceiverScope receiver, final LambdaOptions options) {
+        if (options == null) {
+            return modifier;
+        } else {
+            return modifier.then(new ModifierNodeElement2(receiver, options));
+        }
+    }
+}

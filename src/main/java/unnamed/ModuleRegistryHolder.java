@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ModuleRegistryHolder {
+    public static final ModuleRegistry registry;
+
+    static {
+        // Reads the shared registry while holding the ClipKt class lock.
+        synchronized (ClipKt.class) {
+            ModuleRegistry current = ModuleRegistry.INSTANCE;
+            registry = current;
+        }
+    }
+}

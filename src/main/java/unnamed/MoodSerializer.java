@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ItemGroup with a single element, sections, at index 0.
+ */
+public final class MoodSerializer implements GeneratedSerializer2 {
+    public static final MoodSerializer INSTANCE = new MoodSerializer();
+    private static final SerialDescriptor2 descriptor;
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{(KSerializer2) ItemGroup.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder3) {
+        List list;
+        SerialDescriptor2 serialDescriptor2 = descriptor;
+        StructDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor2);
+        ValueHolder5[] valueHolder5Arr = ItemGroup.serializers;
+        int i = 1;
+        // A sequential decoder delivers elements in order, so element 0 is read directly and the
+        // presence mask is 1.
+        if (compositeDecoder.isSequential()) {
+            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy2) valueHolder5Arr[0].getValue(), null);
+        } else {
+            list = null;
+            boolean z = true;
+            // Otherwise elements are read by index until -1. The mask becomes 1 only if sections
+            // appeared. If it never appears, ItemGroup gets mask 0 and a null list.
+            i = 0;
+            while (z) {
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor2);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        // The earlier list is passed as the prior value when sections repeats.
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy2) valueHolder5Arr[0].getValue(), list);
+                        i = 1;
+                    } else {
+                        // Any index other than 0 is rejected.
+                        UnknownField.throwUnknown(decodeElementIndex);
+                        return null;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor2);
+        return new ItemGroup(i, list);
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        ItemGroup mood = (ItemGroup) obj;
+        mood.getClass();
+        SerialDescriptor2 serialDescriptor2 = descriptor;
+        StructEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        // sections is always written, even when empty.
+        beginStructure.encodeSerializableElement(serialDescriptor2, 0, (SerializationStrategy2) ItemGroup.serializers[0].getValue(), mood.sections);
+        beginStructure.endStructure(serialDescriptor2);
+    }
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.belnotor.domain.data.model.mood.Mood", INSTANCE, 1);
+        // Declared as not optional.
+        builder.addElement("sections", false);
+        descriptor = builder;
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one entry of stops, chosen by the index argument. Ordinal 0 shows a move-up row, 1 a
+ * move-down row and 2 a delete row; move rows are hidden when their flag is false.
+ */
+public final class MoveButtonContent implements ComposeLambda {
+    public final List stops;
+    public final boolean canMoveUp;
+    public final boolean canMove;
+    public final SortOrder selection;
+    public final NoArgCallback moveCallback;
+    public final int selectedIndex;
+    public final String contentDescription;
+    public final ScopeProvider onClick;
+
+    public MoveButtonContent(List list, boolean z, boolean z2, SortOrder sortOrder, NoArgCallback noArgCallback, int i, String str, ScopeProvider scopeProvider) {
+        this.stops = list;
+        this.canMoveUp = z;
+        this.canMove = z2;
+        this.selection = sortOrder;
+        this.moveCallback = noArgCallback;
+        this.selectedIndex = i;
+        this.contentDescription = str;
+        this.onClick = scopeProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimationTransitions animationTransitions = (AnimationTransitions) obj;
+        int i = ((Number) obj2).intValue();
+        ComposeComposer composeComposer = (ComposeComposer) obj3;
+        int i2 = ((Number) obj4).intValue();
+        // Change flags come in two-bit fields: mask 6 for the first argument, mask 48 for the
+        // index. They are computed here only when the caller left the field empty, with the higher
+        // value (4 or 32) meaning changed.
+        if ((i2 & 6) == 0) {
+            i2 |= ((GroupComposer) composeComposer).changed(animationTransitions) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            i2 |= ((GroupComposer) composeComposer).changedInt(i) ? 32 : 16;
+        }
+        GroupComposer composer = (GroupComposer) composeComposer;
+        // The body runs unless the flags masked by 147 equal exactly 146 (2|16|128); otherwise the
+        // whole group is skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            // The index must be in range for stops, or get throws.
+            MoveAction action = (MoveAction) this.stops.get(i);
+            composer.startReplaceGroup(-2095092320);
+            int iOrdinal = action.ordinal();
+            // Each early return closes the replace group opened above, so start and end calls stay
+            // balanced. Ordinal 2 is always shown; ordinals past 2 fail.
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    if (iOrdinal != 2) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                } else if (!this.canMove) {
+                    composer.endGroup(false);
+                    return UnitValue.INSTANCE;
+                }
+            } else if (!this.canMoveUp) {
+                composer.endGroup(false);
+                return UnitValue.INSTANCE;
+            }
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            ModifierElement fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            // Every value the click handler captures is checked. The plain | makes sure each
+            // changed call runs on every pass.
+            boolean zChanged = composer.changed(this.moveCallback) | composer.changedInstance(this.selection) | composer.changedInt(this.selectedIndex) | composer.changed(this.contentDescription) | composer.changedInt(action.ordinal()) | composer.changedInstance(this.onClick);
+            Object rememberedValue = composer.rememberedValue();
+            // The handler is rebuilt only when an input changed or nothing is stored yet.
+            // Otherwise the stored instance is reused, keeping the click callback the same object.
+            if (zChanged || rememberedValue == ComposerEmpty.VALUE) {
+                String str = this.contentDescription;
+                ScopeProvider scopeProvider = this.onClick;
+                NoArgCallback noArgCallback = this.moveCallback;
+                SortOrder sortOrder = this.selection;
+                int i3 = this.selectedIndex;
+                MoveClickHandler handler = new MoveClickHandler(noArgCallback, sortOrder, i3, str, action, scopeProvider);
+                composer.updateRememberedValue(handler);
+                rememberedValue = handler;
+            }
+            // The outer box fills the full width and takes the click.
+            ModifierElement clickable = ClickModifiers.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierElement materialized = ModifierMaterializer.materialize(composer, clickable);
+            NodeFactoryHolder.COMPANION.getClass();
+            // The node is created while inserting and reused otherwise. Its measure policy,
+            // locals, key hash and modifier are then set in that order.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.update(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdates.update(composer, setLocalMap, localMap);
+            Integer numValueOf = iHashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.update(composer, setKeyHash, numValueOf);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdates.update(composer, setModifier, materialized);
+            VerticalAlignment centerVertically = CommonConstants.centerVertically;
+            // The inner row is padded by 20 and aligned centre-start inside the box.
+            ModifierElement padded = Builders.padding(empty, 20.0f);
+            AlignmentSpec centerStart = CommonConstants.centerStart;
+            ModifierElement aligned = BoxScopeInstance.INSTANCE.align(padded, centerStart);
+            // The row lays children out from the start, centred vertically.
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentLocalMap();
+            ModifierElement materialized2 = ModifierMaterializer.materialize(composer, aligned);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdates.update(composer, setLocalMap, localMap2);
+            HashCombiner.updateKeyHash(iHashCode2, composer, setKeyHash, composer);
+            NodeUpdates.update(composer, setModifier, materialized2);
+            int iOrdinal2 = action.ordinal();
+            // Each branch opens its own replace group key, so switching action does not reuse
+            // another icon's slots.
+            if (iOrdinal2 != 0) {
+                if (iOrdinal2 != 1) {
+                    if (iOrdinal2 != 2) {
+                        // Any ordinal other than 0, 1 or 2 throws here.
+                        throw GroupErrors.invalidGroup(composer, 1073108721, false);
+                    }
+                    composer.startReplaceGroup(-1092388849);
+                    VectorIcon deleteIcon = IconSet.deleteIcon();
+                    long j = ThemeColors.current(composer).content;
+                    IconViews.icon(deleteIcon, "Delete", null, new TintFilter(j, 5), composer, 48, 60);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1092860421);
+                    // Built on first use and kept in a static field; later compositions reuse the
+                    // cached icon.
+                    VectorIcon cachedIconB = ArrowDownIconCache.icon;
+                    if (cachedIconB == null) {
+                        // Defined on a 24 by 24 viewport, like the up arrow below.
+                        IconBuilder iconBuilder = new IconBuilder("KeyboardDoubleArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                        PathCommands pathCommands = new PathCommands(5, (byte) 0);
+                        pathCommands.moveTo(12.0f, 16.18f);
+                        pathCommands.lineTo(15.9f, 12.3f);
+                        pathCommands.quadToRelative(0.28f, -0.28f, 0.69f, -0.29f);
+                        pathCommands.reflectiveQuadTo(17.3f, 12.3f);
+                        pathCommands.quadToRelative(0.27f, 0.28f, 0.27f, 0.7f);
+                        pathCommands.reflectiveQuadTo(17.3f, 13.7f);
+                        pathCommands.lineToRelative(-4.6f, 4.6f);
+                        pathCommands.quadToRelative(-0.15f, 0.15f, -0.33f, 0.21f);
+                        pathCommands.reflectiveQuadTo(12.0f, 18.58f);
+                        pathCommands.reflectiveQuadTo(11.63f, 18.51f);
+                        pathCommands.reflectiveQuadTo(11.3f, 18.3f);
+                        pathCommands.lineTo(6.7f, 13.7f);
+                        pathCommands.quadTo(6.43f, 13.43f, 6.41f, 13.01f);
+                        pathCommands.reflectiveQuadTo(6.7f, 12.3f);
+                        pathCommands.quadTo(6.98f, 12.02f, 7.4f, 12.02f);
+                        PathFactory.closePath(pathCommands, 8.1f, 12.3f, 12.0f, 16.18f);
+                        pathCommands.moveToRelative(0.0f, -6.0f);
+                        pathCommands.lineTo(15.9f, 6.3f);
+                        pathCommands.quadTo(16.18f, 6.02f, 16.59f, 6.01f);
+                        pathCommands.reflectiveQuadTo(17.3f, 6.3f);
+                        pathCommands.quadTo(17.58f, 6.57f, 17.58f, 7.0f);
+                        pathCommands.reflectiveQuadTo(17.3f, 7.7f);
+                        pathCommands.lineToRelative(-4.6f, 4.6f);
+                        pathCommands.quadToRelative(-0.15f, 0.15f, -0.33f, 0.21f);
+                        pathCommands.reflectiveQuadTo(12.0f, 12.58f);
+                        pathCommands.reflectiveQuadTo(11.63f, 12.51f);
+                        pathCommands.reflectiveQuadTo(11.3f, 12.3f);
+                        pathCommands.lineTo(6.7f, 7.7f);
+                        pathCommands.quadTo(6.43f, 7.43f, 6.41f, 7.01f);
+                        pathCommands.reflectiveQuadTo(6.7f, 6.3f);
+                        pathCommands.quadTo(6.98f, 6.02f, 7.4f, 6.02f);
+                        PathFactory.closePath(pathCommands, 8.1f, 6.3f, 12.0f, 10.17f);
+                        IconBuilder.addPath(iconBuilder, pathCommands.nodes, solidBrush, 1.0f, 2, 1.0f, 14336);
+                        cachedIconB = iconBuilder.build();
+                        ArrowDownIconCache.icon = cachedIconB;
+                    }
+                    long j2 = ThemeColors.current(composer).content;
+                    IconViews.icon(cachedIconB, "Move down", null, new TintFilter(j2, 5), composer, 48, 60);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1093326785);
+                // Built on first use and kept in a static field; later compositions reuse the
+                // cached icon.
+                VectorIcon cachedIcon = ArrowUpIconCache.icon;
+                if (cachedIcon == null) {
+                    IconBuilder iconBuilder2 = new IconBuilder("KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    SolidBrush solidBrush2 = new SolidBrush(ColorValue.BLACK);
+                    PathCommands pathCommands2 = new PathCommands(5, (byte) 0);
+                    pathCommands2.moveTo(12.0f, 13.83f);
+                    pathCommands2.lineTo(8.1f, 17.7f);
+                    pathCommands2.quadTo(7.83f, 17.98f, 7.41f, 17.99f);
+                    pathCommands2.reflectiveQuadTo(6.7f, 17.7f);
+                    pathCommands2.quadTo(6.43f, 17.43f, 6.43f, 17.0f);
+                    pathCommands2.reflectiveQuadTo(6.7f, 16.3f);
+                    pathCommands2.lineToRelative(4.6f, -4.6f);
+                    pathCommands2.quadToRelative(0.15f, -0.15f, 0.32f, -0.21f);
+                    pathCommands2.reflectiveQuadTo(12.0f, 11.43f);
+                    pathCommands2.reflectiveQuadToRelative(0.38f, 0.06f);
+                    pathCommands2.reflectiveQuadTo(12.7f, 11.7f);
+                    pathCommands2.lineToRelative(4.6f, 4.6f);
+                    pathCommands2.quadToRelative(0.27f, 0.27f, 0.29f, 0.69f);
+                    pathCommands2.reflectiveQuadTo(17.3f, 17.7f);
+                    pathCommands2.quadToRelative(-0.27f, 0.28f, -0.7f, 0.28f);
+                    PathFactory.closePath(pathCommands2, 15.9f, 17.7f, 12.0f, 13.83f);
+                    pathCommands2.moveToRelative(0.0f, -6.0f);
+                    pathCommands2.lineTo(8.1f, 11.7f);
+                    pathCommands2.quadTo(7.83f, 11.98f, 7.41f, 11.99f);
+                    pathCommands2.reflectiveQuadTo(6.7f, 11.7f);
+                    pathCommands2.quadTo(6.43f, 11.43f, 6.43f, 11.0f);
+                    pathCommands2.reflectiveQuadTo(6.7f, 10.3f);
+                    pathCommands2.lineTo(11.3f, 5.7f);
+                    pathCommands2.quadTo(11.45f, 5.55f, 11.63f, 5.49f);
+                    pathCommands2.reflectiveQuadTo(12.0f, 5.43f);
+                    pathCommands2.reflectiveQuadToRelative(0.38f, 0.06f);
+                    pathCommands2.reflectiveQuadTo(12.7f, 5.7f);
+                    pathCommands2.lineToRelative(4.6f, 4.6f);
+                    pathCommands2.quadToRelative(0.27f, 0.28f, 0.29f, 0.69f);
+                    pathCommands2.reflectiveQuadTo(17.3f, 11.7f);
+                    pathCommands2.quadToRelative(-0.27f, 0.28f, -0.7f, 0.28f);
+                    PathFactory.closePath(pathCommands2, 15.9f, 11.7f, 12.0f, 7.82f);
+                    IconBuilder.addPath(iconBuilder2, pathCommands2.nodes, solidBrush2, 1.0f, 2, 1.0f, 14336);
+                    cachedIcon = iconBuilder2.build();
+                    ArrowUpIconCache.icon = cachedIcon;
+                }
+                long j3 = ThemeColors.current(composer).content;
+                IconViews.icon(cachedIcon, "Move up", null, new TintFilter(j3, 5), composer, 48, 60);
+                composer.endGroup(false);
+            }
+            // Gap of 10 between the icon and the label.
+            Spacers.spacer(composer, SizeModifiers.width(empty, 10.0f));
+            int iOrdinal3 = action.ordinal();
+            TextResource label;
+            // Uses the same ordinal mapping as the icons, so the label always matches the icon
+            // shown.
+            if (iOrdinal3 == 0) {
+                label = (TextResource) MoveUpLabels.moveUpLabel.getValue();
+            } else if (iOrdinal3 == 1) {
+                label = (TextResource) MoveDownLabels.moveDownLabel.getValue();
+            } else {
+                if (iOrdinal3 != 2) {
+                    Unreachable.fail();
+                    return null;
+                }
+                label = (TextResource) DeleteLabels.deleteLabel.getValue();
+            }
+            TextComponents.text(ResourceStrings.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.current(null, composer, 3).label, composer, 0, 0, 131070);
+            PathFactory.endNodes(composer, true, true, false);
+        } else {
+            // Inputs reported unchanged: the group is reused as it stands.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loading this class runs ensureLoaded once, before any instance is used.
+ */
+public final class NativeLoader implements NativeComponent {
+    static {
+        NativeBootstrap.ensureLoaded();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NeverRetryPolicy extends JobBase {
+    /**
+     * Always returns false, for any cause including null.
+     */
+    @Override
+    public final boolean childCancelled(Throwable th) {
+        return false;
+    }
+
+    public NeverRetryPolicy(JobHandle job) {
+        super(job);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared collector that drops every value and returns Unit at once.
+ */
+public final class NoOpEmitter implements FlowCollector3 {
+    public static final NoOpEmitter INSTANCE;
+
+    static {
+        INSTANCE = new NoOpEmitter();
+    }
+
+    @Override
+    public final Object emit(Object obj, CoroutineContinuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

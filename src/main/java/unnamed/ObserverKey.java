@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality and hash use only the key, so the listeners and the flags do not affect map lookups.
+ */
+public final class ObserverKey {
+    public final Object key;
+    public ListenerSet listeners;
+    public boolean isLocked;
+    public boolean isClosed;
+
+    public ObserverKey(Object key) {
+        this.key = key;
+        this.listeners = new ListenerSet();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // An exact class match is required, so subclasses are never equal to this type.
+        if (obj != null && ObserverKey.class == obj.getClass()) {
+            ObserverKey other = (ObserverKey) obj;
+            Object key = other.key;
+            return this.key.equals(key);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsFlow owner;
+
+    public OwnerContinuation(SettingsFlow settingsFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collect continues from its saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kind 0 wraps the owner in a new object on each call; any other kind returns its owner value.
+ */
+public final class OwnerProvider implements ResourceProvider {
+	public final byte kind;
+	public final Owner owner;
+
+	public OwnerProvider(Owner owner, byte b) {
+		this.kind = b;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object get() {
+		byte kind = this.kind;
+		Owner owner = this.owner;
+		switch (kind) {
+			case 0:
+				return new OwnerWrapper(owner);
+			default:
+				return owner.ownerValue();
+		}
+	}
+}

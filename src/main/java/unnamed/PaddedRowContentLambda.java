@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Draws a row with full width and 35% of the available height: an 8-wide spacer, then a rounded
+ * box holding the top-bar content.
+ */
+public final class PaddedRowContentLambda implements TriFunction {
+    public final ActionViewModel shapeStyle;
+    public final MutableValueState modifier;
+    public final OnItemClick colorScheme;
+    public final InsetsSource dimensions;
+    public final boolean elevated;
+    public final long durationMillis;
+
+    public PaddedRowContentLambda(InsetsSource dimensions, boolean elevated, long durationMillis, ActionViewModel shapeStyle, OnItemClick colorScheme, MutableValueState modifier) {
+        this.dimensions = dimensions;
+        this.elevated = elevated;
+        this.durationMillis = durationMillis;
+        this.shapeStyle = shapeStyle;
+        this.colorScheme = colorScheme;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer)composerArg;
+        int changed = (Integer)changedArg;
+        // The body is skipped only when bit 16 is set and bit 1 is clear.
+        boolean shouldRun = (changed & 17) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Element2 emptyModifier = EmptyModifier.EMPTY;
+            Element2 rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap locals = composerImpl.currentLocals();
+            Element2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.DEFAULT);
+            } else {
+                composerImpl.useNode();
+            }
+
+            NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, CommonHelper.setLocals, locals);
+            // Here the key hash is set directly and then applied as a separate step.
+            NodeUpdater.set(composerImpl, CommonHelper.setCompositeKeyHash, Integer.valueOf(keyHash));
+            NodeUpdater.applyKeyHashUpdate(composerImpl);
+            NodeUpdater.set(composerImpl, CommonHelper.setModifier, materialized);
+            AppUtilsKt.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
+            DpValue startOverride = new DpValue(0.0F);
+            DpValue bottomOverride = new DpValue(0.0F);
+            InsetsSource insets = this.dimensions;
+            // Default-argument mask of an inlined call; both overrides remain set
+            if ((4 & 1) != 0) {
+                startOverride = null;
+            }
+            if ((4 & 8) != 0) {
+                bottomOverride = null;
+            }
+            Operation layoutDirection = (Operation)composerImpl.consume(CompositionLocals.layoutDirection);
+            // Both overrides stay at 0, so start and bottom are always 0, and the calculateStart
+            // and bottomPadding paths are not reached. Only end comes from the insets, resolved by
+            // layout direction.
+            float start = startOverride != null ? startOverride.value : CollectionsGuard.calculateStart(insets, layoutDirection);
+            float end = CollectionsGuard.calculateEnd(insets, layoutDirection);
+            float bottom = bottomOverride != null ? bottomOverride.value : insets.bottomPadding();
+            // Top padding is always 0.
+            Element2 paddedModifier = CollectionsGuard.applyPadding(emptyModifier, new PaddingSpec(start, 0.0F, end, bottom));
+            Element2 sideModifier;
+            if (this.elevated) {
+                // Only elevated rows get the extra side padding.
+                sideModifier = CollectionsGuard.sidePadding(emptyModifier, 0.0F, 8.0F, 8.0F, 8.0F, 1);
+            } else {
+                sideModifier = emptyModifier;
+            }
+
+            // Clipping comes after both paddings and before the background. This means an elevated
+            // row's background is drawn inside the padded area with 12 rounded corners.
+            Element2 clippedModifier = StreamUtils.clip(paddedModifier.then(sideModifier), RoundedShapes.of(12.0F));
+            if (this.elevated) {
+                // Only elevated rows get a background, taken from durationMillis with a rectangle
+                // shape. The rounding comes from the earlier clip.
+                emptyModifier = TypeNames.background(emptyModifier, this.durationMillis, ShapeConstants.RECTANGLE);
+            }
+
+            Element2 boxModifier = clippedModifier.then(emptyModifier);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap boxLocals = composerImpl.currentLocals();
+            Element2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.DEFAULT);
+            } else {
+                composerImpl.useNode();
+            }
+
+            NodeUpdater.set(composerImpl, CommonHelper.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, CommonHelper.setLocals, boxLocals);
+            HashCombiner.applyKeyHash(boxKeyHash, composerImpl, CommonHelper.setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, CommonHelper.setModifier, boxMaterialized);
+            EmptyResource.provide(LambdaFactory.create(1314881603, new TopBarContent(4, this.shapeStyle, this.colorScheme, this.modifier), composerImpl), composerImpl, 6);
+            // Closes the box node, then the row node, in reverse order of opening.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PaddingModifier extends DrawModifierNode implements LayoutModifier {
+
+	public float top;
+	public float bottom;
+	public float left;
+	public float right;
+
+	public boolean drawTagsEnforcesRtl;
+
+	@Override
+	public final MeasureResult measure(ScrollConfig measure, final Measurable measurable, long j) {
+		int roundToPx = measure.roundToPx(this.left) + measure.roundToPx(this.right);
+		int roundToPx2 = measure.roundToPx(this.top) + measure.roundToPx(this.bottom);
+		final Transform placeable = measurable.measure(ConstraintUtils.offset(-roundToPx, -roundToPx2, j));
+		int constrainWidth = ConstraintUtils.constrainWidth(placeable.width + roundToPx, j);
+		return measure.layout(constrainWidth, ConstraintUtils.constrainHeight(placeable.height + roundToPx2, j),
+				EmptyMap.INSTANCE,
+				new DispatchLambda3(this, placeable, 8));
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PainterLambda implements SuspendFunction2 {
+    public final IconSpec painter;
+    public final float value;
+    public final boolean enabled;
+    public final ResourceProvider firstProvider;
+    public final ResourceProvider secondProvider;
+    public final Function1 action;
+
+    public PainterLambda(ContainerScope scope, IconSpec painter, float value, boolean enabled, ResourceProvider firstProvider, ResourceProvider secondProvider, Function1 action, int i) {
+        this.painter = painter;
+        this.value = value;
+        this.enabled = enabled;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        ((Integer)obj2).intValue();
+        SharedHelpers.LoginPrompt(null, this.painter, this.value, this.enabled, this.firstProvider, this.secondProvider, this.action, composer, AppHelpers.shuffleBits(56 | 1));
+        return UnitValue.INSTANCE;
+    }
+}

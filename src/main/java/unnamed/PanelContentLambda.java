@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class PanelContentLambda implements Callback2 {
+   public final byte kind;
+   public final float cornerRadius;
+   public final boolean enabled;
+   public final float borderWidth;
+   public final long color;
+   public final long contentColor;
+   public final Callback1 content;
+   public final ComposableContent shape;
+   public final UiModifier modifier;
+
+   public PanelContentLambda(float cornerRadius, boolean enabled, float borderWidth, long color, long contentColor, Callback1 content, ComposableContent shape, UiModifier modifier, int unused) {
+      this.kind = 1;
+      this.cornerRadius = cornerRadius;
+      this.enabled = enabled;
+      this.borderWidth = borderWidth;
+      this.color = color;
+      this.contentColor = contentColor;
+      this.content = content;
+      this.shape = shape;
+      this.modifier = modifier;
+   }
+
+   public PanelContentLambda(UiModifier modifier, boolean enabled, float cornerRadius, long color, long contentColor, float borderWidth, Callback1 content, ComposableContent shape) {
+      this.kind = 0;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.cornerRadius = cornerRadius;
+      this.color = color;
+      this.contentColor = contentColor;
+      this.borderWidth = borderWidth;
+      this.content = content;
+      this.shape = shape;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      if (kind != 0) {
+         ComposerHandle composer = (ComposerHandle)first;
+         ((Integer)second).getClass();
+         int flags = ChangedFlags.update(3073);
+         PanelKt.Panel(this.cornerRadius, this.enabled, this.borderWidth, this.color, this.contentColor, this.content, this.shape, this.modifier, composer, flags);
+         return unit;
+      } else {
+         ComposerHandle composer = (ComposerHandle)first;
+         int flags = (Integer)second;
+         boolean shouldRun = (flags & 3) != 2;
+         int skipBit = flags & 1;
+         ComposerState composerState = (ComposerState)composer;
+         if (composerState.shouldExecute(skipBit, shouldRun)) {
+            UiModifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
+            LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
+            int hashCode = Long.hashCode(composerState.compoundKeyHash);
+            LocalsMap locals = composerState.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composerState, padded);
+            UiNodeFactory.COMPANION.getClass();
+            composerState.startReusableNode();
+            if (composerState.inserting) {
+               composerState.createNode(LayoutNode.e1);
+            } else {
+               composerState.useNode();
+            }
+
+            NodeUpdater.set(composerState, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composerState, NodeSetters.SET_LOCALS, locals);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(composerState, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.flush(composerState);
+            NodeUpdater.set(composerState, NodeSetters.SET_MODIFIER, materialized);
+            LocalProvider.provideLocals(LocalValues.provide(Float.NaN, LayoutLocals.sizeLocal), ComposableLambdas.remember(200270636, new PanelInnerContent(this.enabled, this.cornerRadius, this.color, this.contentColor, this.borderWidth, this.content, this.shape), composerState), composerState, 56);
+            composerState.endReplaceableGroup(true);
+         } else {
+            composerState.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@SerializableWith(with = ParametersSerializer.class)
+public final class Parameters {
+    public static final ParametersCompanion Companion = new ParametersCompanion();
+
+    public final PolymorphicBase schema;
+
+    /**
+     * Wraps a JSON schema; the schema must be non-null.
+     */
+    public Parameters(PolymorphicBase schema) {
+        this.schema = schema;
+
+        if (schema == null) {
+            throw null;
+        }
+    }
+
+    static {
+        Map map = new LinkedHashMap();
+
+        JsonPrimitive value = JsonPrimitives.fromString("object");
+        // A null primitive stops class initialisation instead of putting a null entry in the map.
+        if (value == null)
+            throw null;
+        map.put("type", value);
+
+        map.put("properties", new JsonObject(new LinkedHashMap()));
+
+        new Parameters(new JsonObject(map));
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object)
+            return true;
+        if (!(object instanceof Parameters))
+            return false;
+        Parameters parameters = (Parameters) object;
+        if (!Objects2.equal(this.schema, parameters.schema))
+            return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.schema.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Parameters(schema=");
+        sb.append(this.schema);
+        sb.append(')');
+        return sb.toString();
+    }
+}

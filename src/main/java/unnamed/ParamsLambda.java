@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ParamsLambda implements TwoArgFunction {
+
+  public final DeepLinkHandler config;
+  public final long durationMs;
+  public final boolean shuffle;
+  public final boolean repeat;
+
+  public final Modifier2 source;
+
+  public final EventCallback listener;
+
+  public final SingleArgFunction onEnd;
+
+  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier2 modifier2, EventCallback eventCallback, SingleArgFunction onEnd, int flags) {
+    this.config = deepLinkHandler;
+    this.durationMs = durationMs;
+    this.shuffle = shuffle;
+    this.repeat = repeat;
+    this.source = modifier2;
+    this.listener = eventCallback;
+    this.onEnd = onEnd;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ComposeContext composer = (ComposeContext) obj;
+    int changed = AppHelpers.updateChangedFlags(24577);
+    SleepTimerCard.render(this.config, this.durationMs, this.shuffle, this.repeat, this.source, this.listener, this.onEnd, composer, changed);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * While stopped, the position stays frozen at positionMs; while started, it grows with elapsed
+ * realtime scaled by speed.
+ */
+public final class PlaybackClock implements Clock {
+    public long positionMs;
+    public boolean started;
+    public long startedAtMs;
+    public PlaybackParameters playbackParameters;
+
+    @Override
+    public final long getPositionUs() {
+        long scaledUsToMs;
+        long j = this.positionMs;
+        if (!this.started) {
+            return j;
+        }
+        long elapsedRealtime = SystemClock.elapsedRealtime() - this.startedAtMs;
+        PlaybackParameters playbackParameters = this.playbackParameters;
+        // At normal speed the elapsed milliseconds are converted directly, so no scaled factor is
+        // needed.
+        if (playbackParameters.speed == 1.0f) {
+            scaledUsToMs = MathUtil.toMicros(elapsedRealtime);
+        } else {
+            scaledUsToMs = elapsedRealtime * playbackParameters.scaledSpeed;
+        }
+        return j + scaledUsToMs;
+    }
+
+    @Override
+    public final void setPlaybackParameters(PlaybackParameters playbackParameters) {
+        // Fold the time elapsed under the old speed into the base position, so the new speed
+        // applies only from now on.
+        if (this.started) {
+            resetPosition(getPositionUs());
+        }
+        this.playbackParameters = playbackParameters;
+    }
+
+    @Override
+    public final PlaybackParameters getPlaybackParameters() {
+        return this.playbackParameters;
+    }
+
+    public final void resetPosition(long j) {
+        this.positionMs = j;
+        if (this.started) {
+            // Restarting the reference time keeps elapsed time from being counted twice after a
+            // reset.
+            this.startedAtMs = SystemClock.elapsedRealtime();
+        }
+    }
+
+    public final void start() {
+        // Repeated calls keep the first start time, so elapsed time is not lost.
+        if (!this.started) {
+            this.startedAtMs = SystemClock.elapsedRealtime();
+            this.started = true;
+        }
+    }
+}

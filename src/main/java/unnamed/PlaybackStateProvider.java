@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PlaybackStateProvider {
+    /**
+     * Returns the current playback state.
+     */
+    Kind getPlaybackState();
+}

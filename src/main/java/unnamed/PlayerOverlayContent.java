@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart block that re-invokes ButtonRow with the captured arguments. The byte field carries the
+ * defaults mask and index carries the caller's changed flags.
+ */
+public final class PlayerOverlayContent implements SuspendFunction2 {
+    public final ColorKey flags;
+    public final Modifier2 mark;
+    public final boolean content;
+    public final long onConfirm;
+    public final ResourceProvider contentDescription;
+    public final int index;
+    public final byte markerBounds;
+
+    public PlayerOverlayContent(ColorKey colorKey, Modifier2 modifier, boolean z, long j, ResourceProvider provider, int i, int i2) {
+        this.flags = colorKey;
+        this.mark = modifier;
+        this.content = z;
+        this.onConfirm = j;
+        this.contentDescription = provider;
+        this.index = i;
+        this.markerBounds = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // The low bit set to 1 forces the callee to recompose instead of skipping; the rest of
+        // index is remapped by shuffleBits.
+        int iUpdateChangedFlags = AppHelpers.shuffleBits(this.index | 1);
+        YtMusicUtils.ButtonRow(this.flags, this.mark, this.content, this.onConfirm, this.contentDescription, composer, iUpdateChangedFlags, this.markerBounds);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class PlayerState {
+    public LayoutBounds boundsSource;
+    public LayoutNodeRef activeTask;
+    public SelectionValue store;
+    public EditorContext context;
+    public final RestartScope pointerHandler;
+    public final InputSession source;
+    public final ObjectHolder2 dispatcher;
+    public final ob9 visible;
+    public final ob9 zoom;
+    public final ob9 value;
+    public final ob9 selected;
+    public final ob9 loading;
+    public final ob9 error;
+    public final ob9 dragging;
+    public final ob9 pinned;
+    public boolean initialized;
+    public final ob9 enabled;
+    public final ChangeTracker surface;
+    public final ob9 highlighted;
+    public final ob9 expanded;
+    public Callback timer;
+    public final StateAction onDragStart;
+    public final StateAction onDragEnd;
+    public final StateAction onDragCancel;
+    public final Requester scrollState;
+    public long lastTimestamp;
+    public final ob9 offset;
+    public final ob9 extent;
+
+    /**
+     * Every flag starts false except enabled, which starts true. The selection starts empty with a
+     * zero range, and offset and extent start at that same zero range.
+     */
+    public PlayerState(EditorContext context, RestartScope pointerHandler, InputSession source) {
+        this.context = context;
+        this.pointerHandler = pointerHandler;
+        this.source = source;
+        ObjectHolder2 holder = new ObjectHolder2(26, false);
+        SelectionValue emptySelection = EmptySelection.INSTANCE;
+        long emptyRange = PackedRange.ZERO;
+        SelectionSnapshot snapshot = new SelectionSnapshot(emptySelection, emptyRange, null);
+        holder.value = snapshot;
+        // The buffer takes the snapshot's range, so the buffer and the snapshot start out in step.
+        holder.buffer = new EditBuffer(emptySelection, snapshot.range);
+        this.dispatcher = holder;
+        Boolean off = Boolean.FALSE;
+        this.visible = ConstantFlow.stateOf(off);
+        this.zoom = ConstantFlow.stateOf(new DpValue(0.0f));
+        this.value = ConstantFlow.stateOf(null);
+        this.selected = ConstantFlow.stateOf(HandleMode.None);
+        this.loading = ConstantFlow.stateOf(off);
+        this.error = ConstantFlow.stateOf(off);
+        this.dragging = ConstantFlow.stateOf(off);
+        this.pinned = ConstantFlow.stateOf(off);
+        this.initialized = true;
+        this.enabled = ConstantFlow.stateOf(Boolean.TRUE);
+        this.surface = new ChangeTracker(source);
+        this.highlighted = ConstantFlow.stateOf(off);
+        this.expanded = ConstantFlow.stateOf(off);
+        this.timer = new DefaultCallback(7);
+        // The three actions share this state and differ only by their tag, 1, 2 or 3.
+        this.onDragStart = new StateAction(this, 1);
+        this.onDragEnd = new StateAction(this, 2);
+        this.onDragCancel = new StateAction(this, 3);
+        this.scrollState = Requesters.create();
+        this.lastTimestamp = Color2.UNSPECIFIED;
+        this.offset = ConstantFlow.stateOf(new PackedRange(emptyRange));
+        this.extent = ConstantFlow.stateOf(new PackedRange(emptyRange));
+    }
+
+    public final HandleMode getSelected() {
+        return (HandleMode) this.selected.getValue();
+    }
+
+    public final boolean getVisible() {
+        return ((Boolean) this.visible.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns null when no node is set or the node is no longer attached, so callers never get a
+     * detached node.
+     */
+    public final LayoutNodeRef getActiveTask() {
+        LayoutNodeRef task = this.activeTask;
+        if (task == null || !task.isAttached()) {
+            return null;
+        }
+        return task;
+    }
+
+    public final PhaseInfo getValue() {
+        return (PhaseInfo) this.value.getValue();
+    }
+
+    /**
+     * Each call wraps the packed value in a new PackedRange before storing it.
+     */
+    public final void setExtent(long j) {
+        this.extent.setValue(new PackedRange(j));
+    }
+
+    public final void setOffset(long j) {
+        this.offset.setValue(new PackedRange(j));
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler for zoom and pan. Kind 0 updates the offset through a gesture target, and kind 1
+ * runs four handlers that share a LongRef.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+
+    public final byte kind;
+    public final float maxScale;
+    public final Object source;
+    public final MutableState2 scale;
+    public final MutableState2 containerSize;
+    public final MutableState2 contentSize;
+    public final MutableState2 offset;
+
+    public PointerDragHandler(float maxScale, GestureTarget target, MutableState2 scale, MutableState2 containerSize, MutableState2 contentSize, MutableState2 offset) {
+        // Kind 0 stores a GestureTarget in source, while kind 1 stores a MutableState2 there.
+        // invoke casts source according to kind, so the two must stay matched.
+        this.kind = 0;
+        this.maxScale = maxScale;
+        this.source = target;
+        this.scale = scale;
+        this.containerSize = containerSize;
+        this.contentSize = contentSize;
+        this.offset = offset;
+    }
+
+    public PointerDragHandler(MutableState2 scale, MutableState2 containerSize, MutableState2 contentSize, float maxScale, MutableState2 offset, MutableState2 source) {
+        this.kind = 1;
+        this.scale = scale;
+        this.containerSize = containerSize;
+        this.contentSize = contentSize;
+        this.maxScale = maxScale;
+        this.offset = offset;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(ConnectionManager scope, ContinuationRef continuation) {
+        byte kind = this.kind;
+        Object unit = UnitValue.INSTANCE;
+        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                GestureTarget target = (GestureTarget) source;
+                ImageOffsetUpdater updater = new ImageOffsetUpdater(this.maxScale, target, this.scale, this.containerSize, this.contentSize, this.offset);
+                Object outcome = SharedHelpers.runWithContext(scope, new OffsetUpdateBlock(updater, null), continuation);
+                // Any finished result is replaced by unit, so the caller only ever sees the
+                // suspended marker or unit.
+                if (outcome != suspended) {
+                    outcome = unit;
+                }
+                return outcome == suspended ? outcome : unit;
+            }
+            default: {
+                // The LongRef is shared by the start, scale and comparison callbacks so they see
+                // the same stored value.
+                LongRef ref = new LongRef();
+                LoadCallback startCallback = new LoadCallback(ref, this.scale, this.containerSize, (byte) 0);
+                ScaleCallback firstScale = new ScaleCallback(ref, this.contentSize, (byte) 0);
+                ScaleCallback secondScale = new ScaleCallback(ref, this.contentSize, (byte) 1);
+                MutableState2 state = (MutableState2) source;
+                Object outcome = ModifierUtils.launchAll(scope, startCallback, firstScale, secondScale, new ComparisonContent(ref, this.maxScale, this.offset, state), continuation);
+                return outcome == suspended ? outcome : unit;
+            }
+        }
+    }
+}

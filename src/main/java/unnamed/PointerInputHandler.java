@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One handler serves two variants. They differ only in the detector mode (0 or 1) and the
+ * end-of-drag action code (17 or 18). Any other variant value behaves like 1.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final ActionRunner2 inputHandler;
+
+    public final ActionViewModel gestureState;
+
+    public final MutableValueState onDrag;
+
+    public final MutableValueState onDragEnd;
+
+    public final MutableValueState onDragStart;
+
+    public final ScopeProvider pointerScope;
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        MutableValueState onDragEnd = this.onDragEnd;
+        switch (this.variant) {
+            case 0:
+                Object awaitGesture = GestureStarter.awaitGesture(pointerInputScope, new PointerGestureDetector(this.pointerScope, this.inputHandler, this.gestureState, this.onDragStart, this.onDrag, 0),
+                        null, null, new ActionHandler(onDragEnd, 17), continuation, 6);
+                // The suspension marker must be returned as is so the coroutine resumes later.
+                // Otherwise the call has finished and yields Unit.
+                return awaitGesture == suspended ? awaitGesture : unit;
+            default:
+                Object awaitGesture2 = GestureStarter.awaitGesture(pointerInputScope, new PointerGestureDetector(this.pointerScope, this.inputHandler, this.gestureState, this.onDragStart, this.onDrag, 1), null,
+                        null, new ActionHandler(onDragEnd, 18), continuation, 6);
+                return awaitGesture2 == suspended ? awaitGesture2 : unit;
+        }
+    }
+
+    public PointerInputHandler(ScopeProvider scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableValueState onDragStart, MutableValueState onDrag, MutableValueState onDragEnd, int variant) {
+        this.variant = variant;
+        this.pointerScope = scopeProvider;
+        this.inputHandler = actionList;
+        this.gestureState = viewModel;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+    }
+}

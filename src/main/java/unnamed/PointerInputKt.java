@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputKt {
+    /**
+     * One shared batch with an empty event list and no second value.
+     */
+    public static final FrameBatch EmptyPointerInputData;
+
+    static {
+        EmptyPointerInputData = new FrameBatch(EmptyCollections.EMPTY_LIST, null);
+    }
+
+    /**
+     * The new element is appended after the existing modifiers and carries key and handler.
+     */
+    public static final Element2 pointerInput(Element2 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new SuspendPointerElement(key, null, handler, 6));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Listener that is told a single long position value.
+ */
+public interface PositionListener extends BaseListener {
+
+    void setPosition(final long position);
+}

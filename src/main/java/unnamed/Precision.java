@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * EXACT or INEXACT.
+ */
+public enum Precision {
+    EXACT,
+    INEXACT
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class Preconditions2 {
+
+	/**
+	 * Despite the name, this always throws; callers invoke it only once a check has already
+	 * failed.
+	 */
+	public static final void checkArgument(String str) {
+		throw new IllegalArgumentException(str);
+	}
+
+	public static final void checkState(String str) {
+		throw new IllegalStateException(str);
+	}
+
+	/**
+	 * The Void return type lets callers write it in expression position; it never returns.
+	 */
+	public static final Void failState(String str) {
+		throw new IllegalStateException(str);
+	}
+
+	public static final void checkIndex(String str) {
+		throw new IndexOutOfBoundsException(str);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two levels, in declaration order.
+ */
+public enum Priority {
+    Normal,
+    High
+}

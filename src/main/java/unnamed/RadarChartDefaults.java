@@ -1,0 +1,430 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * Sizes, text metrics and composables for the radar-chart archetype section.
+ */
+public abstract class RadarChartDefaults {
+  
+  public static final List legendItems;
+  public static final float indicatorSize;
+  public static final long highlightColor;
+  public static final long headlineLineHeight;
+  public static final float paddingSmall;
+  public static final float paddingLarge;
+  
+  static {
+    // Three pairs are built from consecutive floats: (0.348, 0.1), (0.674, 0.14), (1.0, 0.2).
+    float f = 0.348F;
+    Float fo = 0.1F;
+    Float fo2 = 0.674F;
+    Float fo3 = 0.14F;
+    Float fo4 = 1.0F;
+    Float fo5 = 0.2F;
+    Float[] floatArray = {f, fo, fo2, fo3, fo4, fo5};
+    Pair2[] pairArray = new Pair2[3];
+    pairArray[0] = new Pair2(floatArray[0], floatArray[1]);
+    pairArray[1] = new Pair2(floatArray[2], floatArray[3]);
+    pairArray[2] = new Pair2(floatArray[4], floatArray[5]);
+    legendItems = CollectionFactory.listOf(pairArray);
+    indicatorSize = 14.0F;
+    // highlightColor holds a 42 sp text unit, not a colour; it is passed as the font size below.
+    highlightColor = TextUnits.sp(42);
+    headlineLineHeight = TextUnits.em(0.98);
+    paddingSmall = 14.0F;
+    paddingLarge = 22.0F;
+  }
+  
+  public static final void radarChart(float f, int j, Composer composer, ChartStats chartStats, ChartStats chartStats2, Modifier2 ho) {
+    Composer2 composer2 = (Composer2) composer;
+    composer2.startRestartGroup(-352020454);
+    // Each argument gets two change bits, 4/2, 32/16, 256/128 and 2048/1024; the set bit records
+    // changed or unchanged.
+    int changed = j | (composer2.changedInstance(chartStats) ? 4 : 2) | (composer2.changedInstance(chartStats2) ? 32 : 16)
+        | (composer2.changedFloat(f) ? 256 : 128) | (composer2.changed(ho) ? 2048 : 1024);
+    // 1170 means every argument is marked unchanged, so the body is skipped unless forced by bit
+    // 1.
+    if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+      // Five axis labels, one for each of the five axes radarPath draws.
+      List strings = CollectionFactory.listOf(new String[]{
+          StringResources4.stringResource((NamedSetException) AppStrings.firstAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((NamedSetException) AppStrings.secondAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((NamedSetException) AppStrings.thirdAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((NamedSetException) AppStrings.fourthAxisLabel.getValue(), composer2, 0),
+          StringResources4.stringResource((NamedSetException) AppStrings.fifthAxisLabel.getValue(), composer2, 0)
+      });
+      long primaryColor = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary;
+      long contentColor = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content;
+      LayoutPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
+      int hashCode = Long.hashCode(composer2.compoundKeyHash);
+      ComposeApplier mc = composer2.currentLocalMap();
+      Modifier2 ho2 = Checker.materialize(composer2, ho);
+      ComposeNodeFactory.companion.getClass();
+      composer2.startNode();
+      if (composer2.inserting) {
+        // A new layout node is created only on first insertion; recomposition reuses the existing
+        // one.
+        composer2.createNode(LayoutNode.e1);
+      } else {
+        composer2.useNode();
+      }
+      // The measure policy, locals, key hash and modifier must be set in this order, after the
+      // node is created or reused.
+      ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setLocalMap, mc);
+      Integer num = hashCode;
+      ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
+      ComposeNodeUpdater.updateKeyHash(composer2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
+      FillElement sky = androidx.compose.foundation.layout.b.c;
+      // The draw lambda is rebuilt whenever either colour or either stats object changes.
+      boolean h = composer2.changedLong(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
+          | composer2.changedLong(primaryColor);
+      Object R = composer2.rememberedValue();
+      EmptyMarker r1 = ComposerEmpty.EMPTY;
+      if (h || R == r1) {
+        R = new RadarDrawLambda(chartStats2, chartStats, primaryColor, contentColor, (byte) 1);
+        composer2.updateRememberedValue(R);
+      }
+      UiSupport.provideContent(sky, (Function1) R, composer2, 6);
+      composer2.startReplaceGroup(473103737);
+      int i = 0;
+      for (Object obj : strings) {
+        int i2 = i + 1;
+        // Guards the counter against wrapping past Integer.MAX_VALUE.
+        if (i < 0) {
+          CollectionFactory.throwIndexOverflow();
+          throw null;
+        }
+        String str = (String) obj;
+        Brush labelStyle = Brush.copyWith(((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall, 0L, 0L, null, null, TextUnits.em(0.1), 0L, null, 0, 0, 0L, null, 16777087);
+        // Each label sits inside a box 0.4 × f high; for example f = 100 gives a 40-unit height.
+        Modifier2 z2 = androidx.compose.foundation.layout.b.u(ModifierCompanion.INSTANCE, 0.0F, 0.4F * f, 1);
+        // 256 in bits 896 means f changed; the offset lambda depends on both f and the index.
+        boolean f2 = (changed & 896) == 256 | composer2.changedInt(i);
+        Object R2 = composer2.rememberedValue();
+        if (f2 || R2 == r1) {
+          R2 = new LabelOffset(i, f);
+          composer2.updateRememberedValue(R2);
+        }
+        // Each label is limited to two lines.
+        BasicText.text(str, Collections2.offset(z2, (Function1) R2), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, labelStyle, composer2, 0, 24576, 113660);
+        i = i2;
+      }
+      // Closes the label loop group first, then the box node.
+      composer2.endGroup(false);
+      composer2.endGroup(true);
+    } else {
+      composer2.skipToGroupEnd();
+    }
+    ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      // Registers a restart block that recomposes with the same arguments.
+      scopeUpdateScope.block = new RadarContent(chartStats, chartStats2, f, ho, j);
+    }
+  }
+  
+  /**
+   * Shows the year j and, when z is true, the previous year j-1; otherwise a "no previous year"
+   * label.
+   */
+  public static final void drawBadge(int j, int i, Composer composer, boolean z) {
+    Composer2 composer2 = (Composer2) composer;
+    composer2.startRestartGroup(-680236221);
+    int changed = i | (composer2.changedInt(j) ? 4 : 2) | (composer2.changedBoolean(z) ? 32 : 16);
+    // Two arguments, so 18 is the all-unchanged pattern in mask 19.
+    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      Brush brush = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
+      // The secondary text uses the content colour at 55% alpha.
+      long f = Color2.copy(((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+      BoxMeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), Alignment.top, composer2, 6);
+      int hashCode = Long.hashCode(composer2.compoundKeyHash);
+      ComposeApplier mc = composer2.currentLocalMap();
+      Modifier2 ho = Checker.materialize(composer2, ModifierCompanion.INSTANCE);
+      ComposeNodeFactory.companion.getClass();
+      composer2.startNode();
+      if (composer2.inserting) {
+        composer2.createNode(LayoutNode.e1);
+      } else {
+        composer2.useNode();
+      }
+      ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setLocalMap, mc);
+      Integer num = hashCode;
+      ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
+      ComposeNodeUpdater.updateKeyHash(composer2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
+      BiasAlignment alignment2 = Alignment.centerVertically;
+      BoxMeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
+      int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+      ComposeApplier mc2 = composer2.currentLocalMap();
+      Modifier2 ho2 = Checker.materialize(composer2, ModifierCompanion.INSTANCE);
+      composer2.startNode();
+      if (composer2.inserting) {
+        composer2.createNode(LayoutNode.e1);
+      } else {
+        composer2.useNode();
+      }
+      ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxMeasurePolicy2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setLocalMap, mc2);
+      NodeKeyHelpers.applyKeyHash(hashCode2, composer2, NodeKeys.setKeyHash, composer2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
+      float f2 = indicatorSize;
+      // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
+      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(ModifierCompanion.INSTANCE, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
+      composer2.endGroup(true);
+      // The two branches use different replace-group keys, so switching z swaps the whole subtree
+      // and never reuses it.
+      if (z) {
+        composer2.startReplaceGroup(-767985754);
+        BoxMeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
+        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+        ComposeApplier mc3 = composer2.currentLocalMap();
+        Modifier2 ho3 = Checker.materialize(composer2, ModifierCompanion.INSTANCE);
+        composer2.startNode();
+        if (composer2.inserting) {
+          composer2.createNode(LayoutNode.e1);
+        } else {
+          composer2.useNode();
+        }
+        ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxMeasurePolicy3);
+        ComposeNodeUpdater.set(composer2, NodeKeys.setLocalMap, mc3);
+        NodeKeyHelpers.applyKeyHash(hashCode3, composer2, NodeKeys.setKeyHash, composer2);
+        ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
+        // The comparison indicator is an outline drawn by the remembered lambda, rebuilt only when
+        // colour f changes.
+        Modifier2 ho4 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(ModifierCompanion.INSTANCE, f2), 2.0F);
+        boolean g = composer2.changedLong(f);
+        Object R = composer2.rememberedValue();
+        if (g || R == ComposerEmpty.EMPTY) {
+          R = new TaskRunner(f, (byte) 21);
+          composer2.updateRememberedValue(R);
+        }
+        UiSupport.provideContent(ho4, (Function1) R, composer2, 6);
+        BasicText.text(String.valueOf(j - 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
+        composer2.endGroup(true);
+        composer2.endGroup(false);
+      } else {
+        composer2.startReplaceGroup(-767208367);
+        BasicText.text(StringResources4.stringResource((NamedSetException) AppStrings.noPreviousYearLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
+        composer2.endGroup(false);
+      }
+      composer2.endGroup(true);
+    } else {
+      composer2.skipToGroupEnd();
+    }
+    ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.block = new BadgeContent(j, i, z);
+    }
+  }
+  
+  /**
+   * Full archetype section: header, radar chart, year badge, archetype title and a description
+   * with one statistic.
+   */
+  public static final void archetypeSection(WrappedYearData wrappedYearData, Modifier2 ho, Composer composer, int j) {
+    String E;
+    ArchetypeType_ archetypeType_ = wrappedYearData.archetype;
+    Composer2 composer2 = (Composer2) composer;
+    composer2.startRestartGroup(913753795);
+    int changed;
+    // The wrappedYearData bits are computed only when the caller has not already set them in mask
+    // 6; bit 8 selects an instance comparison.
+    if ((j & 6) == 0) {
+      changed = j | (((j & 8) == 0 ? composer2.changed(wrappedYearData) : composer2.changedInstance(wrappedYearData)) ? 4 : 2);
+    } else {
+      changed = j;
+    }
+    if ((j & 48) == 0) {
+      changed |= composer2.changed(ho) ? 32 : 16;
+    }
+    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      StatsSummary statsSummary = wrappedYearData.previousStats;
+      // There are no previous-year stats when previousStats is null; this also turns off the badge
+      // comparison.
+      ChartStats chartStats = statsSummary != null ? statsSummary.chartStats : null;
+      String E2 = StringResources4.stringResource((NamedSetException) WrappedYearData_.archetypeIntro.getValue(), composer2, 0);
+      // Enum ordinals 0 to 4 map to the five name strings; any other value throws.
+      switch (archetypeType_.ordinal()) {
+        case 0:
+          E = StringResources4.stringResource((NamedSetException) TextSettings.firstArchetypeName.getValue(), composer2, 0);
+          break;
+        case 1:
+          E = StringResources4.stringResource((NamedSetException) TextSettings.secondArchetypeName.getValue(), composer2, 0);
+          break;
+        case 2:
+          E = StringResources4.stringResource((NamedSetException) TextSettings.thirdArchetypeName.getValue(), composer2, 0);
+          break;
+        case 3:
+          E = StringResources4.stringResource((NamedSetException) TextSettings.fourthArchetypeName.getValue(), composer2, 0);
+          break;
+        case 4:
+          E = StringResources4.stringResource((NamedSetException) TextSettings.fifthArchetypeName.getValue(), composer2, 0);
+          break;
+        default:
+          Logger4.throwNoWhenBranch();
+          return;
+      }
+      Modifier2 ho2 = ho.then(androidx.compose.foundation.layout.b.c);
+      LocalKey localTextStyleKey = LocalTextStyleKey.LOCAL;
+      Modifier2 e = BackgroundKt.background(ho2, ((ResolvedStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
+      BiasAlignmentHorizontal biasAlignmentHorizontal = Alignment.start;
+      VerticalArrangement arrangement = Arrangements.top;
+      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
+      int hashCode = Long.hashCode(composer2.compoundKeyHash);
+      ComposeApplier mc = composer2.currentLocalMap();
+      Modifier2 ho3 = Checker.materialize(composer2, e);
+      ComposeNodeFactory.companion.getClass();
+      composer2.startNode();
+      if (composer2.inserting) {
+        composer2.createNode(LayoutNode.e1);
+      } else {
+        composer2.useNode();
+      }
+      ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, columnPolicy);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setLocalMap, mc);
+      Integer num = hashCode;
+      ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
+      ComposeNodeUpdater.updateKeyHash(composer2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, paddingSmall));
+      TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), composer2, 0, 0);
+      // The chart box fills the width with a 1:1 aspect ratio.
+      EqualityKt.box(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F).then(new SizeFlagElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
+      Modifier2 ho4 = PaddingModifier.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2);
+      ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
+      int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+      ComposeApplier mc2 = composer2.currentLocalMap();
+      Modifier2 ho5 = Checker.materialize(composer2, ho4);
+      composer2.startNode();
+      if (composer2.inserting) {
+        composer2.createNode(LayoutNode.e1);
+      } else {
+        composer2.useNode();
+      }
+      ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, columnPolicy2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setLocalMap, mc2);
+      NodeKeyHelpers.applyKeyHash(hashCode2, composer2, NodeKeys.setKeyHash, composer2);
+      ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho5);
+      drawBadge(wrappedYearData.year, 0, composer2, chartStats != null);
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 12.0F));
+      // The intro and the archetype name go on separate lines of one headline.
+      String str = E2 + "\n" + E;
+      Brush brush = ((ResolvedStyle) composer2.consume(localTextStyleKey)).typography.displayLarge;
+      // The headline uses highlightColor as its size, a slightly tighter -0.03 em letter spacing
+      // and headlineLineHeight.
+      BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(brush, 0L, highlightColor, null, null, TextUnits.em(-0.03), 0L, null, 0, 0, headlineLineHeight, null, 16646013), composer2, 0, 0, 131070);
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 12.0F));
+      NamedSetException description;
+      switch (archetypeType_.ordinal()) {
+        case 0:
+          description = (NamedSetException) TextSettings.firstArchetypeDescription.getValue();
+          break;
+        case 1:
+          description = (NamedSetException) TextSettings.secondArchetypeDescription.getValue();
+          break;
+        case 2:
+          description = (NamedSetException) TextSettings.thirdArchetypeDescription.getValue();
+          break;
+        case 3:
+          description = (NamedSetException) TextSettings.fourthArchetypeDescription.getValue();
+          break;
+        case 4:
+          description = (NamedSetException) TextSettings.fifthArchetypeDescription.getValue();
+          break;
+        default:
+          Logger4.throwNoWhenBranch();
+          return;
+      }
+      StatsSummary statsSummary2 = wrappedYearData.stats;
+      int i = statsSummary2.totalCount;
+      ChartStats chartStats2 = statsSummary2.chartStats;
+      int i2 = wrappedYearData.daysInYear;
+      // Clamped to at least 1 to avoid dividing by zero. For example, 365 items over 365 days
+      // gives 1.0 per day.
+      if (i2 < 1) {
+        i2 = 1;
+      }
+      float f = (float) i / ((float) i2);
+      String E3;
+      int ordinal = archetypeType_.ordinal();
+      if (ordinal == 0) {
+        // Each ordinal gets its own empty or wrapped group so group structure stays stable between
+        // recompositions.
+        composer2.startReplaceGroup(721172257);
+        composer2.endGroup(false);
+        E3 = ContextServices.formatDecimal(f);
+      } else if (ordinal == 1) {
+        composer2.startReplaceGroup(721174449);
+        composer2.endGroup(false);
+        // For ordinals 1, 3 and 4, chartStats2 must be non-null or this throws.
+        E3 = ContextServices.formatDecimal(chartStats2.secondValue);
+      } else if (ordinal == 2) {
+        composer2.startReplaceGroup(721177129);
+        E3 = ContextServices.formatNumber(statsSummary2.totalAmount);
+        composer2.endGroup(false);
+      } else if (ordinal == 3) {
+        composer2.startReplaceGroup(721179541);
+        composer2.endGroup(false);
+        E3 = ContextServices.formatDecimal(chartStats2.fourthValue);
+      } else if (ordinal == 4) {
+        composer2.startReplaceGroup(721182414);
+        composer2.endGroup(false);
+        E3 = ContextServices.formatDecimal(chartStats2.fifthValue);
+      } else {
+        // An unknown ordinal closes the open group before throwing.
+        throw MiscHelpers.endAndThrow(composer2, 721170516, false);
+      }
+      BasicText.text(StringResources4.formattedString(description, new Object[]{E3}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(((ResolvedStyle) composer2.consume(localTextStyleKey)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 0, 0, TextUnits.em(1.55), null, 16646143), composer2, 0, 0, 131070);
+      composer2.endGroup(true);
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, paddingLarge));
+      composer2.endGroup(true);
+    } else {
+      composer2.skipToGroupEnd();
+    }
+    ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.block = new ArchetypeContent(wrappedYearData, ho, j, (byte) 12);
+    }
+  }
+  
+  /**
+   * Builds a closed polygon. j packs the centre x in its high 32 bits and y in its low 32 bits,
+   * and f is the maximum radius.
+   */
+  public static final Path2 radarPath(long j, float f, List list) {
+    Path2 path = PathKt.createPath();
+    int i = 0;
+    for (Object obj : list) {
+      int i2 = i + 1;
+      if (i < 0) {
+        CollectionFactory.throwIndexOverflow();
+        throw null;
+      }
+      // Each value is clamped to 0–1 before being scaled by the radius.
+      float intBitsToFloat = ComposeNodeUpdater.clamp(((Number) obj).floatValue(), 0.0f, 1.0f) * f;
+      float f2 = Float.intBitsToFloat((int) (j >> 32));
+      // five axes, starting at the top
+      double d = i / 5.0f * 2.0f * 3.1415927f - 1.5707964f;
+      float intBitsToFloat2 = (((float) Math.cos(d)) * intBitsToFloat) + f2;
+      float intBitsToFloat3 = Float.intBitsToFloat((int) (j & 4294967295L));
+      float sin = (intBitsToFloat * ((float) Math.sin(d))) + intBitsToFloat3;
+      // The first point starts the path; the rest join it with lines, and close() links the last
+      // back to the first.
+      if (i == 0) {
+        path.moveTo(intBitsToFloat2, sin);
+      } else {
+        path.lineTo(intBitsToFloat2, sin);
+      }
+      i = i2;
+    }
+    path.close();
+    return path;
+  }
+}

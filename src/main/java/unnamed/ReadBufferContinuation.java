@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class ReadBufferContinuation
+extends ContinuationBase {
+    public ByteBuffer buffer;
+    public Object result;
+    public int label;
+    public ByteBuffer2 source;
+
+    public ReadBufferContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit in label marks readBuffer as resumed with result rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return AccessibilityHelper.readBuffer(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReadContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final ChannelReader reader;
+
+   public ReadContinuation(ChannelReader reader, TaskContinuation continuation) {
+      super(continuation);
+      this.reader = reader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.reader.read(null, this);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecordSerializers {
+    /**
+     * Returns the shared serializer instance for this record type.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

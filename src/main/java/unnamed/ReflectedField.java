@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+
+/**
+ * Wraps one reflected field so it can be handled through the shared member type.
+ */
+public final class ReflectedField extends ReflectedMember {
+    public final Field field;
+
+    public ReflectedField(Field field) {
+        this.field = field;
+    }
+
+    @Override
+    public final Member getMember() {
+        return this.field;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class RememberedModifiers {
+    public static final aub defaultModifier = new aub(ArrangementSpacing.DEFAULT, d4g.y0);
+
+    /**
+     * Returns the shared default instance when both arguments equal the defaults, so nothing is
+     * remembered for the common case.
+     */
+    public static final aub remember(ArrangementSpec horizontalArrangement, bu0 align, xb2 composer, int changed) {
+        if (EqualityKt.areEqual(horizontalArrangement, ArrangementSpacing.DEFAULT) && EqualityKt.areEqual(align, d4g.y0)) {
+            ((Composer2) composer).startGroup(-1073830487);
+            ((Composer2) composer).endGroup(false);
+            return defaultModifier;
+        }
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startGroup(-1073779616);
+        // The arrangement is checked before the alignment, matching the composer's slot order.
+        boolean z = ((((changed & 14) ^ 6) > 4 && composer2.changed(horizontalArrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer2.changed(align)) || (changed & 48) == 32);
+        Object remembered = composer2.rememberedValue();
+        // Rebuilds when either input changed or nothing has been remembered yet in this slot.
+        if (z || remembered == ComposerEmpty.EMPTY) {
+            remembered = new aub(horizontalArrangement, align);
+            composer2.updateRememberedValue(remembered);
+        }
+        aub measurePolicy = (aub) remembered;
+        composer2.endGroup(false);
+        return measurePolicy;
+    }
+}

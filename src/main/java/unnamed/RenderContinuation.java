@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RenderContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public ChannelItem source;
+    public ScopeReceiver target;
+    public LongRef size;
+    public ScopeHandle scope;
+    public RenderState state;
+    public float scale;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return ClipKt.render(null, 0L, 0, null, this);
+    }
+
+    public RenderContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

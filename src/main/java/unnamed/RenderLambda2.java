@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Two-argument body that forwards the stored arguments to DialogHost. Kind 0 renders in a column
+ * scope; any other kind renders with weight modifiers. receiver must match the type each kind
+ * casts it to.
+ */
+public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
+    public final byte kind;
+    public final Object receiver;
+    public final boolean flag;
+    public final Modifier2 first;
+    public final TextStyleSpec second;
+    public final ParagraphStyleSpec third;
+    public final String label;
+    public final ComposableLambda3 fourth;
+    public final int flags;
+    public final byte mask;
+
+    public RenderLambda2(Object receiver, boolean flag, Modifier2 first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.label = label;
+        this.fourth = fourth;
+        this.flags = flags;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        Object obj = this.receiver;
+        switch (kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) p1;
+                ((Number) p2).intValue();
+                int changed = this.flags;
+                // The second argument is only checked to be a Number. The lowest bit of flags is
+                // forced on before shuffleBits, and mask is passed through as stored.
+                DialogHost.renderInColumn((ColumnLayoutScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) p1;
+                ((Number) p2).intValue();
+                int changed2 = this.flags;
+                DialogHost.renderWithWeight((WeightModifiers) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class RequestBuilder {
+    public static final LazyValue lazyEngine = new LazyValue(
+        new ComponentFactory(17)
+    );
+
+    public static final HttpClientHolder build(Callback configure) {
+        Resolver resolver = (Resolver) lazyEngine.getValue();
+        // getClass() only forces a null check on the lazily created resolver.
+        resolver.getClass();
+        RequestConfig config = new RequestConfig();
+        // configure must run before resolve, since resolve reads the filled-in config data.
+        configure.invoke(config);
+        RequestPlan plan = resolver.resolve(config.data);
+        return new HttpClientHolder(plan, config, true);
+    }
+}

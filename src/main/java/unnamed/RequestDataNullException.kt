@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Exception thrown when a request's data is unexpectedly null.
+ */
+class RequestDataNullException : RuntimeException("The request's data is null.")

@@ -1,0 +1,247 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * Branch 0 lists join requests with approve and reject actions; any other branch lists suggestions
+ * the same way.
+ */
+public final class RequestListLambda implements TriFunction {
+    public final byte branch;
+    public final RequestListModel model;
+    public final ListenTogetherViewModel viewModel;
+
+    public RequestListLambda(RequestListModel model,
+            ListenTogetherViewModel viewModel,
+            byte branch) {
+        this.branch = branch;
+        this.model = model;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (branch) {
+            case 0: {
+                RequestListModel model = this.model;
+                ListenTogetherViewModel viewModel = this.viewModel;
+                RecomposeScope recomposeScope = (RecomposeScope) receiver;
+                ComposeContext context = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+
+                recomposeScope.getClass();
+                // Skipping is allowed only when bits 1 and 16 read exactly 16, meaning the caller
+                // reports nothing changed.
+                boolean validate = (changed & 17) != 16;
+                ComposerImpl composer = (ComposerImpl) context;
+                if (composer.shouldExecute(changed & 1, validate)) {
+                    // Lays the column out with 10 dp spacing between items.
+                    PaddingValues3 paddingvalues5 = new PaddingValues3(
+                            10.0f,
+                            true,
+                            new Preconditions((byte) 0)
+                    );
+                    ColumnMeasurePolicy policy = ColorPairs.rememberColorPair(
+                            paddingvalues5,
+                            Alignment.START,
+                            composer,
+                            6
+                    );
+
+                    // The composite key hash is written onto the node so state saved for it can be
+                    // restored at the same place.
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeApplier applier = composer.getApplier();
+
+                    Modifier2 materialized = Checker.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    // Opens the node; a new layout node is created on first insertion, while later
+                    // recompositions reuse the existing one.
+                    composer.startNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.e1);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // Node properties must be set after startNode and before the content, so
+                    // children are attached to this node.
+                    ComposeNodeUpdater.set(
+                            composer,
+                            NodeKeys.MEASURE_POLICY,
+                            policy
+                    );
+                    ComposeNodeUpdater.set(composer, NodeKeys.APPLIER, applier);
+                    ComposeNodeUpdater.set(
+                            composer,
+                            NodeKeys.COMPOSITE_KEY_HASH,
+                            hash
+                    );
+                    ComposeNodeUpdater.syncCompositeKeyHash(composer);
+                    ComposeNodeUpdater.set(
+                            composer,
+                            NodeKeys.MODIFIER,
+                            materialized
+                    );
+                    List list = model.joinRequests;
+                    // The callback references are remembered per view model, so a new view model
+                    // brings fresh references bound to it.
+                    boolean changed3 = composer.changedObject(viewModel);
+                    Object target = composer.nextSlot();
+                    if (changed3 || target == ComposerEmpty.INSTANCE) {
+                        // Wraps approveJoin as a one-argument function reference; the arity of 1
+                        // matches its single String parameter.
+                        TaskInvoker taskinvoker = new TaskInvoker(
+                                1,
+                                viewModel,
+                                ListenTogetherViewModel.class,
+                                "approveJoin",
+                                "approveJoin(Ljava/lang/String;)V",
+                                0,
+                                (byte) 13
+                        );
+                        composer.updateValue(taskinvoker);
+                        target = taskinvoker;
+                    }
+                    Function1 onApprove = (Function1) (ComposableFunction2) target;
+                    boolean changed5 = composer.changedObject(viewModel);
+                    Object target2 = composer.nextSlot();
+                    if (changed5 || target2 == ComposerEmpty.INSTANCE) {
+                        TaskInvoker taskinvoker3 = new TaskInvoker(
+                                1,
+                                viewModel,
+                                ListenTogetherViewModel.class,
+                                "rejectJoin",
+                                "rejectJoin(Ljava/lang/String;)V",
+                                0,
+                                (byte) 14
+                        );
+                        composer.updateValue(taskinvoker3);
+                        target2 = taskinvoker3;
+                    }
+                    RoomUi.PageList(
+                            list,
+                            onApprove,
+                            (Function1) (ComposableFunction2) target2,
+                            composer,
+                            0
+                    );
+
+                    // Closes the node opened by startNode; true marks a node group.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                RequestListModel model2 = this.model;
+                ListenTogetherViewModel viewModel2 = this.viewModel;
+                RecomposeScope recomposeScope2 = (RecomposeScope) receiver;
+                ComposeContext context = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+
+                recomposeScope2.getClass();
+                boolean validate = (changed & 17) != 16;
+                ComposerImpl composer = (ComposerImpl) context;
+                if (composer.shouldExecute(changed & 1, validate)) {
+                    PaddingValues3 paddingvalues5 = new PaddingValues3(
+                            10.0F,
+                            true,
+                            new Preconditions((byte) 0)
+                    );
+                    ColumnMeasurePolicy policy = ColorPairs.rememberColorPair(
+                            paddingvalues5,
+                            Alignment.START,
+                            composer,
+                            6
+                    );
+
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    var applier = composer.getApplier();
+
+                    Modifier2 materialized = Checker.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeNodeFactory.INSTANCE.getClass();
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.e1);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(
+                            composer,
+                            NodeKeys.MEASURE_POLICY,
+                            policy
+                    );
+                    ComposeNodeUpdater.set(composer, NodeKeys.APPLIER, applier);
+                    ComposeNodeUpdater.set(
+                            composer,
+                            NodeKeys.COMPOSITE_KEY_HASH,
+                            hash
+                    );
+                    ComposeNodeUpdater.syncCompositeKeyHash(composer);
+                    ComposeNodeUpdater.set(
+                            composer,
+                            NodeKeys.MODIFIER,
+                            materialized
+                    );
+                    // Same layout as branch 0, but fed from suggestions and wired to the
+                    // suggestion methods.
+                    List list3 = model2.suggestions;
+                    boolean changedSuggestion = composer.changedObject(viewModel2);
+
+                    Object val15 = composer.nextSlot();
+
+                    if (changedSuggestion || val15 == ComposerEmpty.INSTANCE) {
+                        TaskInvoker taskinvoker5 = new TaskInvoker(
+                                1,
+                                viewModel2,
+                                ListenTogetherViewModel.class,
+                                "approveSuggestion",
+                                "approveSuggestion(Ljava/lang/String;)V",
+                                0,
+                                (byte) 15
+                        );
+                        composer.updateValue(taskinvoker5);
+                        val15 = taskinvoker5;
+                    }
+                    Function1 val17 = (Function1) (ComposableFunction2) val15;
+
+                    boolean changed9 = composer.changedObject(viewModel2);
+
+                    Object target24 = composer.nextSlot();
+
+                    if (changed9 || target24 == ComposerEmpty.INSTANCE) {
+                        TaskInvoker taskinvoker7 = new TaskInvoker(
+                                1,
+                                viewModel2,
+                                ListenTogetherViewModel.class,
+                                "rejectSuggestion",
+                                "rejectSuggestion(Ljava/lang/String;)V",
+                                0,
+                                (byte) 16
+                        );
+                        composer.updateValue(taskinvoker7);
+                        target24 = taskinvoker7;
+                    }
+                    RoomUi.ParticipantsSection(
+                            list3,
+                            val17,
+                            (Function1) (ComposableFunction2) target24,
+                            composer,
+                            0
+                    );
+
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.io.IOException
+
+class RequestTimeoutException(
+    val url: String,
+    val timeoutMillis: Long?,
+    cause: Throwable?
+) : IOException(
+    "Request timeout has expired [url=$url, request_timeout=${timeoutMillis ?: "unknown"} ms]",
+    cause
+), ExceptionWithCause {
+
+    /**
+     * The copy keeps the same url, timeout and cause, so its message matches the original.
+     */
+    override fun createCopy(): Throwable =
+        RequestTimeoutException(url, timeoutMillis, cause)
+}

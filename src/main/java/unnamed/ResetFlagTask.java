@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Both kinds clear the pending flag, so kind does not change the effect.
+ */
+public final class ResetFlagTask implements ResourceProvider {
+    public final int kind;
+    public final ActiveHolder holder;
+
+    public ResetFlagTask(int i, ActiveHolder activeHolder) {
+        this.kind = i;
+        this.holder = activeHolder;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.kind) {
+            case 0:
+                this.holder.pending = false;
+                return Unit.INSTANCE;
+            default:
+                this.holder.pending = false;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+class ResettableDensity(private val delegate: ComposeOwner) : ComposeOwner by delegate {
+    private val signal = ResolverMutex()
+    private var released = false
+    private var finished = false
+
+    /**
+     * Marks this as released and frees the signal if it is held.
+     */
+    fun release() {
+        released = true
+        // Completes only when pending, so repeated release or finish calls complete once.
+        if (signal.isPending()) signal.complete(null)
+    }
+    fun finish() {
+        finished = true
+        if (signal.isPending()) signal.complete(null)
+    }
+    /**
+     * Acquires the signal, then clears both flags.
+     */
+    suspend fun awaitRelease() {
+        // Consumes the signal and resets both flags so the next cycle starts clean.
+        signal.await()
+        released = false
+        finished = false
+    }
+
+    /**
+     * Waits for release() or finish() if neither was called yet; returns whether it was released.
+     */
+    suspend fun waitForGesture(): Boolean {
+        if (!released && !finished) {
+            signal.await()
+            signal.complete(null)
+            return released
+        }
+
+        // A flag is already set, so this returns without waiting.
+        return released
+    }
+}

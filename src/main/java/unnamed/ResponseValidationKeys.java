@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ResponseValidationKeys {
+    public static final SerializerKey VALIDATE_MARK;
+    public static final Logger3 LOGGER;
+
+    static {
+        Annotation2 annotation2 = ClassKeys.factory.classOf(UnitValue.class);
+        TypeInfo typeInfo = null;
+        try {
+            typeInfo = ClassKeys.typeOf(UnitValue.class);
+        } catch (Throwable unused) {
+            // type information is optional; the key is built without it
+        }
+        // The key is built after the try so a missing type description never stops the class from
+        // loading; typeInfo simply stays null.
+        VALIDATE_MARK = new SerializerKey("ValidateMark", new TypeSettings(annotation2, false, typeInfo));
+        LOGGER = LoggerFactory.create("io.ktor.client.plugins.DefaultResponseValidation");
+    }
+}

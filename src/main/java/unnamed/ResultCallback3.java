@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback3 {
+   void onError(Exception error);
+
+   void onResult(CallbackResult result);
+}

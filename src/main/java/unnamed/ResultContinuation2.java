@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsFlow flow;
+
+    public ResultContinuation2(SettingsFlow flow, na2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so collect continues the
+        // suspended call rather than starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Continuation for fetch that keeps the callback, collector and query across suspension points.
+ */
+public final class ResultContinuationState extends ContinuationBase {
+
+    public final ResultRepository owner;
+
+    public Object resultValue;
+
+    public int label;
+
+    public Callback callback;
+
+    public ResultCollector collector;
+
+    public String query;
+
+    public ResultContinuationState(ResultRepository repository, ContinuationBase child) {
+        super(child);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // The sign bit marks a resumed call, so fetch continues from this state. The null
+        // arguments are replaced by the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, null, this);
+    }
+}

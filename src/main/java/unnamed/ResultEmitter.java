@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Handles a single fetch result for the given id and index.
+ */
+public final class ResultEmitter implements ny4 {
+    public final LocaleSource owner;
+    public final String id;
+    public final int index;
+    public final Song song;
+    public final String hint;
+
+    public ResultEmitter(final LocaleSource owner, final String id, final int index, final Song song, final String hint) {
+        this.owner = owner;
+        this.id = id;
+        this.index = index;
+        this.song = song;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object emit(final Object o, final gm2 continuation) {
+        final Outcome outcome = (Outcome) o;
+        // The value is read as a pair before the success check, so a failure outcome must carry a
+        // pair or null.
+        final a8a pair = (a8a) outcome.value;
+        final boolean isSuccess = outcome instanceof SuccessOutcome;
+        final ip2 suspended = ip2.COROUTINE_SUSPENDED;
+        final LocaleSource owner = this.owner;
+        final String id = this.id;
+        final aqe unit = aqe.a;
+        if (isSuccess && pair != null) {
+            final FetchedItem primary = (FetchedItem) pair.X;
+            final FetchedItem secondary = (FetchedItem) pair.Y;
+            // The primary result is saved before it is published, so listeners see an item that is
+            // already stored.
+            owner.save(RecordMapper.toRecord(primary, id));
+            final int index = this.index;
+            final ContentSource source = ContentSource.YOUTUBE;
+            owner.publish(id, index, primary, false, source);
+            // When a secondary result arrived, it is published and no further load happens.
+            // Otherwise it is loaded separately.
+            if (secondary != null) {
+                owner.publish(id, this.index, secondary, true, source);
+                return unit;
+            }
+            final Object result = owner.loadSecondary(id, primary, continuation);
+            if (result == suspended) {
+                return result;
+            }
+        } else {
+            final String hint = this.hint;
+            // A null hint is passed on as an empty string.
+            final String text = hint == null ? "" : hint;
+            final int index = this.index;
+            final Object result = owner.loadFallback(id, song, text, index, continuation);
+            if (result == suspended) {
+                return result;
+            }
+        }
+        return unit;
+    }
+}

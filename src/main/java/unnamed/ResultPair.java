@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair holding one request and the response it produced.
+ */
+public final class ResultPair {
+
+    public final RequestData request;
+    public final BackgroundKt response;
+
+    public ResultPair(RequestData request, BackgroundKt response) {
+        this.request = request;
+        this.response = response;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultPlaylist implements SearchResult {
+  public final String id;
+  public final String author;
+  public final List thumbnails;
+  public final String title;
+  public ResultPlaylist(String id,
+      String author,
+      String title, List thumbnails) {
+
+    // Fails with NullPointerException when id or title is null.
+    id.getClass();
+    title.getClass();
+    this.id = id;
+    this.author = author;
+    this.thumbnails = thumbnails;
+    this.title = title;
+  }
+  @Override
+  public boolean equals(Object o) {
+    if (o != this){
+      return (o instanceof ResultPlaylist)
+        ? Objects2.areEqual(this.id, ((ResultPlaylist) o).id)
+          && this.author.equals(((ResultPlaylist) o).author)
+          && this.thumbnails.equals(((ResultPlaylist) o).thumbnails)
+          && Objects2.areEqual(this.title, ((ResultPlaylist) o).title)
+        : false;
+    } else return true;
+  }
+  @Override
+  public int hashCode() {
+    // Combines all four fields that equals compares, so equal playlists hash alike.
+    int hash = DataClassHelpers.combineHash(HashHelpers.mixHash(this.id.hashCode() * 31, 31, this.author), this.thumbnails, 31);
+    return this.title.hashCode() + hash;
+  }
+  @Override
+  public String toString() {
+    return DataClassHelpers.builderOf("ResultPlaylist(id=", id, ", author=", author, ", thumbnails=").append(thumbnails)
+        .append(", title=").append(title).append(")").toString();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultSupplier {
+
+    ResultValue get();
+}

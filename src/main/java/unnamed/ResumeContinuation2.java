@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationBase {
+    public final RetryOwner owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation2(RetryOwner retryOwner, na2 continuation) {
+        super(continuation);
+        this.owner = retryOwner;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the state kept across suspension points of SettingsSync.syncSettings.
+ */
+public final class ResumeContinuation3 extends ContinuationBase {
+    public final SettingsSync owner;
+    public int result;
+    public SettingsWire remoteSettings;
+    public String settingsKey;
+    public Object resultValue;
+    public SettingsWire localSettings;
+
+    public ResumeContinuation3(SettingsSync owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // Setting the sign bit marks this as a resumed call, so syncSettings reuses this frame
+        // instead of making a new one.
+        this.result |= 0x80000000;
+        return this.owner.syncSettings(null, null, this);
+    }
+}

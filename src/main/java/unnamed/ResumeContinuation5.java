@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final ResumeDelegate delegate;
+
+   public ResumeContinuation5(ResumeDelegate delegate, ContinuationBase completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label before resuming the delegate with this continuation.
+      this.label |= -2147483648;
+      return this.delegate.resume((Object)null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps the resume state of a suspended owner call.
+ */
+public final class ResumeContinuation8 extends ContinuationBase {
+    public final AppConfig owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation8(AppConfig owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the owner's call that it is resuming rather than starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.y(false, this);
+    }
+}

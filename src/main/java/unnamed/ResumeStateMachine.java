@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption frame for awaitValue; it holds the last result and the resume label between
+ * suspensions.
+ */
+public final class ResumeStateMachine extends ContinuationBase {
+   public Object result;
+   public int resumeLabel;
+   public ByteBuffer2 callback;
+   public int label;
+
+   public ResumeStateMachine(continuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Setting the sign bit marks the frame as resumed, so awaitValue continues from the saved
+      // label instead of starting over.
+      this.resumeLabel |= Integer.MIN_VALUE;
+      return CompositionProvider.awaitValue(null, 0, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RetryContinuation3 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final ConfigFlow2 delegate;
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate.collect(null, this);
+   }
+
+   public RetryContinuation3(ConfigFlow2 delegate, Continuation continuation) {
+      super(continuation);
+      this.delegate = delegate;
+   }
+}

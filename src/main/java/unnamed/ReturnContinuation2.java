@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation passed to owner.awaitResult, which gets it back on resume.
+ */
+public final class ReturnContinuation2 extends ContinuationBase {
+
+    public Object result;
+    public int resumeState;
+    public final AppContainer owner;
+
+    public ReturnContinuation2(AppContainer container, ContinuationBase continuationBase) {
+        this.owner = container;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this call as a resume of awaitResult.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.awaitResult(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A colour plus ripple alpha. equals and hashCode use only these two fields, so they stay
+ * consistent with each other.
+ */
+public final class RippleConfiguration {
+    public final long color;
+    public final RippleAlphaSpec rippleAlpha;
+
+    public RippleConfiguration(long color, RippleAlphaSpec rippleAlpha) {
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RippleConfiguration)) return false;
+        RippleConfiguration that = (RippleConfiguration) obj;
+        long otherColor = that.color;
+        // Colours are compared through ColorValue.valueEquals rather than with ==.
+        if (!ColorValue.valueEquals(this.color, otherColor)) return false;
+        if (!Objects2.areEqual(this.rippleAlpha, that.rippleAlpha)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int marker = ColorValue.marker;
+        int hashCode = Long.hashCode(this.color);
+        // 961 is 31 * 31. A null rippleAlpha contributes 0.
+        int result = hashCode * 961;
+        RippleAlphaSpec alpha = this.rippleAlpha;
+        return result + (alpha != null ? alpha.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "RippleConfiguration(color=" + ColorValue.format(this.color) + ", focus=null, rippleAlpha=" + this.rippleAlpha + ")";
+    }
+}

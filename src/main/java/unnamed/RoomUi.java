@@ -1,0 +1,1871 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+public abstract class RoomUi {
+    public static final CornerShape cardShape = CornerShapes.uniformCorners(24.0F);
+    public static final CornerShape fieldShape = CornerShapes.uniformCorners(18.0F);
+    public static final float AppBarHeight = 56.0f;
+
+    public static final void JoiningCard(String code, ResourceProvider onCancel, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-1454152533);
+        // Each parameter owns a three-bit slot in dirty: 4 in a slot means the value changed since
+        // the last run, 2 means it is the same. Here code takes bits 1 to 3 and onCancel takes
+        // bits 4 to 6.
+        int dirty = (composer.changed(code) ? 4 : 2) | changed | (composer.changedInstance(onCancel) ? 32 : 16);
+        // Mask 0x13 keeps bit 0 and the low bit of each slot. 18 (0b10010) means both slots report
+        // "same" and bit 0 is clear, so only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
+            Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope reruns this function with the same arguments when state it read is
+        // invalidated. It is null when nothing here can trigger a rerun.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextActionLambda(code, onCancel, changed, (byte) 2);
+        }
+    }
+
+    public static final void RoomScreen(RoomState state, String displayName, String roomCode, RoomViewModel viewModel, ValueCallback onMemberClick, ResourceProvider onClose, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(276786891);
+        // Slots follow parameter order from bit 4 up. onMemberClick is never compared, so a new
+        // callback alone does not mark this call dirty.
+        int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(displayName) ? 256 : 128) | (composer.changed(roomCode) ? 2048 : 1024) | (composer.changedInstance(viewModel) ? 16384 : 8192)
+                | (composer.changedInstance(onClose) ? 1048576 : 524288);
+        boolean shown = true;
+        // 0x92493 tests the low bit of every slot. 599186 is the pattern where every slot reports
+        // "same".
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            // The notice text survives recomposition. It starts empty and is filled by the effect
+            // below.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (remembered == empty) {
+                remembered = StateFactory.mutableState("");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateBox noticeText = (MutableStateBox) remembered;
+            String notice = state.notice;
+            ConnectionState connection = state.connection;
+            String joiningCode = state.joiningCode;
+            boolean isHost = state.isHost;
+            boolean stateChanged = composer.changedInstance(state);
+            Object effect = composer.rememberedValue();
+            // The effect object is rebuilt whenever a different state instance arrives, so it
+            // always captures the current state.
+            if (stateChanged || effect == empty) {
+                effect = new RoomEffectLambda(state, noticeText, null, (byte) 0);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect is keyed on notice, so it restarts only when the notice string changes.
+            // Other state changes rebuild the block but do not restart it.
+            LayoutKit.launchedEffect(composer, (SuspendBlock) effect, notice);
+            // The notice row is visible only while state.notice is non-null.
+            boolean hasNotice = state.notice == null ? false : shown;
+            ContentLambda noticeContent = ComposableLambdas.rememberLambda(270425843, new PairLambda(viewModel, noticeText, (byte) 7), composer);
+            ColumnScopeRef column = ColumnScopeRef.INSTANCE;
+            UiHelpers.animatedVisibility(column, hasNotice, null, null, null, null, noticeContent, composer, 1572870, 30);
+            // The three branches are mutually exclusive: in a room, then joining (joiningCode
+            // non-null), then the create/join form. Each uses its own replace group so switching
+            // branches replaces the content instead of reusing slots.
+            if (state.isInRoom()) {
+                composer.startReplaceGroup(-578233690);
+                UiHelpers.animatedVisibility(column, !state.warnings.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(1464670331, new RoomSectionLambda(state, (byte) 10), composer), composer,
+                        1572870, 30);
+                // Join and control request sections appear only for the host, and only when their
+                // lists are non-empty.
+                UiHelpers.animatedVisibility(column, isHost && !state.joinRequests.isEmpty(), null, null, null, null,
+                        ComposableLambdas.rememberLambda(2070913636, new HostSectionLambda(state, viewModel, (byte) 0), composer), composer, 1572870, 30);
+                UiHelpers.animatedVisibility(column, isHost && !state.controlRequests.isEmpty(), null, null, null, null,
+                        ComposableLambdas.rememberLambda(1834295811, new HostSectionLambda(state, viewModel, (byte) 1), composer), composer, 1572870, 30);
+                MemberList(state.members, state.selfId, state.isHost, onMemberClick, composer, 3072);
+                // The bound leaveRoom reference is rebuilt only when the viewModel slot (bits 13
+                // to 15, mask 0xe000) reports changed (16384), or when it is uncertain and
+                // changedInstance confirms a new instance.
+                int invalid = (dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object leave = composer.rememberedValue();
+                if (invalid != 0 || leave == empty) {
+                    MethodRef0 leaveRef = new MethodRef0(0, viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, (byte) 24);
+                    composer.updateRememberedValue(leaveRef);
+                    leave = leaveRef;
+                }
+                // onClose sits in bits 19 to 21 here. Shifting right by 15 and masking with 0x70
+                // moves it into LogoutSection's second slot, for example 1048576 >> 15 = 32.
+                LogoutSection((ResourceProvider) (BoundFunction) leave, onClose, composer, dirty >> 15 & 0x70);
+                composer.end(false);
+            } else if (joiningCode != null) {
+                composer.startReplaceGroup(-577185518);
+                int invalid = (dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object cancel = composer.rememberedValue();
+                if (invalid != 0 || cancel == empty) {
+                    cancel = new MethodRef0(0, viewModel, RoomViewModel.class, "cancelJoin", "cancelJoin()V", 0, (byte) 25);
+                    composer.updateRememberedValue(cancel);
+                }
+                JoiningCard(joiningCode, (ResourceProvider) (BoundFunction) cancel, composer, 0);
+                // A null onLogout hides the leave button. OR-ing 6 marks the first slot as known
+                // and unchanging, so the null is never compared.
+                LogoutSection(null, onClose, composer, dirty >> 15 & 0x70 | 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-576975927);
+                int viewModelBits = dirty & 0xe000;
+                int invalidName = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object nameChange = composer.rememberedValue();
+                if (invalidName != 0 || nameChange == empty) {
+                    MethodRef1 nameRef = new MethodRef1(1, viewModel, RoomViewModel.class, "onDisplayNameChange",
+                            "onDisplayNameChange(Ljava/lang/String;)V", 0, (byte) 17);
+                    composer.updateRememberedValue(nameRef);
+                    nameChange = nameRef;
+                }
+                // dirty >> 6 & 0xe moves the displayName slot (bits 7 to 9) into the first slot of
+                // the callee.
+                DisplayNameField(displayName, (ValueCallback) (BoundFunction) nameChange, composer, dirty >> 6 & 0xe);
+                String createLabel = StringResources.get((StringResourceKey) RoomStrings.createRoom.getValue(), composer, 0);
+                boolean canCreate;
+                // Create needs a non-blank display name and a Connected connection. Blank covers
+                // both empty and whitespace-only names.
+                if (!StringHelpers.isBlank(displayName) && connection instanceof Connected) {
+                    canCreate = true;
+                } else {
+                    canCreate = false;
+                }
+                int invalidCreate = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object create = composer.rememberedValue();
+                if (invalidCreate != 0 || create == empty) {
+                    MethodRef0 createRef = new MethodRef0(0, viewModel, RoomViewModel.class, "createRoom", "createRoom()V", 0, (byte) 26);
+                    composer.updateRememberedValue(createRef);
+                    create = createRef;
+                }
+                PrimaryButton(createLabel, canCreate, (ResourceProvider) (BoundFunction) create, composer, 0);
+                LabeledDivider(StringResources.get((StringResourceKey) RoomStrings.orDivider.getValue(), composer, 0), composer, 0);
+                int invalidCode = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object codeChange = composer.rememberedValue();
+                if (invalidCode != 0 || codeChange == empty) {
+                    MethodRef1 codeRef = new MethodRef1(1, viewModel, RoomViewModel.class, "onRoomCodeChange", "onRoomCodeChange(Ljava/lang/String;)V", 0,
+                            (byte) 12);
+                    composer.updateRememberedValue(codeRef);
+                    codeChange = codeRef;
+                }
+                // dirty >> 9 & 0xe moves the roomCode slot (bits 10 to 12) into the first slot of
+                // the callee.
+                EditableField(roomCode, (ValueCallback) (BoundFunction) codeChange, composer, dirty >> 9 & 0xe);
+                String joinLabel = StringResources.get((StringResourceKey) RoomStrings.joinRoom.getValue(), composer, 0);
+                boolean canJoin;
+                // Join additionally needs a room code of exactly 8 characters. For example,
+                // "ABCD1234" passes while "ABCD123" does not.
+                if (!StringHelpers.isBlank(displayName) && roomCode.length() == 8 && connection instanceof Connected) {
+                    canJoin = true;
+                } else {
+                    canJoin = false;
+                }
+                int invalidJoin = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object join = composer.rememberedValue();
+                if (invalidJoin != 0 || join == empty) {
+                    MethodRef0 joinRef = new MethodRef0(0, viewModel, RoomViewModel.class, "joinRoom", "joinRoom()V", 0, (byte) 22);
+                    composer.updateRememberedValue(joinRef);
+                    join = joinRef;
+                }
+                OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
+                String joinHint = StringResources.get((StringResourceKey) RoomStrings.joinHint.getValue(), composer, 0);
+                TextStyleSpec hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
+                TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
+                LogoutSection(null, onClose, composer, dirty >> 15 & 0x70 | 6);
+                composer.end(false);
+            }
+            EmptyState(0, composer);
+            GroupEnds.endColumn(6, 0, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RoomScreenUpdate(state, displayName, roomCode, viewModel, onMemberClick, onClose, changed);
+        }
+    }
+
+    /**
+     * Returns the first non-space character of the name, upper-cased with Locale.ROOT so the
+     * result does not depend on the device language. For example, "  bob" gives "B". An empty or
+     * all-space name gives "?".
+     */
+    public static final String initialOf(String displayName) {
+        Character initial = StringHelpers.firstCharOrNull(StringHelpers.trim(displayName).toString());
+        if (initial != null) {
+            String single = String.valueOf(initial.charValue());
+            String upper = single.toUpperCase(Locale.ROOT);
+            return upper;
+        }
+        return "?";
+    }
+
+    // Picks a stable palette color from the hash of the id.
+    public static final long avatarColor(String uid, ComposerHandle composerHandle) {
+        ColorValue[] palette = new ColorValue[5];
+        CompositionLocalKey themeKey = ThemeLocals.localTheme;
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+        palette[0] = new ColorValue(primary);
+        long tertiary = ((ThemeValues) composer.consume(themeKey)).colors.tertiary;
+        palette[1] = new ColorValue(tertiary);
+        long secondary = ((ThemeValues) composer.consume(themeKey)).colors.secondary;
+        palette[2] = new ColorValue(secondary);
+        long primaryContainer = ((ThemeValues) composer.consume(themeKey)).colors.primaryContainer;
+        palette[3] = new ColorValue(primaryContainer);
+        long tertiaryContainer = ((ThemeValues) composer.consume(themeKey)).colors.tertiaryContainer;
+        palette[4] = new ColorValue(tertiaryContainer);
+        List list = MiscUtils.listOf(palette);
+        int hashCode = uid.hashCode();
+        // Math.abs(Integer.MIN_VALUE) stays negative, so that one hash is mapped to 0 to keep the
+        // index in range. For example, a hash of -7 gives 7 % 5 = 2, which is the secondary color.
+        // The same uid always picks the same color, but the colors still follow the current theme.
+        return ((ColorValue) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size())).value;
+    }
+
+    public static final void ActionIcon(VectorIcon icon, long color, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(1918081730);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
+                    ColorValue.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
+            // (256). Otherwise the remembered one is reused.
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.empty) {
+                remembered = new ClickLambda(onClick, (byte) 21);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            // A new layout node is created on first insertion, and the existing one is reused on
+            // later runs. The setters below then update only the values that differ.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            // dirty << 6 & 0x1c00 moves the color slot (bits 4 to 6) into the callee's fourth
+            // slot, and the icon slot passes through unchanged.
+            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 16.0F), color, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00,
+                    0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionIconUpdate(icon, color, onClick, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Draws a 40-unit circle in bgColor at 90% alpha with the label centered in the surface color.
+     */
+    public static final void Badge(int changed, long bgColor, ComposerHandle composerHandle, String label) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-1588301420);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
+                    ColorValue.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextElements.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BadgeLambda(label, bgColor, changed);
+        }
+    }
+
+    public static final void BackButton(BoxScopeRef boxScope, BackdropState backdrop, ResourceProvider onBack, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(1911467656);
+        int dirty;
+        // A slot is compared only when the caller left it as 0 (unknown). Bits the caller already
+        // set are trusted as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backdrop) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            VectorIcon icon = NavigationIcons.arrowBack();
+            long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
+            CornerShape shape = CornerShapes.uniformCorners(24.0F);
+            UiModifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
+            WeakHashMap insetHolders = InsetHolders.holders;
+            ControlKit.filledIconButton(backdrop, icon,
+                    androidx.compose.foundation.layout.SizeKt.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+                    48.0F), shape, tint, false, null, onBack, composer, dirty >> 3 & 0xe | dirty << 15 & 0x1c00000, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackButtonUpdate((byte) 16, changed, boxScope, backdrop, onBack);
+        }
+    }
+
+    public static final void ParticipantList(ArrayList participants, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-2127893833);
+        int dirty = (composer.changed(participants) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
+            Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ParticipantListLambda(changed, participants);
+        }
+    }
+
+    public static final void ActionRow(String text, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-2057839492);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
+            CornerShape circle = CornerShapes.defaultCorners;
+            UiModifier clipped = InteractionModifiers.clip(sized, circle);
+            composer.startReplaceGroup(1267242517);
+            UiModifier bordered = UiHelpers.border(root, 1.0F, ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
+            composer.end(false);
+            UiModifier combined = clipped.then(bordered);
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.empty) {
+                remembered = new ClickLambda(onClick, (byte) 19);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier padded = LayoutKit.paddingSymmetricWithDefaults(InteractionModifiers.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            composer.startReplaceGroup(-159988314);
+            long textColor = ThemeColors.current(composer).onSurfaceVariant;
+            composer.end(false);
+            TextElements.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextActionLambda(text, onClick, changed, (byte) 5);
+        }
+    }
+
+    public static final void EditableField(String text, ValueCallback onTextChange, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(2067536172);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onTextChange) ? 32 : 16);
+        int changedFlag = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (remembered == empty) {
+                remembered = new FocusHandle();
+                composer.updateRememberedValue(remembered);
+            }
+            FocusHandle focusHandle = (FocusHandle) remembered;
+            int length;
+            // The selection is collapsed at the end of the text, so the cursor sits after the last
+            // character, for example at 8 for an 8-character code.
+            FieldValue fieldValue = new FieldValue(text, TextRanges.of(length = text.length(), length), 4);
+            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextElements.localTextStyle);
+            long transparent = ColorValue.transparent;
+            // The typed characters are drawn by the decoration, so the field text itself is transparent.
+            TextStyleSpec hiddenStyle = TextStyleSpec.copy(baseStyle, transparent, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            // The cursor brush is transparent as well, so no caret is drawn over the decoration.
+            SolidBrush cursorBrush = new SolidBrush(transparent);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 124);
+            UiModifier fieldModifier = ControlKit.withFocusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), focusHandle);
+            // The change handler is rebuilt only when onTextChange (mask 0x70) reports changed
+            // (32).
+            int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
+            Object handler = composer.rememberedValue();
+            if (invalid != 0 || handler == empty) {
+                handler = new FieldChangeLambda(onTextChange, (byte) 7);
+                composer.updateRememberedValue(handler);
+            }
+            TextFields.basicTextFieldValue(fieldValue, (ValueCallback) handler, fieldModifier, false, hiddenStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
+                    ComposableLambdas.rememberLambda(1265561769, new PairLambda(text, focusHandle, (byte) 9), composer), composer, 102236160);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringCallbackUpdate(text, onTextChange, changed, (byte) 0);
+        }
+    }
+
+    public static final void ConnectionStatus(ConnectionState connectionState, ResourceProvider onConnect, ResourceProvider onDisconnect, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(711484074);
+        int dirty = changed | (composer.changed(connectionState) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean connected = connectionState instanceof Connected;
+            Idle idle = Idle.INSTANCE;
+            long statusColor;
+            if (connected) {
+                composer.startReplaceGroup(836404209);
+                statusColor = ThemeColors.current(composer).primary;
+                composer.end(false);
+            } else if (connectionState instanceof Connecting) {
+                composer.startReplaceGroup(836406706);
+                statusColor = ThemeColors.current(composer).tertiary;
+                composer.end(false);
+            } else if (connectionState instanceof Failed) {
+                composer.startReplaceGroup(836409103);
+                statusColor = ThemeColors.current(composer).error;
+                composer.end(false);
+            } else {
+                // Only Connected, Connecting, Failed and Idle are handled. Any other state throws
+                // instead of picking a color.
+                if (!UiChecks.areEqual(connectionState, idle)) {
+                    throw ComposeErrors.unexpectedBranch(composer, 836401697, false);
+                }
+                composer.startReplaceGroup(836411514);
+                statusColor = ThemeColors.current(composer).onSurfaceVariant;
+                composer.end(false);
+            }
+            String statusText;
+            if (connected) {
+                composer.startReplaceGroup(836415185);
+                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnected.getValue(), composer, 0);
+                composer.end(false);
+            } else if (connectionState instanceof Connecting) {
+                composer.startReplaceGroup(836417874);
+                statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnecting.getValue(), composer, 0);
+                composer.end(false);
+            } else if (connectionState instanceof Failed) {
+                composer.startReplaceGroup(836420784);
+                composer.end(false);
+                // A failure shows its own message instead of a string resource.
+                statusText = ((Failed) connectionState).message;
+            } else {
+                if (!UiChecks.areEqual(connectionState, idle)) {
+                    throw ComposeErrors.unexpectedBranch(composer, 836413472, false);
+                }
+                composer.startReplaceGroup(836422421);
+                statusText = StringResources.get((StringResourceKey) RoomStrings.statusIdle.getValue(), composer, 0);
+                composer.end(false);
+            }
+            // The alpha animates from 1.0 to 0.2 over 650 ms and reverses, looping forever. It is
+            // applied to the dot only while Connecting.
+            AnimatedFloat pulse = MiscUtils.animateFloat(MiscUtils.infiniteTransition("ltConnecting", composer, 0), 1.0F, 0.2F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(650, 6, null), RepeatBehavior.Reverse, 0L, 4),
+                    "ltConnectingAlpha", composer, 29112, 0);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+            NodeUpdater.set(composer, setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            UiModifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
+            CornerShape circle = CornerShapes.defaultCorners;
+            UiModifier dot = InteractionModifiers.clip(dotSize, circle);
+            long dotColor;
+            if (connectionState instanceof Connecting) {
+                dotColor = ColorValue.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+            } else {
+                dotColor = statusColor;
+            }
+            BoxLayout.box(BackgroundModifiers.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeHelpers.setCompoundHash(columnHash, composer, setCompoundHash, composer);
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer, 0,
+                    24960, 110586);
+            TextStyleSpec smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextElements.text("Harbor Node \u00b7 Poland", null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, smallStyle, composer, 6, 0, 131066);
+            composer.end(true);
+            String actionLabel;
+            if (connected) {
+                composer.startReplaceGroup(1364930028);
+                actionLabel = StringResources.get((StringResourceKey) RoomStrings.disconnect.getValue(), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1365015247);
+                actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
+                composer.end(false);
+            }
+            TextStyleSpec actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            long actionColor;
+            if (connected) {
+                composer.startReplaceGroup(1290964438);
+                actionColor = ThemeColors.current(composer).onSurfaceVariant;
+            } else {
+                composer.startReplaceGroup(1290965965);
+                actionColor = ThemeColors.current(composer).primary;
+            }
+            composer.end(false);
+            UiModifier actionShape = InteractionModifiers.clip(root, circle);
+            // The click lambda picks disconnect or connect from the captured flag, so it must be
+            // rebuilt whenever connected flips or either callback changes.
+            boolean invalid = composer.changedBoolean(connected) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerConstants.empty) {
+                remembered = new ConnectionStatusLambda((byte) 4, onDisconnect, onConnect, connected);
+                composer.updateRememberedValue(remembered);
+            }
+            TextElements.text(actionLabel, LayoutKit.paddingSymmetric(InteractionModifiers.clickable(actionShape, false, null, null, (ResourceProvider) remembered, 15), 12.0F, 8.0F), actionColor, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 131064);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(connectionState, onConnect, onDisconnect, changed, (byte) 25);
+        }
+    }
+
+    public static final void EmptyState(int changed, ComposerHandle composerHandle) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(1103543709);
+        // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            String firstLine = StringResources.get((StringResourceKey) RoomStrings.footerFirst.getValue(), composer, 0);
+            TextStyleSpec firstStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
+                    131066);
+            String secondLine = StringResources.get((StringResourceKey) RoomStrings.footerSecond.getValue(), composer, 0);
+            TextStyleSpec secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
+                    0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EmptyStateUpdate(changed, (byte) 21);
+        }
+    }
+
+    public static final void InfoRow(String label, String value, long valueColor, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-1061998416);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            CornerShape shape = RoomUi.fieldShape;
+            UiModifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
+            // The click lambda is rebuilt only when the onClick slot (mask 0x1c00) reports changed
+            // (2048).
+            int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.empty) {
+                remembered = new ClickLambda(onClick, (byte) 15);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            // dirty & 0x38e forwards the label and valueColor slots to the text call.
+            TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer,
+                    dirty & 0x38e, 0, 131066);
+            TextStyleSpec smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextElements.text(value, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InfoRowUpdate(label, value, valueColor, onClick, changed, (byte) 2);
+        }
+    }
+
+    public static final void LabeledDivider(String text, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(2027163379);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            // The weight is the constant 1.0, so this check never fails. The clamp below likewise
+            // leaves it at 1.0.
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            // The text sits between two weighted lines of equal weight, so both lines share the
+            // leftover width equally.
+            UiModifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true), 1.0F);
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            long lineColor = ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+            ShapeSpec rectangle = BasicUi.rectangleShape;
+            BoxLayout.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
+            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty & 0xe, 0, 131066);
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true), 1.0F), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DividerUpdate(text, changed, (byte) 5);
+        }
+    }
+
+    public static final void ErrorCard(String message, ResourceProvider onAction, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(1398826152);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long error = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error;
+            Card(new ColorValue(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextActionLambda(message, onAction, changed, (byte) 4);
+        }
+    }
+
+    public static final void LogoutSection(ResourceProvider onLogout, ResourceProvider onClose, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(1206259347);
+        // The first slot is compared only when the caller left it unknown. RoomScreen passes 6 in
+        // that slot when onLogout is a fixed null.
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onLogout) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClose) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            if (onLogout != null) {
+                composer.startReplaceGroup(2080714236);
+                VectorIcon logoutIcon = IconCache.logout;
+                // IconCache.logout is filled on first use and reused afterwards, so the path is
+                // built at most once per cache lifetime.
+                if (logoutIcon == null) {
+                    // Builds the logout vector once and caches it.
+                    VectorBuilder builder = new VectorBuilder("Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                    SolidBrush fill = new SolidBrush(ColorValue.black);
+                    VectorPath path = ComposeHelpers.pathStartingAt(5.0F, 21.0F);
+                    path.quadTo(4.18F, 21.0F, 3.59F, 20.41F);
+                    path.reflectiveQuadTo(3.0F, 19.0F);
+                    path.verticalLineTo(5.0F);
+                    path.quadTo(3.0F, 4.17F, 3.59F, 3.59F);
+                    path.reflectiveQuadTo(5.0F, 3.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.quadToRelative(0.43F, 0.0F, 0.71F, 0.29F);
+                    path.reflectiveQuadTo(12.0F, 4.0F);
+                    path.quadToRelative(0.0F, 0.42F, -0.29F, 0.71F);
+                    path.reflectiveQuadTo(11.0F, 5.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineTo(19.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.quadToRelative(0.43F, 0.0F, 0.71F, 0.29F);
+                    path.reflectiveQuadTo(12.0F, 20.0F);
+                    path.reflectiveQuadToRelative(-0.29F, 0.71F);
+                    PathSteps.closeOutline(path, 11.0F, 21.0F, 5.0F);
+                    path.moveTo(17.18F, 13.0F);
+                    path.horizontalLineTo(10.0F);
+                    path.quadTo(9.58F, 13.0F, 9.29F, 12.71F);
+                    path.quadTo(9.0F, 12.43F, 9.0F, 12.0F);
+                    path.reflectiveQuadTo(9.29F, 11.29F);
+                    path.quadTo(9.58F, 11.0F, 10.0F, 11.0F);
+                    path.horizontalLineToRelative(7.18F);
+                    path.lineTo(15.3F, 9.13F);
+                    path.quadTo(15.03F, 8.85F, 15.03F, 8.45F);
+                    path.reflectiveQuadTo(15.3F, 7.75F);
+                    path.reflectiveQuadTo(16.0F, 7.44F);
+                    path.quadToRelative(0.43F, -0.01F, 0.73F, 0.29F);
+                    path.lineTo(20.3F, 11.3F);
+                    path.quadToRelative(0.3F, 0.3F, 0.3F, 0.7F);
+                    path.reflectiveQuadToRelative(-0.3F, 0.7F);
+                    path.lineToRelative(-3.57F, 3.57F);
+                    path.quadToRelative(-0.3F, 0.3F, -0.71F, 0.29F);
+                    path.reflectiveQuadTo(15.3F, 16.25F);
+                    path.quadToRelative(-0.28F, -0.3F, -0.26F, -0.71F);
+                    path.reflectiveQuadToRelative(0.29F, -0.69F);
+                    path.lineTo(17.18F, 13.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F, 14336);
+                    logoutIcon = VectorImages.build(builder);
+                    IconCache.logout = logoutIcon;
+                }
+                // dirty << 9 & 0x1c00 moves onLogout from the first slot into IconTextButton's
+                // fourth slot, which is the onClick slot.
+                IconTextButton(logoutIcon, StringResources.get((StringResourceKey) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2080951603);
+                composer.end(false);
+            }
+            // dirty << 6 & 0x1c00 moves onClose from the second slot into the onClick slot.
+            IconTextButton(ActionIcons.close(), StringResources.get((StringResourceKey) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LogoutSectionUpdate(onLogout, onClose, changed, (byte) 2);
+        }
+    }
+
+    public static final void IconCircleButton(VectorIcon icon, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-951314287);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            UiModifier tinted = BackgroundModifiers.background(clipped, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.empty) {
+                remembered = new ClickLambda(onClick, (byte) 16);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            long tint = ((ThemeValues) composer.consume(themeKey)).colors.onBackground;
+            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconButtonUpdate(icon, onClick, changed, (byte) 19);
+        }
+    }
+
+    public static final void JoinRequestList(List requests, ValueCallback onAccept, ValueCallback onReject, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(711276063);
+        int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            // Each request gets its own card. Cards are not keyed by request, so reordering the
+            // list reuses slots by position.
+            for (JoinRequest request : (List<JoinRequest>) requests) {
+                Card(null, ComposableLambdas.rememberLambda(530650027, new SwitchLambda(request, onAccept, onReject, (byte) 28), composer), composer, 48, 1);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RequestListUpdate(requests, onAccept, onReject, changed, (byte) 1);
+        }
+    }
+
+    public static final void RoomRoute(NavigatorRef navigator, InsetPadding contentPadding, RoomViewModel viewModel, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(637248019);
+        // 0x80 marks the viewModel slot as known, so the default resolution below decides it
+        // instead of a comparison.
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | 0x80;
+        RoomViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            // On a rerun where the caller's bit 0 is set and defaults are still valid, the
+            // resolution is skipped and the viewModel passed in is used.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                StoreOwner owner = StoreOwners.current(composer);
+                // Without a store owner, the function reports illegal state and returns before
+                // endDefaults or endRestartGroup.
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtrasRef extras = LifecycleHelpers.defaultExtras(owner);
+                DependencyScope dependencyScope = DependencyScopes.current(composer);
+                // The viewModel is looked up in the owner's store, so the same owner returns the
+                // same instance across recompositions.
+                resolvedViewModel = (RoomViewModel) UiHelpers.resolveViewModel(KotlinClasses.factory.classOf(RoomViewModel.class), owner.store(), extras, dependencyScope);
+            }
+            composer.endDefaults();
+            MutableStateBox roomState = LifecycleHelpers.collectAsState(resolvedViewModel.state, composer, 0, 7);
+            MutableStateBox displayNameState = LifecycleHelpers.collectAsState(resolvedViewModel.displayName, composer, 0, 7);
+            MutableStateBox roomCodeState = LifecycleHelpers.collectAsState(resolvedViewModel.roomCode, composer, 0, 7);
+            ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.clipboard);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (remembered == empty) {
+                // Holds the member whose dialog is open. It starts as null, which means no dialog
+                // is shown.
+                remembered = StateFactory.mutableState(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateBox selectedMember = (MutableStateBox) remembered;
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            BackdropState backdrop = MotionKit.rememberBackdrop(((ThemeValues) composer.consume(themeKey)).colors.background, composer, 0);
+            UiChecks.contentBox(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.background, BasicUi.rectangleShape), null,
+                    ComposableLambdas.rememberLambda(1843142377, new RoomContentLambda(roomState, clipboard, navigator, backdrop, contentPadding, resolvedViewModel, displayNameState, roomCodeState, selectedMember), composer), composer, 3072, 6);
+            Participant selected = (Participant) selectedMember.getValue();
+            if (selected == null) {
+                composer.startReplaceGroup(507846207);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(507846208);
+                // Each of the three actions is rebuilt when either the viewModel or the selected
+                // member changes, so an action never targets a stale member.
+                boolean firstInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(selected);
+                Object first = composer.rememberedValue();
+                if (firstInvalid || first == empty) {
+                    first = new MemberActionLambda(resolvedViewModel, selected, selectedMember, (byte) 0);
+                    composer.updateRememberedValue(first);
+                }
+                ResourceProvider onFirstAction = (ResourceProvider) first;
+                boolean secondInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(selected);
+                Object second = composer.rememberedValue();
+                if (secondInvalid || second == empty) {
+                    second = new MemberActionLambda(resolvedViewModel, selected, selectedMember, (byte) 1);
+                    composer.updateRememberedValue(second);
+                }
+                ResourceProvider onSecondAction = (ResourceProvider) second;
+                boolean thirdInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(selected);
+                Object third = composer.rememberedValue();
+                if (thirdInvalid || third == empty) {
+                    third = new MemberActionLambda(resolvedViewModel, selected, selectedMember, (byte) 2);
+                    composer.updateRememberedValue(third);
+                }
+                ResourceProvider onThirdAction = (ResourceProvider) third;
+                // Dismiss only captures the selection holder, so it is created once and never
+                // rebuilt.
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(selectedMember, (byte) 19);
+                    composer.updateRememberedValue(dismiss);
+                }
+                MemberDialog(selected, onFirstAction, onSecondAction, onThirdAction, (ResourceProvider) dismiss, composer, 24576);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda((byte) 29, changed, navigator, contentPadding, resolvedViewModel);
+        }
+    }
+
+    public static final void MemberDialog(Participant member, ResourceProvider onFirstAction, ResourceProvider onSecondAction, ResourceProvider onThirdAction, ResourceProvider onDismiss, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(2055759548);
+        int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16) | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024);
+        // onDismiss has no slot in dirty. A new dismiss callback alone does not cause a rerun.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            BasicUi.dialog(onDismiss, null, ComposableLambdas.rememberLambda(106387013, new MemberDialogLambda(member, onFirstAction, onSecondAction, onThirdAction), composer), composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MemberDialogUpdate(member, onFirstAction, onSecondAction, onThirdAction, onDismiss, changed, (byte) 4);
+        }
+    }
+
+    public static final void MemberList(List members, String selfId, boolean isHost, ValueCallback onMemberClick, ComposerHandle composerHandle, int changed) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ShapeSpec rectangle = BasicUi.rectangleShape;
+        HorizontalAlignment start = Alignments.start;
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-1658194952);
+        int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changedBoolean(isHost) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, locals);
+            ComposeHelpers.setCompoundHash(hashCode, composer, setCompoundHash, composer);
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            composer.startReplaceGroup(236919179);
+            Iterator iterator = members.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index can only be negative after int overflow. The loop then throws instead
+                // of drawing separators wrongly.
+                if (index < 0) {
+                    MiscUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Participant member = (Participant) next;
+                // A divider is drawn before every member except the first. It is indented by 52 so
+                // it starts past the avatar.
+                if (index > 0) {
+                    composer.startReplaceGroup(-2110396948);
+                    BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
+                            52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
+                            ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2110099038);
+                    composer.end(false);
+                }
+                int clickable;
+                // Rows are clickable only for the host, and never on the host's own entry.
+                if (isHost && !UiChecks.areEqual(member.id, selfId)) {
+                    clickable = 1;
+                } else {
+                    clickable = 0;
+                }
+                UiModifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+                UiModifier clickModifier;
+                if (clickable != 0) {
+                    composer.startReplaceGroup(-1176438818);
+                    boolean memberChanged = composer.changedInstance(member);
+                    Object remembered = composer.rememberedValue();
+                    // The click lambda is rebuilt per member instance. onMemberClick is not part
+                    // of the key, so a new callback with the same member reuses the old lambda.
+                    if (memberChanged || remembered == ComposerConstants.empty) {
+                        remembered = new MemberClickLambda(onMemberClick, member, (byte) 23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    clickModifier = InteractionModifiers.clickable(root, false, null, null, (ResourceProvider) remembered, 15);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1176437688);
+                    composer.end(false);
+                    clickModifier = root;
+                }
+                UiModifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals rowLocals = composer.currentLocals();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer, setLocals, rowLocals);
+                ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
+                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                String name = member.displayName;
+                boolean synced = member.isSynced;
+                boolean loading = member.isLoading;
+                String memberId = member.id;
+                String initial = initialOf(name);
+                Badge(384, avatarColor(memberId, composer), composer, initial);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int infoHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals infoLocals = composer.currentLocals();
+                UiModifier infoModifier = ModifierMaterializer.materialize(composer, weight);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
+                NodeUpdater.set(composer, setLocals, infoLocals);
+                ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
+                NodeUpdater.set(composer, setModifier, infoModifier);
+                RowPolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                int nameRowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals nameRowLocals = composer.currentLocals();
+                UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
+                NodeUpdater.set(composer, setLocals, nameRowLocals);
+                ComposeHelpers.setCompoundHash(nameRowHash, composer, setCompoundHash, composer);
+                NodeUpdater.set(composer, setModifier, nameRowModifier);
+                String shownName = member.displayName;
+                TextStyleSpec nameStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextElements.text(shownName, null, ThemeColors.current(composer).onBackground, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
+                        110586);
+                if (member.isHost) {
+                    composer.startReplaceGroup(1183010153);
+                    UiModifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                            2.0F);
+                    MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals badgeLocals = composer.currentLocals();
+                    UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, setLocals, badgeLocals);
+                    ComposeHelpers.setCompoundHash(badgeHash, composer, setCompoundHash, composer);
+                    NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                    String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
+                    TextStyleSpec badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+                    TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
+                            131066);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1183678048);
+                    composer.end(false);
+                }
+                composer.end(true);
+                RowPolicy statusRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                int statusHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals statusLocals = composer.currentLocals();
+                UiModifier statusModifier = ModifierMaterializer.materialize(composer, root);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy);
+                NodeUpdater.set(composer, setLocals, statusLocals);
+                ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
+                NodeUpdater.set(composer, setModifier, statusModifier);
+                UiModifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), CornerShapes.defaultCorners);
+                long dotColor;
+                // Loading takes priority over synced when choosing the dot color.
+                if (loading) {
+                    composer.startReplaceGroup(1129125267);
+                    dotColor = ThemeColors.current(composer).tertiary;
+                    composer.end(false);
+                } else if (synced) {
+                    composer.startReplaceGroup(1129128242);
+                    dotColor = ThemeColors.current(composer).primary;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1129130747);
+                    dotColor = ThemeColors.current(composer).onSurfaceVariant;
+                    composer.end(false);
+                }
+                BoxLayout.box(BackgroundModifiers.background(statusDot, dotColor, rectangle), composer, 0);
+                String statusText;
+                // The viewer's own row always reads as "you", whatever its loading or sync flags
+                // say.
+                if (memberId.equals(selfId)) {
+                    composer.startReplaceGroup(1129139596);
+                    statusText = StringResources.get((StringResourceKey) RoomStrings.youLabel.getValue(), composer, 0);
+                    composer.end(false);
+                } else if (loading) {
+                    composer.startReplaceGroup(-1805046763);
+                    composer.end(false);
+                    statusText = "loading\u2026";
+                } else if (synced) {
+                    composer.startReplaceGroup(-1770308190);
+                    composer.end(false);
+                    statusText = "in sync";
+                } else {
+                    composer.startReplaceGroup(-737586942);
+                    composer.end(false);
+                    statusText = "disconnected";
+                }
+                TextStyleSpec statusStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                TextElements.text(statusText, null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
+                        131066);
+                composer.end(true);
+                composer.end(true);
+                if (clickable != 0) {
+                    composer.startReplaceGroup(-912774207);
+                    VectorIcon chevron = UiHelpers.chevronIcon();
+                    long chevronTint = ThemeColors.current(composer).onSurfaceVariant;
+                    IconView.icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(root, 14.0F), chevronTint, composer, 432, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-912505530);
+                    composer.end(false);
+                }
+                composer.end(true);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MemberListUpdate(members, selfId, isHost, onMemberClick, changed, (byte) 9);
+        }
+    }
+
+    public static final void DisplayNameField(String name, ValueCallback onNameChange, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-161027714);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            String label = StringResources.get((StringResourceKey) RoomStrings.displayNameLabel.getValue(), composer, 0);
+            TextStyleSpec labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    131066);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
+                    16777214);
+            SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeKey)).colors.primary);
+            // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
+            // skips when neither changed.
+            TextFields.basicTextField(name, onNameChange,
+                    BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
+                    54.0F), fieldShape), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.08F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), false, false, fieldStyle,
+                    null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
+                    16088);
+            String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
+            TextStyleSpec hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                    0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringCallbackUpdate(name, onNameChange, changed, (byte) 1);
+        }
+    }
+
+    public static final void PrimaryButton(String label, boolean enabled, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(765197928);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+                    52.0F), CornerShapes.defaultCorners);
+            long background;
+            if (enabled) {
+                composer.startReplaceGroup(-1674336407);
+                background = ThemeColors.current(composer).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1674249204);
+                background = ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                composer.end(false);
+            }
+            UiModifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.empty) {
+                remembered = new ClickLambda(onClick, (byte) 18);
+                composer.updateRememberedValue(remembered);
+            }
+            // Clicks are ignored while disabled, but the remembered lambda stays the same.
+            UiModifier clickable = InteractionModifiers.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            long textColor;
+            if (enabled) {
+                composer.startReplaceGroup(-1101017943);
+                textColor = ThemeColors.current(composer).onPrimary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1100937374);
+                textColor = ThemeColors.current(composer).onSurfaceVariant;
+                composer.end(false);
+            }
+            TextElements.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonUpdate(label, enabled, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void RoomHeader(RoomState state, ResourceProvider onCopy, ResourceProvider onShare, ComposerHandle composerHandle, int changed) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(98412778);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, locals);
+            ComposeHelpers.setCompoundHash(hashCode, composer, setCompoundHash, composer);
+            NodeUpdater.set(composer, setModifier, materialized);
+            boolean isHost = state.isHost;
+            String title;
+            if (isHost) {
+                composer.startReplaceGroup(1388328639);
+                title = StringResources.get((StringResourceKey) RoomStrings.hostingTitle.getValue(), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1388412897);
+                title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
+                composer.end(false);
+            }
+            TextStyleSpec titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131066);
+            String code = state.roomCode;
+            String groupedCode;
+            if (code != null) {
+                // Shows the room code in groups of four characters.
+                groupedCode = CollectionText.joinToString(StringHelpers.chunked(code, 4), " ", null, null, null, 62);
+            } else {
+                groupedCode = null;
+            }
+            String shownCode = groupedCode == null ? "" : groupedCode;
+            TextStyleSpec titleLarge = TypographyAccess.current(null, composer, 3).titleLarge;
+            long fontSize = TextUnits.sp(40);
+            long lineHeight = TextUnits.sp(46);
+            FontWeightValue bold = FontWeightValue.bold;
+            long letterSpacing = TextUnits.sp(1);
+            TextStyleSpec codeStyle = TextStyleSpec.copy(titleLarge, 0L, fontSize, bold, FontFamilyValue.monospace, letterSpacing, 0L, null, 0, 0, lineHeight, null, 16645977);
+            TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
+                    0, 131066);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeHelpers.setCompoundHash(rowHash, composer, setCompoundHash, composer);
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            BoxLayout.box(BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 7.0F), CornerShapes.defaultCorners), ((ThemeValues) composer.consume(themeKey)).colors.primary, BasicUi.rectangleShape), composer,
+                    0);
+            List members = state.members;
+            String summary;
+            if (!isHost) {
+                Iterator iterator = members.iterator();
+                Object found;
+                // Finds the first member flagged as host. If none is found, the summary starts
+                // with an empty name.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!((Participant) found).isHost);
+                Participant host = (Participant) found;
+                String hostName;
+                if (host != null) {
+                    hostName = host.displayName;
+                } else {
+                    hostName = null;
+                }
+                summary = (hostName == null ? "" : hostName).concat(" is controlling playback");
+            } else {
+                // Counts every member, the host included. For example, 3 members give "You are the
+                // host · 3 listening".
+                summary = StringJoin.concat("You are the host \u00b7 ", members.size(), " listening");
+            }
+            TextStyleSpec summaryStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextElements.text(summary, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
+                    0, 131066);
+            composer.end(true);
+            if (isHost) {
+                composer.startReplaceGroup(1390047279);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerConstants.empty;
+                if (remembered == empty) {
+                    // The copied flag drives the crossfade between the copy icon and its
+                    // confirmation.
+                    remembered = StateFactory.mutableState(Boolean.FALSE);
+                    composer.updateRememberedValue(remembered);
+                }
+                MutableStateBox copied = (MutableStateBox) remembered;
+                Boolean copiedValue = (Boolean) copied.getValue();
+                Object reset = composer.rememberedValue();
+                if (reset == empty) {
+                    reset = new CopiedResetEffect(copied, null, (byte) 4);
+                    composer.updateRememberedValue(reset);
+                }
+                // The effect restarts each time copied changes, which lets it reset the flag after
+                // it turns true.
+                LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
+                SpacedArrangement actionsSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
+                UiModifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                RowPolicy actionsPolicy = RowLayout.measurePolicy(actionsSpacing, Alignments.top, composer, 6);
+                int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals actionsLocals = composer.currentLocals();
+                UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
+                NodeUpdater.set(composer, setLocals, actionsLocals);
+                ComposeHelpers.setCompoundHash(actionsHash, composer, setCompoundHash, composer);
+                NodeUpdater.set(composer, setModifier, actionsModifier);
+                Boolean crossfadeTarget = (Boolean) copied.getValue();
+                MotionKit.crossfade(crossfadeTarget, null, null, "ltCopied", ComposableLambdas.rememberLambda(815563638, new PairLambda(onCopy, copied, (byte) 8), composer), composer, 27648, 6);
+                // dirty >> 3 & 0x70 moves onShare from the third slot into IconCircleButton's
+                // second slot, which is its onClick slot.
+                IconCircleButton(ShareIcons.share(), onShare, composer, dirty >> 3 & 0x70);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1390968878);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(state, onCopy, onShare, changed, (byte) 26);
+        }
+    }
+
+    public static final void OutlinedActionButton(String label, boolean enabled, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-173414694);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            float opaque = 1.0F;
+            UiModifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
+            CornerShape circle = CornerShapes.defaultCorners;
+            UiModifier clipped = InteractionModifiers.clip(sized, circle);
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            // The border is drawn at 35% alpha when enabled and 15% when disabled. The label below
+            // drops to 40% when disabled.
+            UiModifier bordered = UiHelpers.border(clipped, 1.0F, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.empty) {
+                remembered = new ClickLambda(onClick, (byte) 17);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier clickable = InteractionModifiers.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextElements.text(label, null, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonUpdate(label, enabled, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void SectionHeader(String title, int count, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-803448437);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+            NodeUpdater.set(composer, setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            TextStyleSpec titleStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe, 0, 131066);
+            UiModifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+                    1.0F);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int pillHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals pillLocals = composer.currentLocals();
+            UiModifier pillModifier = ModifierMaterializer.materialize(composer, pill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, pillLocals);
+            ComposeHelpers.setCompoundHash(pillHash, composer, setCompoundHash, composer);
+            NodeUpdater.set(composer, setModifier, pillModifier);
+            String countText = String.valueOf(count);
+            TextStyleSpec countStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextElements.text(countText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                    131066);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeaderUpdate(title, count, changed, (byte) 2);
+        }
+    }
+
+    public static final void ControlRequestList(List requests, ValueCallback onAccept, ValueCallback onReject, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-2103976348);
+        int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SectionHeader(StringResources.get((StringResourceKey) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
+            for (ControlRequest request : (List<ControlRequest>) requests) {
+                Card(null, ComposableLambdas.rememberLambda(-519234015, new SwitchLambda((byte) 27, onAccept, request, onReject), composer), composer, 48, 1);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RequestListUpdate(requests, onAccept, onReject, changed, (byte) 0);
+        }
+    }
+
+    public static final void Card(ColorValue tint, ContentLambda content, ComposerHandle composerHandle, int changed, int defaults) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-353085078);
+        int tintDefault = defaults & 1;
+        int dirty;
+        ColorValue accent;
+        // Bit 0 of defaults means the tint argument was omitted. The tint is then treated as null
+        // and is never compared.
+        if (tintDefault != 0) {
+            dirty = changed | 6;
+            accent = tint;
+        } else {
+            accent = tint;
+            dirty = (composer.changed(tint) ? 4 : 2) | changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorValue borderTint = null;
+            if (tintDefault != 0) {
+                accent = null;
+            }
+            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            CornerShape shape = RoomUi.cardShape;
+            UiModifier clipped = InteractionModifiers.clip(fullWidth, shape);
+            ColorValue fillTint;
+            if (accent != null) {
+                // An accent fills at 7% and borders at 22% alpha. Without one, onSurfaceVariant is
+                // used at 6% for the fill and 12% for the border.
+                long faded = ColorValue.withAlpha(accent.value, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+                fillTint = new ColorValue(faded);
+            } else {
+                fillTint = null;
+            }
+            long fill;
+            if (fillTint == null) {
+                composer.startReplaceGroup(-12333475);
+                fill = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-12335707);
+                composer.end(false);
+                fill = fillTint.value;
+            }
+            UiModifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
+            if (accent != null) {
+                long strong = ColorValue.withAlpha(accent.value, 0.22F, 0.0F, 0.0F, 0.0F, 14);
+                borderTint = new ColorValue(strong);
+            }
+            long border;
+            if (borderTint == null) {
+                composer.startReplaceGroup(-12328195);
+                border = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-12330427);
+                composer.end(false);
+                border = borderTint.value;
+            }
+            UiModifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
+            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            ComposeErrors.invokeContent(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardUpdate(accent, content, changed, defaults);
+        }
+    }
+
+    public static final void IconTextButton(VectorIcon icon, String label, long color, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(1977278282);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
+        // The onClick slot is compared only when the caller left it unknown.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CornerShape circle = CornerShapes.defaultCorners;
+            FixedPadding defaultPadding = ButtonDefaultsRef.contentPadding;
+            long container = ColorValue.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long unspecified = ColorValue.unspecified;
+            // The container uses color at 12% alpha and the content uses color itself. Disabled
+            // colors are left unspecified.
+            Buttons.button(onClick, null, false, circle, ButtonDefaultsRef.colors(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors).copy(container, color, unspecified, unspecified), null,
+                    new FixedPadding(18.0F, 12.0F, 18.0F, 12.0F), ComposableLambdas.rememberLambda(279455928, new IconLabelLambda(icon, label, (byte) 0), composer), composer,
+                    dirty >> 9 & 0xe | 0x30c00000, 358);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconButtonRowUpdate(icon, label, color, onClick, changed);
+        }
+    }
+
+    public static final void ScreenHeader(boolean hideSubtitle, ComposerHandle composerHandle, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        composer.startRestartGroup(-1089770464);
+        int dirty = changed | (composer.changedBoolean(hideSubtitle) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
+            NodeUpdater.applyCompoundHash(composer);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            String title = StringResources.get((StringResourceKey) TitleStrings.screenTitle.getValue(), composer, 0);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
+                    16646141);
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                    0, 131066);
+            if (!hideSubtitle) {
+                composer.startReplaceGroup(-1030435156);
+                String subtitle = StringResources.get((StringResourceKey) RoomStrings.subtitle.getValue(), composer, 0);
+                TextStyleSpec subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1030240724);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HeaderUpdate(hideSubtitle, changed, (byte) 0);
+        }
+    }
+}

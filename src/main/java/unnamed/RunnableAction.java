@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class RunnableAction implements Runnable {
+    public final byte mode;
+
+    public final ResourceProvider target;
+
+    public RunnableAction(ResourceProvider resourceProvider, byte b) {
+        this.mode = b;
+        this.target = resourceProvider;
+    }
+
+    @Override
+    public final void run() {
+        // All modes just invoke the target. Mode 0 also reads a static of AndroidComposeView
+        // first.
+        switch (this.mode) {
+            case 0:
+                Class cls = AndroidComposeView.U1;
+                this.target.invoke();
+                break;
+            case 1:
+                this.target.invoke();
+                break;
+            default:
+                this.target.invoke();
+                break;
+        }
+    }
+}

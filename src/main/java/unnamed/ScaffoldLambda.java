@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.WeakHashMap;
+
+public final class ScaffoldLambda implements TriFunction {
+    public final byte kindTag;
+    public final DensityProvider density;
+    public final Object titleState;
+    public final TaskScope sheetState;
+    public final SuspendSource hostState;
+    public final ResourceProvider onDismiss;
+    public final Object contextRef;
+    public final Object providerRef;
+    public final MutableState2 stateFlow;
+    public final MutableState2 scrollState;
+    public final MutableState2 listState;
+    public final Object contentRef;
+    public final Object extraRef;
+
+    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, Context contextRef, LauncherBridge providerRef, MutableState2 stateFlow, MutableState2 scrollState, MutableState2 listState, Function1 contentRef, Density extraRef) {
+        this.kindTag = 1;
+        this.density = density;
+        this.titleState = titleState;
+        this.sheetState = sheetState;
+        this.hostState = hostState;
+        this.onDismiss = onDismiss;
+        this.contextRef = contextRef;
+        this.providerRef = providerRef;
+        this.stateFlow = stateFlow;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.contentRef = contentRef;
+        this.extraRef = extraRef;
+    }
+
+    @Override
+    public final Object invoke(Object paddings, Object obj2, Object s) {
+        byte kindTag = this.kindTag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object extraRef = this.extraRef;
+        Object contentRef = this.contentRef;
+        Object providerRef = this.providerRef;
+        Object contextRef = this.contextRef;
+        Object titleState = this.titleState;
+        switch (kindTag) {
+            case 0: {
+                LocaleSource locale = (LocaleSource) providerRef;
+                SheetModel sheet = (SheetModel) contentRef;
+                ListController controller = (ListController) extraRef;
+                MutableState2 titleValue = (MutableState2) titleState;
+                MutableState2 contextValue = (MutableState2) contextRef;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) s;
+                boolean shouldRun = (flags & 0x11) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
+                    MutableState2 stateFlow = this.stateFlow;
+                    boolean isNone = ObjectChecks.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    if (!isNone) {
+                        composer2.startReplaceGroup(33186670);
+                        Object icon = composer2.rememberedValue();
+                        if (icon == ComposerEmpty.EMPTY) {
+                            icon = new IconLambda((byte) 9);
+                            composer2.updateRememberedValue(icon);
+                        }
+                        HeaderActions.show((ResourceProvider) icon, androidx.compose.foundation.layout.b.y(companion, 3), null,
+                                ComposeUtilKt.rememberMemoizedState(936161718, new HeaderLambda(stateFlow, locale, (byte) 4), composer2), composer2, 3126, 4);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(39582125);
+                        composer2.end(false);
+                    }
+                    Modifier2 fill = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                            1.0F);
+                    ShapeSpec shape = ShapeDefaults.rectangle;
+                    SurfaceColors colors = ColorDefaults.surfaceColors(composer2);
+                    CompositionProvider.card(fill, shape, colors.copy(ThemeAccess.colors(composer2).background, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
+                            ComposeUtilKt.rememberMemoizedState(94816647, new PlayerSettingsLambda(sheet, this.density, controller, locale, this.scrollState, this.sheetState, this.hostState, this.onDismiss, this.listState, titleValue, contextValue), composer2), composer2,
+                            196662, 24);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                ActionRegistry registry = (ActionRegistry) titleState;
+                Context context = (Context) contextRef;
+                LauncherBridge launcher = (LauncherBridge) providerRef;
+                Function1 content = (Function1) contentRef;
+                Density extra = (Density) extraRef;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) s;
+                boolean shouldRun = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(skipFlag, shouldRun)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    composer2.startReplaceGroup(334414657);
+                    WeakHashMap insetsCache = InsetsHolder.viewInsets;
+                    int topInset = InsetsAccess.current(composer2).statusBars.getInsets().top;
+                    float topPadding = this.density.toDp(topInset);
+                    composer2.end(false);
+                    Modifier2 padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap locals = composer2.currentLocals();
+                    Modifier2 materialized = Checker.materialize(composer2, padded);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.e1);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, policy);
+                    ComposeNodeUpdater.set(composer2, NodeKeys.setLocals, locals);
+                    Integer compositeKey = hashCode;
+                    ComposeNodeUpdater.set(composer2, NodeKeys.setCompositeKey, compositeKey);
+                    ComposeNodeUpdater.updateCompositeHash(composer2);
+                    ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, materialized);
+                    RoundedShape shape = ShapeFactory.rounded(8.0F, 8.0F, 0.0F, 0.0F);
+                    SurfaceColors colors = ColorDefaults.surfaceColors(composer2);
+                    CompositionProvider.card(fillMaxSize, shape, colors.copy(registry.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
+                            ComposeUtilKt.rememberMemoizedState(1610096159, new PlayerSettingsLambda(registry, this.sheetState, this.hostState, this.onDismiss, context, launcher, this.stateFlow, this.scrollState, this.listState, content, extra),
+                            composer2), composer2, 196614, 24);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    public ScaffoldLambda(MutableState2 stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState2 scrollState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, MutableState2 listState, MutableState2 titleState, MutableState2 contextRef) {
+        this.kindTag = 0;
+        this.stateFlow = stateFlow;
+        this.providerRef = providerRef;
+        this.contentRef = contentRef;
+        this.density = density;
+        this.extraRef = extraRef;
+        this.scrollState = scrollState;
+        this.sheetState = sheetState;
+        this.hostState = hostState;
+        this.onDismiss = onDismiss;
+        this.listState = listState;
+        this.titleState = titleState;
+        this.contextRef = contextRef;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the context for coroutines launched through it.
+ */
+public interface ScopeProvider {
+    ScopeContext getContext();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Draws one of two renderers with the same arguments, chosen by variant.
+ */
+public final class ScopedActionFunction implements SuspendFunction2 {
+    public final int variant;
+    public final String tag;
+    public final ResourceScope owner;
+    public final PaintConfig source;
+    public final int retries;
+    public final Callback onSuccess;
+    public final Callback onFailure;
+
+    public ScopedActionFunction(String str, ResourceScope resourceScope, PaintConfig config, int i, Callback callback, Callback callback1, int i2, int variant) { this.variant=variant; this.tag = str; this.owner = resourceScope; this.source = config; this.retries = i; this.onSuccess = callback; this.onFailure = callback1; }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        // Variant 0 uses render; any other value uses renderAlternate.
+        int variant=this.variant; Unit unit=Unit.a; switch(variant) {
+            // getClass on the second argument throws if it is null; its value is otherwise
+            // ignored.
+            case 0: { ComposeComposer composer=(ComposeComposer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.render(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}
+            default: { ComposeComposer composer=(ComposeComposer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.renderAlternate(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}
+        }
+    }
+}

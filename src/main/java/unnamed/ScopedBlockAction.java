@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScopedBlockAction implements SuspendFunction2 {
+    public final byte variant;
+    public final List items;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+
+    public ScopedBlockAction(List list, Function1 function1, Function1 function12, int i, byte b) {
+        this.variant = b;
+        this.items = list;
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+    }
+
+    /**
+     * Variant 0 draws the participants section, any other value the page list; both ignore the
+     * integer argument beyond a null check.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The items and both callbacks are passed through unchanged.
+                RoomUi.ParticipantsSection(this.items, this.firstCallback, this.secondCallback, composer, AppHelpers.shuffleBits(1));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                RoomUi.PageList(this.items, this.firstCallback, this.secondCallback, composer2, AppHelpers.shuffleBits(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

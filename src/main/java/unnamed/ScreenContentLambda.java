@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScreenContentLambda implements SuspendFunction2 {
+    public final MutableState2 titleState;
+    public final LocaleSource navState;
+    public final PlaylistViewModel actions;
+    public final ScrollController scrollState;
+    public final MutableState2 bodyState;
+    public final MutableState2 footerState;
+    public final Density destinations;
+    public final List items;
+    public final boolean isExpanded;
+    public final ResourceProvider onSelect;
+    public final MutableState2 extraState;
+
+    public ScreenContentLambda(MutableState2 titleState, LocaleSource navState, PlaylistViewModel actions, ScrollController scrollState, MutableState2 bodyState, MutableState2 footerState, Density destinations, List items, boolean isExpanded, ResourceProvider onSelect, MutableState2 extraState) {
+        this.titleState = titleState;
+        this.navState = navState;
+        this.actions = actions;
+        this.scrollState = scrollState;
+        this.bodyState = bodyState;
+        this.footerState = footerState;
+        this.destinations = destinations;
+        this.items = items;
+        this.isExpanded = isExpanded;
+        this.onSelect = onSelect;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object animationScope, Object flags) {
+        Composer composer = (Composer) animationScope;
+        int changed = (Integer) flags;
+        boolean shouldRun = (changed & 3) != 2;
+        Composer2 composer7 = (Composer2) composer;
+        if (composer7.shouldExecute(changed & 1, shouldRun)) {
+            ScreenTemplate template = ScreenTemplate.INSTANCE;
+            MutableState2 titleState = this.titleState;
+            String title = (String) titleState.getValue();
+            boolean stateChanged = composer7.changed(titleState);
+            Object it = composer7.rememberedValue();
+            EmptyContent empty = ComposerEmpty.EMPTY;
+            if (stateChanged || it == empty) {
+                it = new TitleChangeLambda(titleState, (byte) 21);
+                composer7.updateRememberedValue(it);
+            }
+            Function1 onTitleChange = (Function1) it;
+            ScrollController scrollState = this.scrollState;
+            LocaleSource navState = this.navState;
+            stateChanged = composer7.changedInstance(scrollState) | composer7.changedInstance(navState);
+            MutableState2 bodyState = this.bodyState;
+            stateChanged |= composer7.changed(bodyState);
+            PlaylistViewModel actions = this.actions;
+            stateChanged |= composer7.changedInstance(actions);
+            MutableState2 footerState = this.footerState;
+            stateChanged |= composer7.changed(footerState);
+            Object it2 = composer7.rememberedValue();
+            if (stateChanged || it2 == empty) {
+                it2 = new SubmitLambda(scrollState, navState, actions, bodyState, footerState, (byte) 10);
+                composer7.updateRememberedValue(it2);
+            }
+            Function1 onSubmit = (Function1) it2;
+            Object it3 = composer7.rememberedValue();
+            if (it3 == empty) {
+                it3 = new DispatcherDefault((byte) 4);
+                composer7.updateRememberedValue(it3);
+            }
+            Object listContent = ComposeUtilKt.rememberMemoizedState(-542668747, new ListSectionLambda(this.destinations, this.items, (byte) 12), composer7);
+            Object toggleContent = ComposeUtilKt.rememberMemoizedState(243681910, new ExpandToggleLambda((byte) 0, this.onSelect, this.isExpanded), composer7);
+            Object footerContent = ComposeUtilKt.rememberMemoizedState(1030032567, new FooterLambda(this.titleState, this.bodyState, this.extraState, (byte) 0), composer7);
+            int defaultFlags = 920153088;
+            template.render(title, onTitleChange, onSubmit, false, (Function1) it3, null, true, listContent, toggleContent, footerContent, null, composer7, defaultFlags, 3104);
+            return UnitValue.INSTANCE;
+        }
+        else {
+            composer7.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Hides the control, then dispatches the current animated value.
+ */
+public final class ScrollResetAction implements ResourceProvider {
+    public final byte action;
+    public final LocaleSource sink;
+    public final MutableState2 visibleState;
+    public final AnimatedFloat source;
+
+    public ScrollResetAction(byte action, MutableState2 visibleState, AnimatedFloat source, LocaleSource sink) {
+        this.action = action;
+        this.sink = sink;
+        this.visibleState = visibleState;
+        this.source = source;
+    }
+
+    @Override
+    public Object provide() {
+        byte action = this.action;
+        UnitValue result = UnitValue.INSTANCE;
+        AnimatedFloat source = this.source;
+        MutableState2 visibleState = this.visibleState;
+        LocaleSource sink = this.sink;
+        switch (action) {
+            case 0:
+                visibleState.setValue(false);
+                // Slider events clamp the value to 0 to 1 first; item selections pass the raw
+                // value.
+                sink.dispatch(new SliderChanged(ComposeSemantics.coerceIn(source.floatValue(), 0.0F, 1.0F)));
+                break;
+            case 1:
+                visibleState.setValue(false);
+                sink.dispatch(new ItemSelected(source.floatValue()));
+                break;
+            case 2:
+                visibleState.setValue(false);
+                sink.dispatch(new ItemSelected(source.floatValue()));
+                break;
+            case 3:
+                visibleState.setValue(false);
+                sink.dispatch(new SliderChanged(ComposeSemantics.coerceIn(source.floatValue(), 0.0F, 1.0F)));
+                break;
+            default:
+                visibleState.setValue(false);
+                sink.dispatch(new ItemSelected(source.floatValue()));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SectionListLambda implements TriFunction {
+    public final byte variant;
+    public final List items;
+    public final Density selection;
+    public final Function1 callback;
+    public final CoroutineScope scope;
+    public final SuspendSource source;
+    public final ResourceProvider action;
+    public final MutableState2 customMode;
+    public final MutableState2 customValue;
+    public final boolean enabled;
+
+    public SectionListLambda(List list, Density density, Function1 function1, CoroutineScope coroutineScope, SuspendSource suspendSource, ResourceProvider resourceProvider, MutableState2 mutableState2, MutableState2 mutableState22, boolean z, byte b) {
+        this.variant = b;
+        this.items = list;
+        this.selection = density;
+        this.callback = function1;
+        this.scope = coroutineScope;
+        this.source = suspendSource;
+        this.action = resourceProvider;
+        this.customMode = mutableState2;
+        this.customValue = mutableState22;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (b) {
+            case 0: {
+                NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+                NodeSetter setHash = NodeKeys.SET_HASH;
+                NodeSetter setLocals = NodeKeys.SET_LOCALS;
+                NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                VerticalAlignmentBias top = Alignment.TOP;
+                Composer2 composerImpl = (Composer2) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    HorizontalAlignmentBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+                    Modifier2 paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
+                    ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.compositionKey);
+                    ComposeApplier applier = composerImpl.applier();
+                    Modifier2 materialize = Checker.materialize(composerImpl, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startNode();
+                    boolean inserting = composerImpl.inserting;
+                    NodeFactory nodeFactory = LayoutNode.e1;
+                    if (inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, applier);
+                    PathBuilderKt.updateHash(hashCode, composerImpl, setHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
+                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
+                    Modifier2 handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
+                            4.0F);
+                    ContentColors colors = ClipKt.defaultColors(composerImpl);
+                    ContentColors handleColors = colors.copy(Collections2.colorScheme(composerImpl).outline, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
+                    CompositionProvider.Surface(handleModifier, CornerShapes.cornersOfSize(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
+                    Modifier2 headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
+                    VerticalAlignmentBias centerVertically = Alignment.CENTER_START;
+                    BoxMeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
+                    int headerHash = Long.hashCode(composerImpl.compositionKey);
+                    ComposeApplier headerApplier = composerImpl.applier();
+                    Modifier2 headerMaterialized = Checker.materialize(composerImpl, headerModifier);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, headerApplier);
+                    PathBuilderKt.updateHash(headerHash, composerImpl, setHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, headerMaterialized);
+                    IconImage icon = AlignmentFactory.create();
+                    long accent = ColorValues.DEFAULT;
+                    TintFilter tint = new TintFilter(accent, 5);
+                    ClipKt.Image(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 20.0F), tint, composerImpl, 432, 56);
+                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 8.0F));
+                    String title = StringResources4.getString((NamedSetException) AppKt.state.getValue(), composerImpl, 0);
+                    TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).titleStyle;
+                    BasicText.text(title, null, Collections2.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                            0, 131066);
+                    composerImpl.endGroup(true);
+                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0F));
+                    ArrayList rows = ListUtils.chunked(this.items, 3);
+                    composerImpl.startReplaceableGroup(-245788797);
+                    Iterator iterator = rows.iterator();
+                    Density selection = this.selection;
+                    MutableState2 customMode = this.customMode;
+                    MutableState2 customValue = this.customValue;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    while (iterator.hasNext()) {
+                        Iterable row = (List) iterator.next();
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
+                        int rowHash = Long.hashCode(composerImpl.compositionKey);
+                        ComposeApplier rowApplier = composerImpl.applier();
+                        Modifier2 rowMaterialized = Checker.materialize(composerImpl, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composerImpl, setLocals, rowApplier);
+                        PathBuilderKt.updateHash(rowHash, composerImpl, setHash, composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                        composerImpl.startReplaceableGroup(-1966355375);
+                        for (GroupItem groupItem : (Iterable<GroupItem>) row) {
+                            boolean selected = selection.getIndex() == groupItem.index && !LyricsUiKt.readFlag(customMode);
+                            boolean changed = composerImpl.changed(selection) | composerImpl.changed(groupItem) | composerImpl.changed(customMode) | composerImpl.changed(customValue);
+                            Object rememberedValue = composerImpl.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new GroupLambda(groupItem, selection, customMode, customValue, (byte) 11);
+                                composerImpl.updateRememberedValue(rememberedValue);
+                            }
+                            ResourceProvider onClick = (ResourceProvider) rememberedValue;
+                            WeightElement weightElement = new WeightElement(1.0F, true);
+                            CornerShape shape = CornerShapes.uniformCorners(12.0F);
+                            PaddingValues4 contentPadding = CardDefaults.CONTENT_PADDING;
+                            ColorQuad itemColors = CardDefaults.borderColor(selected ? Color2.copy(ColorValues.DEFAULT, 0.15F, 0.0F, 0.0F, 0.0F, 14) : Color2.DISABLED, composerImpl);
+                            long borderColor;
+                            float borderWidth;
+                            if (selected) {
+                                composerImpl.startReplaceableGroup(-645779519);
+                                composerImpl.endGroup(false);
+                                borderColor = ColorValues.DEFAULT;
+                                borderWidth = 1.5F;
+                            } else {
+                                composerImpl.startReplaceableGroup(-645778299);
+                                borderColor = Collections2.colorScheme(composerImpl).outline;
+                                composerImpl.endGroup(false);
+                                borderWidth = 1.0F;
+                            }
+                            ButtonRow.Button(onClick, weightElement, false, shape, itemColors, PairCreator.withAlpha(borderColor, borderWidth), new PaddingValues4(4.0F, 10.0F, 4.0F, 10.0F),
+                                    ComposeUtilKt.rememberMemoizedState(1684149263, new ThemedLabelLambda(groupItem, selected, (byte) 0), composerImpl), composerImpl, 805306368, 292);
+                        }
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
+                        Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
+                    }
+                    composerImpl.endGroup(false);
+                    Modifier2 lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    BoxMeasurePolicy lastRowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
+                    int lastRowHash = Long.hashCode(composerImpl.compositionKey);
+                    ComposeApplier lastRowApplier = composerImpl.applier();
+                    Modifier2 lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, lastRowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, lastRowApplier);
+                    PathBuilderKt.updateHash(lastRowHash, composerImpl, setHash, composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, lastRowMaterialized);
+                    boolean noneSelected = selection.getIndex() == Integer.MAX_VALUE && !LyricsUiKt.readFlag(customMode);
+                    boolean changed2 = composerImpl.changed(selection) | composerImpl.changed(customMode) | composerImpl.changed(customValue);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new SelectionLambda(selection, customMode, customValue, (byte) 3);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    ResourceProvider onSelectNone = (ResourceProvider) rememberedValue2;
+                    if (!(1.0F > 0.0)) {
+                        Precondition.check("invalid weight; must be greater than zero");
+                    }
+                    float maxWeight = Float.MAX_VALUE;
+                    WeightElement noneWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    CornerShape noneShape = CornerShapes.uniformCorners(12.0F);
+                    PaddingValues4 noneContentPadding = CardDefaults.CONTENT_PADDING;
+                    ColorQuad noneColors = CardDefaults.borderColor(noneSelected ? Color2.copy(ColorValues.DEFAULT, 0.15F, 0.0F, 0.0F, 0.0F, 14) : Color2.DISABLED, composerImpl);
+                    long noneBorderColor;
+                    float noneBorderWidth;
+                    if (noneSelected) {
+                        composerImpl.startReplaceableGroup(-1196666143);
+                        composerImpl.endGroup(false);
+                        noneBorderColor = ColorValues.DEFAULT;
+                        noneBorderWidth = 1.5F;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1196664923);
+                        noneBorderColor = Collections2.colorScheme(composerImpl).outline;
+                        composerImpl.endGroup(false);
+                        noneBorderWidth = 1.0F;
+                    }
+                    ButtonRow.Button(onSelectNone, noneWeight, false, noneShape, noneColors, PairCreator.withAlpha(noneBorderColor, noneBorderWidth), new PaddingValues4(4.0F, 10.0F, 4.0F, 10.0F),
+                            ComposeUtilKt.rememberMemoizedState(-1223738225, new ButtonLambda((byte) 1, noneSelected), composerImpl), composerImpl, 805306368, 292);
+                    boolean customSelected = LyricsUiKt.readFlag(customMode);
+                    boolean changed3 = composerImpl.changed(customMode) | composerImpl.changed(selection);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new MenuLambda(customMode, selection, (byte) 1);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    ResourceProvider onSelectCustom = (ResourceProvider) rememberedValue3;
+                    if (!(1.0F > 0.0)) {
+                        Precondition.check("invalid weight; must be greater than zero");
+                    }
+                    WeightElement customWeight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                    CornerShape customShape = CornerShapes.uniformCorners(12.0F);
+                    ColorQuad customColors = CardDefaults.borderColor(customSelected ? Color2.copy(ColorValues.DEFAULT, 0.15F, 0.0F, 0.0F, 0.0F, 14) : Color2.DISABLED, composerImpl);
+                    long customBorderColor;
+                    float customBorderWidth;
+                    if (customSelected) {
+                        composerImpl.startReplaceableGroup(-1196619615);
+                        composerImpl.endGroup(false);
+                        customBorderColor = ColorValues.DEFAULT;
+                        customBorderWidth = 1.5F;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1196618395);
+                        customBorderColor = Collections2.colorScheme(composerImpl).outline;
+                        composerImpl.endGroup(false);
+                        customBorderWidth = 1.0F;
+                    }
+                    ButtonRow.Button(onSelectCustom, customWeight, false, customShape, customColors, PairCreator.withAlpha(customBorderColor, customBorderWidth), new PaddingValues4(4.0F, 10.0F, 4.0F, 10.0F),
+                            ComposeUtilKt.rememberMemoizedState(-75544442, new ButtonLambda((byte) 2, customSelected), composerImpl), composerImpl, 805306368, 292);
+                    composerImpl.endGroup(true);
+                    boolean dialogVisible = (Boolean) customMode.getValue();
+                    MemoizedContent dialogContent = ComposeUtilKt.rememberMemoizedState(1151216794, new ExpandLambda(customValue, (byte) 24), composerImpl);
+                    VisibilityHost.show(WeightModifiers.INSTANCE, dialogVisible, null, null, null, null, dialogContent, composerImpl, 1572870, 30);
+                    Modifier2 confirmModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
+                    CornerShape confirmShape = CornerShapes.uniformCorners(12.0F);
+                    long confirmColor = ColorValues.DEFAULT;
+                    ColorQuad confirmColors = CardDefaults.buttonColors(confirmColor, 0L, Color2.copy(confirmColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 10);
+                    boolean changedSelection = composerImpl.changed(selection);
+                    Function1 callback = this.callback;
+                    boolean changedCallback = changedSelection | composerImpl.changed(callback);
+                    CoroutineScope scope = this.scope;
+                    boolean changedScope = changedCallback | composerImpl.changedInstance(scope);
+                    SuspendSource source = this.source;
+                    boolean changedSource = changedScope | composerImpl.changed(source);
+                    ResourceProvider action = this.action;
+                    boolean changedAll = changedSource | composerImpl.changed(action) | composerImpl.changed(customMode) | composerImpl.changed(customValue);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changedAll || rememberedValue4 == empty) {
+                        rememberedValue4 = new ListLambda(callback, scope, selection, source, action, customMode, customValue);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    ResourceProvider onConfirm = (ResourceProvider) rememberedValue4;
+                    MemoizedContent confirmContent = PairCreator.CONFIRM_CONTENT;
+                    ButtonRow.Card(onConfirm, confirmModifier, this.enabled, confirmShape, confirmColors, null, null, null, confirmContent, composerImpl, 805306416, 480);
+                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
+                    LyricsUiKt.LyricsSpacer(0, composerImpl);
+                    composerImpl.endGroup(true);
+                    return unitValue;
+                }
+                composerImpl.skipToGroupEnd();
+                return unitValue;
+            }
+            default: {
+                Composer composer13 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                Composer2 composerImpl = (Composer2) composer13;
+                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    Modifier2 sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
+                            false);
+                    CornerShape sheetShape = CornerShapes.cornersOf(16.0F, 16.0F, 0.0F, 0.0F);
+                    ContentColors colors = ClipKt.defaultColors(composerImpl);
+                    CompositionProvider.Surface(sheetModifier, sheetShape, colors.copy(Collections2.colorScheme(composerImpl).surface, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
+                            ComposeUtilKt.rememberMemoizedState(-418059316,
+                            new SectionListLambda(this.items, this.selection, this.callback, this.scope, this.source, this.action, this.customMode, this.customValue, this.enabled, (byte) 0),
+                            composerImpl), composerImpl, 196614, 24);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.channels.Selector;
+
+// Continuation state for SelectorOwner.process: stores the result and resume
+// label, then calls back into owner.process(null, this).
+public final class SelectorContinuation extends ContinuationBase {
+    public Selector selector;
+    public Object result;
+    public int label;
+    public final SelectorOwner owner;
+
+    public SelectorContinuation(SelectorOwner owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so process continues from label
+        // instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the single model serializer instance.
+ */
+public final class SerializerAccess {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rebuilds the sink from the source on demand; kind picks what is extracted.
+ */
+public final class SeriesUpdater implements ResourceProvider {
+    public final int kind;
+    public final MutableState sink;
+    public final MutableValueState source;
+
+    public SeriesUpdater(MutableState sink, MutableValueState source, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.source = source;
+    }
+
+    @Override
+    public final Object provide() {
+        int kind = this.kind;
+        List list = EmptyCollections.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        ValueSupplier3 valueSupplier = source;
+        MutableState state = sink;
+        switch (kind) {
+            // Collects each item's context into a new list that replaces the sink's value.
+            case 0:
+                {
+                    Iterable entries = ((Data) valueSupplier.getValue()).items;
+                    ArrayList result = new ArrayList(CollectionCapacity.capacityOf(entries, 10));
+                    for (ContextHolder holder : (Iterable<ContextHolder>) entries) {
+                        result.add(holder.context);
+                    }
+                    state.set(result);
+                    return unit;
+                }
+            // A null left or right list counts as empty. The video ids of both sides are zipped
+            // and de-duplicated before being stored.
+            case 1:
+                {
+                    Iterable leftItems = (List) ((Spec) valueSupplier.getValue()).left.value;
+                    if (leftItems == null) {
+                        leftItems = list;
+                    }
+                    ArrayList leftIds = new ArrayList(CollectionCapacity.capacityOf(leftItems, 10));
+                    for (ItemPair2 r : (Iterable<ItemPair2>) leftItems) {
+                        leftIds.add(((SongEntity) r.second).videoId);
+                    }
+                    // list is still the empty list here, so a null right side falls back to empty.
+                    List rightItems = (List) ((Spec) valueSupplier.getValue()).right.value;
+                    if (rightItems != null) {
+                        list = rightItems;
+                    }
+                    ArrayList rightIds = new ArrayList(CollectionCapacity.capacityOf(list, 10));
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        rightIds.add(((SongEntity) ((ItemPair2) iterator.next()).second).videoId);
+                    }
+                    state.set(ByteArrayCodec.toList(ByteArrayCodec.distinct(ByteArrayCodec.zip(leftIds, rightIds))));
+                    return unit;
+                }
+            // Contexts come only from a ContentSpecific whose body and items are both non-null.
+            // Any other shape stores the empty list, so the sink is always set.
+            default:
+                {
+                    Content content = (Content) valueSupplier.getValue();
+                    Content specific;
+                    if (content instanceof ContentSpecific) {
+                        specific = (ContentSpecific) content;
+                    } else {
+                        specific = null;
+                    }
+                    if (specific != null) {
+                        Body body = specific.body;
+                        if (body != null) {
+                            Iterable items = body.items;
+                            if (items != null) {
+                                ArrayList contexts = new ArrayList(CollectionCapacity.capacityOf(items, 10));
+                                list = contexts;
+                                for (ContextHolder holder : (Iterable<ContextHolder>) items) {
+                                    contexts.add(holder.context);
+                                }
+                            }
+                        }
+                    }
+                    state.set(list);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Encoder that can also dispatch session events.
+ */
+public interface SessionCallback extends Encoder, StructureEncoder {
+
+    void dispatchEvent(SessionEvent event);
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * One lambda class serves two composable bodies, picked by index: 0 draws the settings section
+ * header, and any other value draws the rows inside it.
+ */
+public final class SettingsContent implements TriFunction {
+
+    public final byte index;
+    public final CameraViewModel viewState;
+    public final MutableState2 showAdvanced;
+    public final DeepLinkHandler callbacks;
+    public final MutableState2 enabledFlag;
+    public final MutableState2 visibleFlag;
+    public final MutableState2 compactFlag;
+
+    public SettingsContent(CameraViewModel viewState, MutableState2 showAdvanced, DeepLinkHandler callbacks, MutableState2 enabledFlag, MutableState2 visibleFlag, MutableState2 compactFlag, byte index) {
+        this.index = index;
+        this.viewState = viewState;
+        this.showAdvanced = showAdvanced;
+        this.callbacks = callbacks;
+        this.enabledFlag = enabledFlag;
+        this.visibleFlag = visibleFlag;
+        this.compactFlag = compactFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = index;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0: {
+                LazyScope item = (LazyScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                item.getClass();
+                Composer2 composer2 = (Composer2) composer;
+                // Bit 0 of the changed mask says whether this call must run; (mask & 17) == 16
+                // lets the composer skip when nothing relevant changed.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The section content reuses this class with index 1, so the same captured
+                    // states reach the nested rows.
+                    SectionComponents.section(StringResources4.stringResource((NamedSetException) SchemaRegistry.settingsHeader.getValue(), composer2, 0), null, null, ComposeUtilKt.composableLambda(1512527350, new SettingsContent(viewState, showAdvanced, callbacks, enabledFlag, visibleFlag, compactFlag, (byte) 1), composer2), composer2, 3072, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                WeightModifiers item = (WeightModifiers) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                item.getClass();
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String title;
+                    // Each branch gets its own replace group with a distinct key, so switching
+                    // showAdvanced swaps the group instead of mismatching the slot table.
+                    if ((Boolean) showAdvanced.getValue()) {
+                        composer2.startReplaceGroup(1200654533);
+                        title = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleTitleOn.getValue(), composer2, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(1200762568);
+                        title = StringResources4.stringResource((NamedSetException) TypeDescriptors.toggleTitleOff.getValue(), composer2, 0);
+                        composer2.endGroup(false);
+                    }
+                    String summary;
+                    if ((Boolean) showAdvanced.getValue()) {
+                        composer2.startReplaceGroup(1200938896);
+                        summary = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleSummaryOn.getValue(), composer2, 0);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(1201036515);
+                        summary = StringResources4.stringResource((NamedSetException) KeyRegistry.toggleSummaryOff.getValue(), composer2, 0);
+                        composer2.endGroup(false);
+                    }
+                    // The click handler is rebuilt when showAdvanced, the view model or the
+                    // callbacks change, or on first composition when the slot still holds EMPTY.
+                    boolean h = composer2.changed(showAdvanced) | composer2.changedInstance(viewState) | composer2.changedInstance(callbacks);
+                    Object remembered = composer2.rememberedValue();
+                    EmptyContent empty = ComposerEmpty.EMPTY;
+                    if (h || remembered == empty) {
+                        remembered = new SettingsLambda((byte) 2, showAdvanced, callbacks, viewState);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    SectionComponents.preferenceItem(title, summary, false, false, (ResourceProvider) remembered, null, composer2, 0, 108);
+                    String enabledTitle = StringResources4.stringResource((NamedSetException) ColorSettings.enabledOptionTitle.getValue(), composer2, 0);
+                    String enabledSummary = StringResources4.stringResource((NamedSetException) SchemaRegistry.enabledOptionSummary.getValue(), composer2, 0);
+                    boolean booleanValue = ((Boolean) enabledFlag.getValue()).booleanValue();
+                    // Each toggle callback depends only on the view model, so it is remembered per
+                    // row and rebuilt only when that instance changes.
+                    boolean j = composer2.changedInstance(viewState);
+                    Object enabledCallback = composer2.rememberedValue();
+                    if (j || enabledCallback == empty) {
+                        enabledCallback = new SettingsCallback(viewState, (byte) 24);
+                        composer2.updateRememberedValue(enabledCallback);
+                    }
+                    Pair2 pair2 = new Pair2(Boolean.valueOf(booleanValue), (ToggleHandler) enabledCallback);
+                    // The enabled and visible rows are enabled only while showAdvanced is true;
+                    // the compact row below is not tied to it.
+                    SectionComponents.preferenceItem(enabledTitle, enabledSummary, false, (Boolean) showAdvanced.getValue(), null, pair2, composer2, 0, 84);
+                    String visibleTitle = StringResources4.stringResource((NamedSetException) ColorSettings.visibleOptionTitle.getValue(), composer2, 0);
+                    String visibleSummary = StringResources4.stringResource((NamedSetException) ArtistStringResources.visibleOptionSummary.getValue(), composer2, 0);
+                    boolean booleanValue2 = ((Boolean) visibleFlag.getValue()).booleanValue();
+                    boolean j2 = composer2.changedInstance(viewState);
+                    Object visibleCallback = composer2.rememberedValue();
+                    if (j2 || visibleCallback == empty) {
+                        visibleCallback = new SettingsCallback(viewState, (byte) 25);
+                        composer2.updateRememberedValue(visibleCallback);
+                    }
+                    Pair2 pair22 = new Pair2(Boolean.valueOf(booleanValue2), (ToggleHandler) visibleCallback);
+                    SectionComponents.preferenceItem(visibleTitle, visibleSummary, false, (Boolean) showAdvanced.getValue(), null, pair22, composer2, 0, 84);
+                    String compactTitle = StringResources4.stringResource((NamedSetException) ColorSettings.compactOptionTitle.getValue(), composer2, 0);
+                    String compactSummary = StringResources4.stringResource((NamedSetException) AppStrings.compactOptionSummary.getValue(), composer2, 0);
+                    boolean booleanValue3 = ((Boolean) compactFlag.getValue()).booleanValue();
+                    boolean j3 = composer2.changedInstance(viewState);
+                    Object compactCallback = composer2.rememberedValue();
+                    if (j3 || compactCallback == empty) {
+                        compactCallback = new SettingsCallback(viewState, (byte) 26);
+                        composer2.updateRememberedValue(compactCallback);
+                    }
+                    SectionComponents.preferenceItem(compactTitle, compactSummary, false, false, null, new Pair2(Boolean.valueOf(booleanValue3), (ToggleHandler) compactCallback), composer2, 0, 92);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SharedFlowContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SharedFlowSource source;
+
+    public SharedFlowContinuation(SharedFlowSource sharedFlowSource, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.source = sharedFlowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resumption for collect.
+        this.label |= 0x80000000;
+        this.source.collect(null, this);
+        // Always reports suspension, whatever collect returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Carries the sheet-content arguments so the composable can be called again later with the same
+ * values.
+ */
+public final class SheetContentLambda implements SuspendFunction2 {
+    public final ComposableLambda3 $background;
+    public final ComposableLambda3 $border;
+    public final ColorConfig $colors;
+    public final Modifier2 $shape;
+    public final float $strokeWidth;
+    public final ComposableLambda3 $elevation;
+    public final PaddingValues4 $contentPadding;
+    public final Range2 $typography;
+
+    /**
+     * The trailing int argument is accepted but never stored.
+     */
+    public SheetContentLambda(ComposableLambda3 composableLambda3, Modifier2 modifier2, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, float f, ColorConfig colorConfig, Range2 range2, PaddingValues4 paddingValues4, int i) {
+        this.$background = composableLambda3;
+        this.$shape = modifier2;
+        this.$border = composableLambda32;
+        this.$elevation = composableLambda33;
+        this.$strokeWidth = f;
+        this.$colors = colorConfig;
+        this.$typography = range2;
+        this.$contentPadding = paddingValues4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        xb2 composer = (xb2) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are always derived from the fixed constant 3463, not from the caller's
+        // value.
+        int flags = Fetcher2.updateFlags(3463);
+        SheetContentKt.SheetContent(this.$background, this.$shape, this.$border, this.$elevation, this.$strokeWidth, this.$colors, this.$typography, this.$contentPadding, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

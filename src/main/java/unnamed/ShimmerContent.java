@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ShimmerContent implements SuspendFunction2 {
+    public final boolean compact;
+    public final boolean showPlaceholder;
+    public final long tint;
+
+    public ShimmerContent(long j, boolean z, boolean z2) {
+        this.showPlaceholder = z;
+        this.tint = j;
+        this.compact = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Low bits 2 mean the inputs are unchanged, which allows skipping this composition.
+        boolean changed = (intValue & 3) != 2;
+        int flags = intValue & 1;
+        ActiveComposer composer2 = (ActiveComposer) composer;
+        if (composer2.shouldExecute(flags, changed)) {
+            Alignment alignment = Alignment.TopStart;
+            MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasure(alignment, false);
+            int i = Long.hashCode(composer2.compositeKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialize = Checker.materialize(composer2, modifierCompanion);
+            ComposeNodeFactory.DEBUG.getClass();
+            composer2.startReusable();
+            if (composer2.inserting) {
+                // A new node is made only while inserting; otherwise the existing node is reused.
+                composer2.createNode(LayoutNode.e1);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.set(composer2, NodeKeys.SetMeasurePolicy, boxMeasure);
+            ComposeNodeUpdater.set(composer2, NodeKeys.SetApplier, currentCompositionLocalMap);
+            Integer valueOf = Integer.valueOf(i);
+            ComposeNodeUpdater.set(composer2, NodeKeys.SetCompositeHash, valueOf);
+            ComposeNodeUpdater.apply(composer2);
+            ComposeNodeUpdater.set(composer2, NodeKeys.SetModifier, materialize);
+            boolean z2 = this.showPlaceholder;
+            long j = this.tint;
+            // Group keys must stay stable and distinct per branch, or state would be matched to
+            // the wrong branch.
+            if (z2) {
+                composer2.startGroup(-801217827);
+                float f = 3;
+                float f2 = 22;
+                // Spinner size 22 and stroke 3; its track is the tint at 25% alpha.
+                ProgressIndicator.draw(androidx.compose.foundation.layout.b.o(modifierCompanion, f2), j, f, ColorValue.copy$default(j, 0.25f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, composer2, 390, 48);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(-800930426);
+                VectorIcon icon = TypeSubstitutor.create();
+                if (this.compact) {
+                    composer2.startGroup(1498188788);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startGroup(1498190430);
+                    // In the non-compact branch the tint is replaced with the text color at 38%
+                    // alpha.
+                    j = ColorValue.copy$default(((ResolvedStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+                    composer2.endGroup(false);
+                }
+                float f3 = 22;
+                TextComposable.render(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, f3), j, composer2, 432, 0);
+                composer2.endGroup(false);
+            }
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Casts its argument to SidecarDisplayFeature; any other type throws ClassCastException.
+ */
+public final class SidecarDisplayFeatureMapper implements Function1 {
+   @Override
+   public final Object invoke(Object feature) {
+      return SidecarConverter.convert((SidecarDisplayFeature)feature);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Prints a sign, then the delegate, so that only one minus is written for nested values.
+ */
+public final class SignPrefixPrinter implements FormatPrinter {
+    public final FormatPrinter delegate;
+    public final ConditionFunction condition;
+
+    public SignPrefixPrinter(FormatPrinter printerParser, ConditionFunction condition) {
+        printerParser.getClass();
+        this.delegate = printerParser;
+        this.condition = condition;
+    }
+
+    @Override
+    public final void appendTo(MutableHolder mutableHolder, StringBuilder sb, boolean signHandled) {
+        try {
+            char sign;
+            // A minus is written only when no outer printer has written one and the condition
+            // holds; otherwise plus.
+            if (!signHandled && ((Boolean) this.condition.invoke(mutableHolder)).booleanValue()) {
+                sign = '-';
+            } else {
+                sign = '+';
+            }
+            ((Appendable) sb).append(sign);
+            // Tells the delegate a sign is written once a minus has appeared, so it does not print
+            // another.
+            this.delegate.appendTo(mutableHolder, sb, signHandled || sign == '-');
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable unchecked, so the IOException of Appendable need not be declared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SingletonToken {
+   public static final SingletonToken INSTANCE = new SingletonToken();
+}

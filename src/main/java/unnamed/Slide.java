@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class Slide {
+
+    public final TextLayoutCallback animationSpec;
+
+    public final cq4 slideOffset;
+
+    public Slide(cq4 slideOffset, TextLayoutCallback animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Slide)) {
+            return false;
+        }
+        Slide slide = (Slide) obj;
+        // Both parts must match. hashCode calls each part directly, so neither may be null.
+        return pw5.j(this.slideOffset, slide.slideOffset) && pw5.j(this.animationSpec, slide.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The offset hash is weighted by 31 and the spec hash is added to it.
+        return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

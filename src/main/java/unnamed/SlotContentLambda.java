@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Arrays;
+
+/**
+ * Composable content with two variants: variant 0 draws a card whose body is variant 1, and
+ * variant 1 draws a column of song details.
+ */
+public final class SlotContentLambda implements TriFunction {
+
+    public final byte variant;
+
+    public final PlaybackUiState state;
+
+    public final ItemFactory viewModel;
+
+    public final Analytics navigator;
+
+    public SlotContentLambda(PlaybackUiState state, ItemFactory viewModel, Analytics navigator, byte variant) {
+        this.variant = (byte) variant;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object flags) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptySlot empty = ComposerEmpty.VALUE;
+        Analytics navigator = this.navigator;
+        ItemFactory viewModel = this.viewModel;
+        PlaybackUiState state = this.state;
+        switch (variant) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) receiver;
+                UiComposer composerScope = (UiComposer) composer;
+                int changed = (Integer) flags;
+                // (changed & 0x11) equal to 16 means nothing changed and no force bit is set, so
+                // the group can be skipped.
+                boolean shouldRun = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composerScope;
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Object cachedAction = composerImpl.rememberedValue();
+                    // The click action has no inputs, so it is created once and remembered.
+                    if (cachedAction == empty) {
+                        cachedAction = new SlotActions((byte) 10);
+                        composerImpl.updateRememberedValue(cachedAction);
+                    }
+                    ResourceProvider onClick = (ResourceProvider) cachedAction;
+                    CornerShape shape = CornerShapes.rounded(8.0F);
+                    CardColorSet cardColors = CardStyles.defaultColors(composerImpl);
+                    CompositionProvider.Card(onClick, null, false, shape,
+                            cardColors.copy(((ColorValue) state.accentColor.getValue()).value, cardColors.contentColor,
+                                    cardColors.disabledContainerColor, cardColors.disabledContentColor),
+                            null,
+                            ComposableLambdas.remember(-1053094417, new SlotContentLambda(state, viewModel, navigator, (byte) 1), composerImpl),
+                            composerImpl, 12582918, 102);
+                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 5.0F));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                WeightModifiers columnScope = (WeightModifiers) receiver;
+                UiComposer composerScope = (UiComposer) composer;
+                int changed = (Integer) flags;
+                boolean shouldRun = (changed & 0x11) != 16;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composerScope;
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Modifier2 columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
+                    ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues locals = composerImpl.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    // Starts the column node by hand, creating it on insert and reusing the
+                    // existing node otherwise; end(true) below must close it.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_MEASURE_POLICY, policy);
+                    ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_LOCALS, locals);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_KEY_HASH, keyHashValue);
+                    ComposeNodeUpdater.syncKeyHash(composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
+                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 5.0F));
+
+                    StringResource nameLine = (StringResource) NameStrings.NAME_LINE.getValue();
+                    NowPlayingScreenData uiState = state.data;
+                    SongInfo songInfo = uiState.songInfoData;
+                    String name;
+                    // A missing song or name shows as an empty name instead of failing.
+                    if (songInfo == null || (name = songInfo.name) == null) {
+                        name = "";
+                    }
+                    String nameText = StringResources4.format(nameLine, new Object[]{name}, composerImpl);
+                    TextAppearance nameStyle = Typographies.current(null, composerImpl, 3).headline;
+                    long textColor = ColorValue.TEXT;
+                    BasicText.render(nameText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            nameStyle, composerImpl, 384, 0, 131066);
+                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+
+                    StringResource countLine = (StringResource) CountStrings.COUNT_LINE.getValue();
+                    SongInfo info = uiState.songInfoData;
+                    // The count gets thousands separators in the default locale, for example
+                    // 1234567 becomes "1,234,567". A null info formats as "null".
+                    BasicText.render(StringResources4.format(countLine,
+                                    new Object[]{String.format("%,d",
+                                            Arrays.copyOf(new Object[]{info != null ? info.count : null}, 1))}, composerImpl),
+                            null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Typographies.current(null, composerImpl, 3).body, composerImpl, 384, 0, 131066);
+                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+
+                    StringResource pairLine = (StringResource) PairStrings.PAIR_LINE.getValue();
+                    Integer first;
+                    int firstValue;
+                    // Missing numbers show as 0.
+                    if (info != null && (first = info.primaryNumber) != null) {
+                        firstValue = first;
+                    } else {
+                        firstValue = 0;
+                    }
+                    Integer firstBoxed = firstValue;
+                    Integer second;
+                    int secondValue;
+                    if (info != null && (second = info.secondaryNumber) != null) {
+                        secondValue = second;
+                    } else {
+                        secondValue = 0;
+                    }
+                    BasicText.render(StringResources4.format(pairLine, new Object[]{firstBoxed, secondValue}, composerImpl),
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Typographies.current(null, composerImpl, 3).label, composerImpl, 0, 0, 131070);
+                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+
+                    BasicText.render(StringResources4.get((StringResource) PlainStrings.PLAIN_LINE.getValue(), composerImpl, 0),
+                            null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Typographies.current(null, composerImpl, 3).headline, composerImpl, 384, 0, 131066);
+                    Gaps.spacer(composerImpl, SizeKt.height(modifier, 10.0F));
+
+                    String detail;
+                    if (info == null || (detail = info.detail) == null) {
+                        detail = "";
+                    }
+                    // The state callback is rebuilt when either the state or the view model
+                    // changes.
+                    boolean stateChanged = composerImpl.changed(state) | composerImpl.changed(viewModel);
+                    Object cachedLambda = composerImpl.rememberedValue();
+                    if (stateChanged || cachedLambda == empty) {
+                        cachedLambda = new StateCallback(state, viewModel, (byte) 1);
+                        composerImpl.updateRememberedValue(cachedLambda);
+                    }
+                    Callback stateCallback = (Callback) cachedLambda;
+                    boolean navigatorChanged = composerImpl.changedInstance(navigator);
+                    Object navigateCallback = composerImpl.rememberedValue();
+                    if (navigatorChanged || navigateCallback == empty) {
+                        navigateCallback = new StringForwardingLambda(navigator, (byte) 3);
+                        composerImpl.updateRememberedValue(navigateCallback);
+                    }
+                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Callback) navigateCallback, composerImpl, 0, 29);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

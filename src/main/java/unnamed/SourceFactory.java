@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SourceFactory {
+    /**
+     * The shared default factory is created once.
+     */
+    BasicSourceFactory DEFAULT = new BasicSourceFactory();
+
+    SourceHandle create(MediaEntry mediaItem, int i);
+}

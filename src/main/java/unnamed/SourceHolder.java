@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one MediaSource. The field is final, and null is accepted unchecked.
+ */
+public final class SourceHolder {
+    public final MediaSource source;
+
+    public SourceHolder(MediaSource mediaSource) {
+        this.source = mediaSource;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one SQL statement against a Database, binding each argument as text; the kind byte only
+ * changes what is returned.
+ */
+public final class SqlBindingAction implements p95 {
+	public SqlBindingAction(String sql, List bindArgs, byte kind) {
+		this.kind = kind;
+		this.sql = sql;
+		this.bindArgs = bindArgs;
+	}
+
+	@Override
+	public final Object invoke(Object db) {
+		byte kind = this.kind;
+		UnitValue unit = UnitValue.INSTANCE;
+		// SQL bind positions are 1-based, so the first argument goes to placeholder 1.
+		int index = 1;
+		List bindArgs = this.bindArgs;
+		String sql = this.sql;
+		Database database = (Database) db;
+		switch (kind) {
+			case 0: {
+				database.getClass();
+				Statement statement = database.prepare(sql);
+				try {
+					Iterator it = bindArgs.iterator();
+					while (it.hasNext()) {
+						Object arg = it.next();
+						// Every argument is cast to String; a non-String element throws
+						// ClassCastException before the statement runs.
+						statement.bindText(index, (String) arg);
+						index += 1;
+					}
+					statement.step();
+					return unit;
+				} finally {
+					// Closing in finally releases the prepared statement even when binding or
+					// stepping throws.
+					statement.close();
+				}
+			}
+			case 1: {
+				database.getClass();
+				Statement statement = database.prepare(sql);
+				try {
+					Iterator it = bindArgs.iterator();
+					while (it.hasNext()) {
+						Object arg = it.next();
+						statement.bindText(index, (String) arg);
+						index += 1;
+					}
+					statement.step();
+					return unit;
+				} finally {
+					statement.close();
+				}
+			}
+			case 2: {
+				database.getClass();
+				Statement statement = database.prepare(sql);
+				try {
+					Iterator it = bindArgs.iterator();
+					while (it.hasNext()) {
+						Object arg = it.next();
+						statement.bindText(index, (String) arg);
+						index += 1;
+					}
+					statement.step();
+					return unit;
+				} finally {
+					statement.close();
+				}
+			}
+			case 3: {
+				database.getClass();
+				Statement statement = database.prepare(sql);
+				try {
+					Iterator it = bindArgs.iterator();
+					while (it.hasNext()) {
+						Object arg = it.next();
+						statement.bindText(index, (String) arg);
+						index += 1;
+					}
+					statement.step();
+					return unit;
+				} finally {
+					statement.close();
+				}
+			}
+			default: {
+				database.getClass();
+				Statement statement = database.prepare(sql);
+				try {
+					Iterator it = bindArgs.iterator();
+					while (it.hasNext()) {
+						Object arg = it.next();
+						statement.bindText(index, (String) arg);
+						index += 1;
+					}
+					statement.step();
+					// The row count is read before the finally block closes the statement.
+					return Integer.valueOf(ItemKeyCompare.changedRowCount(database));
+				} finally {
+					statement.close();
+				}
+			}
+		}
+	}
+
+	public final byte kind;
+	public final String sql;
+	public final List bindArgs;
+}

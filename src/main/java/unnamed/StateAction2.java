@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class StateAction2 implements m95 {
+   public final byte kind;
+   public final saa counter;
+
+   public StateAction2(saa counter, byte kind) {
+      this.kind = kind;
+      this.counter = counter;
+   }
+
+   // Each kind is a separate action on the shared counter state
+   @Override
+   public final Object f() {
+      switch (kind) {
+         case 0:
+            this.counter.k(this.counter.j() + 1);
+            return aqe.a;
+         case 1: {
+            ctb ignored = lp7.a;
+            return this.counter.j();
+         }
+         case 2:
+            this.counter.k(0);
+            return aqe.a;
+         case 3:
+            this.counter.k(0);
+            return aqe.a;
+         case 4:
+            this.counter.k(1);
+            return aqe.a;
+         case 5:
+            this.counter.k(1);
+            return aqe.a;
+         case 6:
+            this.counter.k(2);
+            return aqe.a;
+         case 7:
+            this.counter.k(2);
+            return aqe.a;
+         case 8:
+            this.counter.k(3);
+            return aqe.a;
+         case 9:
+            this.counter.k(3);
+            return aqe.a;
+         case 10:
+            this.counter.k(this.counter.j() + 1);
+            return aqe.a;
+         default:
+            this.counter.k(this.counter.j() + 1);
+            return aqe.a;
+      }
+   }
+}

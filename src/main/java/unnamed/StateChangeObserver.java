@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateChangeObserver extends NodeBase implements ValueListener {
+   public StateValue currentValue;
+   public Function1 onChange;
+
+   /**
+    * onChange fires only when the value differs by equality, so repeated equal values are ignored.
+    */
+   @Override
+   public final void onValueChanged(StateValue value) {
+      if (!EqualityKt.areEqual(this.currentValue, value)) {
+         this.currentValue = value;
+         this.onChange.invoke(value);
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+
+import java.util.List;
+
+public final class StateSetterFunction implements Function1 {
+    public final byte variant;
+    public final MutableValue state;
+
+    public StateSetterFunction(MutableValue mutableValue, byte b) {
+        this.variant = b;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 flags an image load error by setting the state to true; the other variants
+        // store the color they receive.
+        switch (this.variant) {
+            case 0:
+                ((AsyncImagePainter$State$Error) obj).getClass();
+                List list = Placeholders.EMPTY;
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ColorValue color = (ColorValue) obj;
+                long j = color.value;
+                this.state.setValue(color);
+                return UnitValue.INSTANCE;
+            default:
+                ColorValue color2 = (ColorValue) obj;
+                long j2 = color2.value;
+                int i = Constants.COUNT;
+                this.state.setValue(color2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

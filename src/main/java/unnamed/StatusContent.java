@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
+ * value shows a column whose content depends on the load state.
+ */
+public final class StatusContent implements SuspendFunction {
+   public final byte variant;
+   public final LoadState state;
+
+   public StatusContent(LoadState state, byte variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      LoadState state = this.state;
+      switch (variant) {
+         case 0: {
+            ComposeContext context = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            // Low two bits equal to 2 mean no parameter changed, so the body may be skipped unless
+            // the force flag is set.
+            boolean hasChanges = (changed & 3) != 2;
+            int forceFlag = changed & 1;
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            if (composer.shouldRender(forceFlag, hasChanges)) {
+               // A CustomState picks the custom title label; every other state uses the general
+               // status label.
+               BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
+                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).titleStyle, composer,
+                     0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         // Any variant other than 0 lands here, so new variants fall through to the column layout.
+         default: {
+            ComposeContext context = (ComposeContext) composerArg;
+            int changed = (Integer) changedArg;
+            boolean hasChanges = (changed & 3) != 2;
+            int forceFlag = changed & 1;
+            ComposeContextImpl composer = (ComposeContextImpl) context;
+            if (composer.shouldRender(forceFlag, hasChanges)) {
+               ColumnLayoutPolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, Alignments.start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeApplier locals = composer.currentLocals();
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+               ComposeNodeFactory.INSTANCE.getClass();
+               // Column node: created on first composition, reused afterwards.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(LayoutNode.e1);
+               } else {
+                  composer.useNode();
+               }
+               ComposeNodeUpdater.set(composer, NodeKeys.measurePolicy, measurePolicy);
+               ComposeNodeUpdater.set(composer, NodeKeys.locals, locals);
+               Integer keyHashValue = keyHash;
+               ComposeNodeUpdater.set(composer, NodeKeys.keyHash, keyHashValue);
+               ComposeNodeUpdater.applyKeyHash(composer);
+               ComposeNodeUpdater.set(composer, NodeKeys.modifier, materialized);
+               // Each branch opens its own replace group with a distinct key so switching state
+               // replaces the subtree instead of mixing slots.
+               if (state instanceof LoadingState) {
+                  composer.startReplaceGroup(-1596053951);
+                  BasicText.text(StringResources.stringResource((TextResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                  ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                  composer.endGroup(false);
+               } else if (state instanceof ErrorState) {
+                  composer.startReplaceGroup(-1595639698);
+                  TextResource label = (TextResource) KeyRegistry.errorLabel.getValue();
+                  Object[] args = new Object[2];
+                  ErrorState errorState = (ErrorState) state;
+                  args[0] = errorState.first;
+                  args[1] = errorState.second;
+                  BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                  Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 12.0F));
+                  // The progress lambda is rebuilt only when the state object changes or nothing
+                  // was remembered yet.
+                  boolean stateChanged = composer.changed(state);
+                  Object remembered = composer.rememberedValue();
+                  if (stateChanged || remembered == EmptyValue.INSTANCE) {
+                     remembered = new LoadStateLambda(state, (byte) 16);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  ProgressIndicator.determinate((NoArgFunction) remembered, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                        48, 124);
+                  composer.endGroup(false);
+               } else if (state instanceof ResultState) {
+                  composer.startReplaceGroup(-1594956551);
+                  TextResource label = (TextResource) KeyRegistry.resultLabel.getValue();
+                  Object[] args = new Object[2];
+                  ResultInfo info = ((ResultState) state).info;
+                  int count = info.count;
+                  int extra = info.extra;
+                  args[0] = count;
+                  args[1] = info.total;
+                  BasicText.text(StringResources.formatStringResource(label, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                  // The extra-detail line appears only for a positive count; zero or negative
+                  // skips it.
+                  if (extra > 0) {
+                     composer.startReplaceGroup(-1594482499);
+                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
+                     BasicText.text(StringResources.formatStringResource((TextResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
+                           0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).captionStyle, composer, 0, 0,
+                           131070);
+                     composer.endGroup(false);
+                  } else {
+                     // An empty group keeps the group structure matched between both paths of the
+                     // extra check.
+                     composer.startReplaceGroup(-1594167291);
+                     composer.endGroup(false);
+                  }
+                  composer.endGroup(false);
+               } else {
+                  // A state outside the four known types throws instead of rendering.
+                  if (!(state instanceof CustomState)) {
+                     throw MiscHelpers.readEmpty(composer, 364156079, false);
+                  }
+                  composer.startReplaceGroup(-1594091062);
+                  BasicText.text(((CustomState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
+                  composer.endGroup(false);
+               }
+               // Closes the reusable column node opened above.
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Composable body for a selectable surface. It builds a background plus selectable modifier chain,
+ * then emits one box-layout node whose content is onDismiss.
+ */
+public final class StorageSectionLambda implements SuspendFunction2 {
+    public final Element2 modifier;
+    public final InteractionTracker colors;
+    public final Interpolator2 shape;
+    public final long sizeBytes;
+    public final float fraction;
+
+    public final boolean enabled;
+    public final boolean selected;
+
+    public final Callback onClick;
+    public final ComposableLambda2 onDismiss;
+
+    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Callback onClick, ComposableLambda2 onDismiss) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.sizeBytes = sizeBytes;
+        this.fraction = fraction;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeComposer composer = (ComposeComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // If the low two bits of changed equal 2, shouldRun is false. Bit 0 is passed separately,
+        // so engine.shouldExecute can still run the body when that bit is set.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerEngine engine = (ComposerEngine) composer;
+        if (engine.shouldExecute(forceFlag, shouldRun)) {
+            LayoutValue layoutValue = LayoutDefaults.DEFAULT;
+            BaseElement baseElement = BaseElement.DEFAULT;
+            Element2 baseModifier = this.modifier.then(baseElement);
+            ModelAdapter themeLocal = IndicationFactory.LOCAL_THEME;
+            ThemeColors themeColors = ((ThemeHolder) engine.readLocal(themeLocal)).colors;
+            Element2 chainedModifier = baseModifier.then(EmptyModifier.EMPTY);
+            // The surface colour comes from sizeBytes and fraction. The shape is not used here.
+            long color = SurfaceModifiers.resolveColor(this.sizeBytes, this.fraction, engine);
+            float offsetPx = ((DensityScale) engine.readLocal(CompositionLocals2.DENSITY)).toPx(0.0f);
+            Interpolator2 shape = this.shape;
+            Element2 backgroundModifier = SurfaceModifiers.background(chainedModifier, shape, color, null, offsetPx);
+            ThemeColors themeColorsAgain = ((ThemeHolder) engine.readLocal(themeLocal)).colors;
+            // The indication uses the same shape as the background, so both follow one outline.
+            ItemColors indication = IndicationFactory.create(false, 0.0f, 0L, shape, 215);
+            Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
+            MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
+            int keyHash = Long.hashCode(engine.compositeKeyHash);
+            LocalMap localMap = engine.currentLocals();
+            Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
+            NodeFactory.Companion.getClass();
+            // startReusableNode must come before createNode or useNode, and all the setters below
+            // must run after it.
+            engine.startReusableNode();
+            // On first insertion a new node is created. On later passes the existing node is
+            // reused and only its properties are set again.
+            if (engine.inserting) {
+                engine.createNode(NodeParent.NODE_FACTORY);
+            }
+            else {
+                engine.useNode();
+            }
+
+            NodeUpdater.set(engine, CommonHelper.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(engine, CommonHelper.setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(engine, CommonHelper.setKeyHash, keyHashValue);
+            // This runs after setKeyHash, so it commits the hash that was just stored.
+            NodeUpdater.commitKeyHash(engine);
+            NodeUpdater.set(engine, CommonHelper.setModifier, materialized);
+            // Content is emitted only after the node's policy, locals, key hash and modifier are
+            // set.
+            HashCombiner.renderContent(0, this.onDismiss, engine, true);
+        }
+        else {
+            // Skipping jumps to the group end, so later groups stay aligned when this body does
+            // not run.
+            engine.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

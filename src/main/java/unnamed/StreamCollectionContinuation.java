@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StreamCollectionContinuation extends ContinuationBase {
+    public int label;
+    public ValueSink collector;
+    public Object result;
+    public List collected;
+    public int index;
+    public int size;
+    public final ValueCollector owner;
+
+    public StreamCollectionContinuation(ValueCollector owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption, so owner.run reuses this frame instead of
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class StreamDecodeContinuation extends ContinuationBase {
+   public ByteStream2 stream;
+   public ByteDecoder decoder;
+   public Charset charset;
+   public TaskResult taskResult;
+   public Transformer3 transformer;
+   public Object result;
+   public int label;
+   public final CachedDecoder extractorClass;
+
+   public StreamDecodeContinuation(CachedDecoder owner, ContinuationBase completion) {
+      super(completion);
+      // Kept so resumption can pass the owning CachedDecoder to the static decodeInto.
+      this.extractorClass = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering decodeInto. Its other arguments are passed
+      // as null.
+      this.label |= Integer.MIN_VALUE;
+      return CachedDecoder.decodeInto(this.extractorClass, null, null, null, null, this);
+   }
+}

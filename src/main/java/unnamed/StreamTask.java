@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable lambda that renders StreamScreen from captured values, so each invocation renders
+ * with the same arguments.
+ */
+public final class StreamTask implements SuspendFunction2 {
+    public final StudioViewModel $studioViewModel;
+    public final List $workspaceFiles;
+    public final String $chatId;
+    public final String $userQuery;
+    public final ImageState $systemInstructions;
+    public final long $userUid;
+    public final long $timeout;
+    public final Callback $vmSender;
+    public final long $retrySecs;
+    public final long $startedAt;
+    public final Element2 $state;
+    public final ResourceProvider $onChatReceived;
+    public final ResourceProvider $onCodeGenerated;
+
+    /**
+     * Every argument except the trailing flags is kept in a field for later rendering.
+     */
+    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Callback vmSender, long retrySecs, long startedAt, Element2 state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
+        this.$studioViewModel = studioViewModel;
+        this.$workspaceFiles = workspaceFiles;
+        this.$chatId = chatId;
+        this.$userQuery = userQuery;
+        this.$systemInstructions = systemInstructions;
+        this.$userUid = userUid;
+        this.$timeout = timeout;
+        this.$vmSender = vmSender;
+        this.$retrySecs = retrySecs;
+        this.$startedAt = startedAt;
+        this.$state = state;
+        this.$onChatReceived = onChatReceived;
+        this.$onCodeGenerated = onCodeGenerated;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeComposer composeComposer = (ComposeComposer) obj;
+        ((Integer) obj2).intValue();
+        // render gets a flag value derived from the constant 7, not the incoming integer.
+        int prefix = SharedUtils.changedFlags(7);
+        StreamScreen.render(this.$studioViewModel, this.$workspaceFiles, this.$chatId, this.$userQuery, this.$systemInstructions, this.$userUid, this.$timeout, this.$vmSender, this.$retrySecs, this.$startedAt, this.$state, this.$onChatReceived, this.$onCodeGenerated, composeComposer, prefix);
+        // The unit marker is returned because render produces no result.
+        return UnitValue.VALUE;
+    }
+}

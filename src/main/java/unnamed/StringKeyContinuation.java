@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StringKeyContinuation extends ContinuationBase {
+    public String key;
+    public Object result;
+    public int label;
+    public final KeyedSource owner;
+
+    public StringKeyContinuation(KeyedSource owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks resumption; load then reads key and result from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class SuggestTrackPayloadSerializer implements GeneratedSerializer {
+
+    public static final SuggestTrackPayloadSerializer INSTANCE = new SuggestTrackPayloadSerializer();
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        // One element, trackInfo, registered as optional so it may be absent from the input.
+        GeneratedDescriptor generatedDescriptor =
+                new GeneratedDescriptor("org.draroren.listentogether.SuggestTrackPayload", INSTANCE, 1);
+        generatedDescriptor.addElement("trackInfo", true);
+        generatedDescriptor.pushAnnotation(new SerialAnnotation(1, 1));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[] {ColorUtilsKt.nullable(ResourceNone.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        SerialDescriptor2 serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
+        StructDecoder structure = decoder.beginStructure(serialDescriptor);
+        // n is the presence mask handed to the constructor: bit 0 set means trackInfo was read,
+        // and clear lets the constructor apply its default.
+        boolean sequential = structure.isSequential();
+        int n = 1;
+        RoomState audioTrack;
+        if (sequential) {
+            audioTrack = (RoomState)
+                    structure.decodeNullableSerializableElement(
+                            serialDescriptor, 0, ResourceNone.INSTANCE, null);
+        } else {
+            // Index -1 ends the loop; element 0 may repeat, and each read gets the previous value.
+            // Any other index reports an unknown field and returns null.
+            boolean v = true;
+            n = 0;
+            audioTrack = null;
+            while (v) {
+                int elementIndex = structure.decodeElementIndex(serialDescriptor);
+                if (elementIndex != -1) {
+                    if (elementIndex == 0) {
+                        audioTrack = (RoomState)
+                                structure.decodeNullableSerializableElement(
+                                        serialDescriptor, 0, ResourceNone.INSTANCE, audioTrack);
+                        n = 1;
+                        continue;
+                    }
+                    SerializationErrors.unknownField(elementIndex);
+                    return null;
+                }
+                v = false;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new SuggestTrackPayload(n, audioTrack);
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SuggestTrackPayload payload = (SuggestTrackPayload) value;
+        payload.getClass();
+        RoomState trackInfo = payload.trackInfo;
+        SerialDescriptor2 serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
+        StructEncoder structure = encoder.beginStructure(serialDescriptor);
+        // A null trackInfo is written only when the format asks for default values to be encoded;
+        // otherwise the element is omitted.
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || trackInfo != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, ResourceNone.INSTANCE, trackInfo);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+}

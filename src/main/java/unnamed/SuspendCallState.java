@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallState extends ContinuationBase {
+    public int label;
+    public Object result;
+    public ResolverMutex pending;
+    public final ObjectHolder $this;
+
+    public SuspendCallState(ObjectHolder objectHolder, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.$this = objectHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this as a resumed call; readFrameList is re-entered with this same
+        // state object, not a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.$this.readFrameList(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SuspendCallback extends ContinuationBase {
+
+    public CallState state;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendCallback(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed before execute is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return IoCalls.execute(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendCollector extends ContinuationBase {
+    public Object result;
+
+    public int stateBits;
+    public final PreferenceStore owner;
+    public List items;
+
+    public SuspendCollector(PreferenceStore owner, ContinuationBase continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this continuation as resumed before it re-enters loadItems
+        // with itself.
+        stateBits |= 0x80000000;
+        return PreferenceStore.loadItems(this.owner, null, false, this);
+    }
+}

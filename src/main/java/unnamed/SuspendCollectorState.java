@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCollectorState extends
+        ContinuationBase {
+
+    public final Flow owner;
+    public Object result;
+    public int suspendFlags;
+
+    public SuspendCollectorState(Flow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AppContainer owner;
+
+    public SuspendContinuation(AppContainer appContainer, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = appContainer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so animateTo continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.animateTo(0.0f, this);
+    }
+}

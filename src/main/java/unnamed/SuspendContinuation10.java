@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes a suspended call and re-enters collect with this same continuation.
+ */
+public final class SuspendContinuation10 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ChannelFlow2 flow;
+
+    public SuspendContinuation10(ChannelFlow2 channelflow2, Continuation continuation) {
+        this.flow = channelflow2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label, so collect can tell this call is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

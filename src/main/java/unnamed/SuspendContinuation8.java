@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationBase {
+    public Object result;
+    public int state;
+    public final Repository repository;
+    public SessionState session;
+    public qf5 url;
+    public boolean forceRefresh;
+    public VocabularyCache vocabulary;
+    public ItemBuilder builder;
+    public DictionaryPackSource dictionary;
+
+    public SuspendContinuation8(Repository repository, na2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * Stores the resumed result, sets the top bit of state, and re-enters fetch with this object
+     * as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return Repository.fetch(this.repository, null, null, this);
+    }
+}

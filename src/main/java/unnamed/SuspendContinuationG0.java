@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for AppContainer.proceed; it keeps the resumed result and step label.
+ */
+public final class SuspendContinuationG0 extends oa2 {
+
+    public Object result;
+    public int label;
+    public final AppContainer owner;
+
+    public SuspendContinuationG0(AppContainer owner, oa2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; the first argument is always null here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.proceed(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Emitter emitter;
+
+    public SuspendEmitContinuation(Emitter emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells emit it is resuming with result, rather than being entered
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

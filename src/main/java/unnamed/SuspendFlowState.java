@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendFlowState extends ContinuationBase {
+    public int label;
+    public Object result;
+    public CoroutineScope2 job;
+    public final FlowOwner $this;
+
+    public SuspendFlowState(FlowOwner flowOwner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.$this = flowOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this as a resumed call; collectFlow is re-entered with this same
+        // state object.
+        this.label |= Integer.MIN_VALUE;
+        return this.$this.collectFlow(this);
+    }
+}

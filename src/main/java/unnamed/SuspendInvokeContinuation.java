@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends ContinuationBase {
+    public FlowSource L$0;
+    public ItemCollection L$1;
+    public int label;
+    public Object result;
+    public final StateOwner this$0;
+
+    public SuspendInvokeContinuation(StateOwner stateOwner, ContinuationBase continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = stateOwner;
+    }
+
+    /**
+     * Setting the sign bit flags a resume, so process continues from the saved label instead of
+     * starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation2 extends ContinuationBase {
+    public MediaResult second;
+    public ConnectionClient client;
+    public MediaResult third;
+    public MediaResult first;
+    public HttpClient config;
+    public Object result;
+    public boolean flag;
+    public int label;
+
+    /**
+     * Saves the resumed value and re-enters handle with this continuation, which holds the live
+     * locals.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sign bit marks the call as resumed so handle continues from the saved label; the null
+        // arguments are not used on resume.
+        label |= Integer.MIN_VALUE;
+        return SessionHandler.handle(null, null, null, false, null, this);
+    }
+
+    public SuspendInvokeContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+}

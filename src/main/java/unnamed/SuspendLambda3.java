@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspend lambda that reports the arity passed at construction.
+ */
+public abstract class SuspendLambda3 extends SuspendLambdaBase implements FunctionWithArity {
+    public final int arity;
+
+    public SuspendLambda3(int arity, ContinuationRef continuation) {
+        super(continuation);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion, the reflection factory renders it in lambda form; otherwise the
+        // base class text is used.
+        if (getCompletion() == null) {
+            return ReflectionSupport.factory.renderLambdaToString(this);
+        }
+        return super.toString();
+    }
+}

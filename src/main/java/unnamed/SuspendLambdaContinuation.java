@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends ContinuationBase {
+    public final AppConfig outer;
+    public int label;
+
+    public Object result;
+
+    public SuspendLambdaContinuation(final AppConfig appConfig, final ContinuationBase continuation) {
+        super(continuation);
+        this.outer = appConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so refresh re-enters its state
+        // machine.
+        this.label |= Integer.MIN_VALUE;
+        return outer.refresh(false, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Resumes a suspended lookup on the owner, passing itself back so the call continues from its
+ * saved label.
+ */
+public final class SuspendLookupContinuation extends ContinuationBase {
+    public SelectedTimer result; public Object lastValue; public int stateLabel; public final AppConfig owner;
+    public SuspendLookupContinuation(AppConfig config, ContinuationBase completion) { super(completion); owner = config; }
+    @Override
+    public final Object invokeSuspend(Object result) { this.lastValue = result; this.stateLabel |= 0x80000000; return owner.lookup(null, this); }
+}

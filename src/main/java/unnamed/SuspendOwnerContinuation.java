@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SuspendOwnerContinuation extends ContinuationBase {
+    public int label;
+    public final SuspendOwner owner;
+    public Object result;
+
+    public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+        this.owner = suspendOwner;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        // Sets the sign bit of label as a flag for continueSuspend and leaves the lower bits
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.continueSuspend(this);
+    }
+}

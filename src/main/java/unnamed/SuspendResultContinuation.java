@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds fetchPagedList's saved state across suspensions, and is passed back to it on resume.
+ */
+public final class SuspendResultContinuation extends ContinuationBase {
+    public final PagedFetcher outer;
+    public Object result;
+    public PagedFetcher context;
+    public ItemPair2 first;
+    public ItemPair2 second;
+    public List savedResults;
+    public int label;
+
+    public SuspendResultContinuation(PagedFetcher outer, ContinuationBase continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume, while the lower bits keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return PagedFetcher.fetchPagedList(this.outer, this);
+    }
+}

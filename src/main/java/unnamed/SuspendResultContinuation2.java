@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends ContinuationBase {
+    public boolean flag;
+    public SelectedTimer timer;
+    public FlowSource source;
+    public DiscordAuth auth;
+    public long time;
+    public Object result;
+    public int label;
+    public final DiscordAuth owner;
+
+    public SuspendResultContinuation2(DiscordAuth discordAuth, ContinuationBase continuationBase) {
+        this.owner = discordAuth;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Setting the high bit of the label tells getAccessToken to resume from saved state; the
+        // fields hold locals kept across suspension.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getAccessToken(false, this);
+    }
+}

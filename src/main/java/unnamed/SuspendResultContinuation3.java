@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendResultContinuation3(SuspendOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so collect carries on from the saved
+        // label and does not start fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

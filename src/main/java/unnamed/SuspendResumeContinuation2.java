@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsHolder suspendFunction;
+
+    public SuspendResumeContinuation2(SettingsHolder suspendFunction, Continuation params) {
+        this.suspendFunction = suspendFunction;
+        super(params);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Setting the sign bit marks this as a resumed call, so collect can continue from its
+        // saved label and not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.collect(null, this);
+    }
+}

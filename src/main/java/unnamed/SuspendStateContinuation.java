@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SuspendStateContinuation extends ContinuationBase {
+   public Object result;
+   public int stateBits;
+   public CursorState cursor;
+   public final BitmapDecoder stateMachine;
+
+   public SuspendStateContinuation(BitmapDecoder stateMachine, ContinuationBase continuation) {
+      super(continuation);
+      this.stateMachine = stateMachine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws IOException {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, so decode continues from the saved
+      // state instead of starting anew.
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.stateMachine.decode(this);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public Object second;
+    public Callback flow;
+    public Object first;
+    public Object third;
+    public Object fourth;
+
+    public int labelBits;
+    public Object scope;
+    public Object fifth;
+    public Object input;
+
+    public Object sixth;
+    public Object seventh;
+
+    /**
+     * The sign bit marks a resumed call, so synchronize continues from the state held in these
+     * fields rather than from the null arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.labelBits |= Integer.MIN_VALUE;
+        return SyncEngine.synchronize(null, null, null, null, null, null,
+                null, this);
+    }
+
+    public SuspendStateMachine(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendWrapperA extends ContinuationBase {
+    public Object result;
+    public int labelBits;
+    public boolean started;
+
+    public ValueCollector dis;
+
+    public StateStream flow;
+
+    public ObserverFlow discr;
+
+    public SuspendWrapperA(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Setting the sign bit marks a resumed call, so collectUpdates continues from the state saved
+     * in this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return SharedHelpers.collectUpdates(null, null, false, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Resumes a suspended write on the gateway, passing itself so execution picks up at the stored
+ * label.
+ */
+public final class SuspendWriteContinuation extends ContinuationBase {
+    public PresenceUpdate channel; public Object lastValue; public int stateLabel; public final DiscordGateway owner;
+    public SuspendWriteContinuation(DiscordGateway gateway, ContinuationBase completion) { super(completion); owner = gateway; }
+    @Override
+    public final Object invokeSuspend(Object result) { this.lastValue = result; this.stateLabel |= 0x80000000; return owner.write(null, this); }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters AppConfig.process after resuming.
+ */
+public final class SuspendableContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final AppConfig this$0;
+
+   public SuspendableContinuation(AppConfig owner, ContinuationBase completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override // unnamed.ContinuationBase
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks this as a resumed call, so process can tell resumption apart from a
+      // fresh start.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.process(false, this);
+   }
+}

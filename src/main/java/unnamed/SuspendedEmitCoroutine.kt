@@ -1,0 +1,103 @@
+package unnamed
+
+/**
+ * caseId 0 emits the arguments as a set of strings; any other value emits the first argument that
+ * is not EmptyMarker.
+ */
+class SuspendedEmitCoroutine(
+    arity: Int,
+    completion: Continuation<Any?>?,
+    private val caseId: Byte,
+) : SuspendLambda(arity, completion), TriFunction<FlowCollector3, Array<Any?>, Continuation<Any?>, Any?> {
+    private var collector: FlowCollector3? = null
+
+    private var args: Array<Any?>? = null
+
+    private var started = false
+
+    /**
+     * A new instance is made per call so that each collection has its own collector, args and
+     * started flag.
+     */
+    override operator fun invoke(collector: FlowCollector3, args: Array<Any?>, completion: Continuation<Any?>): Any? {
+            when (caseId) {
+                0.toByte() -> {
+                    val continuation = SuspendedEmitCoroutine(
+                        3,
+                        completion,
+                        0,
+                    )
+                    continuation.collector = collector
+                    continuation.args = args
+                    return continuation.invokeSuspend(Unit)
+                }
+
+                else -> {
+                    val continuation = SuspendedEmitCoroutine(
+                        3,
+                        completion,
+                        1,
+                    )
+                    continuation.collector = collector
+                    continuation.args = args
+                    return continuation.invokeSuspend(Unit)
+                }
+            }
+        }
+    
+    override fun invokeSuspend(result: Any?): Any? {
+            val coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED
+            when (caseId) {
+                0.toByte() -> {
+                    if (started) {
+                        result.throwOnFailure()
+                        return Unit
+                    }
+                    result.throwOnFailure()
+                    val collector = collector!!
+                    val set = ListUtils.toSet(
+                        list = (args as Array<String>).asList()
+                    )
+                    // Fields are cleared before emitting so the arrays are not held while the
+                    // collector is suspended.
+                    this.collector = null
+                    args = null
+                    started = true
+                    return if (collector.emit(set, this) == coroutineStatus) coroutineStatus else Unit
+                }
+
+                else -> {
+                    if (!started) {
+                        result.throwOnFailure()
+                        val collector = collector!!
+                        val strings = args as Array<Item>
+                        var firstNonEmpty: Item? = null
+                        var n = 0
+                        val n0 = strings.size
+                        while (n < n0) {
+                            val item = strings[n]
+                            // Falls back to EmptyMarker when every argument, or an empty array,
+                            // holds only the marker.
+                            if (item != EmptyMarker) {
+                                firstNonEmpty = item
+                                break
+                            }
+                            n++
+                        }
+                        val set = firstNonEmpty ?: EmptyMarker
+                        started = true
+                        return if (collector.emit(set, this) == coroutineStatus) coroutineStatus else Unit
+                    }
+                    // Always true here, because the branch above returns whenever started is
+                    // false.
+                    if (started) {
+                        result.throwOnFailure()
+                        return Unit
+                    }
+                    Logger4.warn("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+        }
+    
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCall extends ContinuationBase {
+    public Object result;
+
+    public int labelBits;
+    public final RetryOwner owner;
+
+    public SuspendingCall(RetryOwner retryOwner, Continuation2 continuation) {
+        this.owner = retryOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object object = result;
+        this.result = object;
+        // The sign bit marks resumption before perform is called again with this continuation.
+        labelBits |= 0x80000000;
+        return this.owner.perform(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for AppContainer.process.
+ */
+public final class SuspendingCall2 extends ContinuationBase{
+    public Object result;
+    public int label;
+    public final AppContainer owner;
+
+    public SuspendingCall2(AppContainer owner, ContinuationBase $completion) {
+        super($completion);
+        this.owner= owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label flags the call as a resumption of this frame.
+        label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

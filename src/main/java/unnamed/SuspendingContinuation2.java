@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AppContainer owner;
+
+    public SuspendingContinuation2(final AppContainer appContainer, final ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = appContainer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label and leaves the low bits unchanged, then re-enters execute
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

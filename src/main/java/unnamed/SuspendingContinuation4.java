@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends ContinuationBase {
+    public final ChannelFlow2 owner;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation4(ChannelFlow2 owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label while keeping the lower bits, then re-enters collectFrom with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectFrom(null, this);
+    }
+}

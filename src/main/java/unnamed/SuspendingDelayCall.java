@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingDelayCall extends ContinuationBase {
+    public final DelayController delegate;
+    public Object result;
+    public int state;
+
+    public SuspendingDelayCall(DelayController delegate, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.delegate = delegate;
+    }
+
+    /**
+     * The sign bit marks a resumed call, so awaitValue continues from the state stored here.
+     */
+    @Override
+    public final Object invokeSuspend(Object r) {
+        this.result = r;
+        this.state |= Integer.MIN_VALUE;
+        return delegate.awaitValue(0.0f, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingLoader extends ContinuationBase {
+    public Token state;
+    public String key;
+    public Object value;
+    public Object result;
+    public int label;
+    public final SequenceOwner owner;
+
+    public SuspendingLoader(SequenceOwner owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so load continues from its saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

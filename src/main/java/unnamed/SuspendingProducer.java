@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a value, or a suspension marker, inside the given scope.
+ */
+public interface SuspendingProducer {
+    Object produce(ProducerScope scope);
+}

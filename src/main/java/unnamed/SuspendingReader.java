@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingReader extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendingReader(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call; collectAll continues from this continuation's saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return FlowUtilsKt.collectAll(null, this);
+    }
+}

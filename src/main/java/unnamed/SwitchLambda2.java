@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class SwitchLambda2 extends LambdaBase implements Callback {
+  public final int kind;
+  public final Object receiver;
+  public final Object argument;
+
+  public SwitchLambda2(Object receiver, Object argument, int kind) {
+    super(1);
+    this.kind = kind;
+    this.receiver = receiver;
+    this.argument = argument;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    int i = this.kind;
+    Object argument = this.argument;
+    c8d unit = c8d.a;
+    Object target = this.receiver;
+    // Kind 0 runs the block against target while it uses p1's draw context. Any other kind places
+    // a layer.
+    switch (i) {
+      case 0:
+        ComposeOwner density = ((DrawScope2) p1).getDrawContext().J();
+        Operation layoutDirection = ((DrawScope2) p1).getDrawContext().L();
+        zc1 canvas = ((DrawScope2) p1).getDrawContext().C();
+        long mSize = ((DrawScope2) p1).getDrawContext().P();
+        BitmapLoader loader = (BitmapLoader) ((DrawScope2) p1).getDrawContext().Z;
+        Callback block = (Callback) argument;
+        // Target's current context values are saved before being overwritten so they can be put
+        // back afterwards.
+        ComposeOwner previousDensity = ((DrawScope2) target).getDrawContext().J();
+        Operation previousLayoutDirection = ((DrawScope2) target).getDrawContext().L();
+        zc1 previousCanvas = ((DrawScope2) target).getDrawContext().C();
+        long previousSize = ((DrawScope2) target).getDrawContext().P();
+        BitmapLoader previousLoader = (BitmapLoader) ((DrawScope2) target).getDrawContext().Z;
+        fq1 drawContext = ((DrawScope2) target).getDrawContext();
+        drawContext.j0(density);
+        drawContext.k0(layoutDirection);
+        drawContext.i0(canvas);
+        drawContext.l0(mSize);
+        drawContext.Z = loader;
+        // This call is matched by canvas.o() in finally, which runs even if block throws.
+        canvas.g();
+        try {
+          block.invoke((DrawScope2) target);
+        } finally {
+          canvas.o();
+          // Restoring in finally keeps target from keeping p1's canvas, size and density after an
+          // exception.
+          fq1 restoredContext = ((DrawScope2) target).getDrawContext();
+          restoredContext.j0(previousDensity);
+          restoredContext.k0(previousLayoutDirection);
+          restoredContext.i0(previousCanvas);
+          restoredContext.l0(previousSize);
+          restoredContext.Z = previousLoader;
+        }
+        return unit;
+      default:
+        LayerModifierNode layerNode = (LayerModifierNode) argument;
+        ((ScopeReceiver) p1).placeWithLayer((Transform) target, 0, 0, layerNode.layerBlock);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SwitchedAction implements Callback {
+    public final int kind;
+    public final CoroutineScope2 target;
+
+    public SwitchedAction(CoroutineScope2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Both branches do the same thing: attach target to the receiver and return Unit. kind does
+     * not change behaviour. A null receiver throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope2 target = this.target;
+        CoroutineScope2 receiver = (CoroutineScope2) o;
+        switch (kind) {
+            case 0:
+                {
+                    receiver.getClass();
+                    receiver.attach(target);
+                    return unit;
+                }
+            default:
+                {
+                    receiver.getClass();
+                    receiver.attach(target);
+                    return unit;
+                }
+        }
+    }
+}

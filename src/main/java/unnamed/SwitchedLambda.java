@@ -1,0 +1,609 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
+ * branch expects, so they must be built as a matching triple.
+ */
+public final class SwitchedLambda implements p95 {
+    public final Object owner;
+    public final Object payload;
+    public final byte kind;
+
+    /**
+     * The kind must match the owner and payload types, since a mismatch only shows as a
+     * ClassCastException when invoke runs.
+     */
+    public SwitchedLambda(Object owner, Object payload, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    // Always kind 25; the flag and the three strings are not kept.
+    public SwitchedLambda(boolean flag, String first, String second, String third, ActionSource source, ActionTarget target) {
+        this.kind = 25;
+        this.owner = source;
+        this.payload = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Kinds 0 to 17 write or read through AppDatabase with p1 as the Database; writeAndReturn
+        // results pass through, and plain writes return UnitValue.
+        switch (kind) {
+            case 0:
+                AppDatabase appDatabase = (AppDatabase) owner;
+                PageRequest pageRequest = (PageRequest) payload;
+                Database database = (Database) p1;
+                // Fails with NullPointerException on a null database before any adapter is
+                // touched.
+                database.getClass();
+                return appDatabase.pageRequestAdapter.writeAndReturn(database, pageRequest);
+            case 1:
+                AppDatabase appDatabase2 = (AppDatabase) owner;
+                Song song = (Song) payload;
+                Database database2 = (Database) p1;
+                database2.getClass();
+                return appDatabase2.songAdapter.writeAndReturn(database2, song);
+            case 2:
+                AppDatabase appDatabase3 = (AppDatabase) owner;
+                wx7 ts = (wx7) payload;
+                Database database3 = (Database) p1;
+                database3.getClass();
+                // Only events with no deviceId at or after the given time are read.
+                Statement statement = database3.prepare("SELECT videoId, timestamp, durationSecond, listenedSecond FROM playback_event WHERE timestamp >= ? AND deviceId IS NULL");
+                try {
+                    appDatabase3.converters().getClass();
+                    Long ts2 = DateConverters.toTimestamp(ts);
+                    // A null time binds SQL NULL, and "timestamp >= NULL" is never true, so the
+                    // list comes back empty.
+                    if (ts2 == null) {
+                        statement.bindNull(1);
+                    } else {
+                        statement.bindLong(1, ts2.longValue());
+                    }
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.step()) {
+                        String _tmpVideoId = statement.getText(0);
+                        Long _tmp = statement.isNull(1) ? null : statement.getLong(1);
+                        appDatabase3.converters().getClass();
+                        wx7 _tmpTimestamp = DateConverters.fromTimestamp(_tmp);
+                        // Rows whose stored time converts to null stop the whole read rather than
+                        // being skipped.
+                        if (_tmpTimestamp == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
+                        }
+                        long _tmpDurationSecond = statement.getLong(2);
+                        long _tmpListenedSecond = statement.getLong(3);
+                        PlaybackEventEntity _item = new PlaybackEventEntity(_tmpVideoId, _tmpTimestamp, _tmpDurationSecond, _tmpListenedSecond);
+                        arrayList.add(_item);
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            case 3:
+                AppDatabase appDatabase4 = (AppDatabase) owner;
+                RecordEntity record = (RecordEntity) payload;
+                Database database4 = (Database) p1;
+                database4.getClass();
+                appDatabase4.recordAdapter.write(database4, record);
+                return UnitValue.INSTANCE;
+            case 4:
+                AppDatabase appDatabase5 = (AppDatabase) owner;
+                BrowseItem browseItem = (BrowseItem) payload;
+                Database database5 = (Database) p1;
+                database5.getClass();
+                appDatabase5.browseItemAdapter.write(database5, browseItem);
+                return UnitValue.INSTANCE;
+            case 5:
+                AppDatabase appDatabase6 = (AppDatabase) owner;
+                FollowedArtistSingleAndAlbum followedArtistSingleAndAlbum = (FollowedArtistSingleAndAlbum) payload;
+                Database database6 = (Database) p1;
+                database6.getClass();
+                appDatabase6.followedArtistAdapter.write(database6, followedArtistSingleAndAlbum);
+                return UnitValue.INSTANCE;
+            case 6:
+                AppDatabase appDatabase7 = (AppDatabase) owner;
+                RowEntity row = (RowEntity) payload;
+                Database database7 = (Database) p1;
+                database7.getClass();
+                return appDatabase7.rowAdapter.writeAndReturn(database7, row);
+            case 7:
+                AppDatabase appDatabase8 = (AppDatabase) owner;
+                // Here the payload is the Database and p1 is the relation map, the reverse of the
+                // other database kinds.
+                Database database8 = (Database) payload;
+                ArrayMapImpl relationMap = (ArrayMapImpl) p1;
+                relationMap.getClass();
+                appDatabase8.fetchRelations(database8, relationMap);
+                return UnitValue.INSTANCE;
+            case 8:
+                AppDatabase appDatabase9 = (AppDatabase) owner;
+                SectionHeader sectionHeader = (SectionHeader) payload;
+                Database database9 = (Database) p1;
+                database9.getClass();
+                return appDatabase9.sectionHeaderAdapter.writeAndReturn(database9, sectionHeader);
+            case 9:
+                AppDatabase appDatabase10 = (AppDatabase) owner;
+                ArtistMotion artistMotion = (ArtistMotion) payload;
+                Database database10 = (Database) p1;
+                database10.getClass();
+                appDatabase10.artistMotionAdapter.write(database10, artistMotion);
+                return UnitValue.INSTANCE;
+            case 10:
+                AppDatabase appDatabase11 = (AppDatabase) owner;
+                IndexMetaEntity indexMeta = (IndexMetaEntity) payload;
+                Database database11 = (Database) p1;
+                database11.getClass();
+                appDatabase11.indexMetaAdapter.write(database11, indexMeta);
+                return UnitValue.INSTANCE;
+            case 11:
+                AppDatabase appDatabase12 = (AppDatabase) owner;
+                AutoEqCurveEntity autoEqCurve = (AutoEqCurveEntity) payload;
+                Database database12 = (Database) p1;
+                database12.getClass();
+                appDatabase12.autoEqCurveAdapter.write(database12, autoEqCurve);
+                return UnitValue.INSTANCE;
+            case 12:
+                AppDatabase appDatabase13 = (AppDatabase) owner;
+                SongInfo songInfo = (SongInfo) payload;
+                Database database13 = (Database) p1;
+                database13.getClass();
+                appDatabase13.songInfoAdapter.write(database13, songInfo);
+                return UnitValue.INSTANCE;
+            case 13:
+                AppDatabase appDatabase14 = (AppDatabase) owner;
+                QueueEntity queueEntity = (QueueEntity) payload;
+                Database database14 = (Database) p1;
+                database14.getClass();
+                appDatabase14.queueAdapter.write(database14, queueEntity);
+                return UnitValue.INSTANCE;
+            case 14:
+                AppDatabase appDatabase15 = (AppDatabase) owner;
+                ArtistEntity artistEntity = (ArtistEntity) payload;
+                Database database15 = (Database) p1;
+                database15.getClass();
+                appDatabase15.artistAdapter.write(database15, artistEntity);
+                return UnitValue.INSTANCE;
+            case 15:
+                AppDatabase appDatabase16 = (AppDatabase) owner;
+                EntryEntity entry = (EntryEntity) payload;
+                Database database16 = (Database) p1;
+                database16.getClass();
+                return appDatabase16.entryAdapter.writeAndReturn(database16, entry);
+            case 16:
+                AppDatabase appDatabase17 = (AppDatabase) owner;
+                IndexedItem indexedItem = (IndexedItem) payload;
+                Database database17 = (Database) p1;
+                database17.getClass();
+                appDatabase17.indexedItemAdapter.write(database17, indexedItem);
+                return UnitValue.INSTANCE;
+            case 17:
+                AppDatabase appDatabase18 = (AppDatabase) owner;
+                PodcastEntity podcast = (PodcastEntity) payload;
+                Database database18 = (Database) p1;
+                database18.getClass();
+                return appDatabase18.podcastAdapter.writeAndReturn(database18, podcast);
+            case 18:
+                ChangeDao holder = (ChangeDao) owner;
+                ChangeRecord changes = (ChangeRecord) payload;
+                Database database19 = (Database) p1;
+                database19.getClass();
+                holder.changeAdapter.write(database19, changes);
+                return UnitValue.INSTANCE;
+            case 19:
+                CoroutineScope3 coroutineScope3 = (CoroutineScope3) owner;
+                DeepLinkHandler deepLinkHandler = (DeepLinkHandler) payload;
+                String uri = (String) p1;
+                uri.getClass();
+                coroutineScope3.getClass();
+                // The launch is started before the deep link is handled, so it does not wait for
+                // it.
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(coroutineScope3), null, null, new SuspendTask2(coroutineScope3, uri, null, (byte)7), 3);
+                BaseRepository.submit(WindowUtils.wrap((NamedSetException) DescriptorTable.lazyEntry.getValue()));
+                deepLinkHandler.handleDeepLink();
+                return UnitValue.INSTANCE;
+            case 20:
+                TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) owner;
+                MatchedItem matched = (MatchedItem) payload;
+                CandidateItem candidate = (CandidateItem) p1;
+                // Returns the fixed matched item when the dispatcher accepts the candidate,
+                // otherwise null.
+                return ((Boolean) taskDispatcher2.invoke(candidate)).booleanValue() ? matched : null;
+            case 21:
+                nha placeable = (nha) owner;
+                PlacementNode node = (PlacementNode) payload;
+                PlacementContext placementContext = (PlacementContext) p1;
+                placementContext.getClass();
+                // Placed with a zero offset and the node's zIndex.
+                PlacementContext.placeWithDefaults(placementContext, placeable, 0L, node.zIndex, 2);
+                return UnitValue.INSTANCE;
+            case 22:
+                aa5 function = (aa5) owner;
+                ColorSchemeState state = (ColorSchemeState) payload;
+                DynamicColorScheme scheme = (DynamicColorScheme) p1;
+                scheme.getClass();
+                return function.invoke(state, scheme);
+            case 23:
+                ServiceState serviceState = (ServiceState) owner;
+                String str = (String) payload;
+                ServiceSettings target = (ServiceSettings) p1;
+                target.getClass();
+                ServiceSettings current = serviceState.settingsState.settings;
+                // Entries are appended to the target's own; items are replaced by the current
+                // list, shared rather than copied.
+                CollectionAdd.addAll(target.entries, current.entries);
+                ArrayList list = current.items;
+                list.getClass();
+                target.items = list;
+                String str2 = current.title;
+                target.title = str2;
+                // The current title wins; the payload string is used only when it is null.
+                if (str2 == null) {
+                    str2 = str;
+                }
+                target.title = str2;
+                return UnitValue.INSTANCE;
+            case 24:
+                ListenerHost holder2 = (ListenerHost) owner;
+                HostListener listener = (HostListener) payload;
+                // The cause is ignored; any completion unregisters the listener.
+                Throwable cause = (Throwable) p1;
+                holder2.registry.unregister(listener);
+                return UnitValue.INSTANCE;
+            case 25:
+                ActionSource source = (ActionSource) owner;
+                ActionTarget destination = (ActionTarget) payload;
+                ModifierScope modifierScope = (ModifierScope) p1;
+                // The flag and strings from the second constructor never reach this branch.
+                ModifierHelper.configure(modifierScope, 6);
+                ByteStream stream = new ByteStream(source, destination);
+                modifierScope.set(ActionKeys.primary, new LabeledAction(null, stream));
+                return UnitValue.INSTANCE;
+            case 26:
+                View view = (View) owner;
+                ResourceProvider resources = (ResourceProvider) payload;
+                Scope2 scope = (Scope2) p1;
+                ViewResourceBinding resourceBinding = new ViewResourceBinding(view, resources);
+                return new SwitchedHandle(resourceBinding, (byte) 8);
+            case 27:
+                Config config = (Config) owner;
+                ConfigEntry configEntry = (ConfigEntry) payload;
+                Throwable cause2 = (Throwable) p1;
+                config.release(configEntry);
+                return UnitValue.INSTANCE;
+            case 28: {
+                FontResolver resolver = (FontResolver) owner;
+                FontRequest request = (FontRequest) payload;
+                p95 onAsyncComplete = (p95) p1;
+                FontListAdapter listAdapter = resolver.listAdapter;
+                ContextFontLoader loader = resolver.fontLoader;
+                LambdaDispatcher fallback = resolver.fallback;
+                FamilySpec fontFamily = request.family;
+                Object value;
+                // Only list families are matched here; other families fall through to the platform
+                // lookup below.
+                if (!(fontFamily instanceof ListFamily)) {
+                    value = null;
+                } else {
+                    List fonts = ((ListFamily) fontFamily).fonts;
+                    WeightValue weight = request.weight;
+                    int style = request.style;
+                    ArrayList matches = new ArrayList<>(fonts.size());
+                    int size = fonts.size();
+                    for (int i = 0; i < size; i++) {
+                        Object item = fonts.get(i);
+                        LoadableFont font = (LoadableFont) item;
+                        // An exact match needs both the same weight and the same style.
+                        if (ValueChecks.equal(font.weight, weight) && font.style == style) {
+                            matches.add(item);
+                        }
+                    }
+                    // No exact match: keep the fonts of the requested style, if any, and pick the closest weight.
+                    if (matches.isEmpty()) {
+                        ArrayList sameStyle = new ArrayList<>(fonts.size());
+                        int styleCount = fonts.size();
+                        for (int i = 0; i < styleCount; i++) {
+                            Object item = fonts.get(i);
+                            if (((LoadableFont) item).style == style) {
+                                sameStyle.add(item);
+                            }
+                        }
+                        // If no font has the requested style, the search runs over all fonts.
+                        if (!sameStyle.isEmpty()) {
+                            fonts = sameStyle;
+                        }
+                        // Below the lower threshold, the nearest lighter weight is preferred and a
+                        // heavier one is used only if none is lighter.
+                        int order = weight.compareWith(WeightValue.LOWER_THRESHOLD);
+                        int targetWeight = weight.value;
+                        if (order < 0) {
+                            int count = fonts.size();
+                            WeightValue lighter = null;
+                            WeightValue heavier = null;
+                            for (int j = 0; j < count; j++) {
+                                WeightValue candidateWeight = ((LoadableFont) fonts.get(j)).weight;
+                                int candidateValue = candidateWeight.value;
+                                // Each pass keeps the closest weight on each side; an equal weight
+                                // ends the search at once.
+                                if (ValueChecks.compare(candidateValue, targetWeight) < 0) {
+                                    if (lighter == null || ValueChecks.compare(candidateValue, lighter.value) > 0) {
+                                        lighter = candidateWeight;
+                                    }
+                                } else {
+                                    if (ValueChecks.compare(candidateValue, targetWeight) <= 0) {
+                                        lighter = candidateWeight;
+                                        heavier = lighter;
+                                        break;
+                                    }
+                                    if (heavier == null || ValueChecks.compare(candidateValue, heavier.value) < 0) {
+                                        heavier = candidateWeight;
+                                    }
+                                }
+                            }
+                            if (lighter == null) {
+                                lighter = heavier;
+                            }
+                            matches = new ArrayList<>(fonts.size());
+                            int matchCount = fonts.size();
+                            for (int j = 0; j < matchCount; j++) {
+                                Object item = fonts.get(j);
+                                if (ValueChecks.equal(((LoadableFont) item).weight, lighter)) {
+                                    matches.add(item);
+                                }
+                            }
+                        } else {
+                            WeightValue upper = WeightValue.UPPER_THRESHOLD;
+                            // Above the upper threshold, the nearest heavier weight is preferred
+                            // and a lighter one is taken only when none is heavier.
+                            if (weight.compareWith(upper) > 0) {
+                                int count = fonts.size();
+                                WeightValue lighter = null;
+                                WeightValue heavier = null;
+                                for (int j = 0; j < count; j++) {
+                                    WeightValue candidateWeight = ((LoadableFont) fonts.get(j)).weight;
+                                    int candidateValue = candidateWeight.value;
+                                    if (ValueChecks.compare(candidateValue, targetWeight) < 0) {
+                                        if (lighter == null || ValueChecks.compare(candidateValue, lighter.value) > 0) {
+                                            lighter = candidateWeight;
+                                        }
+                                    } else {
+                                        if (ValueChecks.compare(candidateValue, targetWeight) <= 0) {
+                                            lighter = candidateWeight;
+                                            heavier = lighter;
+                                            break;
+                                        }
+                                        if (heavier == null || ValueChecks.compare(candidateValue, heavier.value) < 0) {
+                                            heavier = candidateWeight;
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int matchCount = fonts.size();
+                                for (int j = 0; j < matchCount; j++) {
+                                    Object item = fonts.get(j);
+                                    if (ValueChecks.equal(((LoadableFont) item).weight, lighter)) {
+                                        matches.add(item);
+                                    }
+                                }
+                            } else {
+                                // Between the thresholds, only fonts up to the upper threshold are
+                                // tried first, heavier side preferred.
+                                int count = fonts.size();
+                                WeightValue lighter = null;
+                                WeightValue heavier = null;
+                                for (int j = 0; j < count; j++) {
+                                    WeightValue candidateWeight = ((LoadableFont) fonts.get(j)).weight;
+                                    if (ValueChecks.compare(candidateWeight.value, upper.value) <= 0) {
+                                        int candidateValue = candidateWeight.value;
+                                        if (ValueChecks.compare(candidateValue, targetWeight) < 0) {
+                                            if (lighter == null || ValueChecks.compare(candidateValue, lighter.value) > 0) {
+                                                lighter = candidateWeight;
+                                            }
+                                        } else {
+                                            if (ValueChecks.compare(candidateValue, targetWeight) <= 0) {
+                                                lighter = candidateWeight;
+                                                heavier = lighter;
+                                                break;
+                                            }
+                                            if (heavier == null || ValueChecks.compare(candidateValue, heavier.value) < 0) {
+                                                heavier = candidateWeight;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int matchCount = fonts.size();
+                                for (int j = 0; j < matchCount; j++) {
+                                    Object item = fonts.get(j);
+                                    if (ValueChecks.equal(((LoadableFont) item).weight, lighter)) {
+                                        matches.add(item);
+                                    }
+                                }
+                                // When nothing up to the upper threshold fits, the fonts from the
+                                // threshold up are searched the same way.
+                                if (matches.isEmpty()) {
+                                    WeightValue lowest = WeightValue.UPPER_THRESHOLD;
+                                    int remaining = fonts.size();
+                                    WeightValue fallbackLighter = null;
+                                    WeightValue fallbackHeavier = null;
+                                    for (int j = 0; j < remaining; j++) {
+                                        WeightValue candidateWeight = ((LoadableFont) fonts.get(j)).weight;
+                                        if (lowest == null || ValueChecks.compare(candidateWeight.value, lowest.value) >= 0) {
+                                            int candidateValue = candidateWeight.value;
+                                            if (ValueChecks.compare(candidateValue, targetWeight) < 0) {
+                                                if (fallbackLighter == null || ValueChecks.compare(candidateValue, fallbackLighter.value) > 0) {
+                                                    fallbackLighter = candidateWeight;
+                                                }
+                                            } else {
+                                                if (ValueChecks.compare(candidateValue, targetWeight) <= 0) {
+                                                    fallbackLighter = candidateWeight;
+                                                    fallbackHeavier = fallbackLighter;
+                                                    break;
+                                                }
+                                                if (fallbackHeavier == null || ValueChecks.compare(candidateValue, fallbackHeavier.value) < 0) {
+                                                    fallbackHeavier = candidateWeight;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (fallbackHeavier != null) {
+                                        fallbackLighter = fallbackHeavier;
+                                    }
+                                    matches = new ArrayList<>(fonts.size());
+                                    int fallbackCount = fonts.size();
+                                    for (int j = 0; j < fallbackCount; j++) {
+                                        Object item = fonts.get(j);
+                                        if (ValueChecks.equal(((LoadableFont) item).weight, fallbackLighter)) {
+                                            matches.add(item);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    TypefaceCacheStore cache = listAdapter.cache;
+                    a8a result;
+                    if (matches.size() > 0) {
+                        // Only the first match is loaded; the rest are ignored.
+                        LoadableFont font = (LoadableFont) matches.get(0);
+                        font.getClass();
+                        LockObject lock = (LockObject) cache.lock;
+                        Object typeface;
+                        lookup: {
+                            // Both caches are checked under one lock; a cached null counts as a
+                            // hit, so a failed font is not loaded again.
+                            synchronized (lock) {
+                                CacheKey key = new CacheKey(font);
+                                CachedResult cached = (CachedResult) ((BoundedCache) cache.resultCache).get(key);
+                                if (cached == null) {
+                                    cached = (CachedResult) ((KeyedMap) cache.permanentCache).get(key);
+                                }
+                                if (cached != null) {
+                                    typeface = cached.value;
+                                    break lookup;
+                                }
+                            }
+                            try {
+                                if (font instanceof LoadableFont) {
+                                    Context context = loader.context;
+                                    LoadableFont loadable;
+                                    if (font instanceof LoadableFont) {
+                                        loadable = font;
+                                    } else {
+                                        loadable = null;
+                                    }
+                                    if (loadable != null) {
+                                        // Loads at most once per font object; after that the
+                                        // stored typeface, even null, is reused.
+                                        if (!loadable.loaded && loadable.cachedTypeface == null) {
+                                            loadable.cachedTypeface = loadable.load(context);
+                                        }
+                                        loadable.loaded = true;
+                                        typeface = loadable.cachedTypeface;
+                                    } else {
+                                        typeface = null;
+                                    }
+                                } else {
+                                    typeface = null;
+                                }
+                            } catch (Exception e) {
+                                typeface = fallback.invoke(request);
+                            }
+                            cache.getClass();
+                            CacheKey key = new CacheKey(font);
+                            synchronized ((LockObject) cache.lock) {
+                                // Null results go to the permanent cache, others to the bounded
+                                // one, where they can be evicted.
+                                if (typeface == null) {
+                                    ((KeyedMap) cache.permanentCache).put(key, new CachedResult(null));
+                                } else {
+                                    ((BoundedCache) cache.resultCache).put(key, new CachedResult(typeface));
+                                }
+                            }
+                        }
+                        // A null typeface is replaced by the fallback here, but only the null is
+                        // cached.
+                        Object loaded = typeface == null ? fallback.invoke(request) : typeface;
+                        Object synthesized = FontSynthesizer.synthesize(request.synthesis, loaded, font, request.weight, request.style);
+                        result = new a8a(null, synthesized);
+                    } else {
+                        Object fallbackTypeface = fallback.invoke(request);
+                        result = new a8a(null, fallbackTypeface);
+                    }
+                    List pending = (List) result.X;
+                    Object resolved = result.Y;
+                    // The pending list is always null in this path, so an immediate result is
+                    // returned.
+                    if (pending == null) {
+                        value = new ImmediateResult(resolved, true);
+                    } else {
+                        StateFlowObserver asyncLoader = new StateFlowObserver(pending, resolved, request, listAdapter.cache, onAsyncComplete, loader);
+                        CoroutineLauncher.launch(listAdapter.scope, null, kp2.UNDISPATCHED, new SuspendTask(asyncLoader, null, (byte)16), 1);
+                        value = new ValueWrapper(asyncLoader);
+                    }
+                }
+                if (value == null) {
+                    PlatformTypefaceSource platform = (PlatformTypefaceSource) resolver.platformAdapter.typefaces;
+                    FamilySpec family = request.family;
+                    int style = request.style;
+                    WeightValue weight = request.weight;
+                    ImmediateResult immediate;
+                    platformLookup: {
+                        Typeface typeface;
+                        // A null or default family gets the platform default for the weight and
+                        // style.
+                        if (family != null && !(family instanceof DefaultFamily)) {
+                            if (family instanceof GenericFamily) {
+                                typeface = platform.fromGeneric((GenericFamily) family, weight, style);
+                            } else {
+                                // Families of no known kind log an error and give null.
+                                if (!(family instanceof LoadedFamily)) {
+                                    immediate = null;
+                                    break platformLookup;
+                                }
+                                typeface = (Typeface) ((LoadedFamily) family).typefaceHolder.value;
+                            }
+                        } else {
+                            typeface = platform.createDefault(weight, style);
+                        }
+                        immediate = new ImmediateResult(typeface, true);
+                    }
+                    if (immediate != null) {
+                        value = immediate;
+                    } else {
+                        Logger4.error("Could not load font");
+                        value = null;
+                    }
+                }
+                return value;
+            }
+            default:
+                // Shared flag, so every lambda built with the same AtomicBoolean delivers only
+                // once between them.
+                AtomicBoolean additionDeduped = (AtomicBoolean) owner;
+                FlowHolder flowHolder = (FlowHolderImpl) payload;
+                UnitValue unit = UnitValue.INSTANCE;
+                // Delivers only on the first call.
+                if (additionDeduped.compareAndSet(false, true)) {
+                    flowHolder.deliver(unit);
+                }
+                return unit;
+        }
+    }
+}

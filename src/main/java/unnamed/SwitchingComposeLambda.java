@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One class serves three composables; caseId selects which, and first, second and third are cast
+ * to that case's types.
+ */
+public final class SwitchingComposeLambda implements TriFunction {
+    public final byte caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long size;
+
+    /**
+     * This constructor always selects case 0.
+     */
+    public SwitchingComposeLambda(
+            ContentPadding first, long size, UiState second, ViewModelKey third) {
+        this.caseId = 0;
+        this.first = first;
+        this.size = size;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte caseId = this.caseId;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int two = 2;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean falseValue = false;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseId) {
+            case 0:
+                {
+                    ContentPadding padding = (ContentPadding) first;
+                    UiState state = (UiState) second;
+                    ViewModelKey key = (ViewModelKey) third;
+                    ComposableScope scope = (ComposableScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    scope.getClass();
+                    // The result flags tell whether the body must run; when nothing changed and
+                    // skipping is allowed, the group is skipped.
+                    boolean changed = (flags & 0x11) != 16 ? true : falseValue;
+                    int skip = flags & 1;
+                    Composer2 comp = (Composer2) composer;
+                    if (comp.shouldExecute(skip, changed)) {
+                        PaddingValues4 paddings = BarDefaults.windowInsets;
+                        Range2 range =
+                                BarDefaults.colors(Color2.defaultColor, 0L, 0L, 0L, 0L, comp, 62);
+                        Modifier2 modifier =
+                                ButtonRow.background(
+                                        companion,
+                                        new PaddingShape(padding),
+                                        ShapeFactory.withAlpha(this.size, 0.55F));
+                        TopBars.topBar(
+                                ComposeUtilKt.rememberMemoizedState(
+                                        -331825257,
+                                        new ComposeSwitchLambda2(state, (byte) 7),
+                                        comp),
+                                modifier,
+                                ComposeUtilKt.rememberMemoizedState(
+                                        2136303317,
+                                        new SwitchedComposable(key, (byte) 1),
+                                        comp),
+                                null,
+                                0.0F,
+                                null,
+                                range,
+                                null,
+                                comp,
+                                390,
+                                440);
+                    } else {
+                        comp.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Integer index = (Integer) first;
+                    Track track = (Track) second;
+                    Song song = (Song) third;
+                    boolean booleanValue = (Boolean) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    // When the caller has not already reported the boolean's change state, it is
+                    // computed here as 4 (changed) or 2 (same) in the low bits.
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer2) composer).changedBoolean(booleanValue) ? 4 : two;
+                    }
+                    boolean changed = (flags & 0x13) != 18;
+                    int skip = flags & 1;
+                    Composer2 comp = (Composer2) composer;
+                    if (comp.shouldExecute(skip, changed)) {
+                        if (booleanValue) {
+                            // Each branch opens its own group with a distinct key so composition
+                            // can tell the branches apart.
+                            comp.startGroup(-1724731602);
+                            ProgressIndicatorsKt.audioPlayingIndicator(
+                                    androidx.compose.foundation.layout.b.c,
+                                    0L,
+                                    comp,
+                                    6);
+                            comp.endGroup(false);
+                        } else {
+                            // The image URL prefers the track's first thumbnail and falls back to
+                            // the song's; it stays null if neither exists.
+                            String text = null;
+                            if (index == null) {
+                                comp.startGroup(-1724503380);
+                                List thumbnails;
+                                Thumbnail thumb;
+                                String thumbUrl;
+                                if (track != null
+                                        && (thumbnails = track.thumbnails) != null
+                                        && (thumb = (Thumbnail) ListUtils.firstOrNull(thumbnails)) != null
+                                        && (thumbUrl = thumb.url) != null) {
+                                    text = thumbUrl;
+                                } else if (song != null) {
+                                    text = song.thumbnailUrl;
+                                }
+                                ImageRequestBuilder builder =
+                                        new ImageRequestBuilder(
+                                                (Context) comp.consume(CompositionLocals.localContext));
+                                builder.data = text;
+                                builder.diskCachePolicy = CacheMode.ENABLED;
+                                // The URL doubles as memory cache key so the same image is reused
+                                // across rows.
+                                builder.memoryCacheKey = text;
+                                ImageRequests.applyDefaults(builder);
+                                SongSource source = builder.build();
+                                ImagePainter iconA =
+                                        com.belnotor.draroren.ui.component.ImagePlaceholders.placeholder(
+                                                0, 1, comp);
+                                ImagePainter iconB =
+                                        com.belnotor.draroren.ui.component.ImagePlaceholders.placeholder(
+                                                0, 1, comp);
+                                ItemKeyCompare.asyncImage(
+                                        source,
+                                        null,
+                                        ClipKt.clip(
+                                                androidx.compose.foundation.layout.b.c,
+                                                DynamicTheme.shape),
+                                        iconA,
+                                        iconB,
+                                        null,
+                                        null,
+                                        null,
+                                        ContentScales.defaultScale,
+                                        comp,
+                                        36912,
+                                        6,
+                                        31712);
+                                comp.endGroup(false);
+                            } else {
+                                comp.startGroup(-1723366052);
+                                // Shown as a 1-based position, e.g. index 0 shows "1".
+                                String label = String.valueOf(index + 1);
+                                TextStyleSpec style =
+                                        ButtonStyle.typography(null, comp, 3).bodyStyle;
+                                ColorKey colorKey = Alignments.center;
+                                TextViews.text(
+                                        label,
+                                        ModifierFactory.instance.align(companion, colorKey),
+                                        size,
+                                        0L,
+                                        null,
+                                        null,
+                                        0L,
+                                        null,
+                                        null,
+                                        0L,
+                                        0,
+                                        false,
+                                        0,
+                                        0,
+                                        null,
+                                        style,
+                                        comp,
+                                        0,
+                                        0,
+                                        131064);
+                                comp.endGroup(false);
+                            }
+                        }
+                    } else {
+                        comp.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PlaybackUiState state = (PlaybackUiState) first;
+                    ItemFactory items = (ItemFactory) second;
+                    MutableState2 mutableState = (MutableState2) third;
+                    boolean booleanValue = (Boolean) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer2) composer).changedBoolean(booleanValue) ? 4 : two;
+                    }
+                    boolean changed = (flags & 0x13) != 18;
+                    int skip = flags & 1;
+                    Composer2 comp = (Composer2) composer;
+                    if (comp.shouldExecute(skip, changed)) {
+                        if (booleanValue) {
+                            comp.startGroup(2085292967);
+                            boolean stateChanged = comp.changed(mutableState);
+                            Object value = comp.rememberedValue();
+                            // The setter is rebuilt only when the state object changes or nothing
+                            // is remembered yet, so it stays the same instance across
+                            // recompositions.
+                            if (stateChanged || value == ComposerEmpty.EMPTY) {
+                                value = new StateSetter(mutableState, (byte) 24);
+                                comp.updateRememberedValue(value);
+                            }
+
+                            Spacing.showContent(state, items, (ResourceProvider) value, comp, 0);
+                            comp.endGroup(false);
+                        } else {
+                            comp.startGroup(2085420067);
+                            PlayerUiHelpers.dynamicColorTheme(
+                                    state,
+                                    ComposeUtilKt.rememberMemoizedState(
+                                            -1989985139,
+                                            new ThemedContentLambda(state, items, this.size, mutableState),
+                                            comp),
+                                    comp,
+                                    48);
+                            comp.endGroup(false);
+                        }
+                    } else {
+                        comp.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public SwitchingComposeLambda(long size, Object first, Object second, Object third, byte caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.size = size;
+    }
+}

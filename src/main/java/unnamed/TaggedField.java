@@ -1,0 +1,6 @@
+package unnamed;
+
+public @interface TaggedField {
+    int tag();
+    IntEncoding intEncoding() default IntEncoding.DEFAULT;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Outcome of a task, read or awaited through a Continuation.
+ */
+public interface TaskResult {
+    boolean isCancelled();
+
+    Object tryAwait(Continuation continuation);
+
+    Throwable getFailure();
+
+    Object awaitValue(Continuation continuation);
+
+    void isDone(Throwable th);
+
+    CoroutineScope2 getScope();
+
+    boolean getUserInitiated();
+}

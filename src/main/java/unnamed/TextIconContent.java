@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable lambda shared by several icon slots; the variant byte picks which body invoke runs,
+ * and every branch returns Unit.
+ */
+public final class TextIconContent implements TriFunction {
+    public final byte variant;
+    public final DynamicColorScheme colors;
+
+    public TextIconContent(DynamicColorScheme colors, byte variant) {
+        this.variant = variant;
+        this.colors = colors;
+    }
+
+    @Override // TriFunction
+    public final Object invoke(Object arg, Object arg2, Object arg3) {
+        byte variant = this.variant;
+        int i = 2;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean skippingDefault = false;
+        final DynamicColorScheme colors = this.colors;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (variant) {
+            case 0: {
+                boolean isChecked = (Boolean) arg;
+                Composer c = (Composer) arg2;
+                int integer = (Integer) arg3;
+                // Bit 4 marks the argument as changed, 2 as unchanged; the check only runs when
+                // the caller left those bits (mask 6) unset.
+                if ((integer & 6) == 0) {
+                    integer |= ((Composer2) c).changed(isChecked) ? 4 : i;
+                }
+                // With the mask 19, a value of 18 means the argument is unchanged and
+                // recomposition was not forced, so the body may be skipped.
+                boolean sKipping = (integer & 19) != 18;
+                int i2 = integer & 1;
+                Composer2 composer = (Composer2) c;
+                if (composer.shouldExecute(i2, sKipping)) {
+                    AlignmentValue center = Alignment.CENTER;
+                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    MeasurePolicy policy = RowColumnImplKt.rowColumnMeasurePolicy(center, false);
+                    int key = Long.hashCode(composer.key);
+                    Applier applier = composer.applier();
+                    ArcMode arcMode = ModifierMaterializer.arcMode(composer, fill);
+                    composer.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.e1);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer, NodeKeys.POLICY, policy);
+                    ComposeNodeUpdater.set(composer, NodeKeys.APPLIER, applier);
+                    Integer keyValue = key;
+                    ComposeNodeUpdater.set(composer, NodeKeys.KEY, keyValue);
+                    // The modifier is set after endUpdate, so it applies to a node whose policy,
+                    // applier and key are already in place.
+                    ComposeNodeUpdater.endUpdate(composer);
+                    ComposeNodeUpdater.set(composer, NodeKeys.MODIFIER, arcMode);
+                    IconStyle defaultStyle = IconStyle.DEFAULT;
+                    // A checked state shows the filled icon and an unchecked one the outlined
+                    // icon, both in the primary color at 36 dp.
+                    AlignmentHolder defaultIcon = isChecked ? ColumnIndexes.filled(defaultStyle) : IconFactory.outlined(defaultStyle);
+                    long primaryColor = colors.primary;
+                    TextComposable.render(defaultIcon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), primaryColor, composer, 432, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                boolean isChecked2 = (Boolean) arg;
+                Composer c2 = (Composer) arg2;
+                int integer2 = (Integer) arg3;
+                if ((integer2 & 6) == 0) {
+                    integer2 |= ((Composer2) c2).changed(isChecked2) ? 4 : i;
+                }
+                // This is the same skip test as in variant 0; skippingDefault is always false
+                // here.
+                boolean shouldExecute = (integer2 & 19) != 18 ? true : skippingDefault;
+                int i4 = integer2 & 1;
+                Composer2 composer2 = (Composer2) c2;
+                if (composer2.shouldExecute(i4, shouldExecute)) {
+                    AlignmentHolder defaultIcon2 = DrawUtil.createIcon(IconStyle.DEFAULT);
+                    // A checked state draws in the secondary color and an unchecked one in the
+                    // tertiary color.
+                    long secondaryColor = isChecked2 ? colors.secondary : colors.tertiary;
+                    TextComposable.render(defaultIcon2, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer2, 432, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                ItemState state = (ItemState) arg;
+                Composer c3 = (Composer) arg2;
+                // Each state gets its own group key, so switching states replaces the group
+                // instead of reusing it.
+                if (state instanceof ItemStateWithValue) {
+                    Composer2 composer3 = (Composer2) c3;
+                    composer3.startGroup(-1749574562);
+                    AlignmentHolder icon = StatusIcons.defaultIcon();
+                    long tertiaryColor = colors.tertiary;
+                    TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), tertiaryColor, composer3, 432, 0);
+                    composer3.end(false);
+                } else if (state.equals(ItemStateEmpty.INSTANCE)) {
+                    Composer2 composer3 = (Composer2) c3;
+                    composer3.startGroup(-1749218372);
+                    AlignmentHolder icon = StatusIcons.defaultIcon();
+                    long secondaryColor = colors.secondary;
+                    TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer3, 432, 0);
+                    composer3.end(false);
+                } else {
+                    // Any state other than a value, empty or error reaches invalidBranch, which is
+                    // thrown.
+                    if (!state.equals(ItemStateError.INSTANCE)) {
+                        throw ComposerErrors.invalidBranch((Composer2) c3, 1190486354, false);
+                    }
+                    Composer2 composer3 = (Composer2) c3;
+                    composer3.startGroup(-1748860167);
+                    AlignmentHolder icon = ComposeNodeUpdater.statusIcon();
+                    long secondaryColor = colors.secondary;
+                    TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer3, 432, 0);
+                    composer3.end(false);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

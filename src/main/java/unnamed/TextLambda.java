@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextLambda implements BinaryInvoker {
+    public final int $$changed;
+    public final long $color;
+    public final String $text;
+
+    public TextLambda(String str, long j, int i) {
+        this.$text = str;
+        this.$color = j;
+        this.$$changed = i;
+    }
+
+    /**
+     * Restart block: calls the label again with the captured text and color, and with the changed
+     * flags forced to recompose.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        ColoredLabel.render(AppHelpers.shuffleBits(this.$$changed | 1), this.$color, composeContext, this.$text);
+        return UnitValue.INSTANCE;
+    }
+}

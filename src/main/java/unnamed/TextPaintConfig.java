@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Captures the arguments for one lyrics header draw, so the call can be replayed on recomposition.
+ */
+public final class TextPaintConfig implements SuspendFunction2 {
+
+    public final Color2 startColor;
+
+    public final Color2 endColor;
+
+    public final GradientSpec gravity;
+
+    public final float radius;
+
+    public final Modifier2 clipper;
+
+    public final TimelineData model;
+
+    public final String tag;
+
+    public final String label;
+
+    public final AlignmentSpec alignment;
+
+    public final float width;
+
+    public final ShapeSpec shape;
+
+    public final long timeoutMillis;
+
+    public final boolean enabled;
+
+    /**
+     * flags is ignored. Nothing in this object depends on it.
+     */
+    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color2 startColor, Color2 endColor, GradientSpec gravity, float radius, Modifier2 clipper, int flags) {
+        this.model = model;
+        this.tag = tag;
+        this.label = label;
+        this.timeoutMillis = timeoutMillis;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.width = width;
+        this.shape = shape;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.gravity = gravity;
+        this.radius = radius;
+        this.clipper = clipper;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changed).getClass();
+        int flags = AppHelpers.shuffleBits(9);
+        LyricLineRenderer.drawLyricsHeader(this.model, this.tag, this.label, this.timeoutMillis, this.enabled, this.alignment, this.width, this.shape, this.startColor, this.endColor, this.gravity, this.radius, this.clipper, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

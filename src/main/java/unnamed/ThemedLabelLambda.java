@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ThemedLabelLambda implements TriFunction {
+    public final byte $switch_field;
+    public final Object $tmp0;
+    public final boolean $transparent;
+
+    public ThemedLabelLambda(boolean z, ColorScheme3 colorScheme3) {
+        this.$switch_field = (byte) 1;
+        this.$transparent = z;
+        this.$tmp0 = colorScheme3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.$switch_field;
+        Object obj4 = this.$tmp0;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                LabelItem labelItem = (LabelItem) obj4;
+                ((ColumnLayoutScope) obj).getClass();
+                Composer2 composer2 = (Composer2) ((Composer) obj2);
+                int intValue = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String str = labelItem.text;
+                    Brush brush = ButtonStyle.current(null, composer2, 3).labelStyle;
+                    if (this.$transparent) {
+                        composer2.startReplaceGroup(-735221837);
+                        composer2.endGroup(false);
+                        long j = PresetColors.OVERLAY_TEXT;
+                        FontWeights fontWeight = FontWeights.OVERLAY;
+                        TextComponent.text(str, null, j, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131002);
+                    } else {
+                        composer2.startReplaceGroup(-735220617);
+                        long j2 = Collections2.colorsOf(composer2).textColor;
+                        composer2.endGroup(false);
+                        TextComponent.text(str, null, j2, 0L, FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131002);
+                    }
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                ColorScheme3 colorScheme3 = (ColorScheme3) obj4;
+                SliderComponents.INSTANCE.thumb((SyncTarget) obj, null, this.$transparent, colorScheme3, null, null, 0.0f, 0.0f, (Composer) obj2, (((Integer) obj3).intValue() & 14) | 0x6000000, 242);
+                break;
+            default:
+                IndicatorModel indicatorModel = (IndicatorModel) obj4;
+                BoxScope2 boxScope2 = (BoxScope2) obj;
+                Composer2 composer22 = (Composer2) ((Composer) obj2);
+                int intValue2 = ((Integer) obj3).intValue();
+                boxScope2.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer22.changed(boxScope2) ? 4 : 2;
+                }
+                boolean z2 = (intValue2 & 19) != 18;
+                if (composer22.shouldExecute(intValue2 & 1, z2)) {
+                    List items = indicatorModel.items;
+                    int i = indicatorModel.selectedIndex;
+                    float minSize = Math.min(1.08f * boxScope2.maxWidth(), boxScope2.maxHeight());
+                    Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, minSize);
+                    IndicatorRow.draw(items, i, this.$transparent, sizedModifier, composer22, 0);
+                    break;
+                } else {
+                    composer22.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unitValue;
+    }
+
+    public ThemedLabelLambda(Object obj, boolean z, byte b) {
+        this.$switch_field = b;
+        this.$transparent = z;
+        this.$tmp0 = obj;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ThreadLocalContextElement implements ThreadContextElement {
+    public final Object value;
+    public final ThreadLocal threadLocal;
+    public final ThreadLocalKey key;
+
+    public ThreadLocalContextElement(Object obj, ThreadLocal threadLocal) {
+        this.value = obj;
+        this.threadLocal = threadLocal;
+        this.key = new ThreadLocalKey(threadLocal);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object updateThreadContext() {
+        ThreadLocal threadLocal = this.threadLocal;
+        Object t = threadLocal.get();
+        threadLocal.set(this.value);
+        return t;
+    }
+
+    @Override
+    public final void restoreThreadContext(Object obj) {
+        this.threadLocal.set(obj);
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object obj) {
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final Element getHasNext(ContextKey contextKey) {
+        if (this.key.equals(contextKey)) {
+            return this;
+        }
+        return null;
+    }
+
+    @Override
+    public final CoroutineScope2 get(ContextKey contextKey) {
+        if (this.key.equals(contextKey)) {
+            return EmptyContext.INSTANCE;
+        }
+        return this;
+    }
+
+    @Override
+    public final CoroutineScope2 plus(CoroutineScope2 coroutineScope2) {
+        return FileSearch.accumulate(this, coroutineScope2);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + this.value + ", threadLocal = " + this.threadLocal + ')';
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Continuation that rethrows a failed result and otherwise returns the value as is.
+ */
+public final class ThrowOnFailureContinuation extends ContinuationWrapperBase {
+    public ThrowOnFailureContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Emitter that throws the stored error on every emit.
+ */
+public final class ThrowingEmitter implements FlowCollector3 {
+    public final Throwable $e;
+
+    public ThrowingEmitter(Throwable error) {
+        this.$e = error;
+    }
+
+    @Override // unnamed.FlowCollector3
+    public final Object emit(Object obj, Continuation continuation) {
+        try {
+            throw this.$e;
+        } catch (Throwable thrown) {
+            // Lets a checked throwable escape emit without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

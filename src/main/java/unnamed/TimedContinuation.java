@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Resume frame for a delay until a target time.
+ */
+public final class TimedContinuation extends ContinuationBase {
+    public ComposeContext clock;
+    public Object result;
+    public LongBox target;
+    public int suspendFlags;
+
+    /**
+     * The sign bit on suspendFlags tells delayUntil this call is a resume.
+     */
+    @Override public final Object invokeSuspend(Object obj) { result=obj; suspendFlags|=Integer.MIN_VALUE; return ProcessorKt.delayUntil(null,0L,this); }
+    public TimedContinuation(Continuation continuation) { super(continuation); }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 rewrites the single-selection group, and any other kind toggles within the
+ * multi-selection group. Both hand a copied state to the view model and return c8d.a.
+ */
+public final class ToggleSelectionTask implements ResourceProvider3
+{
+    public final ItemPair2 item;
+    public final AccountViewModel viewModel;
+    public final int kind;
+    public final SettingAlertState state;
+
+    public ToggleSelectionTask(final AccountViewModel viewModel, final SettingAlertState state, final ItemPair2 item, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object compute() {
+        int kind = this.kind;
+        final c8d a = c8d.a;
+        final ItemPair2 item = this.item;
+        final SettingAlertState state = this.state;
+        final AccountViewModel accountViewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                // Mark only the matching option as selected.
+                final List options = state.singleSelection.items;
+                // A copy of the options is iterated, and a fresh list goes into the new state, so
+                // the list held by the current state is never modified.
+                final ArrayList copy = new ArrayList<>(options);
+                final ArrayList updated = new ArrayList<>(et1.a1(copy, 10));
+                for (ItemPair2 option : (ArrayList<ItemPair2>) copy) {
+                    ItemPair2 result;
+                    // Every option is rebuilt with its second value kept. Options equal to item by
+                    // pw5.j become TRUE and all others FALSE.
+                    if (pw5.j(option, item)) {
+                        result = new ItemPair2(Boolean.TRUE, option.second);
+                    } else {
+                        result = new ItemPair2(Boolean.FALSE, option.second);
+                    }
+                    updated.add(result);
+                }
+                accountViewModel.updateAlertState(SettingAlertState.copy(state, null, new SelectionGroup(updated), null, 119));
+                return a;
+            }
+            default: {
+                // Flip the selection of the matching option.
+                final List options = state.multiSelection.items;
+                final ArrayList copy = new ArrayList<>(options);
+                final ArrayList updated = new ArrayList<>(et1.a1(copy, 10));
+                for (ItemPair2 option : (ArrayList<ItemPair2>) copy) {
+                    if (pw5.j(option, item)) {
+                        // first must be a Boolean, since a null throws on unboxing. Options that
+                        // don't match are kept as the same objects.
+                        Boolean selected = !(Boolean) option.first;
+                        option = new ItemPair2(selected, option.second);
+                    }
+                    updated.add(option);
+                }
+                accountViewModel.updateAlertState(SettingAlertState.copy(state, null, null, new SelectionGroup(updated), 111));
+                return a;
+            }
+        }
+    }
+}

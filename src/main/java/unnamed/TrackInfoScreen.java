@@ -1,0 +1,442 @@
+package unnamed;
+
+/**
+ * Composable content for the track info screen: a vertically scrolling column with a top bar,
+ * label/value rows for track and stream metadata, a link row and a button. A value row whose
+ * source is null shows a placeholder string instead.
+ */
+public final class TrackInfoScreen implements TriFunction {
+    public final ScrollPosition $appState;
+    public final DisplayDensity $density;
+    public final InsetsProvider $layoutConfig;
+    public final NavigationHandle $onBackClick;
+    public final MenuHandle $onPlayClick;
+    public final Callback $onShareClick;
+    public final PlayerConnection $playerController;
+    public final StateHolder $streamInfoState;
+    public final StateHolder $titleState;
+    public final StateHolder $trackInfoState;
+    public final StateHolder $trackLabels;
+
+    /**
+     * The parameter order differs from the field order, so callers must pass arguments in the
+     * order listed here.
+     */
+    public TrackInfoScreen(ScrollPosition appState, DisplayDensity density, InsetsProvider layoutConfig, PlayerConnection playerController, StateHolder trackLabels, NavigationHandle onBackClick, MenuHandle onPlayClick, Callback onShareClick, StateHolder trackInfoState, StateHolder streamInfoState, StateHolder titleState) {
+        this.$appState = appState;
+        this.$density = density;
+        this.$layoutConfig = layoutConfig;
+        this.$playerController = playerController;
+        this.$trackLabels = trackLabels;
+        this.$onBackClick = onBackClick;
+        this.$onPlayClick = onPlayClick;
+        this.$onShareClick = onShareClick;
+        this.$trackInfoState = trackInfoState;
+        this.$streamInfoState = streamInfoState;
+        this.$titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        // changed is false only when bit 4 is set and bit 0 is clear. For example, flags 16 gives
+        // false, while 17 or 0 give true. Bit 0 is also passed on as forceFlag.
+        boolean changed = (flags & 0x11) != 16;
+        int forceFlag = flags & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // When the composer declines to execute, the whole group is skipped and the earlier output
+        // is kept.
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The scroll position is held in $appState, not in this lambda.
+            UiModifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
+            InsetsProvider insets = $layoutConfig;
+            DisplayDensity density = $density;
+            // Only top padding is applied: the top inset, read with this density, converted to dp
+            // so the content starts below it.
+            UiModifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, density.toDp(insets.getTop(density)), 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
+            // halves.
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            // The modifier is resolved against this composer before the node starts and is applied
+            // by SET_MODIFIER below.
+            UiModifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            // Column node: create it on first composition, reuse it afterwards
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            // Node properties are set only after the node is created or reused. The key hash is
+            // applied before the modifier is set.
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, boxedKeyHash);
+            NodeUpdater.applyKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            TopBarScrollBehavior scrollBehavior = new TopBarScrollBehavior();
+            Insets systemBars = SystemInsets.systemBars(composerImpl);
+            int horizontalSides = InsetSides.HORIZONTAL;
+            // The top bar takes only the top and horizontal sides of the system-bar insets.
+            Insets topBarInsets = Insets.only(systemBars, InsetSides.TOP_AND_HORIZONTAL);
+            StateHolder trackLabels;
+            // Keys 744467897 and 1416300791 identify the two remembered lambdas and must stay
+            // distinct and stable. trackLabels is captured here and reused by the rows below.
+            TopAppBars.topAppBar(ComposableLambdas.remember(744467897, new TitleContent(trackLabels = this.$trackLabels, 5), composerImpl), null, ComposableLambdas.remember(1416300791, new NavigationIconContent($onBackClick, $onPlayClick, $onShareClick, 4), composerImpl),
+                    SharedContents.appBarActions, 0.0F, scrollBehavior, topBarInsets, null, composerImpl, 3462, 402);
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            // Each row is a label in titleStyle with labelColor, followed by its value in
+            // bodyStyle with default color.
+            String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
+            UiModifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance titleLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(titleLabel, titleLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLabelStyle, composerImpl, 48, 0, 130040);
+            // Title and artist cast and dereference trackLabels without a null check or fallback,
+            // so $trackLabels must hold a non-null TrackSummary.
+            String title = ((TrackSummary) trackLabels.getValue()).title;
+            UiModifier titleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F,
+                    2);
+            TextAppearance titleStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(title, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113660);
+            String artistLabel = StringResources.getString((StringResource) MetadataStrings.artistLabel.getValue(), composerImpl, 0);
+            UiModifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance artistLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(artistLabel, artistLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, artistLabelStyle, composerImpl, 48, 0, 130040);
+            String artist = ((TrackSummary) trackLabels.getValue()).artist;
+            UiModifier artistModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance artistStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(artist, artistModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, artistStyle, composerImpl, 0, 24576, 113660);
+            String trackIdLabel = StringResources.getString((StringResource) MetadataStrings.trackIdLabel.getValue(), composerImpl, 0);
+            UiModifier trackIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance trackIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(trackIdLabel, trackIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, trackIdLabelStyle, composerImpl, 48, 0, 130040);
+            StateHolder trackInfoState = this.$trackInfoState;
+            // A null entry, or an entry with a null trackId, shows the notAvailable text.
+            TrackEntry trackEntry = (TrackEntry) trackInfoState.getValue();
+            String trackId;
+            if (trackEntry != null) {
+                trackId = trackEntry.trackId;
+            } else {
+                trackId = null;
+            }
+            if (trackId == null) {
+                // The fallback lookup sits in its own replace group, keyed differently from the
+                // other branch. The other branch opens an empty group, so both paths start exactly
+                // one group. Every such key must be unique at its call site.
+                composerImpl.startReplaceGroup(-726783265);
+                trackId = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726784040);
+            }
+            // Closes the group opened by whichever branch ran.
+            composerImpl.end(false);
+            UiModifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
+            String formatIdLabel = StringResources.getString((StringResource) DetailStrings.formatIdLabel.getValue(), composerImpl, 0);
+            UiModifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance formatIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(formatIdLabel, formatIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, formatIdLabelStyle, composerImpl, 48, 0, 130040);
+            StateHolder streamInfoState = this.$streamInfoState;
+            FormatInfo format = (FormatInfo) streamInfoState.getValue();
+            String formatId;
+            if (format != null) {
+                // String.valueOf never returns null, so for this row the fallback only triggers
+                // when format itself is null.
+                formatId = String.valueOf(format.formatId);
+            } else {
+                formatId = null;
+            }
+            if (formatId == null) {
+                composerImpl.startReplaceGroup(-726745985);
+                formatId = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726746853);
+            }
+            composerImpl.end(false);
+            UiModifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
+            String mimeTypeLabel = StringResources.getString((StringResource) TypeStrings.mimeTypeLabel.getValue(), composerImpl, 0);
+            UiModifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance mimeTypeLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(mimeTypeLabel, mimeTypeLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mimeTypeLabelStyle, composerImpl, 48, 0, 130040);
+            FormatInfo mimeTypeFormat = (FormatInfo) streamInfoState.getValue();
+            String mimeType;
+            if (mimeTypeFormat != null) {
+                // Mime type, codecs, quality and audio quality all follow the same rule: a null
+                // format or a null field shows notAvailable.
+                mimeType = mimeTypeFormat.mimeType;
+            } else {
+                mimeType = null;
+            }
+            if (mimeType == null) {
+                composerImpl.startReplaceGroup(-726708801);
+                mimeType = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726709421);
+            }
+            composerImpl.end(false);
+            UiModifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
+            String codecsLabel = StringResources.getString((StringResource) CodecStrings.codecsLabel.getValue(), composerImpl, 0);
+            UiModifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance codecsLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(codecsLabel, codecsLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, codecsLabelStyle, composerImpl, 48, 0, 130040);
+            FormatInfo codecsFormat = (FormatInfo) streamInfoState.getValue();
+            String codecs;
+            if (codecsFormat != null) {
+                codecs = codecsFormat.codecs;
+            } else {
+                codecs = null;
+            }
+            if (codecs == null) {
+                composerImpl.startReplaceGroup(-726671809);
+                codecs = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726672367);
+            }
+            composerImpl.end(false);
+            UiModifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
+            String bitrateLabel = StringResources.getString((StringResource) MetadataStrings.bitrateLabel.getValue(), composerImpl, 0);
+            UiModifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance bitrateLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextViews.text(bitrateLabel, bitrateLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bitrateLabelStyle, composerImpl, 48, 0, 130040);
+            FormatInfo bitrateFormat = (FormatInfo) streamInfoState.getValue();
+            Integer bitrateValue;
+            String bitrate;
+            // Bitrate is shown as a plain integer. A null format or a null bitrate falls back to
+            // notAvailable.
+            if (bitrateFormat != null && (bitrateValue = bitrateFormat.bitrate) != null) {
+                bitrate = String.valueOf(bitrateValue.intValue());
+            } else {
+                bitrate = null;
+            }
+            if (bitrate == null) {
+                composerImpl.startReplaceGroup(-726634337);
+                bitrate = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726635298);
+            }
+            composerImpl.end(false);
+            UiModifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance bitrateStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
+            TextViews.text(bitrate, bitrateModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, bitrateStyle, composerImpl, 0, 24576, 113660);
+            String sampleRateLabel = StringResources.getString((StringResource) MetadataStrings.sampleRateLabel.getValue(), composerImpl, 0);
+            UiModifier sampleRateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            TextAppearance sampleRateLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(sampleRateLabel, sampleRateLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, sampleRateLabelStyle, composerImpl, 48, 0, 130040);
+            FormatInfo sampleRateFormat = ScreenHelpers.formatOf(streamInfoState);
+            Integer sampleRateValue;
+            String sampleRate;
+            // Sample rate follows the same rule as bitrate: it is shown as an integer, with a
+            // fallback when the format or the field is null.
+            if (sampleRateFormat != null && (sampleRateValue = sampleRateFormat.sampleRate) != null) {
+                sampleRate = String.valueOf(sampleRateValue.intValue());
+            } else {
+                sampleRate = null;
+            }
+            if (sampleRate == null) {
+                composerImpl.startReplaceGroup(-726597121);
+                sampleRate = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726597958);
+            }
+            composerImpl.endReplaceGroup();
+            UiModifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance sampleRateStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(sampleRate, sampleRateModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, sampleRateStyle, composerImpl, 0, 24576, 113660);
+            String qualityLabel = StringResources.getString((StringResource) DetailStrings.qualityLabel.getValue(), composerImpl, 0);
+            UiModifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance qualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(qualityLabel, qualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, qualityLabelStyle, composerImpl, 48, 0, 130040);
+            FormatInfo qualityFormat = ScreenHelpers.formatOf(streamInfoState);
+            String quality;
+            if (qualityFormat != null) {
+                quality = qualityFormat.quality;
+            } else {
+                quality = null;
+            }
+            if (quality == null) {
+                composerImpl.startReplaceGroup(-726560129);
+                quality = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726560749);
+            }
+            composerImpl.endReplaceGroup();
+            UiModifier qualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance qualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(quality, qualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, qualityStyle, composerImpl, 0, 24576, 113660);
+            String audioQualityLabel = StringResources.getString(QualityStrings.audioQualityLabel(), composerImpl, 0);
+            UiModifier audioQualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance audioQualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(audioQualityLabel, audioQualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, audioQualityLabelStyle, composerImpl, 48, 0, 130040);
+            FormatInfo audioQualityFormat = ScreenHelpers.formatOf(streamInfoState);
+            String audioQuality;
+            if (audioQualityFormat != null) {
+                audioQuality = audioQualityFormat.audioQuality;
+            } else {
+                audioQuality = null;
+            }
+            if (audioQuality == null) {
+                composerImpl.startReplaceGroup(-726523073);
+                audioQuality = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726523693);
+            }
+            composerImpl.endReplaceGroup();
+            UiModifier audioQualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance audioQualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(audioQuality, audioQualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, audioQualityStyle, composerImpl, 0, 24576, 113660);
+            String stateTitleLabel = StringResources.getString(TitleStrings.stateTitleLabel(), composerImpl, 0);
+            UiModifier stateTitleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance stateTitleLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(stateTitleLabel, stateTitleLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, stateTitleLabelStyle, composerImpl, 48, 0, 130040);
+            // $titleState holds a nullable String that is shown as is.
+            String stateTitle = (String) $titleState.getValue();
+            if (stateTitle == null) {
+                composerImpl.startReplaceGroup(-726485793);
+                stateTitle = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726486320);
+            }
+            composerImpl.endReplaceGroup();
+            UiModifier stateTitleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance stateTitleStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(stateTitle, stateTitleModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, stateTitleStyle, composerImpl, 0, 24576, 113660);
+            String playCountLabel = StringResources.getString(PlaybackStrings.playCountLabel(), composerImpl, 0);
+            UiModifier playCountLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance playCountLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(playCountLabel, playCountLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, playCountLabelStyle, composerImpl, 48, 0, 130040);
+            TrackDetails playCountDetails = ScreenHelpers.summaryOf(trackLabels).details();
+            Integer playCountValue;
+            String playCount;
+            // Null details or a null playCount fall back to notAvailable.
+            if (playCountDetails != null && (playCountValue = playCountDetails.playCount) != null) {
+                playCount = String.valueOf(playCountValue.intValue());
+            } else {
+                playCount = null;
+            }
+            if (playCount == null) {
+                composerImpl.startReplaceGroup(-726447585);
+                playCount = StringResources.getString(GeneralStrings.notAvailable(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726449290);
+            }
+            composerImpl.endReplaceGroup();
+            UiModifier playCountModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance playCountStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(playCount, playCountModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, playCountStyle, composerImpl, 0, 24576, 113660);
+            String durationLabel = StringResources.getString((StringResource) DetailStrings.durationLabel.getValue(), composerImpl, 0);
+            UiModifier durationLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance durationLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(durationLabel, durationLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationLabelStyle, composerImpl, 48, 0, 130040);
+            StringResource durationFormat = (StringResource) DetailStrings.durationFormat.getValue();
+            TrackDetails minutesDetails = ScreenHelpers.summaryOf(trackLabels).details();
+            Integer minutesValue;
+            int minutes;
+            // Missing minutes or seconds become 0 rather than a placeholder, so the duration is
+            // always formatted. For example, details with 3 minutes and no seconds give args {3,
+            // 0}, and no details give {0, 0}.
+            if (minutesDetails != null && (minutesValue = minutesDetails.minutes) != null) {
+                minutes = minutesValue;
+            } else {
+                minutes = 0;
+            }
+            Integer boxedMinutes = minutes;
+            TrackDetails secondsDetails = ScreenHelpers.summaryOf(trackLabels).details();
+            Integer secondsValue;
+            int seconds;
+            if (secondsDetails != null && (secondsValue = secondsDetails.seconds) != null) {
+                seconds = secondsValue;
+            } else {
+                seconds = 0;
+            }
+            // The order of minutes then seconds in the array must match the placeholders in
+            // durationFormat.
+            String duration = StringResources.getFormattedString(durationFormat, new Object[]{boxedMinutes, seconds}, composerImpl);
+            UiModifier durationModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            TextAppearance durationStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(duration, durationModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationStyle, composerImpl, 0, 0, 130044);
+            String lastPlayedLabel = StringResources.getString((StringResource) CodecStrings.lastPlayedLabel.getValue(), composerImpl, 0);
+            UiModifier lastPlayedLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance lastPlayedLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(lastPlayedLabel, lastPlayedLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedLabelStyle, composerImpl, 48, 0, 130040);
+            TrackDetails lastPlayedDetails = ScreenHelpers.summaryOf(trackLabels).details();
+            String lastPlayed;
+            if (lastPlayedDetails != null) {
+                lastPlayed = lastPlayedDetails.lastPlayed;
+            } else {
+                lastPlayed = null;
+            }
+            // A missing lastPlayed shows neverPlayed, not the general notAvailable text.
+            if (lastPlayed == null) {
+                composerImpl.startReplaceGroup(-726366906);
+                lastPlayed = StringResources.getString((StringResource) PlaybackStrings.neverPlayed.getValue(), composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-726368301);
+            }
+            composerImpl.endReplaceGroup();
+            UiModifier lastPlayedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 10.0F, 0.0F, 2);
+            TextAppearance lastPlayedStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.text(lastPlayed, lastPlayedModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedStyle, composerImpl, 48, 0, 130044);
+            String linkLabel = StringResources.getString(LinkStrings.linkLabel(), composerImpl, 0);
+            UiModifier linkLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            TextAppearance linkLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
+            TextViews.text(linkLabel, linkLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, linkLabelStyle, composerImpl, 48, 0, 130040);
+            // Underlined, clickable watch link for the current track
+            AnnotatedTextBuilder linkBuilder = new AnnotatedTextBuilder();
+            TrackEntry linkEntry;
+            // The link target and the visible text come from separate reads of trackInfoState with
+            // the same prefix. Change the prefix in both places together.
+            int styleIndex = linkBuilder.pushLink(new UrlLink(StringUtils.concat("https://music.youtube.com/watch?v=",
+                    (linkEntry = (TrackEntry) trackInfoState.getValue()) != null ? linkEntry.videoId : null),
+                    new LinkStyles(new InlineStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.UNDERLINE, null, 61439),
+                    null, null, null), null));
+            // pop runs in finally so the pushed link style stays balanced even if append throws.
+            try {
+                TrackEntry appendEntry = (TrackEntry) trackInfoState.getValue();
+                linkBuilder.append("https://music.youtube.com/watch?v=" + (appendEntry != null ? appendEntry.videoId : null));
+            } finally {
+                linkBuilder.pop(styleIndex);
+            }
+            StyledText linkText = linkBuilder.toStyledText();
+            UiModifier linkModifier = ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3);
+            TextAppearance linkStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
+            TextViews.styledText(linkText, linkModifier, 0L, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, linkStyle, composerImpl, 0, 0, 261116);
+            // The button is enabled only when the summary has a mediaFile.
+            boolean buttonEnabled = ScreenHelpers.summaryOf(trackLabels).mediaFile != null;
+            UiModifier wrappedModifier = SizeModifiers.wrapContentSize(modifier, 3);
+            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            UiModifier buttonModifier = PaddingModifiers.paddingSymmetric(wrappedModifier.then(new AlignmentModifier(centerAlignment)), 0.0F, 10.0F, 1);
+            PlayerConnection playerController = this.$playerController;
+            // The click action is rebuilt only when the playerController instance or trackLabels
+            // changes, or when nothing is remembered yet (EMPTY). Otherwise the same instance is
+            // reused.
+            boolean invalid = composerImpl.changedInstance(playerController) | composerImpl.changed(trackLabels);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == ComposerConstants.EMPTY) {
+                onClick = new ButtonClickAction(playerController, trackLabels, 0);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Buttons.button((Callback) onClick, buttonModifier, buttonEnabled, null, null, null, null, SharedContents.buttonContent, composerImpl, 805306368, 504);
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 10.0F));
+            ScreenHelpers.bottomSpacer(0, composerImpl);
+            // Closes the column node opened by startReusableNode. All children must be emitted
+            // before this point.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator() call builds a new TransformingIterator over this object, so the source can be
+ * walked more than once.
+ */
+public final class TransformingIterable implements Response2 {
+    public final Response2 source;
+    public final boolean includeNulls;
+    public final Callback transform;
+
+    public TransformingIterable(Response2 source, boolean includeNulls, Callback transform) {
+        this.source = source;
+        this.includeNulls = includeNulls;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new TransformingIterator(this);
+    }
+}

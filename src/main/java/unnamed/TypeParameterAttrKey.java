@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Pairs a type parameter with the type attributes used when erasing its upper bound. */
+public final class TypeParameterAttrKey {
+   public final TypeParamDescriptor typeParameter;
+   public final JavaTypeAttrs typeAttr;
+
+   public TypeParameterAttrKey(TypeParamDescriptor typeParameter, JavaTypeAttrs typeAttr) {
+      super();
+      this.typeParameter = typeParameter;
+      this.typeAttr = typeAttr;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (!(other instanceof TypeParameterAttrKey)) {
+         return false;
+      } else {
+         TypeParameterAttrKey key = (TypeParameterAttrKey) other;
+         return EqualityKt.areEqual(key.typeParameter, this.typeParameter) && EqualityKt.areEqual(key.typeAttr, this.typeAttr);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Mixes typeParameter's hash twice: hash 5 and attr hash 2 give 5*31 + 7 = 162.
+      int hash = this.typeParameter.hashCode();
+      // Both fields must be non-null here, though equals accepts nulls.
+      return hash * 31 + (hash + this.typeAttr.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return "DataToEraseUpperBound(typeParameter=" + this.typeParameter + ", typeAttr=" + this.typeAttr + ")";
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UnitActionThunk implements ResourceProvider {
+    public final byte mode;
+    public final Function1 block;
+    public final ButtonSpec scope;
+
+    public UnitActionThunk(Function1 block, ButtonSpec scope, byte mode) {
+        this.mode = mode;
+        this.block = block;
+        this.scope = scope;
+    }
+
+    /**
+     * Both branches run the block on the scope and return the unit value, so the mode never
+     * changes the outcome.
+     */
+    @Override
+    public final Object provide() {
+        switch (this.mode) {
+            case 0:
+                this.block.invoke(this.scope);
+                return UnitValue.INSTANCE;
+            default:
+                this.block.invoke(this.scope);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class UnitSerializer implements KSerializer2 {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    /**
+     * Delegates to an object serializer for the single Unit value, with serial name kotlin.Unit.
+     */
+    public final RouteDestination delegate = new RouteDestination(UnitValue.INSTANCE, "kotlin.Unit");
+
+    @Override
+    public final Object deserialize(Decoder3 decoder) {
+        // The decoded value is discarded, and the shared unit instance is always returned.
+        this.delegate.deserialize(decoder);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return this.delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // The cast fails for anything other than the unit value, and a null value throws before
+        // serializing.
+        UnitValue unit = (UnitValue) value;
+        unit.getClass();
+        this.delegate.serialize(encoder, unit);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a value along with a separate hasValue check.
+ */
+public interface ValueHolder5 {
+    Object getValue();
+
+    boolean hasValue();
+}

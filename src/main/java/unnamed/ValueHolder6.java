@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ValueHolder6 implements Size2, ResultProvider {
+    public final ResourceProvider3 delegate;
+
+    public ValueHolder6(ResourceProvider3 supplier) {
+        this.delegate = supplier;
+    }
+
+    @Override
+    public final long getValue() {
+        // Reads from the delegate on every call; the result must be a DataSource.
+        return ((DataSource) this.delegate.get()).value;
+    }
+
+    @Override
+    public final InputChannel provide() {
+        return this.delegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any object that is both Size2 and ResultProvider and provides an equal
+        // delegate.
+        if (!(obj instanceof Size2) || !(obj instanceof ResultProvider)) {
+            return false;
+        }
+        InputChannel that = ((ResultProvider) obj).provide();
+        return Objects2.equal(this.delegate, that);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the delegate, matching what equals compares.
+        return this.delegate.hashCode();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueSupplier implements ResourceProvider {
+    public final int kind;
+    public final PlaybackRepository repository;
+
+    /**
+     * kind picks how get() loads from the repository.
+     */
+    public ValueSupplier(PlaybackRepository playbackRepository, int i) {
+        this.kind = i;
+        this.repository = playbackRepository;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object get() {
+        int i = this.kind;
+        PlaybackRepository playbackRepository = this.repository;
+        // Kind 1 reads a primitive and wraps it. Kind 0 and every other value cast to
+        // ObjectRepository.
+        switch (i) {
+            case 0:
+                return ((ObjectRepository) playbackRepository).load();
+            case 1:
+                return TypeChecks.wrap(((PrimitiveRepository) playbackRepository).load());
+            default:
+                return ((ObjectRepository) playbackRepository).load();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single method; the value comes back as a plain Object.
+ */
+public interface ValueSupplier3 {
+    Object getValue();
+}

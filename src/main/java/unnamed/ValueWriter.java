@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueWriter {
+    void write(float value, float[] out);
+}

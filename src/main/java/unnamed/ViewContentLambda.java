@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Composable content for a compose view; kind is fixed by which constructor is used, 1 for the
+ * four argument form and 0 otherwise.
+ */
+public final class ViewContentLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final AndroidComposeView view;
+    public final ViewDescriptor content;
+    public final ComposableLambda3 state;
+
+    /**
+     * The index argument is ignored; it only selects this constructor and therefore kind 1.
+     */
+    public ViewContentLambda(ViewDescriptor content, AndroidComposeView view, ComposableLambda3 state, int index) {
+        this.kind = 1;
+        this.content = content;
+        this.view = view;
+        this.state = state;
+    }
+
+    public ViewContentLambda(AndroidComposeView view, ViewDescriptor content, ComposableLambda3 state) {
+        this.kind = 0;
+        this.view = view;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposerApi composerApi = (ComposerApi) first;
+        Integer flags = (Integer) second;
+        switch (this.kind) {
+            case 0: {
+                int flagBits = flags;
+                boolean changed = (flagBits & 3) != 2;
+                int forced = flagBits & 1;
+                ComposerState composer = (ComposerState) composerApi;
+                if (composer.shouldCompose(forced, changed)) {
+                    // The fixed group key keeps this content's slot position stable across
+                    // recompositions.
+                    composer.startReplaceableGroup(866651995);
+                    ViewRenderer.render(this.view, this.content.viewModel, this.state, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                // Dereferences flags so a null value fails at once; its bits are not used in this
+                // branch.
+                flags.getClass();
+                this.content.render(this.view, this.state, composerApi, AppHelpers.shuffleBits(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * A [CancellationException] for a wait that ran past its timeout.
+ **/
+internal class WaitTimeoutCancellationException(
+    millis: Long
+) : CancellationException(MiscHelpers.appendLongWith(millis, "Timed out waiting for ", " ms")) {
+
+    // Uses a shared stack trace instead of capturing one.
+    override fun fillInStackTrace(): Throwable {
+        // Skips the stack walk, so throwing this on a timeout stays cheap. Any trace it shows is
+        // empty and does not tell where it was thrown.
+        stackTrace = StackTraceHelpers.EMPTY_STACK_TRACE
+        return this
+    }
+}

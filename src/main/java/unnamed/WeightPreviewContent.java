@@ -1,0 +1,338 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Arrays;
+
+/**
+ * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
+ * other value wraps that column in a top-rounded card.
+ */
+public final class WeightPreviewContent implements TriFunction {
+    public final byte switchId;
+    public final float weight;
+    public final SuspendFunction2 content;
+    public final int count;
+
+    /**
+     * The constructor stores switchId even though it is the last argument, because invoke branches
+     * on it before it reads anything else.
+     */
+    public WeightPreviewContent(float weight, SuspendFunction2 content, int count, byte switchId) {
+        this.switchId = switchId;
+        this.weight = weight;
+        this.content = content;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte switchId = this.switchId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int count = this.count;
+        SuspendFunction2 content = this.content;
+        float weight = this.weight;
+        switch (switchId) {
+            case 0: {
+                WeightModifiers scope = (WeightModifiers) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Bits 0x11 equal to 16 mean the composer reported no change and no forced run, so
+                // the body can be skipped.
+                boolean shouldRun = (changed & 0x11) != 16;
+                int forceFlag = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                    HorizontalAlignmentBias horizontalCenter = Alignments.centerHorizontally;
+                    Modifier2 paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
+                    // The last argument 48 is the changed mask passed to the measure policy
+                    // builder. The same value is used for each row policy below.
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
+                    // The key hash is read before the node starts, so each node records the key of
+                    // the position where it was created.
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeApplier locals = composer2.currentLocals();
+                    Modifier2 columnModifier = Checker.materialize(composer2, paddedModifier);
+                    ComposeNodeFactory.Companion.getClass();
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.inserting;
+                    EmptyContent nodeFactory = LayoutNode.e1;
+                    // While inserting, a fresh layout node is created. Otherwise the node already
+                    // in the slot table is reused, and the setters below update it in place.
+                    if (inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // The setter order is measure policy, locals, key hash, then modifier. The
+                    // same order is repeated for every node in this body.
+                    NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    ComposeNodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeKeys.setLocals;
+                    ComposeNodeUpdater.set(composer2, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    ComposeNodeUpdater.set(composer2, setCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.applyKeyHash(composer2);
+                    NodeSetter setModifier = NodeKeys.setModifier;
+                    ComposeNodeUpdater.set(composer2, setModifier, columnModifier);
+                    Modifier2 badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
+                            4.0F);
+                    ColorScheme4 cardColors = CardStyles.cardColors(composer2);
+                    ColorScheme4 badgeColors = cardColors.copy(Collections2.colors(composer2).secondary, cardColors.contentColor,
+                            cardColors.disabledContainerColor, cardColors.disabledContentColor);
+                    // CornerShapes.percent(50) on a 40-unit square modifier gives a circular
+                    // badge.
+                    CompositionProvider.card(badgeModifier, CornerShapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
+                    Modifier2 rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
+                    VerticalAlignmentBias verticalCenter = Alignments.centerVertically;
+                    HorizontalArrangement rowArrangement = ArrangementSpacing.start;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeApplier rowLocals = composer2.currentLocals();
+                    Modifier2 materializedRow = Checker.materialize(composer2, rowModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composer2, setLocals, rowLocals);
+                    ComposeOutlines.setKeyHash(rowKeyHash, composer2, setCompositeKeyHash, composer2);
+                    ComposeNodeUpdater.set(composer2, setModifier, materializedRow);
+                    VectorIcon leadingIcon = IconProvider.leadingIcon();
+                    String leadingLabel = StringResources4.resolve((NamedSetException) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
+                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
+                    long tint = Collections2.colors(composer2).onSurface;
+                    CardStyles.tintedIcon(leadingIcon, leadingLabel, iconModifier, new TextColorSpec(tint, 5), composer2, 384, 56);
+                    // This guard can never fire because the weight is the constant 1.0.
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    // The weight is clamped to Float.MAX_VALUE before it is wrapped. A weight of
+                    // 1.0 gives a spacer that takes the remaining row width and pushes the buttons
+                    // to the end.
+                    Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    // The remembered action is rebuilt when weight, content or count changes.
+                    // Otherwise the button would keep a callback that captured stale values.
+                    boolean decreaseChanged = composer2.changedFloat(weight) | composer2.changed(content) | composer2.changedInt(count);
+                    Object decreaseAction = composer2.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    // EMPTY means this slot was never filled, so the action is created on the
+                    // first composition.
+                    if (decreaseChanged || decreaseAction == empty) {
+                        // Kind 0 is the action bound to the multiplier-decrease button. It
+                        // captures the current weight, content and count.
+                        decreaseAction = new PreviewAction(weight, content, count, (byte) 0);
+                        composer2.updateRememberedValue(decreaseAction);
+                    }
+                    IconButtons.iconButton((Callback) decreaseAction, null, false, null, null, PairCreator.decreaseMultiplierContent, composer2, 1572864, 62);
+                    // The weight is shown with one decimal place and an "x" prefix, for example
+                    // 1.5 becomes "x1.5". String.format uses the default locale, so the decimal
+                    // separator may differ from one device to another.
+                    String multiplierText = "x".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(weight)}, 1)));
+                    TextStyleSpec multiplierStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    long multiplierColor = Collections2.colors(composer2).onSurface;
+                    TextUi.text(multiplierText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), multiplierColor, 0L, null, null, 0L,
+                            null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, multiplierStyle, composer2, 48, 0, 130040);
+                    // This check is recorded again because every remembered slot needs its own
+                    // changed check, in composition order.
+                    boolean increaseChanged = composer2.changedFloat(weight) | composer2.changed(content) | composer2.changedInt(count);
+                    Object increaseAction = composer2.rememberedValue();
+                    if (increaseChanged || increaseAction == empty) {
+                        // Kind 1 is the action bound to the multiplier-increase button.
+                        increaseAction = new PreviewAction(weight, content, count, (byte) 1);
+                        composer2.updateRememberedValue(increaseAction);
+                    }
+                    IconButtons.iconButton((Callback) increaseAction, null, false, null, null, PairCreator.increaseMultiplierContent, composer2, 1572864, 62);
+                    // Closes the multiplier row node.
+                    composer2.end(true);
+                    // The group key must stay constant across compositions so the slot table still
+                    // lines up.
+                    composer2.startGroup(-1084563079);
+                    Collections2.spacer(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
+                    Modifier2 countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    RowPolicy countRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    int countRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeApplier countRowLocals = composer2.currentLocals();
+                    Modifier2 materializedCountRow = Checker.materialize(composer2, countRowModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeUpdater.set(composer2, setMeasurePolicy, countRowPolicy);
+                    ComposeNodeUpdater.set(composer2, setLocals, countRowLocals);
+                    ComposeOutlines.setKeyHash(countRowKeyHash, composer2, setCompositeKeyHash, composer2);
+                    ComposeNodeUpdater.set(composer2, setModifier, materializedCountRow);
+                    // The icon vector is built once and cached in a static field. Later
+                    // compositions reuse the cached instance.
+                    VectorIcon tuneIcon = ImageVectorCache.tune;
+                    if (tuneIcon == null) {
+                        // The icon is a 24x24 viewport on a 24 unit canvas. The path coordinates
+                        // below are in that space.
+                        VectorBuilder builder = new VectorBuilder("Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidPaintBrush fill = new SolidPaintBrush(Color2.black);
+                        ArgumentsBuilder path = ComposeOutlines.startPath(11.29F, 20.71F);
+                        path.quadTo(11.0F, 20.43F, 11.0F, 20.0F);
+                        path.verticalLineTo(16.0F);
+                        path.relativeQuadTo(0.0F, -0.43F, 0.29F, -0.71F);
+                        path.lineTo(12.0F, 15.0F);
+                        path.relativeReflectiveQuadTo(0.71F, 0.29F);
+                        path.lineTo(13.0F, 16.0F);
+                        path.relativeVerticalLineTo(1.0F);
+                        path.relativeHorizontalLineTo(7.0F);
+                        path.relativeQuadTo(0.43F, 0.0F, 0.71F, 0.29F);
+                        path.lineTo(21.0F, 18.0F);
+                        path.relativeReflectiveQuadTo(-0.29F, 0.71F);
+                        path.lineTo(20.0F, 19.0F);
+                        path.horizontalLineTo(13.0F);
+                        path.relativeVerticalLineTo(1.0F);
+                        path.relativeQuadTo(0.0F, 0.43F, -0.29F, 0.71F);
+                        ComposeOutlines.linesToAndClose(path, 12.0F, 21.0F, 11.29F, 20.71F);
+                        path.moveTo(4.0F, 19.0F);
+                        path.quadTo(3.58F, 19.0F, 3.29F, 18.71F);
+                        path.quadTo(3.0F, 18.43F, 3.0F, 18.0F);
+                        path.lineTo(3.29F, 17.29F);
+                        path.lineTo(4.0F, 17.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.relativeQuadTo(0.43F, 0.0F, 0.71F, 0.29F);
+                        path.lineTo(9.0F, 18.0F);
+                        path.lineTo(8.71F, 18.71F);
+                        CodeOutlines.lineToHorizontalAndClose(path, 8.0F, 19.0F, 4.0F);
+                        path.moveTo(7.29F, 14.71F);
+                        path.quadTo(7.0F, 14.43F, 7.0F, 14.0F);
+                        path.verticalLineTo(13.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.quadTo(3.58F, 13.0F, 3.29F, 12.71F);
+                        path.quadTo(3.0F, 12.43F, 3.0F, 12.0F);
+                        path.lineTo(3.29F, 11.29F);
+                        path.lineTo(4.0F, 11.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.verticalLineTo(10.0F);
+                        path.quadTo(7.0F, 9.57F, 7.29F, 9.29F);
+                        path.lineTo(8.0F, 9.0F);
+                        path.lineTo(8.71F, 9.29F);
+                        path.lineTo(9.0F, 10.0F);
+                        path.relativeVerticalLineTo(4.0F);
+                        path.relativeQuadTo(0.0F, 0.42F, -0.29F, 0.71F);
+                        path.lineTo(8.0F, 15.0F);
+                        path.quadTo(7.58F, 15.0F, 7.29F, 14.71F);
+                        path.close();
+                        path.moveTo(12.0F, 13.0F);
+                        path.relativeQuadTo(-0.42F, 0.0F, -0.71F, -0.29F);
+                        path.quadTo(11.0F, 12.43F, 11.0F, 12.0F);
+                        path.relativeReflectiveQuadTo(0.29F, -0.71F);
+                        path.lineTo(12.0F, 11.0F);
+                        path.relativeHorizontalLineTo(8.0F);
+                        path.relativeQuadTo(0.43F, 0.0F, 0.71F, 0.29F);
+                        path.lineTo(21.0F, 12.0F);
+                        path.relativeReflectiveQuadTo(-0.29F, 0.71F);
+                        CodeOutlines.lineToHorizontalAndClose(path, 20.0F, 13.0F, 12.0F);
+                        path.moveTo(15.29F, 8.71F);
+                        path.quadTo(15.0F, 8.42F, 15.0F, 8.0F);
+                        path.verticalLineTo(4.0F);
+                        path.quadTo(15.0F, 3.57F, 15.29F, 3.29F);
+                        path.lineTo(16.0F, 3.0F);
+                        path.relativeQuadTo(0.43F, 0.0F, 0.71F, 0.29F);
+                        path.lineTo(17.0F, 4.0F);
+                        path.verticalLineTo(5.0F);
+                        path.relativeHorizontalLineTo(3.0F);
+                        path.relativeQuadTo(0.43F, 0.0F, 0.71F, 0.29F);
+                        path.lineTo(21.0F, 6.0F);
+                        path.lineTo(20.71F, 6.71F);
+                        path.lineTo(20.0F, 7.0F);
+                        path.horizontalLineTo(17.0F);
+                        path.verticalLineTo(8.0F);
+                        path.relativeQuadTo(0.0F, 0.42F, -0.29F, 0.71F);
+                        ComposeOutlines.linesToAndClose(path, 16.0F, 9.0F, 15.29F, 8.71F);
+                        path.moveTo(4.0F, 7.0F);
+                        path.quadTo(3.58F, 7.0F, 3.29F, 6.71F);
+                        path.quadTo(3.0F, 6.43F, 3.0F, 6.0F);
+                        path.lineTo(3.29F, 5.29F);
+                        path.lineTo(4.0F, 5.0F);
+                        path.relativeHorizontalLineTo(8.0F);
+                        path.relativeQuadTo(0.43F, 0.0F, 0.71F, 0.29F);
+                        path.lineTo(13.0F, 6.0F);
+                        path.lineTo(12.71F, 6.71F);
+                        CodeOutlines.lineToHorizontalAndClose(path, 12.0F, 7.0F, 4.0F);
+                        VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F, 14336);
+                        tuneIcon = VectorBuilders.build(builder);
+                        // The cache write happens after the build, so a concurrent first
+                        // composition could build the icon twice. Both builds produce the same
+                        // result.
+                        ImageVectorCache.tune = tuneIcon;
+                    }
+                    IconUi.icon(tuneIcon, StringResources4.resolve((NamedSetException) ButtonSettings.tuneIconLabel.getValue(), composer2, 0),
+                            androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), Collections2.colors(composer2).onSurface, composer2, 384, 0);
+                    float spacerWeight = 1.0F;
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
+                    // Same recompute rule as the multiplier buttons. Here the arguments start with
+                    // count because the actions read count first.
+                    boolean decreaseCountChanged = composer2.changedInt(count) | composer2.changed(content) | composer2.changedFloat(weight);
+                    Object decreaseCountAction = composer2.rememberedValue();
+                    if (decreaseCountChanged || decreaseCountAction == empty) {
+                        // Kind 2 decreases the count and kind 3 increases it. These actions are
+                        // built with the argument order (count, content, weight).
+                        decreaseCountAction = new PreviewAction(count, content, weight, (byte) 2);
+                        composer2.updateRememberedValue(decreaseCountAction);
+                    }
+                    IconButtons.iconButton((Callback) decreaseCountAction, null, false, null, null, PairCreator.decreaseCountContent, composer2, 1572864, 62);
+                    // The count is shown without formatting, so negative or large values appear as
+                    // they are.
+                    String countText = String.valueOf(count);
+                    TextStyleSpec countStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    long countColor = Collections2.colors(composer2).onSurface;
+                    TextUi.text(countText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), countColor, 0L, null, null, 0L,
+                            null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 130040);
+                    boolean increaseCountChanged = composer2.changedInt(count) | composer2.changed(content) | composer2.changedFloat(weight);
+                    Object increaseCountAction = composer2.rememberedValue();
+                    if (increaseCountChanged || increaseCountAction == empty) {
+                        increaseCountAction = new PreviewAction(count, content, weight, (byte) 3);
+                        composer2.updateRememberedValue(increaseCountAction);
+                    }
+                    IconButtons.iconButton((Callback) increaseCountAction, null, false, null, null, PairCreator.increaseCountContent, composer2, 1572864, 62);
+                    // The first end closes the count row, and end(false) closes the group opened
+                    // with -1084563079.
+                    composer2.end(true);
+                    composer2.end(false);
+                    DividerUi.divider(0, composer2);
+                    // Closes the outer column node that was opened before the badge.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                WeightModifiers scope = (WeightModifiers) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean shouldRun = (changed & 0x11) != 16;
+                int forceFlag = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                    // Fills the full width. The trailing false is passed to the b.v modifier.
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
+                            false);
+                    // Only the top corners are rounded, by 8 units each. The bottom corners are
+                    // square so the card can sit flush against whatever follows it.
+                    CornerShapesValue topRounded = CornerShapes.rounded(8.0F, 8.0F, 0.0F, 0.0F);
+                    ColorScheme4 cardColors = CardStyles.cardColors(composer2);
+                    CompositionProvider.card(cardModifier, topRounded, cardColors.copy(Collections2.colors(composer2).primary, cardColors.contentColor,
+                            cardColors.disabledContainerColor, cardColors.disabledContentColor), null,
+                            ComposableLambdas.composableLambda(1360274398, new WeightPreviewContent(weight, content, count, (byte) 0), composer2), composer2, 196614, 24);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowMetrics {
+    public final WindowBounds bounds;
+    public final float density;
+
+    public WindowMetrics(WindowBounds bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public WindowMetrics(Rect rect, float density) {
+        this.bounds = new WindowBounds(rect);
+        this.density = density;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        Class<?> cls = other != null ? other.getClass() : null;
+        // Exact class match; a null argument gives a null class and returns false.
+        if (!WindowMetrics.class.equals(cls)) {
+            return false;
+        }
+        WindowMetrics that = (WindowMetrics) other;
+        // !(a ^ true) is simply a, so both the bounds and the exact density must match.
+        return !(Objects2.equal(this.bounds, that.bounds) ^ true) && this.density == that.density;
+    }
+
+    @Override
+    public int hashCode() {
+        // bounds must be non-null here, or hashCode throws.
+        return (this.bounds.hashCode() * 31) + Float.hashCode(this.density);
+    }
+
+    @Override
+    public String toString() {
+        return "WindowMetrics(_bounds=" + this.bounds + ", density=" + this.density + ')';
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Builds a modifier from the options, the role and the callback, keeping one interaction scope
+ * across recompositions.
+ */
+public final class WrappedContentLambda implements TriFunction {
+    public final LambdaOptions options;
+    public final boolean enabled;
+    public final ElementRole role;
+    public final ResourceProvider3 callback;
+
+    public WrappedContentLambda(LambdaOptions options, boolean enabled, ElementRole role, ResourceProvider3 callback) {
+        this.options = options;
+        this.enabled = enabled;
+        this.role = role;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Element2 modifier = (Element2) p0;
+        ComposeComposer u = (ComposeComposer) p1;
+        ((Number) p2).intValue();
+        Composer composer = (Composer) u;
+        // The group must end before returning, or the composer's group stack stays unbalanced.
+        composer.startReplaceableGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
+        // The scope is created only on the first composition, while the slot still holds
+        // ComposerEmpty.EMPTY.
+        MutableReceiverScope scope = (MutableReceiverScope) (remembered == ComposerEmpty.EMPTY
+                ? InteractionSourceFactory.create(composer)
+                : remembered);
+
+        // With null options this leaves EmptyModifier.EMPTY as it is.
+        Element2 modifier3 = ModifierUtils.applyModifier(EmptyModifier.EMPTY, scope, options);
+        PagerNodeElement2 modifierNodeElement22 = new PagerNodeElement2(
+            scope,
+            null,
+            false,
+            enabled,
+            null,
+            role,
+            callback
+        );
+        Element2 result = modifier3.then(modifierNodeElement22);
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the resume state of a suspended stepper invocation.
+ */
+public final class WrapperContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendStepper this$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit signals a resume, so invoke reuses this continuation instead of making a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+
+    public WrapperContinuation(SuspendStepper suspendStepper, ContinuationRef continuation) {
+        super(continuation);
+        this.this$0 = suspendStepper;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum XmlParseState {
+    BeforeDocument,
+    AfterXmlDecl,
+    AfterDocTypeDecl,
+    InTagContent,
+    Finished
+}
