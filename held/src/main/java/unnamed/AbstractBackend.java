@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses must supply the abstract lifecycle and scheduling methods. The other hooks default to
@@ -8,9 +9,9 @@ import java.util.Set;
  */
 public abstract class AbstractBackend {
 
-	public abstract void begin(Session bufferedFileHandler, SuspendFunction2 cont);
+	public abstract void begin(Session bufferedFileHandler, Function2 cont);
 
-	public abstract ObjectSlotSet beginPausable(Session cont, StopCondition uiDimensions, SuspendFunction2 continuation);
+	public abstract ObjectSlotSet beginPausable(Session cont, StopCondition uiDimensions, Function2 continuation);
 
 	public abstract CoroutineScope2 getScope();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
 
     public final String key;
 
-    public final SuspendFunction2 cache;
+    public final Function2 cache;
 
     public boolean enabled;
 
@@ -19,7 +21,7 @@ public final class AccessibilityKey {
         this(key, new DefaultKeyFunction(8));
     }
 
-    public AccessibilityKey(String key, SuspendFunction2 cache) {
+    public AccessibilityKey(String key, Function2 cache) {
         this.key = key;
         this.cache = cache;
     }
@@ -32,7 +34,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String key, boolean enabled, SuspendFunction2 cache) {
+    public AccessibilityKey(String key, boolean enabled, Function2 cache) {
         this(key, cache);
         this.enabled = enabled;
     }

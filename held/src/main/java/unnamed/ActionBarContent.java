@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared function class for many small composable lambdas; the byte index picks which body
  * runs, so each index must stay tied to the call site that created it.
  */
-public final class ActionBarContent implements SuspendFunction2 {
+public final class ActionBarContent implements Function2 {
     /**
      * Selects the switch branch; any value above 28 falls to the default progress-bar body.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holding two composable bodies, picked by kind. Kind 0 draws a play or pause icon sized
  * from an ItemPair2. Kind 1 crossfades on paused around content built from a Defaults2. Each
@@ -22,7 +24,7 @@ public final class ActionContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedBit = 4;
         boolean shouldProcess = false;
         Object content = this.content;

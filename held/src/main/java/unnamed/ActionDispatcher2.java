@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher2 implements ResourceProvider {
     public final int kind;
     public final ScreenModel screenModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements aa5 {
 
 	public final ScreenModel target;
@@ -17,7 +19,7 @@ public final class ActionInvoker implements aa5 {
 	public final Object invoke(Object composer, Object flags) {
 		xb2 comp = (xb2) composer;
 		((Integer) flags).getClass();
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		// Kind 0 renders the secondary content; any other kind renders the primary.
 		switch (kind) {
 			case 0:

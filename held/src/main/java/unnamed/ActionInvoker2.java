@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionInvoker2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker2 implements Function2 {
     public final byte kind;
     public final Object receiver;
     public final SessionStore sessionStore;

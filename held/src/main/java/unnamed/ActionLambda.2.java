@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable content lambda. Arities 0 and 1 both draw a thumbnail item, and any other arity
  * draws a thumbnail card.
  */
 public final class ActionLambda
-implements SuspendFunction2 {
+implements Function2 {
     public final int $arity;
     public final String $notificationId;
     public final ResourceScope $thumbnail;

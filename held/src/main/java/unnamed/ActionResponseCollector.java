@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionResponseCollector implements FlowCollector3 {
    public final byte kind;
    public final LocaleSource viewModel;
@@ -14,7 +16,7 @@ public final class ActionResponseCollector implements FlowCollector3 {
    @Override
    public final Object emit(Object value, Resumable continuation) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       String itemId = this.itemId;
       LocaleSource viewModel = this.viewModel;
       switch (kind) {

@@ -5,6 +5,7 @@ import com.belnotor.draroren.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of 30 fixed actions chosen by caseId. Each case casts the argument to its own type, so
@@ -30,7 +31,7 @@ public final class ActionRouter implements ObjectFunction {
         int i = caseId;
         NodeEntry entry = null;
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 RenderScope renderScope = (RenderScope) o;

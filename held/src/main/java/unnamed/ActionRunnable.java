@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionRunnable implements ResourceProvider {
    public final byte variant;
    public final Function1 callback;
@@ -14,7 +17,7 @@ public final class ActionRunnable implements ResourceProvider {
    @Override
    public final Object create() {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       EventHolder event = this.event;
       Function1 callback = this.callback;
       switch(variant) {

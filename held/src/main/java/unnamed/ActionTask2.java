@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask2 implements ResourceProvider {
     public final byte kind;
     public final PlaylistViewModel owner;
@@ -14,7 +16,7 @@ public final class ActionTask2 implements ResourceProvider {
     @Override
     public final Object provide() {
         byte b = this.kind;
-        UnitValue b2 = UnitValue.INSTANCE;
+        Unit b2 = UnitValue.INSTANCE;
         Track track = this.target;
         PlaylistViewModel playlistViewModel = this.owner;
         switch (b) {

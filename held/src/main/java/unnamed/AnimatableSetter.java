@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns the animated value into a packed offset or applies it, by kind.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row of characters whose colour, glow and rising dots follow a progress value shared
  * across the whole text.
  */
-public final class AnimatedCharactersContent implements SuspendFunction2 {
+public final class AnimatedCharactersContent implements Function2 {
     public final char[] $characters;
     public final int $count;
     public final float $progress;

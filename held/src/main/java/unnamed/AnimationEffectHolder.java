@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds pending animation effects and the flags that decide whether runEffect launches an effect.
  */
@@ -41,7 +43,7 @@ public final class AnimationEffectHolder {
                     block = new CollectorBlock(mutableValueState, this, null, 1);
                     $composer.updateRememberedValue(block);
                 }
-                NodeTraversal.launchedEffect($composer, (SuspendFunction2) block, this);
+                NodeTraversal.launchedEffect($composer, (Function2) block, this);
                 $composer.endGroup(false);
             } else {
                 // The empty group keeps the group structure the same shape in both branches.

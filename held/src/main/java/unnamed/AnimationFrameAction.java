@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback that takes a Long frame time. $id 0 only records the time. Any other id advances
  * the running items and the active item.
@@ -16,7 +19,7 @@ public final class AnimationFrameAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         SettingsViewModel settingsViewModel = this.animation;
         long frameTime = (Long)object;
         switch (kind) {

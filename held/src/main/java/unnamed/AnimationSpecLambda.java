@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AnimationSpecLambda extends LambdaBase implements SingleArgFunction {
   public final byte mode;
@@ -16,7 +17,7 @@ public final class AnimationSpecLambda extends LambdaBase implements SingleArgFu
   @Override
   public final Object invoke(Object obj) {
     byte b = this.mode;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     AnimationHost animationHost = this.host;
     switch (b) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApproveJoinPayloadSerializer implements GeneratedSerializer {
     public static final ApproveJoinPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a progress arc: a gap sized by the stroke, then the filled sweep, rotated as a whole.
  */

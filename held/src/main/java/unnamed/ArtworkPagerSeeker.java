@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
@@ -26,7 +28,7 @@ public final class ArtworkPagerSeeker implements FlowCollector3 {
         Object obj;
         int i = ((Number) value).intValue();
         boolean bl = ((Boolean) this.isPlaying.getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // While playback is active, page changes are ignored and any pending seek flag stays set
         // for a later emission.
         if (bl) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Painter that draws the painter held by the current image state. The state is loaded by a

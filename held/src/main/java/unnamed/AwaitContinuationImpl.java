@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * The 1 passed to super is a mode value kept from the construction arguments. continuation holds
  * the fetcher whose state decides the cancellation cause.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Exponential backoff delay, capped at one minute, added to the current time.
  */
-public final class BackoffDelayFunction implements SuspendFunction2 {
+public final class BackoffDelayFunction implements Function2 {
     public final double base;
     public final long initialDelayMs;
     public final RetryClock clock;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BannerContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BannerContent implements Function2 {
     public final boolean visible;
 
     public final MutableState2 banner$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-provider composable action; the tag chooses which screen to render.
  */
@@ -17,7 +19,7 @@ public final class BinaryComposeAction implements aa5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ResourceProvider resourceProvider = this.second;
         ResourceProvider resourceProvider2 = this.first;
         xb2 composer = (xb2) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function per opId, fixed at construction; the constants cover ids 0 to 29. An

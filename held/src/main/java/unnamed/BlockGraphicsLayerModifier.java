@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws with a layer produced by block, or with the coordinator's cached layer when it has one;
  * measuring keeps the child's size.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One class serves several suspend lambdas, picked by lambdaId; ids 0 to 6 write a setting, any
@@ -68,42 +69,42 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Bi
         switch (this.lambdaId) {
             case 0:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda2 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda3 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda4 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda5 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda6 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit6 = UnitValue.INSTANCE;
+                Unit unit6 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda7 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit7 = UnitValue.INSTANCE;
+                Unit unit7 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             default:
                 BlurRadiusSuspendLambda blurRadiusSuspendLambda8 = (BlurRadiusSuspendLambda) create((CoroutineScopeHandle) arg, (CoroutineContinuation) continuationArg);
-                UnitValue unit8 = UnitValue.INSTANCE;
+                Unit unit8 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
         }

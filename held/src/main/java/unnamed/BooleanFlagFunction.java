@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a (Sample, Float) call to SampleFilters.computeFilter, fixing its boolean argument from
  * the mode value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose index picks the effect on state: toggle it, set it false, or set it true. It always
  * returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class BufferReleaseTask implements Disposable {
     public final RingBuffer buffer;
     public final long index;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ButtonLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda implements Function2 {
     public final float $borderWidth;
     public final float $cornerRadius;
     public final Modifier2 $innerShadowModifier;

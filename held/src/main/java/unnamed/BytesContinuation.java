@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for a suspending byte transfer; fields hold state kept across suspension points.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Seven small coroutine bodies share this class; variant selects one and any value above 5 behaves
  * as 6.
@@ -39,7 +41,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Resumable continuation = (Resumable) obj2;
         switch (b) {
@@ -70,7 +72,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CameraViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:

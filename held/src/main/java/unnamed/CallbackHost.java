@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A container node whose two-argument callback is public and can be replaced at any time.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches one of several menu or sheet actions on the same ItemFactory, chosen by the kind byte
  * given at construction.

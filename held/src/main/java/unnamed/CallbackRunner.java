@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackRunner implements ResourceProvider {
 	public final byte kind;
 	public final PageNavigator owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CameraKeys {
     public static final ConfigKey

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the content at the top start of the given area, mirrored for right-to-left layouts.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangePositionTask implements ResourceProvider {
     public final byte caseIndex;
     public final PlaylistViewModel viewModel;
@@ -13,7 +15,7 @@ public final class ChangePositionTask implements ResourceProvider {
     public final Object invoke() {
         byte b = this.caseIndex;
         LogLevel level = LogLevel.DEBUG;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PlaylistViewModel playlistViewModel = this.viewModel;
         switch (b) {
             case 0:

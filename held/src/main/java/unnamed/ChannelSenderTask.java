@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that sends a NavMessage carrying the message payload to channel.
  */

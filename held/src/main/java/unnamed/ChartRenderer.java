@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves three draw lambdas chosen by variant. What first, second, alpha and packedValue
@@ -28,7 +29,7 @@ public final class ChartRenderer implements UnaryFunction {
     
     @Override
     public final Object invoke(Object receiver) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {

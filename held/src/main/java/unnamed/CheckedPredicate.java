@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tree-walk callback whose behavior is chosen by variant. 0 looks for any match, 1 looks for the

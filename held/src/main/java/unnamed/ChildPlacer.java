@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildPlacer implements Callback {
     public final int[] offsets;
     public final int offsetIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChooseDesktopAction implements Gate {
     public final Desktop desktop;
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy getter whose kind picks what it computes for a class: 0 is the data holder, 1 whether the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas, picked by the id given at construction.
  */
@@ -14,7 +16,7 @@ public final class ClassFileVisitor implements SingleArgFunction {
     public final Object invoke(Object object) {
         Boolean bl;
         byte by = this.lambdaId;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = UnitValue.INSTANCE;
         // Each lambdaId selects one fixed signature step; ids 1 and 2, and ids 3 and 4, emit
         // identical parameter and return entries.
         switch (by) {

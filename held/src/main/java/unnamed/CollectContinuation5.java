@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectContinuation5 extends ContinuationBase {
     public final FlowCollector collector;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorSink implements FlowCollector3 {
     public final byte caseIndex;
     public final MediaResult state;
@@ -13,7 +15,7 @@ public final class CollectorSink implements FlowCollector3 {
     public final Object emit(Object obj, ContinuationRef continuation) {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MediaResult mediaResult = this.state;
         switch (b) {
             case 0:

@@ -5,13 +5,15 @@ import com.materialkolor.ktx.DynamicSchemeKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every theming input is kept in observable state, so a change makes composers that read it
  * recompose.
  */
 public final class ColorSchemeState {
-    public final SuspendFunction2 colorSource;
+    public final Function2 colorSource;
     public final StateValue contrastLevel;
     public final StateValue errorOverride;
     public final StateValue isContrast;
@@ -30,7 +32,7 @@ public final class ColorSchemeState {
      * Takes the 14 theming inputs: the long seed colour, the dark and contrast flags, the style,
      * contrast level, spec and variant, six optional overrides and an optional colour source.
      */
-    public ColorSchemeState(long j, boolean z, boolean z2, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, SuspendFunction2 suspendFunction2) {
+    public ColorSchemeState(long j, boolean z, boolean z2, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, Function2 suspendFunction2) {
         paletteStyle.getClass();
         colorSpec.getClass();
         colorVariant.getClass();
@@ -57,7 +59,7 @@ public final class ColorSchemeState {
      */
     public final DynamicColorScheme createColorScheme(final int i, Composer2 composer2) {
         Color2 color2 = (Color2) this.primaryOverride.getValue();
-        final SuspendFunction2 suspendFunction2 = this.colorSource;
+        final Function2 suspendFunction2 = this.colorSource;
         Function1 function1 = null;
         if (suspendFunction2 == null) {
             composer2.startGroup(-20094885);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements Modifier2 {
     public final Modifier2 outer;
     public final Modifier2 inner;
@@ -10,7 +12,7 @@ public final class CombinedModifier implements Modifier2 {
     }
 
     @Override
-    public final Object foldIn(SuspendFunction2 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 

@@ -5,12 +5,13 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComponentToggler {
     public static final HashMap cache = new HashMap<>();
     public static final String TAG = Logger2.tagFor("PackageManagerHelper");
 
-    public static final void applyEnabledState(PackageManager packageManager, ComponentName componentName, boolean z, SuspendFunction2 suspendFunction2) {
+    public static final void applyEnabledState(PackageManager packageManager, ComponentName componentName, boolean z, Function2 suspendFunction2) {
         String disabled = "disabled";
         String str = TAG;
         try {

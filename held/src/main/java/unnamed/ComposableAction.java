@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableAction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableAction implements Function2 {
     public final byte kind;
     public final String key;
     public final boolean flag;
@@ -19,7 +22,7 @@ public final class ComposableAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ResourceProvider state = this.state;
         boolean flag = this.flag;
         String key = this.key;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the render arguments, so every invoke renders with the same captured values.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
     public final ImageState config;
     public final ResourceProvider3 fallback;
     public final int flags;

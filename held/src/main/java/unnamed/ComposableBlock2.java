@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object serving three composable bodies; the constructor used fixes kind, and each kind
  * stores its arguments in different fields.
  */
-public final class ComposableBlock2 implements SuspendFunction2 {
+public final class ComposableBlock2 implements Function2 {
     // Selects which composable body invoke() runs.
     public final byte kind;
     public final Object first;
@@ -58,7 +60,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte currentKind = kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object fifthValue = fifth;
         Object secondValue = second;
         Object firstValue = first;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This class forwards to one of two section composables. The boolean options are turned back into
  * 0 and 1 ints to match their parameters.
  */
-public final class ComposableBridgeLambda implements SuspendFunction2 {
+public final class ComposableBridgeLambda implements Function2 {
     public final byte kind;
     public final SectionState section;
     public final boolean firstOption;
@@ -26,7 +29,7 @@ public final class ComposableBridgeLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

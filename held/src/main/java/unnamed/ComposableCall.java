@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures all arguments so DirectionalContainer can be called again with the same values. The
  * second invoke argument is ignored.
  */
-public final class ComposableCall implements SuspendFunction2 {
+public final class ComposableCall implements Function2 {
     public final Size2 surface;
     public final boolean enabled;
     public final Shape2 shape;

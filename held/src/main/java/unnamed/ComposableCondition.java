@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ComposableCondition {
     /**
      * Combining with ALWAYS returns this unchanged, so no wrapper is built for it.
@@ -12,5 +14,5 @@ public interface ComposableCondition {
 
     boolean accepts(Callback invalidationListener);
 
-    Object evaluate(SuspendFunction2 continuation, Object obj);
+    Object evaluate(Function2 continuation, Object obj);
 }

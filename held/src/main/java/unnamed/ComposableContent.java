@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable row body: an animated leading slot drawn with titleColor, a weighted middle row
  * holding onClick content, and an animated trailing slot drawn with subtitleColor. The fields only
  * hold the captured values; all layout work happens in invoke.
  */
-public final class ComposableContent implements SuspendFunction2 {
+public final class ComposableContent implements Function2 {
     public final float padding;
     public final Modifier modifier;
     public final TextStyle style;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContent2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent2 implements Function2 {
     public final int index;
     public final ItemPair2 payload;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that draws an icon with a fixed key, brush and content.
  */
-public final class ComposableContent4 implements SuspendFunction2 {
+public final class ComposableContent4 implements Function2 {
     public final byte variant;
     public final long key;
     public final Brush block;

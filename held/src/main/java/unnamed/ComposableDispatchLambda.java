@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This class forwards a clickable card (kind 0) or a surface (any other kind) with all the
  * captured arguments. The Composer comes in as arg1.
  */
-public final class ComposableDispatchLambda implements SuspendFunction2 {
+public final class ComposableDispatchLambda implements Function2 {
     public final byte kind;
     public final ResourceProvider onClick;
     public final Modifier2 modifier;
@@ -33,7 +36,7 @@ public final class ComposableDispatchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         Object style = this.style;
         Object colors = this.colors;

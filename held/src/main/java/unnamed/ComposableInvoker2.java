@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ComposableInvoker2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker2 implements Function2 {
    public final Element2 modifier;
-   public final SuspendFunction2 content;
+   public final Function2 content;
    public final int changedFlags;
    public final int flags;
 
-   public ComposableInvoker2(Element2 modifier, SuspendFunction2 content, int changedFlags, int flags) {
+   public ComposableInvoker2(Element2 modifier, Function2 content, int changedFlags, int flags) {
       this.modifier = modifier;
       this.content = content;
       this.changedFlags = changedFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas. The constructor argument order picks the variant: (viewModel,
@@ -27,7 +28,7 @@ public final class ComposableLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;
@@ -77,7 +78,7 @@ public final class ComposableLambda implements Lambda2 {
                 // composer records both inputs.
                 boolean anyChanged = impl.changed(context) | viewModelChanged;
                 Object producer = impl.rememberedValue();
-                UnitValue shown = null;
+                Unit shown = null;
                 // The producer is rebuilt when viewModel or context changed, or when nothing is
                 // remembered yet.
                 if (anyChanged || producer == empty) {

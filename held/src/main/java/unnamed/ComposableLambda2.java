@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableLambda2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda2 implements Function2 {
    public final SectionDescriptor section;
    public final CacheBackend backend;
    public final ItemConfig config;

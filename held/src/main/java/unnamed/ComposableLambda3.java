@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda type with two behaviours chosen by kind. Kind 0 comes from the first constructor and
  * kind 1 from the second, and the casts in invoke depend on that pairing.

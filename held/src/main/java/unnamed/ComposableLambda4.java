@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable bodies in one class; the byte passed to the constructor fixes which
@@ -16,7 +18,7 @@ public final class ComposableLambda4 implements TriFunction {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // index picks which composable body this instance runs
         switch (this.index) {
             case 0: {
@@ -213,7 +215,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 13: {
-                SuspendFunction2 content = (SuspendFunction2) arg;
+                Function2 content = (Function2) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // When bits 1 and 2 are both clear, the caller has not said whether content
@@ -236,7 +238,7 @@ public final class ComposableLambda4 implements TriFunction {
                 break;
             }
             case 14: {
-                SuspendFunction2 content = (SuspendFunction2) arg;
+                Function2 content = (Function2) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if ((flags & 6) == 0) {

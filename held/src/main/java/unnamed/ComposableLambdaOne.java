@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class covering three composable bodies; the kind byte picks which and how the stored fields
@@ -42,7 +43,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
         ColumnArrangement arrangement = ArrangementSpacing.top;
         EmptyContent empty = ComposerEmpty.EMPTY;
         Modifier2 modifier = ModifierCompanion.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object thirdArg = this.thirdArg;
         MutableState2 state = this.state;
         Object secondArg = this.secondArg;

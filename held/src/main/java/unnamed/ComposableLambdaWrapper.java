@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four composable bodies chosen by switchIndex. Indices 0 to 2 draw a size-48 icon tinted with
  * colorValue, and any other index draws a padded row with an emoji and a title.
  */
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements Function2 {
    public final int switchIndex;
    public final long colorValue;
 
@@ -16,7 +19,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       int i;
-      UnitValue unit;
+      Unit unit;
       switch (this.switchIndex) {
          case 0: {
             final ComposeComposer composer2 = (ComposeComposer) composer;

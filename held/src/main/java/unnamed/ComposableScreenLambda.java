@@ -6,6 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableScreenLambda implements TriFunction {
     public final byte variant;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several fixed composable slots, chosen by index when the instance is built. Every
  * path returns the unit value.
  */
-public final class ComposableSlotRenderer implements SuspendFunction2 {
+public final class ComposableSlotRenderer implements Function2 {
     // Selects which slot content this instance renders
     public final byte index;
 
@@ -50,7 +52,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
         // Shared by the cases that size or pad from the base modifier.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Returned by every branch, including the skip path.
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = UnitValue.UNIT;
         // Each index picks one fixed piece of slot content. Indices 0 to 27 have their own case,
         // 28 goes to renderLabel, and every other byte value falls to the default branch,
         // including negative ones.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps many small composable bodies in one class, picking the body by variant. Any variant above
  * 28, or negative, runs the default body.
  */
-public final class ComposableSwitchLambda implements SuspendFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte variant;
 
@@ -21,7 +23,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer2 composer = (Composer2) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * One composable lambda class shared by many call sites; the byte chosen at construction picks
@@ -20,7 +21,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         byte index = this.index;
         NodeConstructor nodeConstructor = LayoutNode.e1;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean unchanged = false;
         // Every case reads the same shape of arguments: a scope receiver, the composer, and the
         // changed bit mask as an Integer.

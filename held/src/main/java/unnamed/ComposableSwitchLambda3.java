@@ -13,12 +13,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many call sites; kind picks the switch branch and decides how first,
  * second, third and flag are read in invoke.
  */
-public final class ComposableSwitchLambda3 implements SuspendFunction2 {
+public final class ComposableSwitchLambda3 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,7 +46,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
         EmptyMarker empty = ComposerEmpty.Empty;
         boolean enabled = flag;
         LayoutNodeFactory nodeFactory = LayoutNode.e1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

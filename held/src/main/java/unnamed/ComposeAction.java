@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one PagedItems.render call made from composition.
  */
-public final class ComposeAction implements SuspendFunction2 {
+public final class ComposeAction implements Function2 {
     public final ArrayList items;
     public final int index;
     public final WindowInsetsHolder scope;

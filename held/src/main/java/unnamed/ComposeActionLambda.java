@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeActionLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeActionLambda implements Function2 {
     public final byte caseId;
     public final boolean enabled;
     public final Function1 action;
@@ -24,7 +28,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         FunctionBase obj3 = this.arg4;
         Object obj4 = this.arg3;
         Object obj5 = this.arg2;

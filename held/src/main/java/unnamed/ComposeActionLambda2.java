@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda that calls MenuItem again with the captured arguments.
  */
-public final class ComposeActionLambda2 implements SuspendFunction2 {
+public final class ComposeActionLambda2 implements Function2 {
 
     public final AlignmentHolder source;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments and forwards them, with the composer, to ArtworkUrls.renderItems when
  * invoked.
  */
-public final class ComposeArgsLambda implements SuspendFunction2 {
+public final class ComposeArgsLambda implements Function2 {
     public final ItemPair2 state;
     public final float minWidth;
     public final float maxWidth;

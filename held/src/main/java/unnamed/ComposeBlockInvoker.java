@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one set of composable arguments so the block can be re-invoked later with the same values.
  */
-public final class ComposeBlockInvoker implements SuspendFunction2 {
+public final class ComposeBlockInvoker implements Function2 {
    public final Modifier2 modifier;
    public final ListState3 state;
    public final Function1 onChange;

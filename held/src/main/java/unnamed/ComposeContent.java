@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serves four screens, and the byte variant picks which one invoke
@@ -523,7 +524,7 @@ public final class ComposeContent implements TriFunction {
         MutableState2 status = this.statusState;
         EmptyContent empty = ComposerEmpty.empty;
         LayoutNodeFactory nodeFactory = LayoutNode.e1;
-        UnitValue unit = UnitValue.value;
+        Unit unit = UnitValue.value;
         Object itemsValue = this.itemsState;
         Object connectionValue = this.connection;
         Object paddingValue = this.contentPadding;

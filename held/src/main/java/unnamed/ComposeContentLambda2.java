@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
    public final byte variant;
    public final MutableState2 state;
 
@@ -15,7 +18,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
       EmptyContent empty = ComposerEmpty.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       MutableState2 state = this.state;
       switch(variant) {
          case 0: {

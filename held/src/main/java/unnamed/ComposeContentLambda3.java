@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import javax.xml.namespace.QName;
+import kotlin.Unit;
 
 /**
  * One TriFunction class serves many unrelated lambdas; the id byte picks the branch in invoke, and
@@ -30,7 +31,7 @@ public final class ComposeContentLambda3 implements TriFunction {
         byte lambdaId = id;
         NoAlignmentLines noAlignmentLines = NoAlignmentLines.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Retry branches start from true and clear it only when their rule rejects the retry, so
         // the returned Boolean is true unless a check fails.
         boolean shouldRetry = true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda that calls TextContent again with the captured arguments.
  */
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
 
     public final String text;
     public final Modifier2 modifier;

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@link #lambdaId} selects which body {@link #invoke} runs.
  */
-public final class ComposeContentLambda5 implements SuspendFunction2 {
+public final class ComposeContentLambda5 implements Function2 {
 
     /**
      * Selects the body that invoke runs. Each value pairs with a fixed reading of firstArg and
@@ -42,7 +44,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
         Object noValue = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean flagOff = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Any lambdaId above 28 falls through to the default branch, so no id is ever rejected.
         switch (kind) {
             case 0: {
@@ -55,7 +57,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             }
             case 1: {
                 ComposableLambda3 content = (ComposableLambda3) firstValue;
-                SuspendFunction2 body = (SuspendFunction2) secondValue;
+                Function2 body = (Function2) secondValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 // Rendering proceeds unless the two low bits of changed equal exactly 2. For
@@ -166,7 +168,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             }
             case 6: {
                 Modifier2 modifier = (Modifier2) secondValue;
-                SuspendFunction2 content = (SuspendFunction2) firstValue;
+                Function2 content = (Function2) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
                 AlignmentsKt.centered(modifier, content, host, AppHelpers.shuffleBits(1));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
    /**
     * kind selects the switch branch: 0 draws a separator, 1 provides styled content, 2 lays out a
     * padded box.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds collect's locals while it is suspended, so the nulls passed there are resolved from this
  * object.

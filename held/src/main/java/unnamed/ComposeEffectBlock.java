@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier block taking an element, a composer and an int that is read but not used.
  */

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One Lambda3 whose seven captured values sit in untyped fields; kind picks the branch in invoke,
@@ -416,7 +417,7 @@ public final class ComposeLambda implements Lambda3 {
         VerticalArrangement top = Alignments2.TOP;
         EmptyModifier modifier = EmptyModifier.EMPTY;
         SharedInstance empty = EmptyComposer.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object navigatorValue = navigator;

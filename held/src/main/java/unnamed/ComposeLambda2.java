@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
  * how the two targets and flag are cast.
@@ -37,7 +39,7 @@ public final class ComposeLambda2 implements TriFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean isSet = false;
       EmptyMarker empty = ComposerEmpty.marker;
       boolean flag = this.flag;

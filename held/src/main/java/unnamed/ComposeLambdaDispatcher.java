@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // One three-argument callback type that picks its body by kind; state holds the captured value.
 public final class ComposeLambdaDispatcher implements Checker2 {
@@ -132,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
         String thumbnailUrl = null;
         Object outcome = null;
         boolean fallbackFlag = false;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = UnitValue.VALUE;
         Object target = this.state;
         switch (this.kind) {
             case 0: {
@@ -611,7 +612,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 15: {
                 FlowSource source = (FlowSource) target;
                 Throwable error = (Throwable) arg1;
-                UnitValue unitArg = (UnitValue) arg2;
+                Unit unitArg = (Unit) arg2;
                 ContinuationScope continuation = (ContinuationScope) arg3;
                 // The stored reference is cleared before cancelling. Anything reading the field
                 // during cancellation therefore already sees null.
@@ -878,7 +879,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             case 25: {
                 Disposer disposer = (Disposer) target;
                 Throwable error = (Throwable) arg1;
-                UnitValue unitArg = (UnitValue) arg2;
+                Unit unitArg = (Unit) arg2;
                 ContinuationScope continuation = (ContinuationScope) arg3;
                 disposer.dispose();
                 return unit;

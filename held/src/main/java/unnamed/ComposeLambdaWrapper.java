@@ -12,6 +12,11 @@ import com.belnotor.draroren.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant is a separate three-argument lambda picked by the variant byte. The types of first
@@ -43,11 +48,11 @@ public final class ComposeLambdaWrapper implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
         NodeFactory nodeFactory = LayoutNode.e1;
-        UnitValue result = null;
+        Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         int changedDefault = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean flag = false;
         Object captured1 = this.second;
         Object captured0 = this.first;
@@ -298,7 +303,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 String code = (String) captured0;
                 CodeInputController controller = (CodeInputController) captured1;
-                SuspendFunction2 progressBar = (SuspendFunction2) arg0;
+                Function2 progressBar = (Function2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 progressBar.getClass();
@@ -915,7 +920,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             composerImpl.updateRememberedValue(effect);
         }
         // The effect is keyed on Unit, so it launches once and lives as long as this composition.
-        PaddingModifier.launchedEffect(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+        PaddingModifier.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
         StateBinding binding = animatable.binding;
         boolean bindingChanged = composerImpl.changed(binding);
         Object reader = composerImpl.rememberedValue();

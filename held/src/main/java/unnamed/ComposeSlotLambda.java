@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable slot lambdas packed into one class; {@link #caseIndex} selects the body.
@@ -499,7 +500,7 @@ implements TriFunction {
                 return result;
             }
             case 6: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2)object;
+                Function2 suspendFunction2 = (Function2)object;
                 int n51 = (Integer)object3;
                 suspendFunction2.getClass();
                 if ((n51 & 6) == 0) {

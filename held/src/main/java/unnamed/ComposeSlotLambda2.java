@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambdas, one per kind, picked through the named constants below.

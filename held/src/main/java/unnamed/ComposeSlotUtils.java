@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeSlotUtils {
     public static final SlotPolicy defaultSpacing = new SlotPolicy(15);
     public static final Object sentinel = new Object();
@@ -8,7 +10,7 @@ public abstract class ComposeSlotUtils {
      * changed holds two bits per parameter: mask 6 for modifier and 48 for content. A parameter is
      * compared with g or i only when its bits are zero; 4 or 32 means changed, 2 or 16 means same.
      */
-    public static final void ContentSlot(Element2 modifier, SuspendFunction2 content, ComposeComposer composerRef, int changed, int defaults) {
+    public static final void ContentSlot(Element2 modifier, Function2 content, ComposeComposer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartableGroup(-1298353104);
         int useDefaultModifier = defaults & 1;
@@ -50,7 +52,7 @@ public abstract class ComposeSlotUtils {
         }
     }
 
-    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, SuspendFunction2 content, ComposeComposer composerRef, int changed) {
+    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, Function2 content, ComposeComposer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartableGroup(-511989831);
         int dirty = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belnotor.draroren.extension.AllExtKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 24 composable bodies chosen by index, and all of them read the same state holder.
@@ -30,7 +31,7 @@ public final class ComposeSwitchLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+                Function2 suspendFunction2 = (Function2) obj;
                 ComposeComposer composeComposer = (ComposeComposer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() on the receiver throws NullPointerException for null before anything

@@ -9,8 +9,9 @@ import com.belnotor.draroren.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSwitchLambda2 implements SuspendFunction2 {
+public final class ComposeSwitchLambda2 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -163,7 +164,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                         remembered5 = new ChannelItem(timerInfo, html, null, (byte) 11);
                         composerImpl5.o0(remembered5);
                     }
-                    String string = (String) ProgressIndicatorLayout.J(StringResources.X, (SuspendFunction2) remembered5);
+                    String string = (String) ProgressIndicatorLayout.J(StringResources.X, (Function2) remembered5);
                     Modifier3 scrollModifier = ColorKt2.Y(androidx.compose.foundation.layout.b.j(modifier3, 0.0f, 400.0f, 1), ColorKt2.Q(composerImpl5), false, 14);
                     BoxMeasurePolicy measurePolicy5 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl5, 0);
                     int keyHash5 = Long.hashCode(composerImpl5.T);

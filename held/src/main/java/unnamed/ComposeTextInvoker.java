@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one Spacer.render call so the call can be repeated later with a given
  * composer.
  */
-public final class ComposeTextInvoker implements SuspendFunction2 {
+public final class ComposeTextInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final String text;

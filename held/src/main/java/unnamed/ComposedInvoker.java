@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Lambda2 type covers several composable restarts; kind picks which function the six stored
  * arguments are cast to and passed on.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings("ALL")
-public final class CompositeInvoker implements SuspendFunction2 {
+public final class CompositeInvoker implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object input;
@@ -29,7 +33,7 @@ public final class CompositeInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer2, Object changed) {
         byte selector = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
 
         // The low bit is forced on before the flags are passed on, so every branch receives the
         // same adjusted value.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An element that passes itself to the given functions when it folds and matches.
  */
 public interface ConditionalElement extends Element2 {
     @Override
-    default Object transform(SuspendFunction2 suspendFunction2, Object object) {
+    default Object transform(Function2 suspendFunction2, Object object) {
         return suspendFunction2.invoke(object, this);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * checked and onChange can be reassigned later, but selectable is fixed when the item is built.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Deferred action that passes the request held in the ref, with the stored index, to the owning
  * session.

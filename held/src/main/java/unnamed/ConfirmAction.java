@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements ResourceProvider3 {
 
     public final int kind;

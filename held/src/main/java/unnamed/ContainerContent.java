@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerContent implements SuspendFunction2 {
+public final class ContainerContent implements Function2 {
     public final UiModifier modifier;
     public final InteractionSourceRef shape;
     public final OutlineShape colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
  * three-argument one gives kind 1, which delegates to StreamReader.render.
@@ -19,7 +21,7 @@ public final class ContentFunction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposableLambda2 content = this.content;
         String str = this.tag;
         Composer2 u = (Composer2) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments for deferred rendering. Setting bit 1 of the changed flags before passing
  * them on marks this call as forced.
  */
-public final class ContentInvoker implements SuspendFunction2 {
+public final class ContentInvoker implements Function2 {
    public final LazyScope scope;
    public final ListStateModel listState;
    public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The index selects which layout wrapper runs around the content lambda.
 public final class ContentLambda implements TwoArgFunction {
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies, chosen by the kind fixed in each constructor: 0 draws a vector icon and 1
  * draws content in a box. content holds the icon or the lambda to match.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean isCompact;
     public final long tint;

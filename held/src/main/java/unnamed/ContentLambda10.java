@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body shared by two theme entry points; switchId picks which one runs, and any value
  * other than 0 takes the defaulting branch.
  */
-public final class ContentLambda10 implements SuspendFunction2 {
+public final class ContentLambda10 implements Function2 {
 
     public final byte switchId;
 
     public final DynamicColorScheme style;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final ThemeMotion defaults;
     public final ThemeTypography settings;
     public final ThemeShapes config;
 
-    public ContentLambda10(DynamicColorScheme style, ThemeMotion defaults, ThemeShapes config, ThemeTypography settings, SuspendFunction2 content, byte switchId) {
+    public ContentLambda10(DynamicColorScheme style, ThemeMotion defaults, ThemeShapes config, ThemeTypography settings, Function2 content, byte switchId) {
         this.switchId = switchId;
         this.style = style;
         this.defaults = defaults;

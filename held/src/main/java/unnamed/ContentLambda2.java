@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body selected by index. Index 0 shows the request's content, and any other index
  * shows its optional placeholder.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final int index;
     public final ActionRequest state;
     public ContentLambda2(ActionRequest state, int index) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 wraps a kind-1 instance in a composable
  * lambda and renders it. Any other kind renders the owner's state with the content.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
-    public final SuspendFunction2 content;
+public final class ContentLambda3 implements Function2 {
+    public final Function2 content;
     public final OptionalFields owner;
     public final int kind;
 
-    public ContentLambda3(OptionalFields owner, SuspendFunction2 layout, int i) {
+    public ContentLambda3(OptionalFields owner, Function2 layout, int i) {
         this.kind = i;
         this.owner = owner;
         this.content = layout;
@@ -20,7 +23,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         OptionalFields owner = this.owner;
-        SuspendFunction2 layout = this.content;
+        Function2 layout = this.content;
         ComposeComposer composer = (ComposeComposer) object;
         int intValue = (Integer) other;
         switch (i) {
@@ -31,7 +34,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 int bit = intValue & 1;
                 Composer2 composer1 = (Composer2) composer;
                 if (composer1.shouldCompose(bit, arg)) {
-                    SuspendFunction2 fun = new ContentLambda3(owner, layout, 1);
+                    Function2 fun = new ContentLambda3(owner, layout, 1);
                     // The changed flags passed to renderContent are fixed at 6.
                     ComposeHelpers.renderContent(ComposeUtils.composableLambda(-241536773, fun, composer1), composer1, 6);
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSlotLambda implements Function2 {
     public final MutableState2 $container;
     public final boolean $isDarkTheme;

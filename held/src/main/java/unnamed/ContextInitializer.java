@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs a context-bound setup step chosen by kind.
@@ -16,7 +17,7 @@ public final class ContextInitializer implements ResourceProvider {
 
    @Override
    public final Object compute() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Context context = this.context;
       switch (this.kind) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationEmitter extends ContinuationBase {
     public final FlowEmitter emitter;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationHolder extends ContinuationBase {
     public ComposeContext coroutineScope;
     public Callback listener;

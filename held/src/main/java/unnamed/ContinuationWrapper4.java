@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;
     public final CoroutineScope2 context;

@@ -14,12 +14,17 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One lambda class whose behavior is chosen by state. The meaning of subject and argument depends
  * on that state.
  */
-public final class CoroutineBlock extends SuspendLambda implements SuspendFunction2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2 {
     /**
      * Adding a state needs matching cases in create, invoke and invokeSuspend.
      */

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs a two-argument suspend block once as a resumable state machine; state moves 0 to 1 to 2 and
  * never goes back.
  */
 public final class CoroutineRunner extends SuspendLambdaBase {
     public final Continuation completion;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public byte state;
 
-    public CoroutineRunner(Continuation parent, Continuation completion, SuspendFunction2 block) {
+    public CoroutineRunner(Continuation parent, Continuation completion, Function2 block) {
         super(parent);
         this.block = block;
         this.completion = completion;
@@ -23,7 +26,7 @@ public final class CoroutineRunner extends SuspendLambdaBase {
                 // branch instead of starting the block again.
                 state = 1;
                 ResultKt.throwOnFailure(result);
-                SuspendFunction2 function = this.block;
+                Function2 function = this.block;
                 function.getClass();
                 ComposeUtilKt.checkFunctionArity(2, function);
                 return function.invoke(this.completion, this);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState extends ContinuationBase {
    public Object result;
    public int label;
    public float progress;
    public ScopeReceiver state;
-   public SuspendFunction2 action;
+   public Function2 action;
    public LongRef callback;
    public ConfigValue config;
    public ChannelItem scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ArrayBuilder.collect; its fields carry that function's locals across
  * suspension points.

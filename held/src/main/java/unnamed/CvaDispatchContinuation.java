@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One class for eight suspend actions on the same player; the branch number chooses which mark is
  * applied.
  */
-public final class CvaDispatchContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class CvaDispatchContinuation extends SuspendLambda implements Function2 {
     public final byte branch;
     public final DelayedDensity player;
 
@@ -40,7 +46,7 @@ public final class CvaDispatchContinuation extends SuspendLambda implements Susp
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope coroutinescope = (CoroutineScope) value;
         Continuation continuation3 = (Continuation) continuation;
         switch (branch) {
@@ -81,7 +87,7 @@ public final class CvaDispatchContinuation extends SuspendLambda implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         var player = this.player;
         // Branches 0, 3 and 6 mark the player cancelled; all the others mark it stopped.
         switch (this.branch) {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class shared by three composables; kind picks which one invoke renders and fixes how
@@ -55,7 +58,7 @@ public final class DecibelControlContent implements Function2 {
         // Fields are read into locals once, so every branch sees the same snapshot of payload and
         // label.
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object label = this.label;
         Object payload1 = this.payload;
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.belnotor.kotlinytmusicscraper.models.body.CreatePlaylistBody;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * Supplies a default chosen by caseIndex. Most cases report a missing value and throw; the rest

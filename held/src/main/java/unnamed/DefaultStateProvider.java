@@ -4,6 +4,7 @@ import com.belnotor.kotlinytmusicscraper.models.Menu;
 import com.belnotor.kotlinytmusicscraper.models.response.MobileBanner;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * Supplies a default value chosen by index.

@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultValueFactory implements ResourceProvider {
    public final byte kind;
@@ -25,7 +27,7 @@ public final class DefaultValueFactory implements ResourceProvider {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object result = null;
       switch(kind) {
          case 0:

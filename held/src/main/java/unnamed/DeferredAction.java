@@ -6,6 +6,7 @@ import android.os.Environment;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind picks the branch of provide; first and second are cast per kind, so a pair that does
@@ -154,7 +155,7 @@ public final class DeferredAction implements ResourceProvider {
                 return c8d.a;
             case 15:
                 ControllerHost this$02 = (ControllerHost) this.first;
-                this$02.listener = (SuspendFunction2) this.second;
+                this$02.listener = (Function2) this.second;
                 return c8d.a;
             case 16:
                 Context $this$createDrawable = (Context) this.first;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredInvoker implements SuspendFunction2 {
+public final class DeferredInvoker implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -11,9 +13,9 @@ public final class DeferredInvoker implements SuspendFunction2 {
     public final Object third;
     public final int changed;
     public final byte defaults;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public DeferredInvoker(ResourceProvider resourceProvider, Modifier2 modifier2, boolean z, ButtonStyle style, BlendMode2 blendMode2, SuspendFunction2 function2, int i, int i2) {
+    public DeferredInvoker(ResourceProvider resourceProvider, Modifier2 modifier2, boolean z, ButtonStyle style, BlendMode2 blendMode2, Function2 function2, int i, int i2) {
         this.kind = (byte)0;
         this.provider = resourceProvider;
         this.first = modifier2;
@@ -27,7 +29,7 @@ public final class DeferredInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Composer nativeComposer = (Composer)obj;
         ((Integer)obj2).intValue();
         switch (this.kind) {

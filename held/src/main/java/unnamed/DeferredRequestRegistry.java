@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredRequestRegistry extends RequestRegistry {
     public final HashSlotMap bindings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DeferredTask extends DelayedTask {
     public final TaskTarget target;
     public final CancellableContinuation action;

@@ -9,13 +9,14 @@ import com.belnotor.data.di.loader.Loader_androidKt;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance is one callable, and $arity alone picks the branch. Each branch casts first and
  * second to the types it expects, so the wrong pair for an arity fails with ClassCastException.
  */
 public final class DefinitionLambda
-implements SuspendFunction2 {
+implements Function2 {
     public final int $arity;
 
     public DefinitionLambda(int n) {

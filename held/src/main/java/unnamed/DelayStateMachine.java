@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelayStateMachine extends ContinuationImpl {
     public final AppContainer container;
     public Object result;

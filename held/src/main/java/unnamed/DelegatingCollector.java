@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes collection, replay cache and fusion straight through to upstream; the job is only stored

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation3 extends ContinuationBase {
    public final CallbackEmitter delegate;
    public ArtworkSource owner;

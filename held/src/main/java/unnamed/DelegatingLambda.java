@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays a slider thumb call with the captured arguments. Kind 0 calls drawThumb and any other
  * kind calls thumb.

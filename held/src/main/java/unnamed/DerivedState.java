@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Derived state whose value is the result of running calculation. The result is cached in a chain
  * of DerivedRecord entries and is recomputed only when the readable record is not valid for the

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DescriptorFiller implements Function1 {
     public final byte kind;
@@ -16,7 +18,7 @@ public final class DescriptorFiller implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         SealedInfo sealedInfo = this.sealedInfo;
         ElementRegistry elementRegistry = (ElementRegistry) obj;
         switch (b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function reference serving several targets; kind chooses which one invoke runs.
  */
@@ -32,7 +35,7 @@ public final class DialogCloseReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = UnitValue.INSTANCE;
         final ResourceProvider onClose = this.onClose;
         final Object sheetState = this.sheetState;
         final Object scope = this.scope;

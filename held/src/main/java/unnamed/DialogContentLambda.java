@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one call to SleepTimerRow.content with the captured arguments so it can run again later
  * with a Composer.
  */
-public final class DialogContentLambda implements SuspendFunction2 {
+public final class DialogContentLambda implements Function2 {
     public final String previousPlayerName;
     public final ImportFile previousStyle;
     public final int flags;

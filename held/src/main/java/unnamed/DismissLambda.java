@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that either emits an empty signal or hands the queue's track to the view model; both
  * kinds do the same thing.
@@ -22,7 +24,7 @@ public final class DismissLambda implements ResourceProvider {
     @Override // unnamed.ResourceProvider
     public final Object run() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Empty empty = Empty.INSTANCE;
         QueueViewModel viewModel = this.navigator;
         StateHolder3 stateHolder = this.stateHolder;

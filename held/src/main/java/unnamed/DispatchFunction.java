@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchFunction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction implements Function2 {
     public final int kind;
     public final Element2 first;
     public final ComposableLambda2 second;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is fixed by selector at construction. What both arguments must
@@ -26,7 +27,7 @@ public final class DispatchFunction2 implements TwoArgFunction {
    @Override
    public final Object invoke(Object icon, Object kViewModelObject) {
       Object result;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Bundle bundle = null;
       // Selectors 28 and above all take the same KeyMath.combine path as the default branch.
       switch(this.selector) {

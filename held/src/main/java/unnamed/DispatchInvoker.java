@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of three functions chosen by kind, passing the captured arguments, seed and flags. The
  * first invoke argument must be a Composer.

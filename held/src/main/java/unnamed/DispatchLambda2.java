@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by kind; param and state are read differently in

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class DispatchLambda4 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda4 implements Function2 {
     public final int caseIndex;
     public final long timeoutMillis;
     public final ClockSource scope;
-    public final SuspendFunction2 next;
+    public final Function2 next;
     public final int flags;
 
     public DispatchLambda4(long timeout, ClockSource clockSource,
-                           SuspendFunction2 composableFunction2, int i, int i2) {
+                           Function2 composableFunction2, int i, int i2) {
         this.caseIndex = i2;
         this.timeoutMillis = timeout;
         this.scope = clockSource;

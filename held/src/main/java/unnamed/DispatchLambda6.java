@@ -11,6 +11,8 @@ import com.belnotor.draroren.DraroRenApplication;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind. Each kind expects a specific target and input type, and a mismatch throws
@@ -51,14 +53,14 @@ public final class DispatchLambda6 implements Function1 {
                 // The throwable is ignored, so the fetcher completes whether or not there was a
                 // failure.
                 Throwable originCause = (Throwable) input;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 fetcher.complete(unit);
                 return unit;
             case 3:
                 CompletionHolder holder = (CompletionHolder) serializer;
                 Throwable originCause2 = (Throwable) input;
                 ImageFetcher pool = holder.fetcher;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 pool.complete(unit2);
                 return unit2;
             case 4:

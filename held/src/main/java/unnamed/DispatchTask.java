@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One task type for several deep-link targets; the byte picks the route built from the text.
  */
@@ -17,7 +19,7 @@ public final class DispatchTask implements ResourceProvider {
     @Override
     public final Object run() {
         byte b = this.arrayIndex;
-        UnitValue it = UnitValue.INSTANCE;
+        Unit it = UnitValue.INSTANCE;
         String text = this.text;
         DeepLinkHandler sink = this.sink;
         // Cases 0, 2 and 5 all build a URI route; any unlisted byte falls back to a search route.

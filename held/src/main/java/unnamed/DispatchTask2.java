@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 
 /**
  * One class stands in for many bound function references; the kind byte picks which body run
@@ -39,7 +40,7 @@ public final class DispatchTask2 extends BoundFunctionReference implements Resou
     @Override
     public final Object run() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (b) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-method function whose behaviour is chosen by kind; payload and the argument are cast to
@@ -32,7 +33,7 @@ public final class DispatchTask3 implements UnaryFunction {
       try {
          byte kind = this.kind;
          long key = this.key;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          Object payload = this.payload;
 
          // Kinds 0 to 2 return the unit value; any other kind runs the playlist lookup and returns

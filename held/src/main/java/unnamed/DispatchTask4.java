@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DispatchTask4 implements ResourceProvider {
 
     public final byte mode;
@@ -16,7 +21,7 @@ public final class DispatchTask4 implements ResourceProvider {
     public final Object execute() {
         // Mode 0 launches ActionTask kind 2; any other mode launches kind 3.
         final byte type = this.mode;
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = UnitValue.INSTANCE;
         // Undispatched start runs the task in the caller's thread until its first suspension.
         final CoroutineStart start = CoroutineStart.UNDISPATCHED;
 

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import kotlin.text.StringsKt;
 
 /**
  * One closure type for many call sites: type selects which branch of invoke runs, and target must

@@ -27,6 +27,7 @@ import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 // Implements several callback interfaces on one target object; the kind selects the behaviour.
 public final class DispatchingAdapter implements ValueConsumer,
@@ -417,7 +418,7 @@ public final class DispatchingAdapter implements ValueConsumer,
             default:
                 // Add listener
                 synchronized (ListenerRegistry.LOCK) {
-                    ListenerRegistry.suspendListeners = ListOps.plus(ListenerRegistry.suspendListeners, (SuspendFunction2) o);
+                    ListenerRegistry.suspendListeners = ListOps.plus(ListenerRegistry.suspendListeners, (Function2) o);
                 }
                 break;
         }

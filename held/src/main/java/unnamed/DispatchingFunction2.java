@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingFunction2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchingFunction2 implements Function2 {
     public final byte kind;
     public final Object argument;
     public final boolean enabled;
@@ -21,7 +24,7 @@ public final class DispatchingFunction2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         short flags = this.flags;
         Object callback = this.callback;
         Object argument = this.argument;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the download button. The kind byte selects one of two variants, which differ
@@ -29,7 +30,7 @@ public final class DownloadButtonContent implements TriFunction {
                 int status = (int) obj;
                 flags = (int) obj3;
                 Composer2 composer = (Composer2) obj2;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = UnitValue.INSTANCE;
                 EmptyContent empty = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = LayoutNode.e1;
                 IconComposable EMIT_0 = NodeKeys.SET_MODIFIER;
@@ -173,7 +174,7 @@ public final class DownloadButtonContent implements TriFunction {
                 int status2 = (int) obj;
                 flags = (int) obj3;
                 Composer2 composer2 = (Composer2) obj2;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = UnitValue.INSTANCE;
                 EmptyContent empty2 = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = LayoutNode.e1;
                 IconComposable EMIT_4 = NodeKeys.SET_MODIFIER;

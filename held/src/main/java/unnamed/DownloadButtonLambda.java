@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body shared by two buttons. The kind only picks the group keys and the bound click
  * actions, and any kind other than 0 takes the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of a download: audio and video progress, speed, error text, and merging, error and done
  * flags. Equality covers all seven fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadProgress2 {
     public static final DownloadProgress2 NONE;
     public final float audioDownloadProgress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DownloadProgressLambda implements Function1 {
     public final byte caseId;
     public final Object target;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable lambda with three args (row state, composer, changed flags), shared by two row kinds
@@ -28,7 +29,7 @@ public final class DownloadRowContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte i = this.variant;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState2 what = this.state;
         SourceFactory category = this.source;
         switch (i) {

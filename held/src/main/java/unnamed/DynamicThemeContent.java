@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments of a themed composable call, replayed each time the composer invokes this
  * block so the theme is re-entered with the same values.
  */
-public final class DynamicThemeContent implements SuspendFunction2 {
+public final class DynamicThemeContent implements Function2 {
     public final long $seedColor;
     public final MotionSpringScheme $motionScheme;
     public final boolean $isDark;
@@ -25,12 +26,12 @@ public final class DynamicThemeContent implements SuspendFunction2 {
     public final PlatformConfig $platformConfig;
     public final boolean $isDynamic$inlined;
     public final ContentBlock $content$inlined;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public DynamicThemeContent(long j, MotionSpringScheme motionScheme, boolean z, boolean z2, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, OverrideScheme overrideScheme, PlatformConfig platformConfig, boolean z3, ContentBlock contentBlock, SuspendFunction2 suspendFunction2, int i, int i2, int i3) {
+    public DynamicThemeContent(long j, MotionSpringScheme motionScheme, boolean z, boolean z2, Color2 color2, Color2 color22, Color2 color23, Color2 color24, Color2 color25, Color2 color26, PaletteStyle paletteStyle, double d, ColorSpec colorSpec, ColorVariant colorVariant, OverrideScheme overrideScheme, PlatformConfig platformConfig, boolean z3, ContentBlock contentBlock, Function2 suspendFunction2, int i, int i2, int i3) {
         this.$seedColor = j;
         this.$motionScheme = motionScheme;
         this.$isDark = z;
@@ -83,7 +84,7 @@ public final class DynamicThemeContent implements SuspendFunction2 {
         PlatformConfig platformConfig = this.$platformConfig;
         boolean z3 = this.$isDynamic$inlined;
         ContentBlock contentBlock = this.$content$inlined;
-        SuspendFunction2 suspendFunction2 = this.$content;
+        Function2 suspendFunction2 = this.$content;
         int $changed = $dirty;
         int $changed1 = $dirty1;
         // Argument order must match the library signature exactly, since the changed and default

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one DynamicMaterialExpressiveTheme call so the same call can be made
  * again with a new composer.
  */
-public final class DynamicThemeLambda implements SuspendFunction2 {
+public final class DynamicThemeLambda implements Function2 {
     public final long seedColor;
     public final ShapeSet style;
     public final boolean isDark;
@@ -25,12 +27,12 @@ public final class DynamicThemeLambda implements SuspendFunction2 {
     public final OptionalFields density;
     public final boolean isLightTheme;
     public final TextLayoutCallback content;
-    public final SuspendFunction2 background;
+    public final Function2 background;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public DynamicThemeLambda(long seedColor, ShapeSet style, boolean isDark, boolean isAmoled, Color2 primary, Color2 secondary, Color2 tertiary, Color2 neutral, Color2 neutralVariant, Color2 error, PaletteVariant typography, double contrastLevel, ThemeSpec shapes, DeviceType motion, ThemeScheme colorScheme, OptionalFields density, boolean isLightTheme, TextLayoutCallback content, SuspendFunction2 background, int changedFlags, int changedFlags1, int changedFlags2) {
+    public DynamicThemeLambda(long seedColor, ShapeSet style, boolean isDark, boolean isAmoled, Color2 primary, Color2 secondary, Color2 tertiary, Color2 neutral, Color2 neutralVariant, Color2 error, PaletteVariant typography, double contrastLevel, ThemeSpec shapes, DeviceType motion, ThemeScheme colorScheme, OptionalFields density, boolean isLightTheme, TextLayoutCallback content, Function2 background, int changedFlags, int changedFlags1, int changedFlags2) {
         this.seedColor = seedColor;
         this.style = style;
         this.isDark = isDark;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EffectLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class EffectLambda implements Function2 {
     public final short flags;
     public final boolean enabled;
     public final LocaleSource context;

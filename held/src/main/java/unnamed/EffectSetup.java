@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class EffectSetup {
     public static final LoadStates defaultScope;
 
@@ -35,14 +37,14 @@ public abstract class EffectSetup {
             firstCallback = new EffectCallback(effectState, null, (byte) 0);
             composerImpl.updateRememberedValue(firstCallback);
         }
-        PaddingModifier.registerEffect(composerImpl, (SuspendFunction2) firstCallback, effectState);
+        PaddingModifier.registerEffect(composerImpl, (Function2) firstCallback, effectState);
         boolean secondChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(effectState);
         Object secondCallback = composerImpl.rememberedValue();
         if (secondChanged || secondCallback == empty) {
             secondCallback = new EffectCallback(effectState, null, (byte) 1);
             composerImpl.updateRememberedValue(secondCallback);
         }
-        PaddingModifier.registerEffect(composerImpl, (SuspendFunction2) secondCallback, effectState);
+        PaddingModifier.registerEffect(composerImpl, (Function2) secondCallback, effectState);
         return effectState;
     }
 }

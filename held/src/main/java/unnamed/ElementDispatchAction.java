@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws the bar chart for owner inside scope; variant picks the branch.
  */
-public final class ElementDispatchAction implements SuspendFunction2 {
+public final class ElementDispatchAction implements Function2 {
     public final byte variant;
     public final StatsSummary owner;
     public final Modifier scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 dispatches NavigateToValue; every other kind dispatches NavigateToOther, both carrying
  * the same held value.
@@ -18,7 +20,7 @@ public final class EmitActionRunnable implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ValueHolder valueHolder = this.source;
         DeepLinkHandler deepLinkHandler = this.sink;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationBase {
     public final Emitter emitter;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation11 extends ContinuationBase {
     public EmitContinuation11(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);

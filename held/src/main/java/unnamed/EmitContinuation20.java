@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for emit; the high bit of label flags a resumed call to the state machine.
  */

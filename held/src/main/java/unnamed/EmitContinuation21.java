@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation21 extends ContinuationBase {
     public Object value;
     public final PredicateCollector owner;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that stores its code as an Integer setting in the received context.
  */
-public final class EmitIntSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class EmitIntSuspend extends SuspendLambda implements Function2 {
     public final short code;
 
     public Object receiver;
@@ -29,7 +34,7 @@ public final class EmitIntSuspend extends SuspendLambda implements SuspendFuncti
     public final Object invoke(Object context, Object cacheBuilder) {
         // Each call builds a fresh instance with the context as receiver and runs it at once.
         EmitIntSuspend lambda = (EmitIntSuspend) create((Context2) context, (Continuation) cacheBuilder);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for SettingExtractor.emit; the state is kept on this object between suspensions.
  */

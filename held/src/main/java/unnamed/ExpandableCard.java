@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a lazy list with exactly two items, "header" then "sections", from the state held here.
  */

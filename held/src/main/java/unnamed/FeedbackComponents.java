@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FeedbackComponents {
 
@@ -25,7 +26,7 @@ public abstract class FeedbackComponents {
             final ThemeColors theme,
             final Action0 onBack,
             final Action0 onCancel,
-            final SuspendFunction2 onSendFeedback,
+            final Function2 onSendFeedback,
             final Action0 onDismiss,
             final String feedbackHeadline,
             final UiModifier boxModifier,
@@ -730,7 +731,7 @@ public abstract class FeedbackComponents {
                         effect = new ContentEffectLambda(uiState, viewModel, listFlag, null, (byte) 3);
                         impl.updateRememberedValue(effect);
                     }
-                    LayoutHelpers.observeState(listFlagValue, title, enabled, (SuspendFunction2) effect, impl);
+                    LayoutHelpers.observeState(listFlagValue, title, enabled, (Function2) effect, impl);
 
                     PaddingValuesSpec contentPadding = LayoutHelpers.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -868,7 +869,7 @@ public abstract class FeedbackComponents {
             }
             // subjectText is the effect key, so a new subject cancels the running load and starts
             // another.
-            LayoutHelpers.launchedEffect(impl, (SuspendFunction2) loadEffect, subjectText);
+            LayoutHelpers.launchedEffect(impl, (Function2) loadEffect, subjectText);
 
             boolean loaded = ((PageModel) pageState.getValue()).state == PageState.LOADED;
 
@@ -1095,7 +1096,7 @@ public abstract class FeedbackComponents {
             final ThemeColors theme,
             final Action0 onCancelReply,
             final Action0 onFocused,
-            final SuspendFunction2 onSend,
+            final Function2 onSend,
             final String initialText,
             UiComposer composer,
             int changedFlags) {

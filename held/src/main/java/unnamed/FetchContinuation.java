@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation extends ContinuationBase {
     public RequestState L$0;
     public int label;

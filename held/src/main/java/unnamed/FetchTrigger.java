@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches an export for the pending file creator; switchId picks one of three paths.
  */

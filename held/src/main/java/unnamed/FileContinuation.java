@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for Fetcher.fetch. It holds the file and label between suspensions.

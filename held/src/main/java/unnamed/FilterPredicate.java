@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("ALL")
 public final class FilterPredicate implements Function1 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilteredValue extends ValueCheck {
     public final Object value;
     public final ValueSource source;

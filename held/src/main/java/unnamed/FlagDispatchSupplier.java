@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both byte values run the same branch, so the byte has no effect on behaviour.
  */
@@ -23,7 +25,7 @@ public final class FlagDispatchSupplier implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Empty empty = Empty.INSTANCE;
         PlaylistViewModel subResult = this.MediaBrowser;
         LocaleSource paginatedResult = this.manageMySubLink;

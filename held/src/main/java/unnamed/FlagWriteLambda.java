@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class for 29 behaviours, chosen by variant. Each call runs on a fresh copy

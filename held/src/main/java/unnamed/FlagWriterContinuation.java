@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves many small suspend lambdas; the byte label picks which body runs, and create
  * and invoke keep that label on every copy.
  */
-public final class FlagWriterContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class FlagWriterContinuation extends SuspendLambda implements Function2 {
     /**
      * Fixed per instance, so the switch arms in invokeSuspend, create and invoke always agree for
      * a given object.
@@ -34,7 +38,7 @@ public final class FlagWriterContinuation extends SuspendLambda implements Suspe
         // Returned by arms 25 and 28 when the ScopeState is null, so callers must accept a null
         // result.
         ScopeContent emptyContent = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Labels 0 to 21 each write one flag key as the string "TRUE" or "FALSE"; 22 to 29 compute
         // and return a value instead.
         switch (this.label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation extends ContinuationBase {
 
     public final FlowEmitter collector;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowStateMachine extends ContinuationImpl {
     public final FlowSource flow;
     public FlowCollector collector;

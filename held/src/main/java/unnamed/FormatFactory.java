@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class FormatFactory {
 
     public abstract Continuation[] create(FormatInfo source);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds captured arguments for one of two render calls. The constructor used fixes the variant:
  * the first gives 0 and the second gives 1. The two constructors take the same types in different
  * orders, so arguments must be passed by position with care.
  */
-public final class ForwardingLambda implements SuspendFunction2 {
+public final class ForwardingLambda implements Function2 {
     public final int variant;
     public final ItemOnClick $badges;
     public final ItemState $contentColor;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda that replays render with stored arguments.
  */
-public final class FrameInvoker2 implements SuspendFunction2 {
+public final class FrameInvoker2 implements Function2 {
     public final int flags;
     public final Function1 shape;
     public final Modifier2 style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is stored but not read; invoke always navigates with the argument's value.
  */
@@ -19,7 +21,7 @@ public final class FunctionCallTask implements ResourceProvider {
     @Override
     public Object invoke() {
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
 
         DeepLinkHandler deepLinkHandler = owner;
         MoreEndpointKey moreEndpointKey = key;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -99,7 +100,7 @@ public final class GridPlaylistContent implements TriFunction {
         // test below is therefore true on the first composition at that position.
         ConstantObject empty = ComposerCompanion.EMPTY;
         MutableValueState loadingState = this.loadingState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object callback = this.callback;
         Object filter = this.filter;

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body serves many small lambdas: classId picks which switch case runs, so each
  * instance behaves as exactly one of them. Reordering or renumbering cases changes what every
  * existing instance does.
  */
-public final class IconComposable implements SuspendFunction2 {
+public final class IconComposable implements Function2 {
     public final byte classId;
 
     public IconComposable(byte b) {
@@ -23,7 +25,7 @@ public final class IconComposable implements SuspendFunction2 {
         byte b = this.classId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

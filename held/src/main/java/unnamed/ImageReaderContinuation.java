@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.ImageReader;
+import kotlin.coroutines.Continuation;
 
 public final class ImageReaderContinuation extends ContinuationBase {
     public Object result;

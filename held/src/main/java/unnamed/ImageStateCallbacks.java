@@ -3,6 +3,7 @@ package unnamed;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
+import kotlin.Unit;
 
 /**
  * Fans one argument out to two callbacks; kind picks the null handling and the dispatch rule.
@@ -21,7 +22,7 @@ public final class ImageStateCallbacks implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       UnaryFunction second = this.onSecond;
       UnaryFunction first = this.onFirst;
 

@@ -15,6 +15,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ImportInfoRow {
     public static AlignmentHolder iconCache;
@@ -830,7 +831,7 @@ public abstract class ImportInfoRow {
                 composer2.updateRememberedValue(launchValue);
             }
             Action2 launchEffect = (Action2) launchValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Because the effect is keyed on Unit, it starts once on entering composition. A new
             // onLaunch replaces the remembered lambda but does not restart the effect.
             ComposeUtils.launchedEffect(composer2, launchEffect, unit);

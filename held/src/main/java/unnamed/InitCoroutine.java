@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * The variant selects the work: 0 and 1 launch loaders into the given scope, and 2 handles a
  * string flag.
  */
-public final class InitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class InitCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int variant;
     public final AccountViewModel this$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies, picked by the branch field that each constructor fixes;

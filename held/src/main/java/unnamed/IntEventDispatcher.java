@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards an int to the handler: kind 0 as progress, any other kind as a seek position.
  */
@@ -15,7 +18,7 @@ public final class IntEventDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Flow2 handler = this.target;
         // The argument must be an Integer; null fails here.
         int intValue = ((Integer) obj).intValue();

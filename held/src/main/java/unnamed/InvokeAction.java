@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one Spacing.render call so it can be replayed with whatever composer
  * is passed in.
  */
-public final class InvokeAction implements SuspendFunction2 {
+public final class InvokeAction implements Function2 {
     public final long size;
     public final byte variant;
     public final ResourceProvider firstProvider;

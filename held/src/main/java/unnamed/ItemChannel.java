@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Channel-style continuation. Each offer or send takes a value plus an onCancellation function.
  */

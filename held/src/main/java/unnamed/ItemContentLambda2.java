@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three composable bodies, picked by kind: 0 draws a button row whose enabled state comes
@@ -8,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * the label, artwork or video content. Each invocation takes the composer as the first argument
  * and the changed-flags int as the second.
  */
-public final class ItemContentLambda2 implements SuspendFunction2 {
+public final class ItemContentLambda2 implements Function2 {
     // Selects which of the three composable bodies this instance renders.
     public final byte kind;
     public final CameraViewModel viewModel;
@@ -27,7 +29,7 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         SingleArgFunction missingResolver = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ComposerEmpty empty = ComposerHolder.EMPTY;
         CameraViewModel cameraViewModel = viewModel;
         PageItem pageItem2 = pageItem;

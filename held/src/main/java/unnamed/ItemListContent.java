@@ -4,12 +4,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two bodies picked by mode: 0 draws the send button, 1 draws a column of
  * radio rows, one per item.
  */
-public final class ItemListContent implements SuspendFunction2 {
+public final class ItemListContent implements Function2 {
     public final byte mode;
 
     public final MutableState2 itemsState;

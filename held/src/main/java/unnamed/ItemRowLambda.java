@@ -7,6 +7,10 @@ import com.belnotor.draroren.extension.AllExtKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ItemRowLambda implements FourArgFunction {
     public final byte caseId;
@@ -37,7 +41,7 @@ public final class ItemRowLambda implements FourArgFunction {
             Object flags
     ) {
         EmptyContent empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         byte caseId = this.caseId;
         ColorScheme5 arrangement = ArrangementSpacing.DEFAULT;
@@ -540,7 +544,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         );
                         composerImpl.updateRememberedValue(fetchCallback);
                     }
-                    SuspendFunction2 fetchOnComposition = (SuspendFunction2) fetchCallback;
+                    Function2 fetchOnComposition = (Function2) fetchCallback;
                     PaddingModifier.launchedEffect(composerImpl, fetchOnComposition, title);
 
                     String videoId = trackItem.videoId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. The variant picks the row kind: 0 renders MenuEntry rows, 1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public abstract class JsonCodec implements StringFormat {
     public static final JsonConfiguration DEFAULT_OPTIONS = new JsonConfiguration(new JsonOptions(false, false, false, false, false, true, "    ", false, false, "type", false, true, PolymorphicMode.POLYMORPHIC, true), EmptyModule.INSTANCE);
     public final JsonOptions config;

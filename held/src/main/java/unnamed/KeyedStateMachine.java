@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A state machine identified by a key; execute runs a block, update takes input along with a
  * client.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slider content lambda: draws a slider at the stored value with a default thumb and a label built
  * from the same value, icon data and colour.
  */
-public final class LabelContentLambda implements SuspendFunction2 {
+public final class LabelContentLambda implements Function2 {
     public final Function1 content;
     public final UiModifier modifier;
     public final IconData state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LabelledListItem implements ComposeLambda {
     public final ResourceProvider3 $callback;

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 import com.belnotor.draroren.ui.component.ComponentDefaults;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three item lambdas selected by kind. Each constructor fixes which captured slot
@@ -52,7 +55,7 @@ public final class LambdaContent implements FourArgFunction {
     public final Object invoke(Object receiver, Object indexValue, Object composerValue, Object changedValue) {
         byte b = this.kind;
         EmptyContent emptyValue = EmptyValue.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object fifth = this.capturedE;
         Object fourth = this.capturedD;
         Object third = this.capturedC;

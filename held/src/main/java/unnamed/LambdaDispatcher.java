@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements Callback {
    public final int caseId;
@@ -24,7 +25,7 @@ public final class LambdaDispatcher implements Callback {
     */
    @Override
    public final Object invoke(Object arg) {
-      UnitValue unit = UnitValue.VALUE;
+      Unit unit = UnitValue.VALUE;
       boolean matched = true;
       Object second = this.param2;
       Object first = this.param1;

@@ -5,6 +5,7 @@ import coil3.compose.AsyncImagePainter$State$Success;
 import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Unit;
 
 public final class LambdaWrapper implements UnaryFunction {
     public final boolean flag;
@@ -30,7 +31,7 @@ public final class LambdaWrapper implements UnaryFunction {
         try {
             byte mode = this.mode;
             float f = 1.0f;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object state = this.state;
             int flagBit = this.flag ? 1 : 0;
             switch (mode) {

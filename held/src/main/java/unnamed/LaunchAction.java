@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two launches chosen by kind: 0 uses the first URI, any other value uses the second.
  */
@@ -18,7 +20,7 @@ public final class LaunchAction implements ResourceProvider {
    @Override
    public final Object run() {
       byte b = this.kind;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = UnitValue.INSTANCE;
       DefaultContext context = DefaultContext.INSTANCE;
       ScreenViewModel screenViewModel = this.viewModel;
       UiState uiState = this.state;

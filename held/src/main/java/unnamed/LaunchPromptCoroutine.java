@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * phase selects one of two bodies. Phase 0 picks which prompt flag to raise from the open count.
  * Phase 1 reacts to the search destination.
  */
-public final class LaunchPromptCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchPromptCoroutine extends SuspendLambda implements Function2 {
     public final ActionViewModel repository;
     public final Object capture0;
     public final Object capture1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records drawBlock into a layer; draw parameters are cached in layerParams, and the layer is
@@ -12,7 +13,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
     public LayerStyle layoutDirectionState;
     public Callback drawBlock;
     public Callback sizeBlock;
-    public SuspendFunction2 shapeState;
+    public Function2 shapeState;
     public Callback onDrawBlock;
 
     // Persistent state
@@ -30,7 +31,7 @@ public final class LayerModifierNode extends ModifierNode implements LayoutModif
             LayerStyle layoutDirectionState,
             Callback drawBlock,
             Callback sizeBlock,
-            SuspendFunction2 shapeState,
+            Function2 shapeState,
             Callback onDrawBlock) {
         super();
         // density and drawBlock are required; a null for either throws NullPointerException here.

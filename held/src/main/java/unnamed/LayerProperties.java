@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records layer transform values set through the block; only scale, rotation Z, pivots and the
  * timestamp are kept, and every other setter is ignored.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every render argument so DrawUtil.render can be called later with a Composer.
  */
-public final class LayoutLambda implements SuspendFunction2 {
+public final class LayoutLambda implements Function2 {
     public final ResourceProvider resourceProvider;
     public final Modifier2 modifier;
     public final SuspendSource suspendSource;
@@ -14,14 +16,14 @@ public final class LayoutLambda implements SuspendFunction2 {
     public final long duration;
     public final long timeout;
     public final ComposableLambda3 content;
-    public final SuspendFunction2 action;
+    public final Function2 action;
     public final Transform transform;
     public final ComposableLambda3 placeholder;
     public final int width;
     public final int height;
     public final short flags;
 
-    public LayoutLambda(ResourceProvider resourceProvider, Modifier2 modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, SuspendFunction2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
+    public LayoutLambda(ResourceProvider resourceProvider, Modifier2 modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.suspendSource = suspendSource;

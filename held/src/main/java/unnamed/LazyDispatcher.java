@@ -6,6 +6,7 @@ import com.belnotor.data.db.MusicDatabase_Impl;
 import com.belnotor.data.di.ListenTogetherModuleKt;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Each tag selects what get() does, and payload is cast to the type that tag expects. A wrong

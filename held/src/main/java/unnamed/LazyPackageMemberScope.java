@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyPackageMemberScope extends ProtoMemberScope {
     public final ClassId classDeserializer;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many lazy computations: kind selects the branch in provide and fixes which type

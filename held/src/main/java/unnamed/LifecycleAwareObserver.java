@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ties the observer's lifetime to a lifecycle: it is disposed as soon as the lifecycle reaches
  * DESTROYED.

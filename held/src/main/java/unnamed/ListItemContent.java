@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list; the constructor picks the variant: 0 draws the second song of each
@@ -30,7 +31,7 @@ public final class ListItemContent implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableStateHolder statusState = this.statusState;
         MutableStateHolder currentItemState = this.currentItemState;
         List list = this.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable content for a list row, in two layouts chosen by kind; the field names fit kind 0,
@@ -43,7 +44,7 @@ public final class ListItemContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LayoutNodeFactory nodeFactory = LayoutNode.e1;
         EmptyContent empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

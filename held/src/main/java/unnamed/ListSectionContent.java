@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two layouts; each constructor fills the fields with different types,
@@ -53,7 +55,7 @@ public final class ListSectionContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once so the switch and every cast below agree with how this instance was built.
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = UnitValue.a;
         LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
         Object obj4 = this.label;
         StateHolder3 textState = this.textState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving five suspend lambdas, chosen by variant; each sorts the received list and
@@ -57,7 +58,7 @@ public final class ListSuspendFunction extends SuspendLambdaBase implements Susp
    @Override
    public final Object invoke(Object value, Object completionArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       List list = (List) value;
       CoroutineContinuation completion = (CoroutineContinuation) completionArg;
       switch (variant) {
@@ -87,7 +88,7 @@ public final class ListSuspendFunction extends SuspendLambdaBase implements Susp
    @Override
    public final Object invokeSuspend(Object result) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ListViewModel owner = this.owner;
       List list = (List) value;
       switch (variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Copies the current value of source into target; kind picks how that value is read.
@@ -19,7 +20,7 @@ public final class ListUpdateAction implements ResourceProvider3 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueSupplier3 valueSupplier3 = this.source;
         MutableListState mutableListState = this.target;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Screen state for the shared listening session. The state flow stays active for 5 s after the
  * last subscriber leaves, so brief config changes do not restart it.

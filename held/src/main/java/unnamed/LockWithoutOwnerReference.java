@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference that locks a mutex with no owner for use as a two-argument suspend function.
  */
-public final class LockWithoutOwnerReference extends FunctionRef implements SuspendFunction2 {
+public final class LockWithoutOwnerReference extends FunctionRef implements Function2 {
     public static final LockWithoutOwnerReference lockWithoutOwner = new LockWithoutOwnerReference(2, ImportInfoRow.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override // unnamed.SuspendFunction2

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One collector shared by several flows. kind picks the branch, and kinds outside 0..3 fall to the
  * default, which only null-checks a Boolean.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogInUrlHandler implements Callback1 {
    public final byte kind;
    public final TaskScope scope;
@@ -26,7 +28,7 @@ public final class LogInUrlHandler implements Callback1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       TaskScope scope = this.scope;
       String text = (String)value;
       switch (kind) {

@@ -4,12 +4,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serving thirty unrelated bodies; caseIndex picks which body create,
  * invoke and invokeSuspend run, so the three switches must stay in step.
  */
-public final class LogReportContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class LogReportContinuation extends SuspendLambda implements Function2 {
     public Object input;
     public final byte caseIndex;
 
@@ -181,7 +186,7 @@ public final class LogReportContinuation extends SuspendLambda implements Suspen
         // Every case casts arg1 to the type its body expects, so passing another type throws
         // ClassCastException before any work is done.
         byte currentCase = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (currentCase) {
             case 0: {
                 return ((LogReportContinuation) this.create((BaseEmptySource) arg1, (Continuation) arg2)).invokeSuspend(unit);
@@ -305,7 +310,7 @@ public final class LogReportContinuation extends SuspendLambda implements Suspen
         byte currentCase = caseIndex;
         Object logText = null;
         boolean defaultBoolValue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (currentCase) {
             case 0: {
                 ResultKt.A(arg);

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each selector value is a separate one-shot coroutine body bound to one state; create copies the
  * selector so restarted instances run the same body.
  */
-public final class LoggingCoroutine extends SuspendLambda  implements SuspendFunction2 {
+public final class LoggingCoroutine extends SuspendLambda  implements Function2 {
     public final byte value$switch_field;
     public final MutableState2 state;
     public LoggingCoroutine(MutableState2 state, Continuation completion, byte selector) {

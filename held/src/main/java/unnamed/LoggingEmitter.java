@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One shared emitter per kind; the kind byte picks the handling in emit.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serving many unrelated one-argument callbacks: $primitive picks the branch and $nowMs
@@ -31,7 +34,7 @@ public final class LongBoundFunction implements Function1 {
             byte kind = this.$primitive;
             float zero = 0.0F;
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             long value = this.$nowMs;
             switch (kind) {
                 case 0: {

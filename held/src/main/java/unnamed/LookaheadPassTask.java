@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one lookahead step, picked by kind: 0 lays out children, 1 remeasures and any other value
@@ -20,7 +21,7 @@ public final class LookaheadPassTask implements ResourceProvider {
     @Override
     public Object provide() {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         ValueList placingChildren = null;
         PlacementContext scope = null;
         LookaheadMeasureDelegate delegate = lookaheadDelegate;

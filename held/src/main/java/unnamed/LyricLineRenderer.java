@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders one lyric line as a list item: it picks the translation and the romanization, then draws

@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable entry points for the lyrics screen, plus two helpers for timestamp lookup and
@@ -111,7 +114,7 @@ public abstract class LyricsComposables {
                     effectValue = new FlareAnimationBlock(stableRequiredSize, progress, sizeDetected, currentPositionState, labelTime, span, nextTime, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) effectValue;
+                Function2 suspendFunction2 = (Function2) effectValue;
                 CoroutineBuilders.launchedEffectKeys(keys, suspendFunction2, composer);
                 float fraction = ((Number) progress.currentValue()).floatValue();
                 // stableRequiredSize takes precedence and pins the line as fully sung. Without it,
@@ -430,7 +433,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void LyricsLine(LyricInfo2 lyricInfo2, LineLayout lineLayout, Function1 onAction, TransitionBuilder modifier, boolean enabled, long accentColor, SuspendFunction2 lineAction, RepositoryApi repositoryApi, TextConverter textConverter, ComposeComposer u, int changed, int defaults) {
+    public static final void LyricsLine(LyricInfo2 lyricInfo2, LineLayout lineLayout, Function1 onAction, TransitionBuilder modifier, boolean enabled, long accentColor, Function2 lineAction, RepositoryApi repositoryApi, TextConverter textConverter, ComposeComposer u, int changed, int defaults) {
         lyricInfo2.getClass();
         ValuePair translation = lyricInfo2.secondary;
         LyricsPayload primary = lyricInfo2.primary;
@@ -812,7 +815,7 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(scrollValue);
             }
             // The scroll effect restarts when the current index, syncType or appleStyle changes.
-            CoroutineBuilders.launchedEffectTriple(currentIndex, syncType, appleStyleKey, (SuspendFunction2) scrollValue, composer);
+            CoroutineBuilders.launchedEffectTriple(currentIndex, syncType, appleStyleKey, (Function2) scrollValue, composer);
             ScraperUtils.container(modifier, null,
                     ComposableLambda.create(-871292908,
                             new LyricsLineContent(appleStyle, listState, converter, lyricsData, lyricInfo2, translationMap, currentLine, set, layoutState, theme, onAction, lineLayout, noTimestamps, scrollInProgress, lineAction), composer), composer,
@@ -860,7 +863,7 @@ public abstract class LyricsComposables {
                 syncValue = new TimeSyncBlock(active, timeHolder, startTime, null);
                 composer.updateRememberedValue(syncValue);
             }
-            CoroutineBuilders.launchedEffectPair(timeKey, activeKey, (SuspendFunction2) syncValue, composer);
+            CoroutineBuilders.launchedEffectPair(timeKey, activeKey, (Function2) syncValue, composer);
             // The progress state is rebuilt when the timing entries or active change.
             boolean progressChanged = composer.changed(lyricTiming.entries) | (dirty & 0xe000) == 16384;
             Object progressValue = composer.rememberedValue();

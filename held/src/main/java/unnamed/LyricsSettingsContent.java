@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
  * have different value types in each branch. In variant 0, primaryState holds a Boolean. In
@@ -43,7 +45,7 @@ public final class LyricsSettingsContent implements TriFunction {
         StateValue thirdState = this.thirdState;
         StateValue secondState = this.secondState;
         SettingsViewModel viewModel = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateValue primaryState = this.primaryState;
         switch (currentVariant) {
             case 0:

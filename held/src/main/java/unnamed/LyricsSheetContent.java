@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
@@ -25,7 +26,7 @@ public final class LyricsSheetContent implements TriFunction {
 	@Override
 	public final Object invoke(Object scope1, Object composer1, Object changed) {
 		byte kind = this.kind;
-		UnitValue unit = UnitValue.UNIT;
+		Unit unit = UnitValue.UNIT;
 		EmptyContent emptyValue = ComposerEmpty.EMPTY;
 		switch (kind) {
 			case 0:

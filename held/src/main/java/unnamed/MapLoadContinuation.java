@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for MapLoaders.load; the fields hold locals saved across suspension.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure result that forwards size, placement and alignment lines to delegate and carries the
@@ -74,7 +75,7 @@ public final class MeasuredPage implements PlaceableDelegate {
     }
 
     @Override
-    public final SuspendFunction2 getContent() {
+    public final Function2 getContent() {
         return this.delegate.getContent();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Four-argument composable lambda taking (receiver, index, composer, changed flags). caseId picks

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws a column: a 5-unit spacer, an element sized by 60 and 4, another spacer, then the

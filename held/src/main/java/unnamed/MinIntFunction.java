@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends PrimitiveFunctionBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends PrimitiveFunctionBase implements Function2 {
    public static final MinIntFunction INSTANCE = new MinIntFunction(2, NodeTraversal.class, "min", "min(II)I", 1);
 
    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

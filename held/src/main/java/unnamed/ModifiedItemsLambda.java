@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call re-invokes optionSelector with the captured arguments. Both branches do the same
  * thing.
  */
-public final class ModifiedItemsLambda implements SuspendFunction2 {
+public final class ModifiedItemsLambda implements Function2 {
     public final int variant;
     public final Element2 $currentMode;
     public final boolean $isDarkMode;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single function object whose behavior is chosen by mode: 0 to 5 select a branch, any other value
@@ -21,7 +23,7 @@ public final class MultiActionFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte mode2 = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object obj = this.target;
         float scale = this.scale;
         switch (mode2) {

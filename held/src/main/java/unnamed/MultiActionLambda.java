@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback class for many actions. kind selects the action. ref1, ref2 and ref0 are read as
@@ -357,7 +359,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 permissionController.setState(granted ? GrantedState.INSTANCE : new DeniedState(false));
                 return unit;
             case 24:
-                SuspendFunction2 slotCallback = (SuspendFunction2) first;
+                Function2 slotCallback = (Function2) first;
                 Ref ownerRef = (Ref) second;
                 SlotKey slotKey = (SlotKey) third;
                 SubcomposeState subcomposeState = (SubcomposeState) ownerRef.element;

@@ -4,6 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by the byte passed at construction; each case
@@ -26,7 +27,7 @@ public final class MultiCaseInvoker implements UnaryFunction {
         // The selector is fixed at construction, so one instance always runs the same case.
         byte b = this.DataLoadingStateDefaultsid;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 ((LocaleSource) this.settingRepository).addTracks(CollectionFactory.listOf(new Track[]{(Track) this.adapter}));

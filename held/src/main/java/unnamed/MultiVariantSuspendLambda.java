@@ -18,12 +18,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class holding many bodies; the variant byte selects the body, and owner,
  * value and extra hold what each body uses.
  */
-public final class MultiVariantSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class MultiVariantSuspendLambda extends SuspendLambda implements Function2 {
     public final byte variant;
     public Object owner;
     public final Object value;
@@ -109,7 +117,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 copy16.owner = receiver;
                 return copy16;
             case 17:
-                MultiVariantSuspendLambda copy17 = new MultiVariantSuspendLambda((List) value, (SuspendFunction2) extra, continuation, (byte) 17);
+                MultiVariantSuspendLambda copy17 = new MultiVariantSuspendLambda((List) value, (Function2) extra, continuation, (byte) 17);
                 copy17.owner = receiver;
                 return copy17;
             case 18:
@@ -142,7 +150,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         byte variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 ((MultiVariantSuspendLambda) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unitValue);
@@ -699,7 +707,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     SetFactory.throwOnFailure(result);
                     // One coroutine is launched per item, all in the receiver scope.
                     for (String item : (Iterable<String>) (List) this.value) {
-                        CoroutineBuilders2.launch((ProcessScope) this.owner, null, null, new CoroutineStateMachine((SuspendFunction2) this.extra, item, (ProcessScope) this.owner, (Continuation) null, (byte) 29), 3);
+                        CoroutineBuilders2.launch((ProcessScope) this.owner, null, null, new CoroutineStateMachine((Function2) this.extra, item, (ProcessScope) this.owner, (Continuation) null, (byte) 29), 3);
                     }
                     return UnitValue.INSTANCE;
                 case 18:

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 // One-argument function whose behaviour is selected by the opcode.
 final public class MultiplexFunction implements Function1

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas (icons and text labels), picked by {@link #key}.
-public final class NavIconsLambda implements SuspendFunction2 {
+public final class NavIconsLambda implements Function2 {
     public final byte key;
 
     /**
@@ -15,7 +18,7 @@ public final class NavIconsLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.key;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Stays false, so in the cases that test it, a changed value whose low two bits equal 2
         // turns composing off.
         boolean fallback = false;

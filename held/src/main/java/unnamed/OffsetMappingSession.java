@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.SparseIntArray;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each field changes meaning with the path in use: every method casts the shared fields to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the child at the insets, measured from the far edge when padding flags ask for it.
  */

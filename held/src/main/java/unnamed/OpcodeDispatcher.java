@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by opcode; each case casts the three stored objects to
@@ -395,7 +398,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     }
                     return UnitValue.INSTANCE;
                 case 27:
-                    SuspendFunction2 target = (SuspendFunction2) this.first;
+                    Function2 target = (Function2) this.first;
                     MediaResult nodeState = (MediaResult) this.second;
                     Key key = (Key) this.third;
                     MediaItem mediaItem = (MediaItem) nodeState.value;

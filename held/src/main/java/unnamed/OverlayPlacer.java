@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out three children on one row: an anchor at the start, a start node positioned by the
  * configured bias, and an end node pinned to the right edge less endMargin. All three are centred

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OverscrollIndicatorLayout implements Function1 {
     public final long size;
     public final MutableState2 valueState;

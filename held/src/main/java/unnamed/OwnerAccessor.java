@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind. Kinds 0–2 act on the owner, and all others return an owner service.
@@ -21,7 +22,7 @@ public final class OwnerAccessor implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ViewsHandler owner = this.owner;
         switch (kind) {
             case 0:

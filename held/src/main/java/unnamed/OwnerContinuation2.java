@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerContinuation2 extends ContinuationImpl {
     public final AppComponent owner;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PainterLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PainterLambda implements Function2 {
     public final IconSpec painter;
     public final float value;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two constructors differ only in parameter order. The order chosen, not the int argument, fixes
  * kind: 1 for the first, 0 for the second.

@@ -5,6 +5,8 @@ import android.graphics.Paint;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds palette grids and strip bitmaps from an image and draws them.
@@ -123,7 +125,7 @@ public abstract class PaletteUtils {
                 composer2.updateRememberedValue(effect);
             }
             // Keyed on the palette, so the effect restarts whenever the palette changes.
-            Effects.launchedEffect(composer2, (SuspendFunction2)effect, palette);
+            Effects.launchedEffect(composer2, (Function2)effect, palette);
             Modifier2 filled = currentModifier.then(androidx.compose.foundation.layout.b.c);
             Shape2 shape = ShapeDefaults.swatch;
             Modifier2 swatchModifier = BaseDefaultInstance.sizedShape(BackgroundKt.background(filled, PaletteUtils.borderColor, shape), 44.0f, 44.0f, shape);
@@ -391,7 +393,7 @@ public abstract class PaletteUtils {
             rememberedEffect = stateEffect;
         }
         // Keyed on the response and the seed, so either change restarts the extraction.
-        Effects.keyedEffect(httpResponse, key, (SuspendFunction2)rememberedEffect, composer2);
+        Effects.keyedEffect(httpResponse, key, (Function2)rememberedEffect, composer2);
         return (PaletteData)paletteState.getValue();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class PanelContentLambda implements Callback2 {
    public final byte kind;
@@ -40,7 +41,7 @@ public final class PanelContentLambda implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       if (kind != 0) {
          ComposerHandle composer = (ComposerHandle)first;
          ((Integer)second).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the body: 0 stores edited proxy text, 1 lists single-select items, and any other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ParseFlagSuspendLambda extends SuspendLambda implements FourArgFunction {
    public String flag;
    public String text;

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sets a flag on its argument from the enabled state and a provider; any other mode
@@ -40,7 +42,7 @@ public final class PathDebugDrawer extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         byte kind = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean flag = enabled;
         Object payload = this.payload;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class PatternCompiler {
     public final PatternSource source;
     public final TraceHelper compiled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports progress as a percentage; all four kinds currently compute the same value.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composable lambda that draws the player screen and returns Unit. It receives the

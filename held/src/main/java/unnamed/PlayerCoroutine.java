@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class for seven bodies chosen by caseIndex, all sharing one state holder.
  */
-public final class PlayerCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final MutableValueState state;
 

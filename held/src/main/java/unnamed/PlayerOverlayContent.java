@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes ButtonRow with the captured arguments. The byte field carries the
  * defaults mask and index carries the caller's changed flags.
  */
-public final class PlayerOverlayContent implements SuspendFunction2 {
+public final class PlayerOverlayContent implements Function2 {
     public final ColorKey flags;
     public final Modifier2 mark;
     public final boolean content;

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerScreenKt {
     /**
@@ -192,7 +193,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the media item, so a new URL relaunches the effect that hands the item to
             // the player.
-            Effects.launchedEffect(composer2, (SuspendFunction2) mediaEffect, mediaItem2);
+            Effects.launchedEffect(composer2, (Function2) mediaEffect, mediaItem2);
             boolean playerChanged = composer2.changedInstance(player);
             Object disposer = composer2.rememberedValue();
             if (playerChanged || disposer == empty) {
@@ -224,7 +225,7 @@ public abstract class PlayerScreenKt {
             }
             // Relaunched whenever the cover-surface flag changes value; the effect reads the
             // latest onDismiss through the updated state.
-            Effects.launchedEffect(composer2, (SuspendFunction2) coverEffect, systemBarsVisible);
+            Effects.launchedEffect(composer2, (Function2) coverEffect, systemBarsVisible);
             Modifier2 modifier3 = Modifier3.INSTANCE;
             BoxScopeImpl modifierFactory = BoxScopeImpl.INSTANCE;
             NodeFactory nodeFactory = LayoutNode.e1;
@@ -466,7 +467,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the insets provider and the current fit mode value, so either change
             // relaunches the padding computation.
-            Effects.launchedEffectTwoKeys(windowInsetsProvider, videoFitMode, (SuspendFunction2) insetsEffect, composer2);
+            Effects.launchedEffectTwoKeys(windowInsetsProvider, videoFitMode, (Function2) insetsEffect, composer2);
             Object pipListenerValue = composer2.rememberedValue();
             // The PiP listener captures canPip only at first composition; a later change to canPip
             // does not reach this listener.
@@ -491,7 +492,7 @@ public abstract class PlayerScreenKt {
                 playingEffect = new MultiVariantSuspendLambda(pipListener, player, isPlaying, null, (byte) 13);
                 composer2.updateRememberedValue(playingEffect);
             }
-            Effects.launchedEffect(composer2, (SuspendFunction2) playingEffect, player);
+            Effects.launchedEffect(composer2, (Function2) playingEffect, player);
             SurfacePresentation presentation = PresentationStates.rememberPresentationState(player, composer2);
             Boolean autoEnterValue = (Boolean) autoEnterPipSupported.getValue();
             autoEnterValue.getClass();
@@ -501,7 +502,7 @@ public abstract class PlayerScreenKt {
                 autoEnterEffect = new PlayerStateListener(autoEnterPipSupported, null, (byte) 3);
                 composer2.updateRememberedValue(autoEnterEffect);
             }
-            Effects.launchedEffect(composer2, (SuspendFunction2) autoEnterEffect, autoEnterValue);
+            Effects.launchedEffect(composer2, (Function2) autoEnterEffect, autoEnterValue);
             // Below API 31 a context-keyed disposable effect runs the PiP updater with the latest
             // auto-enter flag. From 31 on, the updater is attached as a positioning callback
             // instead; the two branches never both apply.

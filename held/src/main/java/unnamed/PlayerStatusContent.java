@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a row holding a percentage label, a box with PlayerStatusBody as its content, and an icon.
  * Both the label and the icon use this.color passed through Color2.c with 0.7.
  */
-public final class PlayerStatusContent implements SuspendFunction2 {
+public final class PlayerStatusContent implements Function2 {
     public final ActionRunner2 modifier;
     public final long color;
     public final FloatState progressState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class for many playlist results. kind picks the branch, and obj carries the result
@@ -20,7 +21,7 @@ public final class PlaylistActionHandler implements Callback {
         int i = this.kind;
         // Every log call below uses WARN, success messages included.
         LogLevel logLevel = LogLevel.WARN;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PlaylistViewModel playlistViewModel = this.playlist;
         switch (i) {
             // A null query throws before anything is emitted to searchQuery.

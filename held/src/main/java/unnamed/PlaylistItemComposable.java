@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the card, and any other value
  * draws the column of action items inside it. Variant 0 builds a variant-1 instance from the same

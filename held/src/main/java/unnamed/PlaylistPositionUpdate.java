@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets a song's position inside a local playlist. Both kinds run the same update statement.
  */
@@ -20,7 +23,7 @@ public final class PlaylistPositionUpdate implements Function1 {
     public final Object invoke(Object obj) {
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             String songId = this.songId;
             long playlistId = this.playlistId;
             int position = this.position;

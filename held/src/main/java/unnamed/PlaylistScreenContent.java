@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the playlist screen, choosing loaded, loading or error content from the
@@ -101,7 +102,7 @@ public final class PlaylistScreenContent implements TriFunction {
             c2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         Logger3 logger = Logger3.INSTANCE;
         Logger3.info(tag, "State hash: " + state.hashCode());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Its meaning depends on kind. Kinds 0 and 1 draw into a DrawScope. Any other kind writes a song's

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;
@@ -720,7 +722,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             ResourceProvider routeLabel = (ResourceProvider) labelValue;
             RoutePickerState routePicker = new RoutePickerState(routeOptions, selectRoute, routeLabel);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             boolean loadChanged = (dirtyAll & 0xe000) == 16384;
             Object loadValue = composerImpl.rememberedValue();
             if (loadChanged || loadValue == empty) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -23,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ConnectionManager pointerInputScope, Continuation continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineStatus status = CoroutineStatus.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object owner = this.owner;

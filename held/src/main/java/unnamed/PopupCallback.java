@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupCallback implements Function1 {
    public final byte variant;
@@ -15,7 +17,7 @@ public final class PopupCallback implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       AttachableView view = this.popup;
       switch(variant) {
          case 0:

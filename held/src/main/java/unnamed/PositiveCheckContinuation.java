@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend function that yields whether a float is strictly positive.
  */
-public final class PositiveCheckContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PositiveCheckContinuation extends SuspendLambdaBase implements Function2 {
 	public float value;
 
 	@Override

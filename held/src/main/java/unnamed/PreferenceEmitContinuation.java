@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended PreferenceEmitter.emit call; it stores the resume value and the
  * state label between suspensions.

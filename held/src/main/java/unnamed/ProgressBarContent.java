@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable text whose brush is a three-stop gradient that slides with the slider value; variant
  * 0 renders plain, any other variant adds a weight element.
@@ -16,7 +18,7 @@ public final class ProgressBarContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Item state = this.sliderState;
       float weight = 1.0F;
       switch(variant) {

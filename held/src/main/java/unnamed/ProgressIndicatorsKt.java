@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProgressIndicatorsKt {
    public static final long activeColor = ColorKt2.toColor(4278578175L);
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clock callback. Kind 0 records the incoming timestamp as the baseline; any other kind advances
  * by the time since the previous call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PromoClickAction implements ResourceProvider {
     public final Promo promo;
     public final MutableState2 promoState;
@@ -19,7 +21,7 @@ public final class PromoClickAction implements ResourceProvider {
     @Override
     public final Object provide() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState2 mutableState2 = this.promoState;
         LocaleSource localeSource = this.viewModel;
         Promo promo = this.promo;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * The constructor used sets variant and decides which content invoke draws: 0 the row with
@@ -29,7 +30,7 @@ public final class PromoSectionContent implements TriFunction {
         NodeFactory nodeFactory = LayoutNode.Constructor;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyContent empty = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean fallback = false;
         PlaybackUiState uiState = this.uiState;
         DynamicColorScheme colorScheme = this.colorScheme;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * A zero-argument provider whose result is chosen by kind. Most kinds build a new object on each
@@ -19,7 +20,7 @@ public final class ProviderFactory implements ResourceProvider {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result = null;
         switch (kind) {
             case 0:

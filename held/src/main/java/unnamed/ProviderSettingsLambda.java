@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements TriFunction {

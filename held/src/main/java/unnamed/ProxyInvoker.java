@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs a renderer with the stored modifier and state. Variant 0 calls renderContent, and any
  * other value calls renderWrapped.
  */
-public final class ProxyInvoker implements SuspendFunction2 {
+public final class ProxyInvoker implements Function2 {
     public final int variant;
     public final ModifierChain modifier;
     public final ComposableLambda2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies proxy settings from dialog state. kind picks which value comes from the state and which
  * comes from the two suppliers.

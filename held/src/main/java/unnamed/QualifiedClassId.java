@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Identifies a class by its package and simple name, plus a nested flag that takes part in
  * equality and hashing.

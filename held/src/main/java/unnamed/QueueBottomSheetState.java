@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class QueueBottomSheetState {
 
     public final DispatchedWorker layoutState;
     public final CoroutineScope scope;
-    public final SuspendFunction2 onDragEnd;
+    public final Function2 onDragEnd;
     public final AnimatedFloat dragOffset;
     public final Density settleOffset;
     public final StateValue targetAnchor;
@@ -19,7 +21,7 @@ public final class QueueBottomSheetState {
 
 
 
-    public QueueBottomSheetState(DispatchedWorker dispatchedWorker, CoroutineScope coroutineScope, SuspendFunction2 suspendFunction2) {
+    public QueueBottomSheetState(DispatchedWorker dispatchedWorker, CoroutineScope coroutineScope, Function2 suspendFunction2) {
         dispatchedWorker.getClass();
         coroutineScope.getClass();
         suspendFunction2.getClass();

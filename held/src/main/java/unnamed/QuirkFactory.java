@@ -60,6 +60,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Produces one of several values in {@link #create()}, chosen by {@code classId}.
@@ -453,7 +454,7 @@ public final class QuirkFactory implements ResourceProvider {
         try {
             int kind = classId;
             String acceptEncoding = "Accept-Encoding";
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Context hostContext = null;
             // Only the context walk in branch 22 ever sets this. In every other branch it stays
             // null, so branch 27 returns null when no suffix is mapped.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RangeSliderDrawer implements Function1 {
    public final byte kind;
    public final float startValue;
@@ -10,7 +13,7 @@ public final class RangeSliderDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             StateHolder3 startState = (MutableState2)this.startHandle;

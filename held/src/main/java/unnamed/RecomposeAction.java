@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one preference view's render with the captured element, content and flags. switchId
  * selects the view kind.
  */
-public final class RecomposeAction implements SuspendFunction2 {
+public final class RecomposeAction implements Function2 {
     public final ItemSpec modifier;
     public final Element2 content;
     public final int flags;

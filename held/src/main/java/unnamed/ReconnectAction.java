@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index runs the same check, so the index does not change behaviour. A reconnect happens
  * only when the connection has no clients left; otherwise the call does nothing.

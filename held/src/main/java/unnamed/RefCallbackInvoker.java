@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects a renderer by variant: 0 and 1 use ItemList, 2 and anything else use Text.
  */
-public final class RefCallbackInvoker implements SuspendFunction2 {
+public final class RefCallbackInvoker implements Function2 {
     public final byte variant;
     public final ArrayList items;
     public final Modifier2 modifier;
@@ -22,7 +24,7 @@ public final class RefCallbackInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Modifier2 modifier2 = this.modifier;
         ArrayList arrayList = this.items;
         Composer composer = (Composer) obj;

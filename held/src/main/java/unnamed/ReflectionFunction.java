@@ -7,6 +7,8 @@ import java.lang.reflect.TypeVariable;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One callback type whose behaviour is picked by mode; each constant fixes one mode.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RefreshStateLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RefreshStateLambda implements Function2 {
     public final int kind;
     public final int index;
     public final long timestamp;

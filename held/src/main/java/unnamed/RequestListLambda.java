@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 lists join requests with approve and reject actions; any other branch lists suggestions

@@ -5,6 +5,7 @@ import com.belnotor.kotlinytmusicscraper.models.ResponseContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Maps a small selector code to a value or resource descriptor, built afresh on each resolve call.
@@ -19,7 +20,7 @@ public final class ResourceLoader implements ResourceProvider {
     @Override // unnamed.ResourceProvider
     public final Object resolve() {
         ArrayList list = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each case builds its result fresh, so repeated calls return new objects except where a
         // shared instance is returned.
         switch (this.kind) {

@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * caseIndex picks which value provide() builds. Every call returns a new object except in the

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ResponseValidationKeys {
     public static final SerializerKey VALIDATE_MARK;
     public static final Logger3 LOGGER;
 
     static {
-        Annotation2 annotation2 = ClassKeys.factory.classOf(UnitValue.class);
+        Annotation2 annotation2 = ClassKeys.factory.classOf(Unit.class);
         TypeInfo typeInfo = null;
         try {
-            typeInfo = ClassKeys.typeOf(UnitValue.class);
+            typeInfo = ClassKeys.typeOf(Unit.class);
         } catch (Throwable unused) {
             // type information is optional; the key is built without it
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption point for a suspend call, which stores the result and re-enters owner.continueWith.
  */

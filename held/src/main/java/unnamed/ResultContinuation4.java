@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ResultContinuation4 extends ContinuationBase {
     public ErrorContext spilledState;
     public Object spilledValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation5 extends ContinuationBase {
    public PendingState pendingState;
    public Object pendingObject;

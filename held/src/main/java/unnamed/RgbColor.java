@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An RGB color whose channel values are read through its own color space; alpha is carried through
  * every conversion unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the centre, sub, value and caption labels, all shifted down by verticalPadding.
  */

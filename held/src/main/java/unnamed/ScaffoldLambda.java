@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldLambda implements TriFunction {
     public final byte kindTag;
@@ -41,7 +43,7 @@ public final class ScaffoldLambda implements TriFunction {
     @Override
     public final Object invoke(Object paddings, Object obj2, Object s) {
         byte kindTag = this.kindTag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object extraRef = this.extraRef;
         Object contentRef = this.contentRef;
         Object providerRef = this.providerRef;

@@ -31,7 +31,7 @@ class ScaledRunner(
      * Each call creates a new instance and resumes it with the unit value.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
             1 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
@@ -47,7 +47,7 @@ class ScaledRunner(
      */
     override fun invokeSuspend(result: Any?): Any? {
         // The default result when the call completes without suspending.
-        var r: Any? = UnitValue
+        var r: Any? = Unit
         val status = CoroutineStatus.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

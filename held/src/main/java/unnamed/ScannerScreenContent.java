@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by kind; the fields hold different objects per
@@ -79,7 +80,7 @@ public final class ScannerScreenContent implements TriFunction {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyContent empty = EmptyValue.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object items = this.items;
         Object context = this.context;
         Object syncState = this.syncState;

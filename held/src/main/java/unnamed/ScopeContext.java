@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context keyed by CoroutineKey. plus combines contexts and minusKey drops the entry for a key.
  */
@@ -9,7 +11,7 @@ public interface ScopeContext {
 
     CoroutineElement get(CoroutineKey coroutineKey);
 
-    Object fold(SuspendFunction2 suspendFunction2, Object obj);
+    Object fold(Function2 suspendFunction2, Object obj);
 
     ScopeContext minusKey(CoroutineKey coroutineKey);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction implements ResourceProvider {
     public final byte kind;
     public final LocaleSource source;
@@ -12,7 +14,7 @@ public final class ScopedAction implements ResourceProvider {
     @Override
     public final Object provide() {
         Empty empty = Empty.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ToggleLike toggle = ToggleLike.INSTANCE;
         LocaleSource source = this.source;
         switch (this.kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of two renderers with the same arguments, chosen by variant.
  */
-public final class ScopedActionFunction implements SuspendFunction2 {
+public final class ScopedActionFunction implements Function2 {
     public final int variant;
     public final String tag;
     public final ResourceScope owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedBlockAction implements SuspendFunction2 {
+public final class ScopedBlockAction implements Function2 {
     public final byte variant;
     public final List items;
     public final Function1 firstCallback;

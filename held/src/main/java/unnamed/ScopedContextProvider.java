@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopedContextProvider extends Formatter {
     public final ObjectInstance scope;
 

@@ -39,6 +39,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScraperUtils2 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action on the view model, picked by key. Some keys launch a coroutine in the view
  * model's scope. Others build a dialog state or clear one.
@@ -18,7 +20,7 @@ public final class ScreenActionRunner implements ResourceProvider {
    public final Object invoke() {
       byte key = this.key;
       EmptyContext context = EmptyContext.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CameraViewModel viewModel = this.viewModel;
       switch(key) {
       case 0: {

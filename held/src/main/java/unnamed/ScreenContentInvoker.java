@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds every argument of one ScreenRenderer.render call so it can be replayed with a Composer2.
  * The field order mirrors the render parameters.

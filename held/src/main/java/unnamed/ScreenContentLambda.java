@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final MutableState2 titleState;
     public final LocaleSource navState;
     public final PlaylistViewModel actions;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves many lambdas, and $id picks which one runs; every branch takes a Composer and
  * an Integer of change flags and always returns UnitValue.INSTANCE.
@@ -15,7 +19,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

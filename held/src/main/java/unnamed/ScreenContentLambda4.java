@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single three-argument callback whose behaviour is picked by variant. The four captured slots
@@ -223,7 +224,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
         boolean expanded = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable and callback bodies chosen by kind; kinds 0 and 4 wrap text fields in the body text
  * style, and kinds 1, 5 and the default draw the fields.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
     public final byte kind;
     public final MutableState3 titleState;
     public final MutableState3 subtitleState;
@@ -20,7 +23,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         byte kind = this.kind;
         ComposerEmpty composerEmpty = Composers.EMPTY;
         boolean z = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState3 mutableState3 = this.subtitleState;
         MutableState3 mutableState32 = this.titleState;
         switch (kind) {

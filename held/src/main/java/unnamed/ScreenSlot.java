@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable-lambda holder for many screen fragments: kind picks the branch in invoke, and
  * state is the single MutableState2 that branch reads or hands to its click action. Every branch
  * except 15 takes (Composer, Integer flags) and returns UnitValue.INSTANCE.
  */
-public final class ScreenSlot implements SuspendFunction2 {
+public final class ScreenSlot implements Function2 {
     /**
      * Kind selects the switch branch in invoke. 21 to 28 go to the private helpers, 0 to 20 are
      * inline, and any other value falls to the default trailing icon button.
@@ -218,7 +220,7 @@ public final class ScreenSlot implements SuspendFunction2 {
             ComposeNodeUpdater.set(composerImpl, NodeKeys.compositeHashKey, boxedHash);
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
-            ((SuspendFunction2) state.getValue()).invoke(composerImpl, 0);
+            ((Function2) state.getValue()).invoke(composerImpl, 0);
             // Ends the box node opened above. It has to follow the child call so the child is laid
             // out inside the box.
             composerImpl.endGroup(true);
@@ -284,7 +286,7 @@ public final class ScreenSlot implements SuspendFunction2 {
         ColorPalette spacing = ArrangementSpacing.spacing;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = composerConstant.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState2 state = this.state;
         // Each case is a separate composable body. The group structure each one emits (start,
         // create or use, endGroup) must not change between compositions of the same kind.
@@ -324,7 +326,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                             properties = new ValueLambda((byte) 21);
                             composerImpl.updateRememberedValue(properties);
                         }
-                        AccessorsKt.renderContent(SemanticsModifiers.semantics(companion, false, (MutationInterceptor) properties), (SuspendFunction2) contentState.getValue(), composerImpl, 0);
+                        AccessorsKt.renderContent(SemanticsModifiers.semantics(companion, false, (MutationInterceptor) properties), (Function2) contentState.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }

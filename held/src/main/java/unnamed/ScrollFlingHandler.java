@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Velocities and offsets arrive packed into one long: x as float bits in the high 32 bits, y in

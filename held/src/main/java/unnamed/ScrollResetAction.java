@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hides the control, then dispatches the current animated value.
  */
@@ -19,7 +21,7 @@ public final class ScrollResetAction implements ResourceProvider {
     @Override
     public Object provide() {
         byte action = this.action;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         AnimatedFloat source = this.source;
         MutableState2 visibleState = this.visibleState;
         LocaleSource sink = this.sink;

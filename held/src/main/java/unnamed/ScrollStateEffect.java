@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Coroutine body with three behaviours chosen by mode. Modes 0 and 1 navigate to StartRoute when
  * not scrolled to top and the current entry's hierarchy has PrimaryRoute or SecondaryRoute. Mode 2
  * logs and copies the scroll flag into a state.
  */
-public final class ScrollStateEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ScrollStateEffect extends SuspendLambda implements Function2 {
     public final int mode;
     public final boolean scrolledToTop;
     public final Object target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that fills a lazy column with a top spacer, a search header, one block of rows chosen

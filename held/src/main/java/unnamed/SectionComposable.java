@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one of two icon rows, chosen by variant: 0 draws one icon per Category entry, any other
  * value draws a medium and a large toggle icon.
@@ -18,7 +22,7 @@ public final class SectionComposable implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.variant;
-      UnitValue defaultResult = UnitValue.INSTANCE;
+      Unit defaultResult = UnitValue.INSTANCE;
       boolean defaultFlag = false;
       EmptyContent emptyContent = ComposerEmpty.EMPTY;
       MutableState2 selected = this.options;

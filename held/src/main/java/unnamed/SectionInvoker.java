@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one of three section renderers as a two-argument composable body, chosen by kind.
  */
-public final class SectionInvoker implements SuspendFunction2 {
+public final class SectionInvoker implements Function2 {
     public final byte kind;
     public final SectionHandler handler;
     public final DeepLinkHandler config;
@@ -23,7 +26,7 @@ public final class SectionInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         SectionSession sectionSession = this.session;
         DeepLinkHandler deepLinkHandler = this.config;
         SectionHandler sectionHandler = this.handler;

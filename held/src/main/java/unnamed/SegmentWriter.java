@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentWriter implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentWriter implements Function2 {
     public final String label;
     public final Brush source;
     public final Modifier2 target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback with two behaviours chosen by mode. Mode 0 is built from a Size2 and records handle
  * info on a DrawScope. Mode 1 is built from a TextLayoutInfo and rewrites constraints on a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind does the same thing: it replaces the sink's items with a single-track list.
  */

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SerializersKt {
 
@@ -669,7 +670,7 @@ public abstract class SerializersKt {
                 objRememberedValue3 = new SwitchingSuspendLambda2(viewModel, mutableState, null, (byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            PaddingModifier.LaunchedEffect(composerImpl, (SuspendFunction2) objRememberedValue3, bool);
+            PaddingModifier.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
             LayoutPolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -861,7 +862,7 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, SuspendFunction2 content,
+    public static final void SectionContent(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
             ComposerHandle composer, int changed, int defaults) {
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(1413012038);
@@ -954,7 +955,7 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier2 modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, SuspendFunction2 content, ComposerHandle composer, int changed) {
+    public static final void CardContainer(Modifier2 modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, ComposerHandle composer, int changed) {
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Looks up the root scope of the current LifecycleOwner registry on each provide() call, not at
  * construction, and passes the stored parameters.

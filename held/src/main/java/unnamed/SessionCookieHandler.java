@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SessionCookieHandler implements Function1 {
     public final byte type;
     public final CoroutineScope3 scope;

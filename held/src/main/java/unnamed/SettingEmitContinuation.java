@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SettingExtractor.emit, holding the resumed result and the state label.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composable bodies, picked by index: 0 draws the settings section
  * header, and any other value draws the rows inside it.
@@ -27,7 +29,7 @@ public final class SettingsContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 LazyScope item = (LazyScope) obj;

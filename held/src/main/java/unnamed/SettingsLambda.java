@@ -3,6 +3,7 @@ package unnamed;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the section header, any other value
@@ -24,7 +25,7 @@ public final class SettingsLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState3 mutableState = this.enabledState;
         MutableState3 mutableState2 = this.titleState;
         CameraViewModel cameraViewModel = this.owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body with two variants picked by kind: 0 draws the enabled toggle row plus an
  * animated block, any other value draws the mode, address, port, user and password rows.

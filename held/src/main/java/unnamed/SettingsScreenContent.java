@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the settings section. One instance with key 0 draws the card and builds a second
  * instance with key 1 that draws the rows inside it, passing every state holder through unchanged.
@@ -69,7 +71,7 @@ public final class SettingsScreenContent implements TriFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte key = this.key;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(key) {
       case 0: {
          Composer2 composer = (Composer2)composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 keeps the ripple node in step with the local ripple configuration. Kind 1 builds the
  * per-state indication alphas.

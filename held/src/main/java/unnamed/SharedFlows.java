@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 public abstract class SharedFlows {
     public static final SharingStarted eagerSharing;
     public static final SharingStarted lazySharing;

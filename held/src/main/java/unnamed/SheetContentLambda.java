@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries the sheet-content arguments so the composable can be called again later with the same
  * values.
  */
-public final class SheetContentLambda implements SuspendFunction2 {
+public final class SheetContentLambda implements Function2 {
     public final ComposableLambda3 $background;
     public final ComposableLambda3 $border;
     public final ColorConfig $colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance is fixed to one mode. provide() starts the matching sheet coroutine in scope and
  * always returns UnitValue.INSTANCE.
@@ -25,7 +27,7 @@ public final class SheetStateRunnable implements ResourceProvider {
     public final Object provide() {
         final int mode = this.mode;
         final SheetPosition hidden = SheetPosition.Hidden;
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = UnitValue.INSTANCE;
         final ResourceProvider callback = this.callback;
         final SheetController sheet = this.sheet;
         final TaskScope scope = this.scope;

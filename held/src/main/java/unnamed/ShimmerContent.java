@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ShimmerContent implements SuspendFunction2 {
+public final class ShimmerContent implements Function2 {
     public final boolean compact;
     public final boolean showPlaceholder;
     public final long tint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action bound to one controller. Every index, including unexpected values, calls
  * performAction once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SliderComponents {
 
 	public static final SliderComponents INSTANCE = new SliderComponents();
@@ -131,7 +133,7 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderThumbs(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final SuspendFunction2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
+	public final void sliderThumbs(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
 		final Composer2 intrinsic = (Composer2)composer;
 		intrinsic.startRestartGroup(49984771);
 		int dirty;
@@ -160,7 +162,7 @@ public final class SliderComponents {
 		if ((changed & 0xC00) == 0x0) {
 			dirty |= intrinsic.changed(colorScheme) ? 2048 : 1024;
 		}
-		SuspendFunction2 resolvedFunction;
+		Function2 resolvedFunction;
 		if ((changed & 0x6000) == 0x0) {
 			int functionBits;
 			if ((changed2 & 0x10) == 0x0) {
@@ -230,7 +232,7 @@ public final class SliderComponents {
 						remembered = new FlagLambda(colorScheme, enabled, (byte)6);
 						intrinsic.updateRememberedValue(remembered);
 					}
-					resolvedFunction = (SuspendFunction2)remembered;
+					resolvedFunction = (Function2)remembered;
 					dirty2 &= ~0xE000;
 				}
 				if (drawDefault != 0x0) {
@@ -263,7 +265,7 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderBar(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final SuspendFunction2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
+	public final void sliderBar(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
 		final Composer2 intrinsic = (Composer2)composer;
 		intrinsic.startRestartGroup(133396521);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default colours, sizes and composables for the slider. Track, Thumb and drawThumb run on
  * INSTANCE; everything else is static.
@@ -193,7 +195,7 @@ public final class SliderDefaults {
                       Element2 modifier,
                       boolean enabled,
                       SliderColors colors,
-                      SuspendFunction2 onDrag,
+                      Function2 onDrag,
                       TriFunction content,
                       float size,
                       float padding,
@@ -245,7 +247,7 @@ public final class SliderDefaults {
         }
 
         Element2 resultModifier = modifier;
-        SuspendFunction2 resultOnDrag = onDrag;
+        Function2 resultOnDrag = onDrag;
         TriFunction resultContent = content;
         float resultSize = size;
         float finalPadding = padding;
@@ -268,7 +270,7 @@ public final class SliderDefaults {
                         local = new ThumbColorsState(colors, enabled);
                         c.updateRememberedValue(local);
                     }
-                    resultOnDrag = (SuspendFunction2) local;
+                    resultOnDrag = (Function2) local;
                     // -57345 is ~57344 and clears slot 4, since the caller's flag no longer
                     // describes the remembered onDrag.
                     dirty = (int) ((long) dirty & -57345L);
@@ -331,7 +333,7 @@ public final class SliderDefaults {
                           Element2 modifier,
                           boolean enabled,
                           SliderColors colors,
-                          SuspendFunction2 state,
+                          Function2 state,
                           TriFunction content,
                           float size,
                           float padding,

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SliderDragHandler implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SliderDragHandler implements Function2 {
    public final byte kind;
    public final QueueBottomSheetState slider;
    public final MutableState2 valueHolder;
@@ -15,7 +19,7 @@ public final class SliderDragHandler implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object changeArg, Object dragArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CoroutineScope scope = this.scope;
       MutableState2 valueHolder = this.valueHolder;
       QueueBottomSheetState slider = this.slider;

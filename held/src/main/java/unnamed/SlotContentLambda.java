@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Composable content with two variants: variant 0 draws a card whose body is variant 1, and
@@ -29,7 +30,7 @@ public final class SlotContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;

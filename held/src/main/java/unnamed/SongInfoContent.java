@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.R;
+import kotlin.Unit;
 
 /**
  * One class for three composable bodies chosen by switchId: 0 is the song info column, 1 is the

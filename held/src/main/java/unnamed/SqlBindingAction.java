@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one SQL statement against a Database, binding each argument as text; the kind byte only
@@ -17,7 +18,7 @@ public final class SqlBindingAction implements p95 {
 	@Override
 	public final Object invoke(Object db) {
 		byte kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		// SQL bind positions are 1-based, so the first argument goes to placeholder 1.
 		int index = 1;
 		List bindArgs = this.bindArgs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateChangeObserver extends NodeBase implements ValueListener {
    public StateValue currentValue;
    public Function1 onChange;

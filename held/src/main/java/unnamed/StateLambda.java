@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two composables; index decides which one invoke calls, and the other fields are
  * passed through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachine extends ContinuationImpl {
     public final Processor processor;
     public Object result;

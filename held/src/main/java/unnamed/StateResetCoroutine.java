@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three coroutine bodies chosen by variant; each may force playbackState to
  * paused.
@@ -33,7 +35,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineHost host = (CoroutineHost) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (this.variant) {
@@ -51,7 +53,7 @@ public final class StateResetCoroutine extends SuspendBlock implements SuspendBi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

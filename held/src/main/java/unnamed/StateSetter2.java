@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index first clears the state flag, then sends exactly one event built from the
  * animatable's current value.

@@ -3,6 +3,7 @@ package unnamed;
 import coil3.compose.AsyncImagePainter$State$Error;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetterFunction implements Function1 {
     public final byte variant;

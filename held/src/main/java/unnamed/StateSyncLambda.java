@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 0 opens a pending event on the recognizer, and case 1 closes it; the same instance handles
  * both.
  */
-public final class StateSyncLambda extends acc implements SuspendFunction2 {
+public final class StateSyncLambda extends acc implements Function2 {
     public final int caseIndex;
     public final GestureRecognizerBase state;
 

@@ -5,6 +5,10 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several unrelated actions; variant picks which branch of invoke runs and fixes

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor's argument order picks the mode: (scope, source, state) sets $id 1 and (scope,
  * state, source) sets $id 0.
@@ -27,7 +31,7 @@ public final class StateUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState2 mutableState2 = this.state;
         SuspendSource suspendSource = this.callback;
         CoroutineScope coroutineScope = this.scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two coroutines picked by variant: 0 writes playback colours into the screen
@@ -38,7 +39,7 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Runs the body straight away and always returns unit; the body never suspends.
         switch (b) {
             case 0: {
@@ -55,7 +56,7 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ScreenViewModel viewModel = this.viewModel;
         Object object2 = this.argument;
         switch (b) {

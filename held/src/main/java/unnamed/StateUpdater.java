@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Callback {
     public final int mode;
     public final UpdateTarget target;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StepAdjuster implements ResourceProvider3 {
 
     public final int kind;
     public final float value;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final int steps;
 
-    public StepAdjuster(float f, SuspendFunction2 suspendFunction2,
+    public StepAdjuster(float f, Function2 suspendFunction2,
             int i, int kind) {
         this.kind = kind;
         this.value = f;
@@ -18,7 +21,7 @@ public final class StepAdjuster implements ResourceProvider3 {
     /**
      * Same fields as the other constructor, with the argument order swapped.
      */
-    public StepAdjuster(int i, SuspendFunction2 suspendFunction2,
+    public StepAdjuster(int i, Function2 suspendFunction2,
             float f, int kind) {
         this.kind = kind;
         this.steps = i;

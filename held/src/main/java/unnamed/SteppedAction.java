@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One frame or layout step chosen by variant, using a target, a following object and a float

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a selectable surface. It builds a background plus selectable modifier chain,
  * then emits one box-layout node whose content is onDismiss.
  */
-public final class StorageSectionLambda implements SuspendFunction2 {
+public final class StorageSectionLambda implements Function2 {
     public final Element2 modifier;
     public final InteractionTracker colors;
     public final Interpolator2 shape;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 reset the stream with CANCEL, then drop it from pending pushes. Kind 1 only drops

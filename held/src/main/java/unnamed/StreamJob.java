@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one lyric-line draw call so it can be replayed later as a two-argument
  * composable body; both kind branches currently make the identical call.
  */
-public final class StreamJob implements SuspendFunction2 {
+public final class StreamJob implements Function2 {
     public final byte kind;
     public final String label;
     public final LyricSource source;
@@ -46,7 +49,7 @@ public final class StreamJob implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -5,6 +5,9 @@ import org.mozilla.javascript.LambdaAccessorSlot;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Slot;
 import org.mozilla.javascript.SlotMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two unrelated roles, and the constructor that is used decides what the five

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders StreamScreen from captured values, so each invocation renders
  * with the same arguments.
  */
-public final class StreamTask implements SuspendFunction2 {
+public final class StreamTask implements Function2 {
     public final StudioViewModel $studioViewModel;
     public final List $workspaceFiles;
     public final String $chatId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Returns a FloatResult only when the label is exactly "TRUE"; any other label, including null,
  * gives null.

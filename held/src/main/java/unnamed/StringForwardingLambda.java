@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single class that stands in for several callbacks, each of which forwards a string to
  * analytics.
@@ -16,7 +19,7 @@ public final class StringForwardingLambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Analytics analytics = this.analytics;
         String str = (String) obj;
         // A null string fails here, before any event is logged.

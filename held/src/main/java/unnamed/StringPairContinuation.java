@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects two strings into a pair; every kind behaves the same.
  */
@@ -19,7 +21,7 @@ public final class StringPairContinuation extends CoroutineLambda implements Tri
     */
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object completionArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       String firstValue = (String)firstArg;
       String secondValue = (String)secondArg;
       ContinuationRef completion = (ContinuationRef)completionArg;

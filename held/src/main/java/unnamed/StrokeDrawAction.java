@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StrokeDrawAction implements BinaryFunction {
     public final int variant;
     
@@ -18,7 +20,7 @@ public final class StrokeDrawAction implements BinaryFunction {
     
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object target = this.target;
         float width = this.width;
         switch (variant) {

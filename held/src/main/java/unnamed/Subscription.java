@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class Subscription {
     public Object result;
     public final ProducerOwner owner;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serving several interfaces; kind selects the toString output, and the scroll and

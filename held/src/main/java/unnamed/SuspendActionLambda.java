@@ -6,12 +6,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many coroutine bodies, picked by stateKind; the three argument fields mean
  * different things for each kind.
  */
-public final class SuspendActionLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2 {
     public final byte stateKind;
     public Object receiver;
     public final Object firstArg;
@@ -105,7 +112,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.stateKind) {
             case 0:
                 ((SuspendActionLambda) create((Outcome) p1, (Continuation) p2)).invokeSuspend(unitValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 public final class SuspendCallState2 extends ContinuationBase {
    public Ref ref;
    public PlaylistStepContinuation step;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallbackState extends ContinuationBase {
 
     public CoroutineDriver owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspending lookup by key; the result may be a suspension marker rather than a value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Produces a value, or a suspension marker, inside the given scope.
  */

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.Unit;
 
 // Shared callback class; switch_field selects which body invoke() runs.
 public final class SwitchCallback implements Callback {
@@ -47,7 +48,7 @@ public final class SwitchCallback implements Callback {
             // Stays null unless case 5 finds an annotation; case 12 uses it as the null selected
             // id.
             Object found = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object fourth = this.arg4;
             Object third = this.arg3;
             Object second = arg2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchFunction implements Function1 {
     public static final SwitchFunction isColonA = new SwitchFunction(0);
     public static final SwitchFunction isColonB = new SwitchFunction(1);

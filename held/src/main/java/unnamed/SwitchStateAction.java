@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each tag is one fixed action on a shared state.
@@ -17,7 +18,7 @@ public final class SwitchStateAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte b = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState2 mutableState2 = this.state;
         switch (b) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two call sites, chosen by classId. 0 renders a switchable item with IconData; 1
  * renders a toggle row with a String label. The icon field holds either value.
  */
-public final class SwitchableContentLambda implements SuspendFunction2 {
+public final class SwitchableContentLambda implements Function2 {
     public final int classId;
     public final ResourceProvider3 content;
     public final Object icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedAction implements Callback {
     public final int kind;
     public final CoroutineScope2 target;

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
@@ -598,7 +599,7 @@ public final class SwitchedLambda implements p95 {
                 // once between them.
                 AtomicBoolean additionDeduped = (AtomicBoolean) owner;
                 FlowHolder flowHolder = (FlowHolderImpl) payload;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 // Delivers only on the first call.
                 if (additionDeduped.compareAndSet(false, true)) {
                     flowHolder.deliver(unit);

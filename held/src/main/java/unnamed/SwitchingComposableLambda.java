@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two screen variants. Variant 0 goes to the default branch and any other value
@@ -148,7 +150,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // Skipping keeps the previous output. Unit is returned on both paths.
                     composerImpl.skipToGroupEnd();
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
                 return result;
             }
             // This branch mirrors case 0 except for the STRINGS resource, SHAPE_B and variant byte
@@ -249,7 +251,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
                 return result;
             }
         }

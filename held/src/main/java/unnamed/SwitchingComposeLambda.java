@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three composables; caseId selects which, and first, second and third are cast
@@ -32,7 +33,7 @@ public final class SwitchingComposeLambda implements TriFunction {
         byte caseId = this.caseId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int two = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;

@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One Function1 whose behaviour is chosen by switchId. The receiver is cast to a different type in

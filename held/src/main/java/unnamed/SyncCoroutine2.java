@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SyncCoroutine2 extends SuspendLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SyncCoroutine2 extends SuspendLambda implements Function2 {
     public final byte variant;
     public final PlayerServiceHandler owner;
 
@@ -33,7 +39,7 @@ public final class SyncCoroutine2 extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 MuteState thumbnailData = (MuteState) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation action chosen by kind; a missing id shows a message instead of navigating.
  */

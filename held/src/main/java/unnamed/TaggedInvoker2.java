@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object shared by many unrelated callbacks; the kind byte picks the branch in
@@ -32,7 +34,7 @@ public final class TaggedInvoker2 implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 SchemaBuilder schemaBuilder = (SchemaBuilder) obj;

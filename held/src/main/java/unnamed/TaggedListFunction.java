@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaggedListFunction implements p95 {
     public final byte tag;
@@ -18,7 +19,7 @@ public final class TaggedListFunction implements p95 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         List list = this.items;
         switch (b) {
             case 0:

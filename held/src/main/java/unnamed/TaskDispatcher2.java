@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
+import kotlin.Unit;
 
 public final class TaskDispatcher2 implements ResourceProvider3 {
     // Selects which of the actions in run() this instance performs.

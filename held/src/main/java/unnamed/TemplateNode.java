@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formatting node: kind 0 runs a list of nodes in order, kind 1 runs the first branch whose

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several icon slots; the variant byte picks which body invoke runs,
@@ -20,7 +21,7 @@ public final class TextIconContent implements TriFunction {
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         byte variant = this.variant;
         int i = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean skippingDefault = false;
         final DynamicColorScheme colors = this.colors;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for one lyrics header draw, so the call can be replayed on recomposition.
  */
-public final class TextPaintConfig implements SuspendFunction2 {
+public final class TextPaintConfig implements Function2 {
 
     public final Color2 startColor;
 

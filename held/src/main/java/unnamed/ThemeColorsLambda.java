@@ -3,8 +3,12 @@ package unnamed;
 import com.materialkolor.ktx.ImageBitmapKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThemeColorsLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ThemeColorsLambda extends SuspendLambda implements Function2 {
     public final int $contrastLevel;
     public final boolean $darkTheme;
     public final int $maxSizePx;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThemeSpecValueGetter implements Function1 {
     private final byte tokenIndex;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ThemedLabelLambda implements TriFunction {
     public final byte $switch_field;
@@ -17,7 +18,7 @@ public final class ThemedLabelLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$switch_field;
         Object obj4 = this.$tmp0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 LabelItem labelItem = (LabelItem) obj4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalContextElement implements ThreadContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
@@ -30,7 +32,7 @@ public final class ThreadLocalContextElement implements ThreadContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         return operation.invoke(obj, this);
     }
 

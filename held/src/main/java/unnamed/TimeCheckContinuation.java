@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * A two-argument suspend predicate over a long; branch 0 tests closeness to the reference, any
  * other branch tests inequality.
  */
-public final class TimeCheckContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class TimeCheckContinuation extends SuspendLambda implements Function2 {
     public final byte branch;
     public final long reference;
     public long lastValue;
@@ -37,7 +42,7 @@ public final class TimeCheckContinuation extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object value, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         long longValue = ((Number) value).longValue();
         Continuation continuation = (Continuation) object2;
         switch (this.branch) {

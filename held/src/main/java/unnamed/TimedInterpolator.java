@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda with two bodies chosen by caseIndex: a bounds test on a point, and an interpolated
  * value at a timestamp.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders TitledContent from the title state, remembered callbacks and item
  * content.
  */
-public final class TitledContentLambda implements SuspendFunction2 {
+public final class TitledContentLambda implements Function2 {
 
     public final List items;
     public final ValueSupplier3 valueSupplier;

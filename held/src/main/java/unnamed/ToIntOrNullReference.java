@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 public final class ToIntOrNullReference extends FunctionReference implements Function2 {
     /**
      * This is a function reference to toIntOrNull(String, radix). Its arity is 2.

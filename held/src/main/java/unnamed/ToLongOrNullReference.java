@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ToLongOrNullReference extends FunctionReferenceBase implements TwoArgFunction {
     /**
      * Takes a string and a radix and returns a Long, or null when parsing fails.

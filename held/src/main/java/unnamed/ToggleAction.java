@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleAction implements ResourceProvider {
     public final byte actionType;
@@ -16,7 +17,7 @@ public final class ToggleAction implements ResourceProvider {
         long j;
         byte b = this.actionType;
         Object obj = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState2 mutableState = this.state;
         switch (b) {
             case 0:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns the stored flags into a DrawSelectionBadge call and ignores the incoming int.
  */
-public final class ToolbarActionLambda implements SuspendFunction2 {
+public final class ToolbarActionLambda implements Function2 {
     public final boolean enableFirst;
     public final boolean enableSecond;
     public final byte levelFirst;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several call sites; kind picks which content to emit, and text is the
  * only data each branch receives. Kinds 5, 6, 7, 10 and 12 forward text to another composable, and
  * every other value falls through to plain text.
  */
-public final class ToolbarContentLambda implements SuspendFunction2 {
+public final class ToolbarContentLambda implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -31,7 +33,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
         NodeConstructor nodeConstructor = LayoutNode.e1;
         String text = this.text;
         boolean unchanged = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerApi composerApi = (ComposerApi) first;

@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TraceHelper {
     public static long traceTag;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Maps a type projection at index p1 to a Result of the type and its variance.
  */
-public final class TrackLoader implements SuspendFunction2 {
+public final class TrackLoader implements Function2 {
     public final ClassLoader classLoader;
     public final DataFetcher dataSource;
     public final ResourceProvider3 decoder;

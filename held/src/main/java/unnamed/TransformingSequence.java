@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A sequence that applies the transformer lazily to each element of the source as it is iterated.

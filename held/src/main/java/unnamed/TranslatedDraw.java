@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TranslatedDraw implements Callback {
     public final Interval offset;
     public final PaintConfig brush;

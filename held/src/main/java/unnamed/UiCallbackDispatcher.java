@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts both arguments to
  * the types that case expects, so passing the wrong pair for a kind throws ClassCastException.
  */
-public final class UiCallbackDispatcher implements SuspendFunction2 {
+public final class UiCallbackDispatcher implements Function2 {
     public final int kind;
 
     public UiCallbackDispatcher(int i) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of 29 fixed content blocks, picked by the slot given at construction, for any slot
  * outside 0 to 28 the default block. Every branch follows the same shape: read the composer and
  * the change flags, then either emit content or skip the group.
  */
-public final class UiSlotContent implements SuspendFunction2 {
+public final class UiSlotContent implements Function2 {
     /**
      * Set once in the constructor and never changed, so an instance always renders the same block.
      * Any int is accepted; negative or large values are not rejected and reach the default branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda. invoke(composer, changed) renders the playlist content with the values
  * captured at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnionType extends ActionDispatcher {
     public final ActionDispatcher left;
     public final ActionDispatcher right;

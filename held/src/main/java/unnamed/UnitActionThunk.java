@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitActionThunk implements ResourceProvider {
     public final byte mode;
     public final Function1 block;

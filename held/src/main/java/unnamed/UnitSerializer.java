@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitSerializer implements KSerializer2 {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     /**
@@ -23,7 +25,7 @@ public final class UnitSerializer implements KSerializer2 {
     public final void serialize(ValueEncoder encoder, Object value) {
         // The cast fails for anything other than the unit value, and a null value throws before
         // serializing.
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         unit.getClass();
         this.delegate.serialize(encoder, unit);
     }

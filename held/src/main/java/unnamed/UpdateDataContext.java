@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UpdateDataContext implements ContextElement {
     public final UpdateDataContext parent;
     public final StoreOwner store;
@@ -46,7 +48,7 @@ public final class UpdateDataContext implements ContextElement {
      * Applies the operation once, with this single element as the only entry.
      */
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 }

@@ -4,6 +4,7 @@ import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Callback class serves many unrelated lambdas. caseId picks the body, and any id outside 0 to

@@ -63,7 +63,7 @@ class ValueLoader(
      * identical, so the variant only matters inside create and invokeSuspend.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)
             1 -> (create(scope, completion as Continuation<*>) as ValueLoader).invokeSuspend(unit)

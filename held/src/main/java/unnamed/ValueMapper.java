@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The mode picks a branch, and each branch casts obj and the held value to its own types. A mode

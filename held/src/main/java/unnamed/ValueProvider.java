@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The value returned depends only on caseIndex, fixed at construction. Every index not listed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant is a separate icon body: 0 draws a thumbs up or down icon, 1 draws a repeat icon
  * for the given repeat mode, and any other value draws a shuffle icon.

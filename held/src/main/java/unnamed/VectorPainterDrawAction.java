@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class VectorPainterDrawAction implements Function1 {
     public final VectorPainter painter;

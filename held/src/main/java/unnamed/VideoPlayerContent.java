@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes markerView with the arguments it captured. The trailing byte is
  * passed through as the defaults mask.
  */
-public final class VideoPlayerContent implements SuspendFunction2 {
+public final class VideoPlayerContent implements Function2 {
     public final DialogScope content;
     public final MarkerBounds markerBounds;
     public final float onConfirm;
     public final float startPadding;
     public final float onUnhide;
     public final float endPadding;
-    public final SuspendFunction2 onDismiss;
+    public final Function2 onDismiss;
     public final float trailingPadding;
     public final int flags;
     public final byte mark;
 
-    public VideoPlayerContent(DialogScope dialogScope, MarkerBounds bounds, float f, float f2, float f3, float f4, SuspendFunction2 suspendFunction2, float f5, int i, int i2) {
+    public VideoPlayerContent(DialogScope dialogScope, MarkerBounds bounds, float f, float f2, float f3, float f4, Function2 suspendFunction2, float f5, int i, int i2) {
         this.content = dialogScope;
         this.markerBounds = bounds;
         this.onConfirm = f;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a compose view; kind is fixed by which constructor is used, 1 for the
  * four argument form and 0 otherwise.
  */
-public final class ViewContentLambda implements SuspendFunction2 {
+public final class ViewContentLambda implements Function2 {
     public final byte kind;
     public final AndroidComposeView view;
     public final ViewDescriptor content;
@@ -31,7 +33,7 @@ public final class ViewContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposerApi composerApi = (ComposerApi) first;
         Integer flags = (Integer) second;
         switch (this.kind) {

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers used across the program, plus the drag, text-append and byte-codec hooks that

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewLayer implements LayerHandle {
 
@@ -10,7 +11,7 @@ public final class ViewLayer implements LayerHandle {
 
     public final Surface2 container;
 
-    public SuspendFunction2 drawBlock;
+    public Function2 drawBlock;
     public ValueSupplier invalidateParentLayer;
 
     public boolean hasPendingRedraw;
@@ -45,7 +46,7 @@ public final class ViewLayer implements LayerHandle {
             LayerState layerState,
             Surface2 container,
             AndroidComposeView ownerView,
-            SuspendFunction2 drawBlock,
+            Function2 drawBlock,
             ValueSupplier invalidateParentLayer) {
         this.layerState = layerState;
         this.container = container;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the waveform twice: right of originX with the left colors at 35% alpha, left of it with
  * the right colors at full alpha.
@@ -63,7 +66,7 @@ public final class WaveformRenderer implements Function1 {
         // Frame count is the larger of the sample count and 1.25 frames per second of duration;
         // 4000 ms gives 5.
         int lastIndex = Math.max(samplesVal != null ? samplesVal.length : 0, (int) ((double) durationMs / 1000.0 * 1.25));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Nothing to draw without frames.
         if (lastIndex <= 0) {
             return unit;

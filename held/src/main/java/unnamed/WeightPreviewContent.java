@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two layouts, picked by switchId: 0 draws the column of controls, any
@@ -11,14 +13,14 @@ import java.util.Arrays;
 public final class WeightPreviewContent implements TriFunction {
     public final byte switchId;
     public final float weight;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int count;
 
     /**
      * The constructor stores switchId even though it is the last argument, because invoke branches
      * on it before it reads anything else.
      */
-    public WeightPreviewContent(float weight, SuspendFunction2 content, int count, byte switchId) {
+    public WeightPreviewContent(float weight, Function2 content, int count, byte switchId) {
         this.switchId = switchId;
         this.weight = weight;
         this.content = content;
@@ -28,10 +30,10 @@ public final class WeightPreviewContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int count = this.count;
-        SuspendFunction2 content = this.content;
+        Function2 content = this.content;
         float weight = this.weight;
         switch (switchId) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving two composable lambdas, chosen by kind: 0 draws a single video card, 1 draws
@@ -31,7 +32,7 @@ public final class WeightedRowContent implements FourArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     final byte kindValue = kind;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = UnitValue.INSTANCE;
     final int count = totalCount;
     final EmptyContent empty = EmptyValue.INSTANCE;
     final Object state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint block that places an element either beside an anchor or across the parent, and sets
  * its width and visibility.

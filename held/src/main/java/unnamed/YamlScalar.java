@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 @Serializable(with = YamlScalarSerializer.class)
 public final class YamlScalar extends YamlNode {
     public static final YamlScalarCompanion Companion = new YamlScalarCompanion();

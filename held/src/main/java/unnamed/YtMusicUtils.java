@@ -27,6 +27,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.StringsKt;
 
 public abstract class YtMusicUtils {
     /**
@@ -125,7 +132,7 @@ public abstract class YtMusicUtils {
      * dispatch and the caller suspends.
      */
     public static final Object yieldUndispatched(ContinuationBase continuation) {
-        UnitValue uv = UnitValue.INSTANCE;
+        Unit uv = UnitValue.INSTANCE;
         CoroutineScope2 context = continuation.getContext();
         ClickHandler2.checkContext(context);
         Continuation interceptContinuation = UiSupport.interceptContinuation(continuation);
