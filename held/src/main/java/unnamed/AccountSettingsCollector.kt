@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.lastOrNull
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each kind expects one value type; a value of another type throws ClassCastException. Kinds
@@ -89,7 +90,7 @@ class AccountSettingsCollector(
 	/**
 	 * Always builds a layout-mode collector (kind 10).
 	 */
-	constructor(store: AccountViewModel, scope: ScopeProvider) : this(
+	constructor(store: AccountViewModel, scope: CoroutineScope) : this(
 		store,
 		10
 	)

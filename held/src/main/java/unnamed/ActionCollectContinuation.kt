@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
-class ActionCollectContinuation : SuspendLambda, SuspendFunction2<ScopeProvider, Continuation<Any?>?, Any?> {
+class ActionCollectContinuation : SuspendLambda, SuspendFunction2<CoroutineScope, Continuation<Any?>?, Any?> {
     val action: DelayEffect
     val collector: ActionCollector
     val kind: Int
@@ -44,7 +45,7 @@ class ActionCollectContinuation : SuspendLambda, SuspendFunction2<ScopeProvider,
             else -> ActionCollectContinuation(this.collector, this.action, completion as Continuation<Any?>?, 2)
         }
 
-    override fun invoke(scope: ScopeProvider, completion: Continuation<Any?>?): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? =
         (create(scope, completion) as ActionCollectContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Periodically samples pixels from a layer, computes their average luminance
  * and animates [tracker] towards the clamped value.
@@ -25,11 +27,11 @@ class BrightnessSampler(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val scope = this.scope as ScopeProvider?
+        val scope = this.scope as CoroutineScope?
         val state = label
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var pixels: IntArray? = null

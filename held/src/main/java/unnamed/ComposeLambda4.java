@@ -10,6 +10,7 @@ import com.belnotor.draroren.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and the two captured values
@@ -963,7 +964,7 @@ public final class ComposeLambda4 implements Lambda3 {
             next = NodeTraversal.createCompositionScope(composer);
             composer.updateRememberedValue(next);
         }
-        ScopeProvider scope = (ScopeProvider) next;
+        CoroutineScope scope = (CoroutineScope) next;
         Object next2 = composer.rememberedValue();
         if (next2 == ComposerEmpty.EMPTY) {
             // Starts as null.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda bound to a service and a [Context]; [switchId] selects which
@@ -39,10 +40,10 @@ class ContextFlowLambda(
             0 -> return (create(o as StateEvent?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
             // Body 1 always reports suspended to its caller, whatever invokeSuspend returned.
             1 -> {
-                (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+                (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
         }
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class whose behavior is chosen by state. The meaning of subject and argument depends
@@ -169,43 +170,43 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
         int i = this.state;
         switch (i) {
             case 0:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
 
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 10:
                 return ((CoroutineBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 12:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 14:
                 return ((CoroutineBlock) create((TrackEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -224,17 +225,17 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 19:
                 return ((CoroutineBlock) create((Result2) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 20:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 22:
                 return ((CoroutineBlock) create((ProtoMessage) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 24:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 25:
                 ((CoroutineBlock) create((PagedItemsScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -245,10 +246,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 27:
                 return ((CoroutineBlock) create((ItemPair2) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             default:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
         // States that break discard the block's result and return Unit.
         return unit;
@@ -502,7 +503,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 }
                 case 12: {
                     BufferDecoder.throwOnFailure(obj);
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     TaskHolder holder = (TaskHolder) argument;
                     // This branch swaps a new job into jobRef. It clears the old job first and
                     // hands it to the new job, then tries to store the new job while the slot is
@@ -523,7 +524,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     }
                 }
                 case 13: {
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     BufferDecoder.throwOnFailure(obj);
                     SyncTaskHolder holder = (SyncTaskHolder) argument;
                     // The three actions are launched into the same scope with no ordering between
@@ -641,7 +642,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     return prefs;
                 }
                 case 20: {
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     BufferDecoder.throwOnFailure(obj);
                     CoroutineContextHolder context = scope.getContext();
                     QuirkFactory factory = (QuirkFactory) argument;
@@ -722,7 +723,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 }
                 case 23: {
                     BufferDecoder.throwOnFailure(obj);
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     LifecycleObserverHolder holder = (LifecycleObserverHolder) argument;
                     ObservableLifecycle lifecycle = holder.lifecycle;
                     // The observer is added only when the lifecycle state is at or after

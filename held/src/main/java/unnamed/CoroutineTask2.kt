@@ -70,7 +70,7 @@ class CoroutineTask2(
             5 -> {
                 // Nothing is logged if this coroutine is cancelled before the delay elapses.
                 delay(delayMs)
-                val scopeProvider = receiver as ScopeProvider
+                val scopeProvider = receiver as CoroutineScope
                 val data = payload as CrossfadeManager
                 val id = ErrorHandler.open(scopeProvider)
                 val url = (data.target as Url).urlString

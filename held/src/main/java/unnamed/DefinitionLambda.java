@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one callable, and $arity alone picks the branch. Each branch casts first and
@@ -138,7 +139,7 @@ implements Function2 {
                     MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
                     TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.resolve(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
                     CacheBackendImpl backendImpl = (CacheBackendImpl) cacheBackend;
                     ProxyLoader proxyLoader = new ProxyLoader(backendImpl, null);
@@ -228,7 +229,7 @@ implements Function2 {
                     DependencyScope scope = (DependencyScope) first;
                     Context context = ScopeContexts.androidContext(scope);
                     NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(ReflectionHolder.factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.resolve(ReflectionHolder.factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     return new ScopedContextService(serviceScope, context);
                 }
                 case 24: {
@@ -236,7 +237,7 @@ implements Function2 {
                     Context context = ScopeContexts.androidContext(scope);
                     NameQualifier serviceScopeName = new NameQualifier("serviceScope");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.resolve(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
                     PlayerSourceFactory sourceFactory = (PlayerSourceFactory) scope.resolve(factory.getKotlinClass(PlayerSourceFactory.class), null, null);
                     PlaybackAttributes attributes = (PlaybackAttributes) scope.resolve(factory.getKotlinClass(PlaybackAttributes.class), null, null);
@@ -252,7 +253,7 @@ implements Function2 {
                     ObjectHolder2 holder = new ObjectHolder2((TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null),
                             (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null), 16);
                     NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.resolve(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CastHandoffManager handoffManager = new CastHandoffManager(crossfadePlayer, mainPlayer, holder, serviceScope);
                     // This is an identity check. Handoff is wired only when the main player is a
                     // different object from the crossfade fallback. Otherwise the manager is
@@ -287,7 +288,7 @@ implements Function2 {
                                 4);
                     }
                     NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.resolve(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     SortOrder sortOrder = (SortOrder) scope.resolve(factory.getKotlinClass(SortOrder.class), null, null);
                     TrackRepository trackRepository = (TrackRepository) scope.resolve(factory.getKotlinClass(TrackRepository.class), null, null);
                     SettingsRepository settings = (SettingsRepository) scope.resolve(factory.getKotlinClass(SettingsRepository.class), null, null);

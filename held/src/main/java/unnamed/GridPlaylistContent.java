@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -72,7 +73,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, ScopeProvider scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -120,7 +121,7 @@ public final class GridPlaylistContent implements TriFunction {
                     ComposeOwner composeOwner = (ComposeOwner) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
-                    ScopeProvider scopeProvider = (ScopeProvider) actions;
+                    CoroutineScope scopeProvider = (CoroutineScope) actions;
                     LyricsLines lyricsLines = (LyricsLines) scrollState;
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
@@ -156,7 +157,7 @@ public final class GridPlaylistContent implements TriFunction {
                     ComposeOwner composeOwner = (ComposeOwner) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
-                    ScopeProvider scopeProvider = (ScopeProvider) actions;
+                    CoroutineScope scopeProvider = (CoroutineScope) actions;
                     LyricsLines lyricsLines = (LyricsLines) scrollState;
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The variant selects the work: 0 and 1 launch loaders into the given scope, and 2 handles a
@@ -45,10 +46,10 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((InitCoroutine) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((InitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((InitCoroutine) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((InitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((InitCoroutine) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -61,7 +62,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ScopeProvider scopeProvider = (ScopeProvider) this.L$0;
+                CoroutineScope scopeProvider = (CoroutineScope) this.L$0;
                 // A failed resume result is rethrown here, before any coroutine is launched.
                 BufferDecoder.throwOnFailure(obj);
                 // Launches seven independent coroutines. The failure of one is not checked before
@@ -75,7 +76,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
                 NodeTraversal.launch(scopeProvider, null, null, new SessionCoroutine(this.this$0, null, 13), 3);
                 break;
             case 1:
-                ScopeProvider scopeProvider2 = (ScopeProvider) this.L$0;
+                CoroutineScope scopeProvider2 = (CoroutineScope) this.L$0;
                 BufferDecoder.throwOnFailure(obj);
                 // Launches five independent cache tasks into the given scope.
                 NodeTraversal.launch(scopeProvider2, null, null, new CacheClearTask(this.this$0, null, 6), 3);

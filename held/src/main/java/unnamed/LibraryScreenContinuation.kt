@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // One class serves several jobs of the library view model; kind picks the job and
 // resumeLabel tracks the single suspension point of each job.
@@ -9,7 +10,7 @@ class LibraryScreenContinuation(
     val viewModel: LibraryViewModel,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), SuspendFunction2<ScopeProvider, Continuation<Any?>?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Any?>?, Any?> {
     /**
      * Stays 0 until the first run passes its suspension point, then becomes 1. Any other value is
      * logged in invokeSuspend and gives null.
@@ -41,7 +42,7 @@ class LibraryScreenContinuation(
      * The receiver itself never runs; a fresh copy from create does, so one instance can be
      * invoked many times. create ignores the scope argument.
      */
-    override operator fun invoke(scope: ScopeProvider, completion: Continuation<Any?>?): Any? =
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? =
         (create(scope, completion) as LibraryScreenContinuation).invokeSuspend(Unit)
 
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine class for three bodies: 0 shuffles a local playlist, 1 syncs and watches songs, 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 1 logs every URL and starts the job only on the home page; variant 0 starts it for every
  * URL.
@@ -7,7 +9,7 @@ package unnamed;
 public final class LogInRedirectHandler implements Callback {
     // 0: start the job for every URL, 1: log the URL and start the job on the home page only
     public final int variant;
-    public final ScopeProvider $onCleared;
+    public final CoroutineScope $onCleared;
     public final AccountViewModel $onLoginSuccess;
     public final PlaybackViewModel $sessionStore;
     public final OnItemClick $vm;
@@ -16,7 +18,7 @@ public final class LogInRedirectHandler implements Callback {
      * The argument order tells this constructor apart from the other one, and this one sets
      * variant 1.
      */
-    public LogInRedirectHandler(ScopeProvider scopeProvider, AccountViewModel onLoginSuccess, PlaybackViewModel sessionStore, OnItemClick onItemClick) {
+    public LogInRedirectHandler(CoroutineScope scopeProvider, AccountViewModel onLoginSuccess, PlaybackViewModel sessionStore, OnItemClick onItemClick) {
         this.variant = 1;
         this.$onCleared = scopeProvider;
         this.$onLoginSuccess = onLoginSuccess;
@@ -28,7 +30,7 @@ public final class LogInRedirectHandler implements Callback {
      * This takes the same fields as the constructor above but sets variant 0, so callers choose
      * the behavior by argument order.
      */
-    public LogInRedirectHandler(ScopeProvider scopeProvider, OnItemClick onItemClick, AccountViewModel accountViewModel, PlaybackViewModel playbackViewModel) {
+    public LogInRedirectHandler(CoroutineScope scopeProvider, OnItemClick onItemClick, AccountViewModel accountViewModel, PlaybackViewModel playbackViewModel) {
         this.variant = 0;
         this.$onCleared = scopeProvider;
         this.$vm = onItemClick;
@@ -54,7 +56,7 @@ public final class LogInRedirectHandler implements Callback {
             default:
                 String cookieUrl = (String) obj;
                 cookieUrl.getClass();
-                ScopeProvider scopeProvider = this.$onCleared;
+                CoroutineScope scopeProvider = this.$onCleared;
                 // CookieClearJob takes its arguments here in a different order than in variant 1.
                 NodeTraversal.launch(scopeProvider, null, null, new CookieClearJob(this.$vm, cookieUrl, this.$onLoginSuccess, this.$sessionStore, null), 3);
                 return c8d.a;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measure result that forwards size, placement and alignment lines to delegate and carries the
@@ -16,7 +17,7 @@ public final class MeasuredPage implements PlaceableDelegate {
     public final PlaceableDelegate delegate;
     public final float extraSpace;
     public final boolean locked;
-    public final ScopeProvider overscroll;
+    public final CoroutineScope overscroll;
     public final ComposeOwner anchor;
     public final int spacing;
     public final Callback startPadding;
@@ -31,7 +32,7 @@ public final class MeasuredPage implements PlaceableDelegate {
 
     public final int maxItems;
 
-    public MeasuredPage(MeasureConfig measureConfig, int i, boolean z, float f, PlaceableDelegate placeableDelegate, float f2, boolean z2, ScopeProvider scopeProvider, ComposeOwner composeOwner, int i2, Callback callback, Callback callback2, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
+    public MeasuredPage(MeasureConfig measureConfig, int i, boolean z, float f, PlaceableDelegate placeableDelegate, float f2, boolean z2, CoroutineScope scopeProvider, ComposeOwner composeOwner, int i2, Callback callback, Callback callback2, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
         this.config = measureConfig;
         this.startOffset = i;
         this.reversed = z;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one entry of stops, chosen by the index argument. Ordinal 0 shows a move-up row, 1 a
@@ -14,9 +15,9 @@ public final class MoveButtonContent implements ComposeLambda {
     public final NoArgCallback moveCallback;
     public final int selectedIndex;
     public final String contentDescription;
-    public final ScopeProvider onClick;
+    public final CoroutineScope onClick;
 
-    public MoveButtonContent(List list, boolean z, boolean z2, SortOrder sortOrder, NoArgCallback noArgCallback, int i, String str, ScopeProvider scopeProvider) {
+    public MoveButtonContent(List list, boolean z, boolean z2, SortOrder sortOrder, NoArgCallback noArgCallback, int i, String str, CoroutineScope scopeProvider) {
         this.stops = list;
         this.canMoveUp = z;
         this.canMove = z2;
@@ -76,7 +77,7 @@ public final class MoveButtonContent implements ComposeLambda {
             // Otherwise the stored instance is reused, keeping the click callback the same object.
             if (zChanged || rememberedValue == ComposerEmpty.VALUE) {
                 String str = this.contentDescription;
-                ScopeProvider scopeProvider = this.onClick;
+                CoroutineScope scopeProvider = this.onClick;
                 NoArgCallback noArgCallback = this.moveCallback;
                 SortOrder sortOrder = this.selection;
                 int i3 = this.selectedIndex;

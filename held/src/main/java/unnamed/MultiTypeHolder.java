@@ -29,6 +29,7 @@ import java.util.concurrent.ThreadFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A multipurpose holder: kind and the constructor used decide what data holds and what index means
@@ -656,8 +657,8 @@ public final class MultiTypeHolder implements Holder, Sized, StreamSource, Wrapp
 				cameraLog.register(ExecutorKey.SCOPE, scopeRegistrar);
 
 				// return new thread config
-				ScopeProvider pd = (ScopeProvider) block.value;
-				ScopeProvider pd2 = (ScopeProvider) dispatchBlock.value;
+				CoroutineScope pd = (CoroutineScope) block.value;
+				CoroutineScope pd2 = (CoroutineScope) dispatchBlock.value;
 				return new ExecutorSet(pd, pd2, scheduledExecutor, asDispatcher, scheduledExecutor2, asDispatcher2, scheduledExecutor3, asDispatcher3, shutdownListener, shutdownListener2);
 
 			}

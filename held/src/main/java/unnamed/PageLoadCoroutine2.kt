@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda taking two arguments. The mode value picks the body: 0 drains the page flow into
  * a PageFetcher, any other value into a SuspendTask2.
@@ -36,10 +38,10 @@ class PageLoadCoroutine2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (this.mode == 0) {
-            (this.create(p1 as ScopeProvider, p2 as Continuation<Any?>) as PageLoadCoroutine2)
+            (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PageLoadCoroutine2)
                 .invokeSuspend(Unit)
         } else {
-            (this.create(p1 as ScopeProvider, p2 as Continuation<Any?>) as PageLoadCoroutine2)
+            (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PageLoadCoroutine2)
                 .invokeSuspend(Unit)
         }
     }

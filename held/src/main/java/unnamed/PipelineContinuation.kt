@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun runPipeline(
         context: ComposeContext,
-        scope: ScopeProvider,
+        scope: CoroutineScope,
         density: ResettableDensity,
         firstCallback: Callback,
         secondCallback: Callback,

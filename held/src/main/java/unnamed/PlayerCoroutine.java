@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class for seven bodies chosen by caseIndex, all sharing one state holder.
@@ -44,7 +45,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        ScopeProvider coroutineScope = (ScopeProvider) object;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (caseIndex) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // kind picks which playlist query is collected; resumeLabel tracks the single suspension point.
 class PlaylistFetchContinuation(
@@ -10,7 +11,7 @@ class PlaylistFetchContinuation(
     val captured: Ref,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), SuspendFunction2<ScopeProvider, Continuation<Any?>?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Any?>?, Any?> {
     /**
      * 0 before the first run, 1 after its single suspension point; other values are logged and
      * give null.
@@ -37,7 +38,7 @@ class PlaylistFetchContinuation(
      * Runs a fresh copy made by create, so the receiver can be invoked repeatedly; the scope
      * argument is unused.
      */
-    override fun invoke(scope: ScopeProvider, completion: Continuation<Any?>?): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? =
         (create(scope, completion) as PlaylistFetchContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

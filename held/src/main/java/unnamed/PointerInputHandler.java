@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler serves two variants. They differ only in the detector mode (0 or 1) and the
@@ -21,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final MutableValueState onDragStart;
 
-    public final ScopeProvider pointerScope;
+    public final CoroutineScope pointerScope;
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
@@ -42,7 +43,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerInputHandler(ScopeProvider scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableValueState onDragStart, MutableValueState onDrag, MutableValueState onDragEnd, int variant) {
+    public PointerInputHandler(CoroutineScope scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableValueState onDragStart, MutableValueState onDrag, MutableValueState onDragEnd, int variant) {
         this.variant = variant;
         this.pointerScope = scopeProvider;
         this.inputHandler = actionList;

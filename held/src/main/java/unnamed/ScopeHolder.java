@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHolder implements ScopeElement {
    public SourceNode source;
    public final HolderOptions options;
-   public final ScopeProvider scope;
+   public final CoroutineScope scope;
 
-   public ScopeHolder(SourceNode source, ScopeProvider scope, HolderOptions options) {
+   public ScopeHolder(SourceNode source, CoroutineScope scope, HolderOptions options) {
       this.source = source;
       this.scope = scope;
       this.options = options;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies the context for coroutines launched through it.
  */
-public interface ScopeProvider {
+public interface CoroutineScope {
     ScopeContext getContext();
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedTimeoutWaiter(scopeProviderHolder: DataHolder, tag: String) : AutoCloseable {
     val scope: ResourceScope = CoroutineBuilders.createScope(
         Objects2.plusContext(
-            (scopeProviderHolder.scopeProvider as ScopeProvider).context, NeverRetryPolicy(scopeProviderHolder.parentJob as JobHandle))
+            (scopeProviderHolder.scopeProvider as CoroutineScope).context, NeverRetryPolicy(scopeProviderHolder.parentJob as JobHandle))
     )
     /**
      * Copy-on-write: a reader iterating waiters works on a snapshot, so concurrent adds and

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with three behaviours chosen by mode. Modes 0 and 1 navigate to StartRoute when
@@ -56,13 +57,13 @@ public final class ScrollStateEffect extends SuspendLambda implements Function2 
         Continuation continuation2 = (Continuation) continuation;
         switch (this.mode) {
             case 0:
-                ((ScrollStateEffect) create((ScopeProvider) scopeProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
+                ((ScrollStateEffect) create((CoroutineScope) scopeProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ScrollStateEffect) create((ScopeProvider) scopeProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
+                ((ScrollStateEffect) create((CoroutineScope) scopeProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ScrollStateEffect) create((ScopeProvider) scopeProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
+                ((ScrollStateEffect) create((CoroutineScope) scopeProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

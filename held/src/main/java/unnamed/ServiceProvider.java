@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up the root scope of the current LifecycleOwner registry on each provide() call, not at
@@ -27,13 +28,13 @@ public final class ServiceProvider implements ResourceProvider3 {
 		switch (i) {
 			case 0:
 				Resolver resolver = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
-				KClass classOf = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
+				KClass classOf = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
 				// Throws NullPointerException if the root scope is null.
 				resolver.getClass();
 				return resolver.resolve(classOf, null, parameters);
 			case 1:
 				Resolver resolver2 = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
-				KClass classOf2 = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
+				KClass classOf2 = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
 				resolver2.getClass();
 				return resolver2.resolve(classOf2, null, parameters);
 			case 2:
@@ -43,7 +44,7 @@ public final class ServiceProvider implements ResourceProvider3 {
 				return resolver3.resolve(classOf3, null, parameters);
 			default:
 				Resolver resolver4 = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
-				KClass classOf4 = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
+				KClass classOf4 = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
 				resolver4.getClass();
 				return resolver4.resolve(classOf4, null, parameters);
 		}

@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies. The index picks the body in create,
@@ -17,7 +18,7 @@ class SessionCoroutine(
     completion: Continuation<*>?,
     val index: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<ScopeProvider, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Holds the body's progress: 0 before the first run and 1 after the first suspension. The
@@ -70,7 +71,7 @@ class SessionCoroutine(
      * Every call starts a new run through create, then enters invokeSuspend with a Unit success.
      * The result is COROUTINE_SUSPENDED or the body's final value, except for index 0.
      */
-    override fun invoke(p0: ScopeProvider, p1: Continuation<Unit>): Any? {
+    override fun invoke(p0: CoroutineScope, p1: Continuation<Unit>): Any? {
         return when (index) {
             // For index 0 the caller always receives COROUTINE_SUSPENDED, whatever invokeSuspend
             // returned. The outcome reaches the caller only through the continuation.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 0 opens a pending event on the recognizer, and case 1 closes it; the same instance handles
@@ -34,7 +35,7 @@ public final class StateSyncLambda extends acc implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Object result = c8d.a;
-        ScopeProvider scope = (ScopeProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         na2 continuation = (na2) obj2;
         switch (i) {
             case 0:

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback whose behaviour is picked by caseIndex. Each case casts the five fields to its own
@@ -715,7 +716,7 @@ public final class SwitchLambda implements Callback {
          MeasuredNode node = (MeasuredNode)this.secondary;
          List pages = (List)this.tertiary;
          ResourceProvider3 provider = (ResourceProvider3)this.quaternary;
-         ScopeProvider scope = (ScopeProvider)this.extra;
+         CoroutineScope scope = (CoroutineScope)this.extra;
          DataSource tap = (DataSource)arg;
          // Tap x is the high 32 bits of the tap, and node width is the high 32 bits of its size.
          int current = ((Number)session.currentPage.getValue()).intValue();

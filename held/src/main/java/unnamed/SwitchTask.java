@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type for many actions. kind picks the branch, and first and second hold that branch's
@@ -48,7 +49,7 @@ public final class SwitchTask implements ResourceProvider3
 		{
 		case 0:
 			{
-				ScopeProvider coroutineScope = (ScopeProvider)this.first;
+				CoroutineScope coroutineScope = (CoroutineScope)this.first;
 				DomainGroup group = (DomainGroup)this.second;
 				SuspendDispatchLambda2 functionHalf2 = new SuspendDispatchLambda2(group, null, 22);
 				NodeTraversal.launch(coroutineScope, null, null, functionHalf2, 3);
@@ -106,7 +107,7 @@ public final class SwitchTask implements ResourceProvider3
 			}
 		case 5:
 			{
-				ScopeProvider coroutineScope = (ScopeProvider)this.first;
+				CoroutineScope coroutineScope = (CoroutineScope)this.first;
 				TaskOwner owner = (TaskOwner)this.second;
 				SuspendDispatchLambda2 functionHalf2 = new SuspendDispatchLambda2(owner, null, 21);
 				NodeTraversal.launch(coroutineScope, null, null, functionHalf2, 3);
@@ -196,7 +197,7 @@ public final class SwitchTask implements ResourceProvider3
 			}
 		case 11:
 			{
-				ScopeProvider loadInfo = (ScopeProvider)this.first;
+				CoroutineScope loadInfo = (CoroutineScope)this.first;
 				Callback callback = (Callback)this.second;
 				NodeTraversal.launch(loadInfo, null, CoroutineStart.UNDISPATCHED, new CallbackLambda(1, null, callback), 1);
 				return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated composable bodies picked by mode. Fields are reused across modes with
@@ -54,7 +55,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final Initializer initializer = (Initializer) this.navigator;
                 final ComposeOwner owner = (ComposeOwner) this.settingsState;
                 final IntrinsicSizer sizer = (IntrinsicSizer) this.themeState;
-                final ScopeProvider scopeProvider = (ScopeProvider) this.languageState;
+                final CoroutineScope scopeProvider = (CoroutineScope) this.languageState;
                 final FilterState filterState = (FilterState) this.colorState;
                 final ResourceProvider3 provider = (ResourceProvider3) this.dynamicColorState;
                 final ComposeScope $this$BoxWithConstraints = (ComposeScope) a;
@@ -468,7 +469,7 @@ public final class ThemeSettingsContent implements TriFunction {
         }
     }
 
-    public ThemeSettingsContent(MutableValueState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableValueState appLanguage, ScopeProvider languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableValueState appearanceState, MutableValueState lyricsState, MutableValueState localeState) {
+    public ThemeSettingsContent(MutableValueState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableValueState appLanguage, CoroutineScope languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableValueState appearanceState, MutableValueState lyricsState, MutableValueState localeState) {
         this.mode = 0;
         this.windowSizeState = windowSizeState;
         this.onSelect = onSelect;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.belnotor.draroren.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several merged two-argument suspend lambdas; [switchId] selects the body.
@@ -56,10 +57,10 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         when (i) {
             0 -> return (create(o, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            1 -> return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
+            1 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
             2 -> return (create(o as ChannelScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            3 -> return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
-            else -> return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
+            3 -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
+            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ViewCompositionLambda).invokeSuspend(unit)
         }
     }
 
