@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
  * expects, and time is passed through to the renderer.
  */
-public final class ActionLambda implements TwoArgFunction {
+public final class ActionLambda implements Function2 {
    public final int kind;
    public final long time;
    public final Object payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Aggregate of many function interfaces, so one implementation can be passed wherever any of them
  * is expected.
@@ -15,7 +17,7 @@ public interface AllFunctionsInterface extends ResourceProvider3,
    HandlerFunction,
    InvokerFunction,
    JoinerFunction,
-   TwoArgFunction,
+   Function2,
    LoaderFunction,
    MapperFunction,
    TriFunction,

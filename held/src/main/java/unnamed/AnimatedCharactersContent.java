@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a row of characters whose colour, glow and rising dots follow a progress value shared
@@ -124,7 +125,7 @@ public final class AnimatedCharactersContent implements Function2 {
                     value$iv$iv = new DotLambda(dotSize, riseState, (byte) 1);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (UnaryFunction) value$iv$iv);
+                UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
                 BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                 int $changed$iv2 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap localMap$iv2 = $composer.currentLocalMap();

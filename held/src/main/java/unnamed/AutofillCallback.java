@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class whose kind selects autofill, set text or apply text behaviour.
  */
-public final class AutofillCallback implements UnaryFunction {
+public final class AutofillCallback implements Function1 {
    public final byte kind;
    public final boolean enabled;
    public final TextFieldNode owner;

@@ -2,29 +2,31 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several suspend lambdas, picked by lambdaId; ids 0 to 6 write a setting, any
  * other runs a blur on a BlurProcessor.
  */
-public final class BlurRadiusSuspendLambda extends CoroutineLambda implements BinaryFunction {
+public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Function2 {
     public final byte lambdaId;
     public final float radius;
     public Object receiver;
-    public BlurRadiusSuspendLambda(BlurProcessor blurProcessor, float radius, CoroutineContinuation continuation) {
+    public BlurRadiusSuspendLambda(BlurProcessor blurProcessor, float radius, Continuation continuation) {
         super(2, continuation);
         // Id 7 falls to the default branches, the blur path.
         this.lambdaId = (byte) 7;
         this.receiver = blurProcessor;
         this.radius = radius;
     }
-    public BlurRadiusSuspendLambda(float radius, CoroutineContinuation continuation, byte lambdaId) {
+    public BlurRadiusSuspendLambda(float radius, Continuation continuation, byte lambdaId) {
         super(2, continuation);
         this.lambdaId = lambdaId;
         this.radius = radius;
     }
     @Override
-    public final CoroutineContinuation create(Object arg, CoroutineContinuation continuation) {
+    public final Continuation create(Object arg, Continuation continuation) {
         // Each call makes a fresh instance with the same id and radius, bound to the new receiver;
         // the blur case keeps the processor from this instance.
         switch (this.lambdaId) {
@@ -68,42 +70,42 @@ public final class BlurRadiusSuspendLambda extends CoroutineLambda implements Bi
         // suspension marker.
         switch (this.lambdaId) {
             case 0:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda2 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda2 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit2 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda3 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda3 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit3 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda4 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda4 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit4 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda5 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda5 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit5 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda6 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda6 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit6 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda7 = (BlurRadiusSuspendLambda) create((Context2) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda7 = (BlurRadiusSuspendLambda) create((Context2) arg, (Continuation) continuationArg);
                 Unit unit7 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             default:
-                BlurRadiusSuspendLambda blurRadiusSuspendLambda8 = (BlurRadiusSuspendLambda) create((CoroutineScopeHandle) arg, (CoroutineContinuation) continuationArg);
+                BlurRadiusSuspendLambda blurRadiusSuspendLambda8 = (BlurRadiusSuspendLambda) create((CoroutineScopeHandle) arg, (Continuation) continuationArg);
                 Unit unit8 = UnitValue.INSTANCE;
                 blurRadiusSuspendLambda8.invokeSuspend(unit8);
                 return unit8;

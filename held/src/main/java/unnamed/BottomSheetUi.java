@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.belnotor.draroren.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BottomSheetUi {
     public static final int baseValue;
@@ -78,7 +79,7 @@ public abstract class BottomSheetUi {
         }
     }
 
-    public static final SuspendSource createBottomSheetState(Set set, UnaryFunction function1, Composer composer, int i, int i2) {
+    public static final SuspendSource createBottomSheetState(Set set, Function1 function1, Composer composer, int i, int i2) {
         float startThreshold = SheetDimensions.startThreshold;
         float endThreshold = SheetDimensions.endThreshold;
         boolean enabled = true;

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object stands in for many small functions: kind picks the body, and first/second/third hold
@@ -29,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * constructor, or a call to the general one, that stores its captures in the slots that case
  * reads.
  */
-public final class BoundLambda implements UnaryFunction {
+public final class BoundLambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         try {
@@ -39,7 +41,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oCallback = this.second;
                     Object oListenerHolder = this.third;
                     EventData eventData = (EventData) p;
-                    UnaryFunction fn = (UnaryFunction) oCallback;
+                    Function1 fn = (Function1) oCallback;
                     ResourceProvider provider = (ResourceProvider) oListenerHolder;
                     SourceFlow source = (SourceFlow) oSource;
                     // The listener is registered before the handle is built, so the returned
@@ -162,7 +164,7 @@ public final class BoundLambda implements UnaryFunction {
                     // The user message is filled by the prompt builder from the current line and
                     // target code. It is added after the system message, so the order is always
                     // system first, then user.
-                    UnaryFunction prompt = new PromptBuilder(currentLine, targetLangCode, (byte) 0);
+                    Function1 prompt = new PromptBuilder(currentLine, targetLangCode, (byte) 0);
                     List messages2 = messages.messages;
                     MessageBuilderHolder holder = new MessageBuilderHolder();
                     holder.items = new ArrayList();
@@ -261,7 +263,7 @@ public final class BoundLambda implements UnaryFunction {
                     ItemsBuilder scope2 = (ItemsBuilder) p;
                     UiState screen = (OcScreen) oScreen;
                     OcScreenViewModel screenViewModel = (OcScreenViewModel) oViewModel;
-                    UnaryFunction onShowMenu = (UnaryFunction) oOnShowMenuForSong;
+                    Function1 onShowMenu = (Function1) oOnShowMenuForSong;
                     scope2.getClass();
                     ItemsBuilder.addSection(scope2, null, null, SurfaceShapes.headerShape, 3);
                     ItemSection section = screen.data.section;
@@ -302,7 +304,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oTimelineTimeState = this.third;
                     Float f = (Float) p;
                     f.getClass();
-                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((UnaryFunction) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
+                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -318,7 +320,7 @@ public final class BoundLambda implements UnaryFunction {
                     ListState3 content = pagingState.content;
                     ((MutableState2) oPreviousItems).setValue(content.value);
                     if (!unchanged) {
-                        ((UnaryFunction) oItemsList).invoke(content.value);
+                        ((Function1) oItemsList).invoke(content.value);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -511,7 +513,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oSetup = this.second;
                     Object oIsLoading = this.third;
                     String errorText = (String) oErrorText;
-                    BinaryFunction setup = (BinaryFunction) oSetup;
+                    Function2 setup = (Function2) oSetup;
                     MutableState2 isLoading = (MutableState2) oIsLoading;
                     Context context3 = (Context) p;
                     context3.getClass();
@@ -853,7 +855,7 @@ public final class BoundLambda implements UnaryFunction {
                         // an earlier drag would remain.
                         Preconditions2.checkState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    UnaryFunction targetFactory = currentNode.targetFactory;
+                    Function1 targetFactory = currentNode.targetFactory;
                     DropTarget target = targetFactory != null ? (DropTarget) targetFactory.invoke(dataInternal) : null;
                     currentNode.selfReference = target;
                     boolean accepted = target != null;
@@ -946,7 +948,7 @@ public final class BoundLambda implements UnaryFunction {
      * The first constructor stores the function in second and the value in first, not in argument
      * order; the cases that use it read first as the value and second as the function.
      */
-    public final Object third;public BoundLambda(UnaryFunction function1, Object value, MutableState2 mutableState, byte b) {
+    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState2 mutableState, byte b) {
         this.kind = b;
         this.second = function1;
         this.first = value;
@@ -973,7 +975,7 @@ public final class BoundLambda implements UnaryFunction {
      * onShowMenu goes to second and viewModel to third, matching the reads in case 7, not the
      * argument order.
      */
-    public BoundLambda(OcScreen screen, OcScreenViewModel viewModel, UnaryFunction onShowMenu) {
+    public BoundLambda(OcScreen screen, OcScreenViewModel viewModel, Function1 onShowMenu) {
         this.kind = 7;
         this.first = screen;
         this.third = viewModel;

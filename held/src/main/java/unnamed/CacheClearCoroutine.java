@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven small coroutine bodies share this class; variant selects one and any value above 5 behaves
  * as 6.
  */
-public final class CacheClearCoroutine extends CoroutineBlock implements TwoArgFunction {
+public final class CacheClearCoroutine extends CoroutineBlock implements Function2 {
     public final byte variant;
     public final CameraViewModel viewModel;
 

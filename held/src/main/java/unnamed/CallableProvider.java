@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface CallableProvider extends PropertyKey, UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface CallableProvider extends PropertyKey, Function1 {
     /**
      * Property key that can also be invoked as a one-argument function.
      */

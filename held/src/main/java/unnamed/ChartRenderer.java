@@ -4,12 +4,13 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three draw lambdas chosen by variant. What first, second, alpha and packedValue
  * mean depends on the variant.
  */
-public final class ChartRenderer implements UnaryFunction {
+public final class ChartRenderer implements Function1 {
     public final int variant;
     public final Object first;
     public final long alpha;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.SurfaceView;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearVideoSurfaceViewFunction extends BoundFunctionRef implements BinaryFunction {
+public final class ClearVideoSurfaceViewFunction extends BoundFunctionRef implements Function2 {
    /**
     * One shared instance; arity 2 is the player plus the surface view.
     */

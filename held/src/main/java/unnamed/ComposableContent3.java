@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance holds one of several fixed composable bodies, chosen by index when constructed.
  * All bodies share one shape: read the change bits, ask the composer whether to run, then either
  * emit content or skip to the end of the group.
  */
-public final class ComposableContent3 implements BinaryFunction {
+public final class ComposableContent3 implements Function2 {
     /**
      * Fixed for the life of the instance. Values 0 to 28 pick a listed body, and 28 goes through
      * composeDefault. Any other value, negative ones included, falls to the default branch and

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 // Wraps a composable content lambda; the variant selects the layout the
 // content is placed in when invoked with (composer, changed flags).
-public final class ComposableSlotContent implements TwoArgFunction {
+public final class ComposableSlotContent implements Function2 {
     public final byte variant;
     public final ComposableLambda content;
 

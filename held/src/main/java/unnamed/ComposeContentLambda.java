@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 draws a clickable card whose content is a selector-1 instance with the same states.
@@ -128,7 +129,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         rememberedValue2 = new ActionHandler(tunerState, settingsState, 1);
                         composeComposer2.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction onAction = (UnaryFunction) rememberedValue2;
+                    Function1 onAction = (Function1) rememberedValue2;
                     boolean changed2 = composeComposer2.changedInstance(this.$linkState);
                     LinkState linkState = this.$linkState;
                     Object rememberedValue3 = composeComposer2.rememberedValue();
@@ -136,7 +137,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         rememberedValue3 = new StringConsumer(linkState, 2);
                         composeComposer2.updateRememberedValue(rememberedValue3);
                     }
-                    TextInputComponent.Link(null, strA, 0, onAction, (UnaryFunction) rememberedValue3, composeComposer2, 0, 5);
+                    TextInputComponent.Link(null, strA, 0, onAction, (Function1) rememberedValue3, composeComposer2, 0, 5);
                     composeComposer2.endRestartGroup(true);
                 } else {
                     composeComposer2.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes renderToggle with every captured argument, restarting the composable with the same
  * inputs.
  */
-public final class ConfigLambda implements TwoArgFunction {
+public final class ConfigLambda implements Function2 {
    public final boolean flag;
    public final ResourceProvider3 resources;
    public final Element2 element;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The index selects which layout wrapper runs around the content lambda.
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     /**
      * Selects a branch in invoke; 0 to 13 have their own case, and every other value takes the
      * default.

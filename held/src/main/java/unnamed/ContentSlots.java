@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Contains content slots for a screen.
  */
 public final class ContentSlots {
    public final StateList content = new StateList();
 
-   public static void addContent$default(ContentSlots slots, BinaryFunction painter, ComposableLambda3 trailing, ResourceProvider contentDescription, int mask) {
+   public static void addContent$default(ContentSlots slots, Function2 painter, ComposableLambda3 trailing, ResourceProvider contentDescription, int mask) {
       // Bit 8 of the mask means the trailing argument was omitted and null is used.
       ComposableLambda3 trailingContent = (mask & 8) != 0 ? null : trailing;
       StateList content = slots.content;

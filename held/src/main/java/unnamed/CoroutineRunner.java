@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a two-argument suspend block once as a resumable state machine; state moves 0 to 1 to 2 and
  * never goes back.
  */
-public final class CoroutineRunner extends SuspendLambdaBase {
+public final class CoroutineRunner extends SuspendLambda {
     public final Continuation completion;
     public final Function2 block;
     public byte state;

@@ -12,12 +12,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object whose behaviour is fixed by selector at construction. What both arguments must
  * be depends on the selector, and a mismatched argument fails with ClassCastException at the cast.
  */
-public final class DispatchFunction2 implements TwoArgFunction {
+public final class DispatchFunction2 implements Function2 {
    public final int selector;
 
    public DispatchFunction2(int selector) {

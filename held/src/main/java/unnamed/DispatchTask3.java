@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-method function whose behaviour is chosen by kind; payload and the argument are cast to
  * the types that kind expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchTask3 implements UnaryFunction {
+public final class DispatchTask3 implements Function1 {
    public final byte kind;
    public final Object payload;
    public final long key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function object for FlowCollector3.emit with arity 3: collector, value and continuation.
  */
@@ -14,6 +16,6 @@ public final class EmitFunction extends MethodReferenceBase implements TriFuncti
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
       // The continuation argument must be a CoroutineContinuation or the cast throws.
-      return ((FlowCollector3)collector).emit(value, (CoroutineContinuation)continuation);
+      return ((FlowCollector3)collector).emit(value, (Continuation)continuation);
    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FlowStateMachine extends ContinuationImpl {
     public final FlowSource flow;
     public FlowCollector collector;
-    public SuspendLambdaBase lambda;
+    public SuspendLambda lambda;
     public Object result;
     public int stateFlags;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Exposes the adapter both as owner and as callback and forwards calls to its apply.
  */
-public final class ForwardingInvoker extends BaseInvoker implements BinaryFunction {
+public final class ForwardingInvoker extends BaseInvoker implements Function2 {
     public final ProtoAdapterB owner;
 
     public ForwardingInvoker(ProtoAdapterB adapter) {

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -391,7 +392,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new GridScrollEffect(gridState, onItemClick, observedGrid, null, 1);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, gridState);
+                                    Effects.launchedEffect(composer, (Function2) effect, gridState);
                                     // The top padding comes from the top padding supplier. Start
                                     // and end come from the outer padding resolved against the
                                     // current layout direction, and bottom is taken from it as is.
@@ -478,7 +479,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     // The refresh box reports refreshing only while the load state
@@ -520,7 +521,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -573,7 +574,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -611,7 +612,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -648,7 +649,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -685,7 +686,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,

@@ -4,16 +4,17 @@ import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fans one argument out to two callbacks; kind picks the null handling and the dispatch rule.
  */
-public final class ImageStateCallbacks implements UnaryFunction {
+public final class ImageStateCallbacks implements Function1 {
    public final byte kind;
-   public final UnaryFunction onFirst;
-   public final UnaryFunction onSecond;
+   public final Function1 onFirst;
+   public final Function1 onSecond;
 
-   public ImageStateCallbacks(UnaryFunction first, UnaryFunction second, byte kind) {
+   public ImageStateCallbacks(Function1 first, Function1 second, byte kind) {
       this.kind = kind;
       this.onFirst = first;
       this.onSecond = second;
@@ -23,8 +24,8 @@ public final class ImageStateCallbacks implements UnaryFunction {
    public final Object invoke(Object arg) {
       byte kind = this.kind;
       Unit unit = UnitValue.INSTANCE;
-      UnaryFunction second = this.onSecond;
-      UnaryFunction first = this.onFirst;
+      Function1 second = this.onSecond;
+      Function1 first = this.onFirst;
 
       switch(kind) {
       case 0:

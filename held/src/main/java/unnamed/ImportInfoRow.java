@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class ImportInfoRow {
     public static AlignmentHolder iconCache;
@@ -503,7 +504,7 @@ public abstract class ImportInfoRow {
     }
 
     // Resumes the continuation with the task's result, restoring the thread context when dispatched undispatched.
-    public static final void resumeWithResult(ResultFactory resultFactory, CoroutineContinuation continuation, boolean z) {
+    public static final void resumeWithResult(ResultFactory resultFactory, Continuation continuation, boolean z) {
         Object r = resultFactory.takeState();
         Throwable e = resultFactory.getExceptionalResult(r);
         Object failure = e != null ? new ResultFailure(e) : resultFactory.getSuccessfulResult(r);
@@ -514,7 +515,7 @@ public abstract class ImportInfoRow {
         // With z set, the continuation must be a DispatchedResumable, or the cast throws.
         continuation.getClass();
         DispatchedResumable dispatched = (DispatchedResumable) continuation;
-        CoroutineContinuation continuation2 = dispatched.continuation;
+        Continuation continuation2 = dispatched.continuation;
         Object obj = dispatched.countOrElement;
         CoroutineScope2 context = continuation2.getContext();
         Object c = ThreadContextUtils.updateThreadContext(context, obj);

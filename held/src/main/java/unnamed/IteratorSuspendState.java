@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class IteratorSuspendState extends ContinuationBase {
     public final LyricsFlowCollector owner;
@@ -9,7 +10,7 @@ public final class IteratorSuspendState extends ContinuationBase {
     public int state;
     public Object value;
 
-    public IteratorSuspendState(LyricsFlowCollector boundFlowCollector, CoroutineContinuation continuation) {
+    public IteratorSuspendState(LyricsFlowCollector boundFlowCollector, Continuation continuation) {
         super(continuation);
         owner = boundFlowCollector;
     }

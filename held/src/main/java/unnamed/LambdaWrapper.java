@@ -6,8 +6,9 @@ import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaWrapper implements UnaryFunction {
+public final class LambdaWrapper implements Function1 {
     public final boolean flag;
 
     public final byte mode;
@@ -166,7 +167,7 @@ public final class LambdaWrapper implements UnaryFunction {
                     // runs.
                     if ((Proxy) settings.proxy != null) {
                         TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2(settings, (byte) 6);
-                        UnaryFunction previous = clientConfig.engineConfig;
+                        Function1 previous = clientConfig.engineConfig;
                         clientConfig.engineConfig = new ImageStateCallbacks(previous, taskDispatcher2, (byte) 1);
                     }
                     return unit;

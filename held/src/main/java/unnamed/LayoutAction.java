@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the node at 0,0 with the given width and a layer built from the stored style values.
  */
-public final class LayoutAction implements UnaryFunction {
+public final class LayoutAction implements Function1 {
     public final MeasuredItem nodeModifier;
 
     public final float width;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of start, end and holder depends on which constructor built the instance. Each
@@ -202,7 +203,7 @@ public final class LayoutTagHolder implements LayoutSink, SizedLayout, TextSink,
     }
 
     @Override
-    public void bindValue(BinaryFunction function, Object obj) {
+    public void bindValue(Function2 function, Object obj) {
         ((LayerStack) this.holder).bindValue(function, obj);
     }
 

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serving five suspend lambdas, chosen by variant; each sorts the received list and
  * stores it in a different owner list.
  */
-public final class ListSuspendFunction extends SuspendLambdaBase implements SuspendFunction {
+public final class ListSuspendFunction extends SuspendLambda implements SuspendFunction {
    public Object value;
    public final byte variant;
    public final ListViewModel owner;
 
-   public ListSuspendFunction(ListViewModel owner, CoroutineContinuation completion, byte variant) {
+   public ListSuspendFunction(ListViewModel owner, Continuation completion, byte variant) {
       this.variant = variant;
       this.owner = owner;
       super(2, completion);
@@ -23,7 +25,7 @@ public final class ListSuspendFunction extends SuspendLambdaBase implements Susp
     * variant becomes 4.
     */
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       byte variant = this.variant;
       ListViewModel owner = this.owner;
       switch (variant) {
@@ -60,7 +62,7 @@ public final class ListSuspendFunction extends SuspendLambdaBase implements Susp
       byte variant = this.variant;
       Unit unit = UnitValue.INSTANCE;
       List list = (List) value;
-      CoroutineContinuation completion = (CoroutineContinuation) completionArg;
+      Continuation completion = (Continuation) completionArg;
       switch (variant) {
          case 0: {
             ((ListSuspendFunction) create(list, completion)).invokeSuspend(unit);

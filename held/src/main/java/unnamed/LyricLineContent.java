@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one lyric line. The choice between translation line, placeholder and credits view
  * follows the sync type, whether a translated line exists, and richSynced.
  */
-public final class LyricLineContent implements TwoArgFunction {
+public final class LyricLineContent implements Function2 {
 
     public final LyricsSession sourceData;
     public final LyricLine lineData;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
  * lines fall back to plain or line-synced rendering.
  */
-public final class LyricLineItem implements BinaryFunction {
+public final class LyricLineItem implements Function2 {
     public final LyricsHolder lyricsState;
     public final LyricLine lyricLine;
     public final String text;

@@ -5,13 +5,14 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by the byte passed at construction; each case
  * casts the two stored objects to the types that case expects, so a mismatched pairing fails with
  * ClassCastException only when invoked.
  */
-public final class MultiCaseInvoker implements UnaryFunction {
+public final class MultiCaseInvoker implements Function1 {
     public final byte DataLoadingStateDefaultsid;
     public final Object adapter;
     public final Object settingRepository;
@@ -43,13 +44,13 @@ public final class MultiCaseInvoker implements UnaryFunction {
                 ((Merger) this.settingRepository).merge((Container2) this.adapter, container2);
                 return unitValue;
             case 4:
-                ((UnaryFunction) this.settingRepository).invoke(SongMapper.convertTrack(SongMapper.fromTrackEntity((TrackEntity) this.adapter)));
+                ((Function1) this.settingRepository).invoke(SongMapper.convertTrack(SongMapper.fromTrackEntity((TrackEntity) this.adapter)));
                 return unitValue;
             case 5:
                 ((LocaleSource) this.settingRepository).addTracks(CollectionFactory.listOf(new Track[]{SongMapper.fromTrackEntity((TrackEntity) this.adapter)}));
                 return unitValue;
             case 6:
-                ((UnaryFunction) this.settingRepository).invoke(SongMapper.convertTrack(SongMapper.fromSongEntity((SongEntity) this.adapter)));
+                ((Function1) this.settingRepository).invoke(SongMapper.convertTrack(SongMapper.fromSongEntity((SongEntity) this.adapter)));
                 return unitValue;
             case 7:
                 ((LocaleSource) this.settingRepository).addTracks(CollectionFactory.listOf(new Track[]{SongMapper.fromSongEntity((SongEntity) this.adapter)}));

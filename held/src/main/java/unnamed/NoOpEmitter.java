@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared collector that drops every value and returns Unit at once.
  */
@@ -11,7 +13,7 @@ public final class NoOpEmitter implements FlowCollector3 {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

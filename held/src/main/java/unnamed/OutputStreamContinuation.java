@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds buffer, stream and position while the stream write is suspended.
@@ -22,7 +23,7 @@ public final class OutputStreamContinuation extends ContinuationBase {
       return ComposeHelpers.writeTo(null, null, 0L, this);
    }
 
-   public OutputStreamContinuation(CoroutineContinuation completion) {
+   public OutputStreamContinuation(Continuation completion) {
       super(completion);
    }
 }

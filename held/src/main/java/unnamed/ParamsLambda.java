@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamsLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsLambda implements Function2 {
 
   public final DeepLinkHandler config;
   public final long durationMs;

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlayerScreenKt {
     /**
@@ -200,7 +201,7 @@ public abstract class PlayerScreenKt {
                 disposer = new PlayerDisposer(player, playerListener, (byte) 29);
                 composer2.updateRememberedValue(disposer);
             }
-            UnaryFunction disposeBlock = (UnaryFunction) disposer;
+            Function1 disposeBlock = (Function1) disposer;
             // Keyed on Unit, so it runs once on entry. Its dispose block, built from the player
             // and the listener, runs when the composable leaves the composition.
             Effects.disposableEffect(UnitValue.INSTANCE, disposeBlock, composer2);
@@ -238,7 +239,7 @@ public abstract class PlayerScreenKt {
                     composer3 = new ModifierBlock((byte) 0);
                     composer2.updateRememberedValue(composer3);
                 }
-                Modifier2 boxModifier = DialogHost.applyBlock(modifier, (UnaryFunction) composer3);
+                Modifier2 boxModifier = DialogHost.applyBlock(modifier, (Function1) composer3);
                 MeasurePolicy2 measurePolicy2 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -299,7 +300,7 @@ public abstract class PlayerScreenKt {
                     composer4 = new ModifierBlock((byte) 1);
                     composer2.updateRememberedValue(composer4);
                 }
-                Modifier2 modifier2 = DialogHost.applyBlock(modifier, (UnaryFunction) composer4);
+                Modifier2 modifier2 = DialogHost.applyBlock(modifier, (Function1) composer4);
                 MeasurePolicy2 composer6 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                 LocalValues $changed$iv2 = composer2.currentCompositionLocalMap();
@@ -484,7 +485,7 @@ public abstract class PlayerScreenKt {
                 autoEnterPipListener0 = new AutoEnterPipListener(canPip, autoEnterPipSupported, player, pipListener, activity, (byte) 0);
                 composer2.updateRememberedValue(autoEnterPipListener0);
             }
-            UnaryFunction pipBlock = (UnaryFunction) autoEnterPipListener0;
+            Function1 pipBlock = (Function1) autoEnterPipListener0;
             Effects.disposableEffect(UnitValue.INSTANCE, pipBlock, composer2);
             boolean playingChanged = composer2.changedInstance(player) | composer2.changed(isPlaying);
             Object playingEffect = composer2.rememberedValue();
@@ -517,7 +518,7 @@ public abstract class PlayerScreenKt {
                     receiverSetup = new PipParamsUpdater(activity, latestAutoEnter, (byte) 0);
                     composer2.updateRememberedValue(receiverSetup);
                 }
-                Effects.disposableEffect(context, (UnaryFunction) receiverSetup, composer2);
+                Effects.disposableEffect(context, (Function1) receiverSetup, composer2);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(223038548);
@@ -533,7 +534,7 @@ public abstract class PlayerScreenKt {
                     paramsUpdater = new PipParamsUpdater(activity, autoEnterPipSupported, (byte) 1);
                     composer2.updateRememberedValue(paramsUpdater);
                 }
-                pipModifier = BackgroundKt.onPositioned(emptyModifier, (UnaryFunction) paramsUpdater);
+                pipModifier = BackgroundKt.onPositioned(emptyModifier, (Function1) paramsUpdater);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(223633500);

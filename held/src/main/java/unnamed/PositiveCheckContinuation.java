@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend function that yields whether a float is strictly positive.
  */
-public final class PositiveCheckContinuation extends SuspendLambdaBase implements Function2 {
+public final class PositiveCheckContinuation extends SuspendLambda implements Function2 {
 	public float value;
 
 	@Override

@@ -5,12 +5,13 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small tasks chosen by taskId against the given receiver; each case casts the
  * receiver to a fixed type, so a mismatched receiver throws ClassCastException.
  */
-public final class QueryTask implements UnaryFunction {
+public final class QueryTask implements Function1 {
 
     public final byte taskId;
     public final String argument;

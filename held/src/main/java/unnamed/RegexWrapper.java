@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wrapper over a compiled java.util.regex pattern; invalid syntax fails at construction.
@@ -90,7 +91,7 @@ public final class RegexWrapper implements Serializable {
         return result;
     }
 
-    public final String replaceBy(String input, UnaryFunction fn) {
+    public final String replaceBy(String input, Function1 fn) {
         input.getClass();
         int startIndex = 0;
         RegexMatch matchResult = this.find(input, startIndex);

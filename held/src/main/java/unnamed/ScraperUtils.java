@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScraperUtils {
 
@@ -50,7 +52,7 @@ public abstract class ScraperUtils {
     // Marker objects compared by identity
     public static final Object sentinel1, sentinel2, sentinel3, sentinel4, sentinel5;
 
-    public static final Options buildOptions(UnaryFunction init) {
+    public static final Options buildOptions(Function1 init) {
         Options builder = new Options();
         init.invoke(builder);
         return new Options(builder);
@@ -92,7 +94,7 @@ public abstract class ScraperUtils {
             composer.updateRememberedValue(collector);
             collectorValue = collector;
         }
-        BinaryFunction producer = (BinaryFunction) collectorValue;
+        Function2 producer = (Function2) collectorValue;
         Object stateValue = composer.rememberedValue();
         // The state is created once and never replaced, even when the keys change. So initial only
         // matters on the first composition, and a new flow starts from the last value held.
@@ -108,7 +110,7 @@ public abstract class ScraperUtils {
             updaterValue = new StateUpdater(producer, state, null, 2);
             composer.updateRememberedValue(updaterValue);
         }
-        Effects.launchEffects(effectKeys, (BinaryFunction) updaterValue, composer);
+        Effects.launchEffects(effectKeys, (Function2) updaterValue, composer);
         return state;
     }
 
@@ -130,7 +132,7 @@ public abstract class ScraperUtils {
                 changedFlags & 0xe | shifted & 0x1c00 | shifted & 0xe000);
     }
 
-    public static final UiModifier applyModifier(UiModifier modifier, UnaryFunction function) {
+    public static final UiModifier applyModifier(UiModifier modifier, Function1 function) {
         return modifier.then(new NodeElement(function));
     }
 
@@ -385,7 +387,7 @@ public abstract class ScraperUtils {
         return builder.build();
     }
 
-    public static Object invokeWithContinuation(BinaryFunction function, Object receiver, Resumable completion) {
+    public static Object invokeWithContinuation(Function2 function, Object receiver, Resumable completion) {
         TaskContext context = completion.getContext();
         // EmptyContext gets the simpler wrapper; any other context is carried into the
         // continuation.
@@ -444,7 +446,7 @@ public abstract class ScraperUtils {
                 value = new BoxContent(rule, content, 11);
                 composer.updateRememberedValue(value);
             }
-            LayoutHost.render(modifier, (BinaryFunction) value, composer, dirty & 0xe, 0);
+            LayoutHost.render(modifier, (Function2) value, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -559,7 +561,7 @@ public abstract class ScraperUtils {
                 trackEffect = new TrackChangeEffect(trackFlag, track, savedValue, null, 1);
                 composer.updateRememberedValue(trackEffect);
             }
-            Effects.launchEffect(trackInfo, trackFlagValue, (BinaryFunction) trackEffect, composer);
+            Effects.launchEffect(trackInfo, trackFlagValue, (Function2) trackEffect, composer);
             Boolean controlsShown = ((Boolean) controlsVisible.getValue()).booleanValue();
             Boolean trackFlagCurrent = (Boolean) trackFlag.getValue();
             boolean visibilityChanged = composer.changed(controlsVisible) | composer.changed(trackFlag);
@@ -568,7 +570,7 @@ public abstract class ScraperUtils {
                 visibilityEffect = new VisibilityEffect(controlsVisible, trackFlag, null);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            Effects.launchEffect(controlsShown, trackFlagCurrent, (BinaryFunction) visibilityEffect, composer);
+            Effects.launchEffect(controlsShown, trackFlagCurrent, (Function2) visibilityEffect, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.createScope(composer);
@@ -613,14 +615,14 @@ public abstract class ScraperUtils {
                 startReset = new FlagResetEffect(startOverlayVisible, null, 2);
                 composer.updateRememberedValue(startReset);
             }
-            Effects.launchKeyedEffect(composer, (BinaryFunction) startReset, startOverlayShown);
+            Effects.launchKeyedEffect(composer, (Function2) startReset, startOverlayShown);
             Boolean endOverlayShown = (Boolean) endOverlayVisible.getValue();
             Object endReset = composer.rememberedValue();
             if (endReset == empty) {
                 endReset = new FlagResetEffect(endOverlayVisible, null, 3);
                 composer.updateRememberedValue(endReset);
             }
-            Effects.launchKeyedEffect(composer, (BinaryFunction) endReset, endOverlayShown);
+            Effects.launchKeyedEffect(composer, (Function2) endReset, endOverlayShown);
             Object[] backdropKeys = new Object[0];
             Object backdropInit = composer.rememberedValue();
             if (backdropInit == empty) {
@@ -847,14 +849,14 @@ public abstract class ScraperUtils {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);
             }
-            UiModifier layered = SharedHelpers.withLayer(clipped, (UnaryFunction) layerValue);
+            UiModifier layered = SharedHelpers.withLayer(clipped, (Function1) layerValue);
             boolean borderChanged = composer.changed(progress) | composer.changed(rotation);
             Object border = composer.rememberedValue();
             if (borderChanged || border == empty) {
                 border = new BorderDrawer(5, progress, rotation, tint);
                 composer.updateRememberedValue(border);
             }
-            Surfaces.surface(CommonUtils.wrapContent(Drawing.drawBehind(layered, (UnaryFunction) border)), shape, color,
+            Surfaces.surface(CommonUtils.wrapContent(Drawing.drawBehind(layered, (Function1) border)), shape, color,
                     0L, 0.0F, 0.0F,
                     ComposableFactory.composableBlock(-1131664046, new GlowContent(active, color, content), composer),
                     composer, dirty >> 12 & 0x70 | 0xc00180, 120);
@@ -1004,7 +1006,7 @@ public abstract class ScraperUtils {
         return new ScopeModifier(handle);
     }
 
-    public static Resumable createContinuation(Resumable receiver, Resumable completion, BinaryFunction function) {
+    public static Resumable createContinuation(Resumable receiver, Resumable completion, Function2 function) {
         // Functions that are themselves continuations build their own continuation.
         if (function instanceof BaseContinuation) {
             return ((BaseContinuation) function).create(receiver, completion);
@@ -1083,7 +1085,7 @@ public abstract class ScraperUtils {
     }
 
     public static final UiModifier shadowModifier(UiModifier modifier, NullaryFunction shapeProvider,
-            UnaryFunction onDraw, long color, long secondaryColor, StrokeSpec stroke, StrokeSpec secondaryStroke,
+            Function1 onDraw, long color, long secondaryColor, StrokeSpec stroke, StrokeSpec secondaryStroke,
             float elevation, float spread, float offsetX, float offsetY) {
         return modifier.then(new ShadowElement(elevation, spread, offsetX, offsetY, color, secondaryColor,
                 shapeProvider, onDraw, stroke, secondaryStroke));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable and callback bodies chosen by kind; kinds 0 and 4 wrap text fields in the body text
@@ -65,14 +66,14 @@ public final class ScreenLambda implements Function2 {
                         remembered = new TextLambda(mutableState32, (byte) 6);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    UnaryFunction function1 = (UnaryFunction) remembered;
+                    Function1 function1 = (Function1) remembered;
                     boolean changed2 = composerImpl2.changedInstance(mutableState3);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty) {
                         remembered2 = new TextLambda(mutableState3, (byte) 7);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    UnaryFunction function12 = (UnaryFunction) remembered2;
+                    Function1 function12 = (Function1) remembered2;
                     // The second state is read as a Boolean here; a state of any other type would
                     // fail this cast.
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -84,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The trailing ints are the composer's packed flag and default masks and must
                     // match the parameter order of render.
-                    textFieldContent.render(str, function1, function12, booleanValue, (UnaryFunction) remembered3, null, false, CompositionProvider.labelContent, CompositionProvider.placeholderContent, null, null, composerImpl2, 113246208, 3680);
+                    textFieldContent.render(str, function1, function12, booleanValue, (Function1) remembered3, null, false, CompositionProvider.labelContent, CompositionProvider.placeholderContent, null, null, composerImpl2, 113246208, 3680);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -138,14 +139,14 @@ public final class ScreenLambda implements Function2 {
                         remembered4 = new StateLambda(mutableState32, (byte) 14);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    UnaryFunction function13 = (UnaryFunction) remembered4;
+                    Function1 function13 = (Function1) remembered4;
                     boolean changed5 = composerImpl4.changedInstance(mutableState3);
                     Object remembered5 = composerImpl4.rememberedValue();
                     if (changed5 || remembered5 == composerEmpty) {
                         remembered5 = new StateLambda(mutableState3, (byte) 15);
                         composerImpl4.updateRememberedValue(remembered5);
                     }
-                    UnaryFunction function14 = (UnaryFunction) remembered5;
+                    Function1 function14 = (Function1) remembered5;
                     boolean booleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean changed6 = composerImpl4.changedInstance(mutableState3);
                     Object remembered6 = composerImpl4.rememberedValue();
@@ -153,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                         remembered6 = new StateLambda(mutableState3, (byte) 16);
                         composerImpl4.updateRememberedValue(remembered6);
                     }
-                    textFieldContent2.render(str3, function13, function14, booleanValue2, (UnaryFunction) remembered6, null, false, FieldLabels.label, null, null, null, composerImpl4, 12582912, 3936);
+                    textFieldContent2.render(str3, function13, function14, booleanValue2, (Function1) remembered6, null, false, FieldLabels.label, null, null, null, composerImpl4, 12582912, 3936);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ScreenLambda implements Function2 {
                         remembered7 = new StateLambda(mutableState32, (byte) 24);
                         composerImpl5.updateRememberedValue(remembered7);
                     }
-                    BrowseCards.textField(str4, (UnaryFunction) remembered7, null, false, false, textStyle3, FileSearch.firstLabel, FileSearch.firstPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8257308);
+                    BrowseCards.textField(str4, (Function1) remembered7, null, false, false, textStyle3, FileSearch.firstLabel, FileSearch.firstPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8257308);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // Leaves 8 dp between the fields and another 8 dp after the last one.
                     Spacers.spacer(composerImpl5, androidx.compose.foundation.layout.b.h(modifier, 8.0f));
@@ -189,7 +190,7 @@ public final class ScreenLambda implements Function2 {
                         remembered8 = new StateLambda(mutableState3, (byte) 25);
                         composerImpl5.updateRememberedValue(remembered8);
                     }
-                    BrowseCards.textField(str5, (UnaryFunction) remembered8, null, false, false, textStyle4, FileSearch.secondLabel, FileSearch.secondPlaceholder, null, null, z3, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8249116);
+                    BrowseCards.textField(str5, (Function1) remembered8, null, false, false, textStyle4, FileSearch.secondLabel, FileSearch.secondPlaceholder, null, null, z3, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8249116);
                     Spacers.spacer(composerImpl5, androidx.compose.foundation.layout.b.h(modifier, 8.0f));
                 } else {
                     composerImpl5.skipToGroupEnd();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Moves the stored position toward a requested target by what the scroll scope actually consumes.
  */
-public final class ScrollAdjuster implements BinaryFunction {
+public final class ScrollAdjuster implements Function2 {
     public final byte kind;
     public final FloatHolder state;
     public final ScrollDriver scale;

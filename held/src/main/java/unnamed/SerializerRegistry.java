@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers serializers keyed by annotation.
  */
 public interface SerializerRegistry {
     void mergeValues(Annotation2 annotation2, Annotation2 annotation22, ElementSerializer serializer);
 
-    void putProducer(Annotation2 annotation2, UnaryFunction function1);
+    void putProducer(Annotation2 annotation2, Function1 function1);
 
-    void putWithTransform(Annotation2 annotation2, UnaryFunction function1);
+    void putWithTransform(Annotation2 annotation2, Function1 function1);
 
     void putWrapped(Annotation2 annotation2, SerializerWrapper serializerWrapper);
 

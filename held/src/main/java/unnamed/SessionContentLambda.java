@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one renderSession call so the UI can invoke it later with only a
  * composer.
  */
-public final class SessionContentLambda implements BinaryFunction {
+public final class SessionContentLambda implements Function2 {
    public final SessionState state;
    public final List items;
    public final String title;

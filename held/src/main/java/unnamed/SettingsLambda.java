@@ -4,6 +4,7 @@ import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the section header, any other value
@@ -75,7 +76,7 @@ public final class SettingsLambda implements TriFunction {
                             onToggle = new ClickLambda(cameraViewModel, (byte) 25);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        UnaryFunction toggleHandler = (UnaryFunction) onToggle;
+                        Function1 toggleHandler = (Function1) onToggle;
                         SectionComponents.settingItem(title, subtitle, false, false, null, new Pair2(b, toggleHandler), composerImpl, 0, 92);
                         // The option labels are resolved inside their own replace group, which is
                         // closed by the end call below; the two calls must stay paired.

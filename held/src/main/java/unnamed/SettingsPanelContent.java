@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content block for an animated-visibility slot. It takes the scope, the target boolean, the
@@ -71,7 +72,7 @@ public final class SettingsPanelContent implements QuadFunction {
                     rememberedValue = new SimpleLambda(21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((UnaryFunction) rememberedValue));
+                backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((Function1) rememberedValue));
                 composerImpl.endGroup(false);
             }
             Element2 combined = aligned.then(backgroundModifier);
@@ -84,7 +85,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 callback = new LayoutCallback(owner, 0);
                 composerImpl.updateRememberedValue(callback);
             }
-            Element2 columnModifier = ScraperUtils.applyModifier(combined, (UnaryFunction) callback);
+            Element2 columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
             ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();

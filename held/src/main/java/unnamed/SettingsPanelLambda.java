@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two settings panels; the kind byte picks a row layout (0) or a column
@@ -181,7 +182,7 @@ public final class SettingsPanelLambda implements TriFunction {
                         valueLambda = new SliderValueLambda((byte) 0);
                         composer.updateRememberedValue(valueLambda);
                     }
-                    final UnaryFunction onValueChange = (UnaryFunction) valueLambda;
+                    final Function1 onValueChange = (Function1) valueLambda;
                     final boolean stateChanged = composer.changed(state);
                     Object onFinished = composer.rememberedValue();
                     // The finish callback is rebuilt when the view model changes, so it never acts
@@ -190,7 +191,7 @@ public final class SettingsPanelLambda implements TriFunction {
                         onFinished = new ViewModelAction(state, (byte) 3);
                         composer.updateRememberedValue(onFinished);
                     }
-                    SettingsSections.sliderRow(title, floatValue, range, onValueChange, (UnaryFunction) onFinished, PaddingModifiers.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, composer, 199680, 192);
+                    SettingsSections.sliderRow(title, floatValue, range, onValueChange, (Function1) onFinished, PaddingModifiers.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, composer, 199680, 192);
                 }
                 else {
                     composer.skipToGroupEnd();

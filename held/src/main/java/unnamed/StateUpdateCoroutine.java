@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two coroutines picked by variant: 0 writes playback colours into the screen
  * state, any other value writes section header indices.
  */
-public final class StateUpdateCoroutine extends CoroutineBlock implements TwoArgFunction {
+public final class StateUpdateCoroutine extends CoroutineBlock implements Function2 {
     public Object argument;
     public final byte variant;
     public final ScreenViewModel viewModel;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a DynamicColorState to one colour-rule value chosen by selector: a palette, a tone, a
  * contrast curve, a contrast ratio, insets or a background colour.
  */
-public final class StateValueMapper implements UnaryFunction {
+public final class StateValueMapper implements Function1 {
     public final int selector;
 
     /**

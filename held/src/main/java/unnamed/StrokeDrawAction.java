@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StrokeDrawAction implements BinaryFunction {
+public final class StrokeDrawAction implements Function2 {
     public final int variant;
     
     public final float width;

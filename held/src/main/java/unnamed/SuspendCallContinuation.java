@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended collect call on its owner with the saved state.
  */
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public FlowCollector3 flowState;
     public int label;
 
-    public SuspendCallContinuation(CollectingFlow owner, CoroutineContinuation continuation) {
+    public SuspendCallContinuation(CollectingFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

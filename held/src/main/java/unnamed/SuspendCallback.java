@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallback extends ContinuationBase {
 
@@ -10,7 +11,7 @@ public final class SuspendCallback extends ContinuationBase {
 
     public int label;
 
-    public SuspendCallback(CoroutineContinuation continuation) {
+    public SuspendCallback(Continuation continuation) {
         super(continuation);
     }
 

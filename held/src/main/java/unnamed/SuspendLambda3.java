@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that reports the arity passed at construction.
  */
-public abstract class SuspendLambda3 extends SuspendLambdaBase implements FunctionWithArity {
+public abstract class SuspendLambda3 extends SuspendLambda implements FunctionWithArity {
     public final int arity;
 
     public SuspendLambda3(int arity, ContinuationRef continuation) {

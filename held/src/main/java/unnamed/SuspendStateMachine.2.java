@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationBase {
     public Object second;
     public Callback flow;
@@ -27,7 +29,7 @@ public final class SuspendStateMachine extends ContinuationBase {
                 null, this);
     }
 
-    public SuspendStateMachine(CoroutineContinuation continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

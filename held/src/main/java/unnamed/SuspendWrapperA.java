@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapperA extends ContinuationBase {
     public Object result;
     public int labelBits;
@@ -11,7 +13,7 @@ public final class SuspendWrapperA extends ContinuationBase {
 
     public ObserverFlow discr;
 
-    public SuspendWrapperA(CoroutineContinuation continuation) {
+    public SuspendWrapperA(Continuation continuation) {
         super(continuation);
     }
 

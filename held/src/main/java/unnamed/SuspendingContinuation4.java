@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends ContinuationBase {
     public final ChannelFlow2 owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation4(ChannelFlow2 owner, CoroutineContinuation continuation) {
+    public SuspendingContinuation4(ChannelFlow2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ToLongOrNullReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class ToLongOrNullReference extends FunctionReferenceBase implements Function2 {
     /**
      * Takes a string and a radix and returns a Long, or null when parsing fails.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function body serving two composables picked by variant: 0 draws the rounded card, any other
@@ -225,7 +226,7 @@ public final class TrackDetailContent implements TriFunction {
                             toggleHandler = new ToggleHandler(viewModel, 2);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        MenuItems.toggleItem(liked, (UnaryFunction) toggleHandler, composer, 48);
+                        MenuItems.toggleItem(liked, (Function1) toggleHandler, composer, 48);
                         int kind = ((TrackDetailState) state.getValue()).details.kind;
                         // Kind mapping: 1 and 2 share the alternate icon, 3 has its own, and 0 or
                         // any value outside 0..3 falls back to the default icon.

@@ -8,6 +8,8 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving three roles: the constructor used decides what provider and zoomRange hold,
@@ -28,7 +30,7 @@ public final class ZoomRatioController implements ZoomRange, SerializerProvider7
     /**
      * Serializer role: results of provider are cached per annotation class in a TypeCache.
      */
-    public ZoomRatioController(UnaryFunction provider) {
+    public ZoomRatioController(Function1 provider) {
         this.provider = provider;
         this.zoomRange = new TypeCache();
     }
@@ -36,7 +38,7 @@ public final class ZoomRatioController implements ZoomRange, SerializerProvider7
     /**
      * Parameterised role: results of provider are cached per annotation class and argument types.
      */
-    public ZoomRatioController(BinaryFunction provider) {
+    public ZoomRatioController(Function2 provider) {
         this.provider = provider;
         this.zoomRange = new TypeCache();
     }
@@ -66,7 +68,7 @@ public final class ZoomRatioController implements ZoomRange, SerializerProvider7
                 // is cleared.
                 holder = cacheEntry.ref.get();
                 if (holder == null) {
-                    holder = new SerializerHolder((ValueSerializer) ((UnaryFunction) this.provider).invoke(annotation));
+                    holder = new SerializerHolder((ValueSerializer) ((Function1) this.provider).invoke(annotation));
                     cacheEntry.ref = new SoftReference<>(holder);
                 }
             }
@@ -99,7 +101,7 @@ public final class ZoomRatioController implements ZoomRange, SerializerProvider7
         if (result == null) {
             Object value;
             try {
-                value = (ValueSerializer) ((BinaryFunction) this.provider).invoke(annotation, argumentTypes);
+                value = (ValueSerializer) ((Function2) this.provider).invoke(annotation, argumentTypes);
             } catch (Throwable e) {
                 // the failure is cached as well, so it is not retried
                 value = new FailureResult(e);
