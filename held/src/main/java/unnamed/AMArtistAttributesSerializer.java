@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AMArtistAttributes with six optional elements, each nullable and each allowed to
  * be absent from the input.
  */
-public final class AMArtistAttributesSerializer implements KSerializer {
+public final class AMArtistAttributesSerializer implements GeneratedSerializer {
     public static final AMArtistAttributesSerializer INSTANCE = new AMArtistAttributesSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count passed here must match the number of addElement calls below, and
         // element indices follow their order.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "org.draroren.lyrics.am.AMArtistAttributes",
                 INSTANCE,
                 6
@@ -28,22 +39,22 @@ public final class AMArtistAttributesSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices 0 to 5; swapping entries pairs a field with the
         // wrong serializer.
-        return new KSerializer2[]{
-                SerializersKt.nullable(stringSerializer),
-                SerializersKt.nullable(stringSerializer),
-                SerializersKt.nullable(stringSerializer),
-                SerializersKt.nullable(AMArtworkSerializer.INSTANCE),
-                SerializersKt.nullable(AMEditorialArtworkSerializer.INSTANCE),
-                SerializersKt.nullable(AMEditorialVideoSerializer.INSTANCE)
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(AMArtworkSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AMEditorialArtworkSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AMEditorialVideoSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // bit mask of the elements that were present
         int i = 0;
         int index;
@@ -56,7 +67,7 @@ public final class AMArtistAttributesSerializer implements KSerializer {
 
         decoder.getClass();
         SerialDescriptor descriptor = AMArtistAttributesSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.decodeNullableSerializable(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // In sequential mode the decoder yields every element in index order, so all six are read
         // and all bits are set.
         if (beginStructure.decodeSequentially()) {
@@ -106,7 +117,7 @@ public final class AMArtistAttributesSerializer implements KSerializer {
                         break;
                     // An index outside 0 to 5 is logged and the whole object decodes to null.
                     default:
-                        Logger4.logUnknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Generated serializer for the AMArtwork model. */
 public final class AMArtworkSerializer implements GeneratedSerializer {
 
     public static final AMArtworkSerializer INSTANCE;
 
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AMArtworkSerializer instance = new AMArtworkSerializer();
         INSTANCE = instance;
         // Eight elements at indices 0–7, each added with the flag set to true. These indices are
         // shared by deserialize, serialize and the presence mask, so order matters.
-        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("org.draroren.lyrics.am.AMArtwork", instance, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.lyrics.am.AMArtwork", instance, 8);
         pluginGeneratedSerialDescriptor.addElement("url", true);
         pluginGeneratedSerialDescriptor.addElement("width", true);
         pluginGeneratedSerialDescriptor.addElement("height", true);
@@ -24,7 +37,7 @@ public final class AMArtworkSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override public final SerialDescriptor2 getDescriptor() {
+    @Override public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -32,21 +45,21 @@ public final class AMArtworkSerializer implements GeneratedSerializer {
      * Must follow descriptor order: url, width, height, then five colour strings; all are
      * nullable.
      */
-    @Override public final KSerializer2[] childSerializers() {
-        ObjectSerializer stringSerializer = ObjectSerializer.INSTANCE;
-        KSerializer2 urlSerializer = ColorUtilsKt.nullable(stringSerializer);
-        IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
-        return new KSerializer2[]{
-                urlSerializer, ColorUtilsKt.nullable(intSerializer), ColorUtilsKt.nullable(intSerializer),
-                ColorUtilsKt.nullable(stringSerializer), ColorUtilsKt.nullable(stringSerializer), ColorUtilsKt.nullable(stringSerializer),
-                ColorUtilsKt.nullable(stringSerializer), ColorUtilsKt.nullable(stringSerializer)
+    @Override public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer urlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{
+                urlSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDesc = descriptor;
-        StructDecoder decodeStructure = decoder.beginStructure(serialDesc);
-        boolean sequential = decodeStructure.isSequential();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder decodeStructure = decoder.beginStructure(serialDesc);
+        boolean sequential = decodeStructure.decodeSequentially();
         String textColor1 = null;
         String textColor4;
         int mask;
@@ -60,9 +73,9 @@ public final class AMArtworkSerializer implements GeneratedSerializer {
         // Sequential input carries every element in index order, so all eight are read and mask is
         // 255 (bits 0–7 set).
         if (sequential) {
-            ObjectSerializer stringSerializer = ObjectSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             url = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             width = (Integer) decodeStructure.decodeNullableSerializableElement(serialDesc, 1, intSerializer, null);
             height = (Integer) decodeStructure.decodeNullableSerializableElement(serialDesc, 2, intSerializer, null);
             bgColor = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
@@ -93,35 +106,35 @@ public final class AMArtworkSerializer implements GeneratedSerializer {
                     case 0:
                         // The current value is passed back in; a repeated index decodes again and
                         // the later value overwrites the earlier one.
-                        url = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 0, ObjectSerializer.INSTANCE, url);
+                        url = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, url);
                         mask |= 1;
                         continue;
                     case 1:
-                        width = (Integer) decodeStructure.decodeNullableSerializableElement(serialDesc, 1, IntegerSerializer.INSTANCE, width);
+                        width = (Integer) decodeStructure.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, width);
                         mask |= 2;
                         continue;
                     case 2:
-                        height = (Integer) decodeStructure.decodeNullableSerializableElement(serialDesc, 2, IntegerSerializer.INSTANCE, height);
+                        height = (Integer) decodeStructure.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, height);
                         mask |= 4;
                         continue;
                     case 3:
-                        bgColor = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 3, ObjectSerializer.INSTANCE, bgColor);
+                        bgColor = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, bgColor);
                         mask |= 8;
                         continue;
                     case 4:
-                        textColor1 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 4, ObjectSerializer.INSTANCE, textColor1);
+                        textColor1 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, textColor1);
                         mask |= 16;
                         continue;
                     case 5:
-                        textColor2 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 5, ObjectSerializer.INSTANCE, textColor2);
+                        textColor2 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, textColor2);
                         mask |= 32;
                         continue;
                     case 6:
-                        textColor3 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 6, ObjectSerializer.INSTANCE, textColor3);
+                        textColor3 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, textColor3);
                         mask |= 64;
                         continue;
                     case 7:
-                        textColor4 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 7, ObjectSerializer.INSTANCE, textColor4);
+                        textColor4 = (String) decodeStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, textColor4);
                         mask |= 128;
                         continue;
                     default:
@@ -149,33 +162,33 @@ public final class AMArtworkSerializer implements GeneratedSerializer {
         Integer height = renditionSize.height;
         Integer width = renditionSize.width;
         String url = renditionSize.url;
-        SerialDescriptor2 serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
         // A non-null field is always written. A null field is written only when the encoder asks
         // for defaults, so by default null fields are left out.
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 0) || url != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 0, ObjectSerializer.INSTANCE, url);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, url);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 1) || width != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 1, IntegerSerializer.INSTANCE, width);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, width);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 2) || height != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 2, IntegerSerializer.INSTANCE, height);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, height);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 3) || bgColor != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 3, ObjectSerializer.INSTANCE, bgColor);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, bgColor);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 4) || textColor1 != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 4, ObjectSerializer.INSTANCE, textColor1);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, textColor1);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 5) || textColor2 != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 5, ObjectSerializer.INSTANCE, textColor2);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, textColor2);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 6) || textColor3 != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 6, ObjectSerializer.INSTANCE, textColor3);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, textColor3);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDesc, 7) || textColor4 != null) {
-            structEncoder.encodeNullableSerializableElement(serialDesc, 7, ObjectSerializer.INSTANCE, textColor4);
+            structEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, textColor4);
         }
         structEncoder.endStructure(serialDesc);
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AMEditorialVideo with seven nullable MotionSource elements; element indices 0 to
  * 6 must match the order of addElement calls in the static block.
@@ -104,7 +113,7 @@ public final class AMEditorialVideoSerializer implements GeneratedSerializer {
                default:
                   // Any index outside 0 to 6 is rejected here; the null return follows only if
                   // that call does not throw.
-                  Logger4.throwUnknownIndex(index);
+                  SerializationErrors.unknownIndex(index);
                   return null;
             }
          }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AlbumDestinationSerializer implements GeneratedSerializer {
    public static final AlbumDestinationSerializer INSTANCE = new AlbumDestinationSerializer();
-   private static final SerialDescriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has exactly one element, browseId, declared as required. Element index 0 in
@@ -13,15 +23,15 @@ public final class AlbumDestinationSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Transformer3[] childSerializers() {
-      return new Transformer3[] {StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[] {StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder3 decoder) {
-      SerialDescriptor2 descriptor = this.getDescriptor();
-      StructDecoder structDecoder = decoder.beginStructure(descriptor);
-      boolean sequential = structDecoder.isSequential();
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
+      boolean sequential = structDecoder.decodeSequentially();
       // seen is a bitmask of decoded elements and goes into the constructor. Bit 1 means browseId
       // was read.
       int seen = 1;
@@ -43,7 +53,7 @@ public final class AlbumDestinationSerializer implements GeneratedSerializer {
                   seen = 1;
                   continue;
                }
-               SerializationExceptions.throwUnknownIndex(index);
+               SerializationErrors.unknownIndex(index);
                return null;
             }
             decoding = 0;
@@ -57,15 +67,15 @@ public final class AlbumDestinationSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AlbumDestination destination = (AlbumDestination) value;
-      SerialDescriptor2 descriptor = this.getDescriptor();
-      StructEncoder structEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
       // browseId is always written, since the element is required and not skipped at its default.
       structEncoder.encodeStringElement(descriptor, 0, destination.browseId);
       structEncoder.endStructure(descriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton object whose serializer is built lazily; equality is by type, so any instance compares
  * equal and shares one fixed hash code.
@@ -13,10 +16,10 @@ public final class AppLogDestination {
      * Created once with publication-mode laziness, so concurrent first calls may each build a
      * value but one is kept.
      */
-    public static final ValueEntry lazyValue = AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteInitializer((byte) 6));
+    public static final Lazy lazyValue = AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteInitializer((byte) 6));
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) lazyValue.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazyValue.getValue();
     }
 
     @Override

@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ApproveJoinPayloadSerializer implements GeneratedSerializer {
     public static final ApproveJoinPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ApproveJoinPayloadSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean sequential = composite.decodeSequentially();
@@ -30,7 +41,7 @@ public final class ApproveJoinPayloadSerializer implements GeneratedSerializer {
                 } else {
                     // Any unknown field index stops decoding and returns null, without calling
                     // endStructure.
-                    Logger.unknownFieldIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -70,7 +81,7 @@ public final class ApproveJoinPayloadSerializer implements GeneratedSerializer {
     static {
         ApproveJoinPayloadSerializer instance = new ApproveJoinPayloadSerializer();
         INSTANCE = instance;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("org.draroren.listentogether.ApproveJoinPayload", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.ApproveJoinPayload", instance, 1);
         // True marks the element as optional, so it may be missing from the input.
         pluginDescriptor.addElement("userId", true);
         // The protobuf field number is 1.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ArtistAttributesCompanion {
     /**
      * Always hands out the shared ArtistAttributesSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ArtistAttributesSerializer.INSTANCE;
     }
 }

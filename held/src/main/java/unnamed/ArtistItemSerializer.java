@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class ArtistItemSerializer implements SerializerBase {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ArtistItemSerializer implements GeneratedSerializer {
    public static final ArtistItemSerializer INSTANCE;
    private static final DescriptorInfo descriptor;
 
    static {
       ArtistItemSerializer instance = new ArtistItemSerializer();
       INSTANCE = instance;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.sampleapp.spotify.model.response.spotify.search.SpotifySearchResponse.Data.Search.TracksV2.Items.Item.DataX.Artists.ItemX", instance, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sampleapp.spotify.model.response.spotify.search.SpotifySearchResponse.Data.Search.TracksV2.Items.Item.DataX.Artists.ItemX", instance, 2);
       generated.addElement("profile", true);
       generated.addElement("uri", true);
       descriptor = generated;
@@ -19,10 +26,10 @@ public final class ArtistItemSerializer implements SerializerBase {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       decoder.getClass();
       DescriptorInfo descriptor = ArtistItemSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       Profile profile;
       String uri;
       int mask;
@@ -67,14 +74,14 @@ public final class ArtistItemSerializer implements SerializerBase {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ArtistItem item = (ArtistItem)value;
       encoder.getClass();
       item.getClass();
       String uri = item.uri;
       Profile profile = item.profile;
       DescriptorInfo descriptor = ArtistItemSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       if (structure.shouldEncodeElementDefault(descriptor, 0) || profile != null) {
          structure.encodeNullableElement(descriptor, 0, ProfileSerializer.INSTANCE, profile);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ChatMessage {
     * Serializers indexed by field position. A null entry means that field uses its default
     * serializer.
     */
-   public static final KSerializer2[] CHILD_SERIALIZERS;
+   public static final KSerializer[] CHILD_SERIALIZERS;
    public final String role;
    public final MessageContent messageContent;
    public final String name;
@@ -29,7 +30,7 @@ public final class ChatMessage {
       Matcher2 reflection = ClassKeys.INSTANCE;
       Annotation2 baseClass = reflection.classOf(ToolCallItem.class);
       Annotation2[] subclasses = new Annotation2[]{reflection.classOf(FunctionToolItem.class)};
-      KSerializer2[] subclassSerializers = new KSerializer2[]{FunctionToolItemSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{FunctionToolItemSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       // Tool calls are serialized polymorphically. FunctionToolItem is the only registered
       // subtype.
@@ -38,7 +39,7 @@ public final class ChatMessage {
       ContentFilterResultsSerializer resultsSerializer = ContentFilterResultsSerializer.INSTANCE;
       TypedDeserializer resultsListSerializer = new TypedDeserializer(resultsSerializer, (byte)0);
       ContentFilterOffsetsSerializer offsetsSerializer = ContentFilterOffsetsSerializer.INSTANCE;
-      CHILD_SERIALIZERS = new KSerializer2[]{null, contentSerializer, null, null, toolCallsSerializer, null, resultsListSerializer, new TypedDeserializer(offsetsSerializer, (byte)0)};
+      CHILD_SERIALIZERS = new KSerializer[]{null, contentSerializer, null, null, toolCallsSerializer, null, resultsListSerializer, new TypedDeserializer(offsetsSerializer, (byte)0)};
    }
 
    /**

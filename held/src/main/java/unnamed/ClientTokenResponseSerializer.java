@@ -1,27 +1,37 @@
 package unnamed;
 
-public final class ClientTokenResponseSerializer implements PluginSerializer {
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ClientTokenResponseSerializer implements GeneratedSerializer {
 
     public static final ClientTokenResponseSerializer INSTANCE = new ClientTokenResponseSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final PluginDescriptor obj = new PluginDescriptor("com.belnotor.spotify.model.response.spotify.ClientTokenResponse", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.belnotor.spotify.model.response.spotify.ClientTokenResponse", INSTANCE, 2);
         obj.addElement("response_type", false);
         obj.addElement("granted_token", false);
         descriptor = obj;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{StringCodec.INSTANCE, GrantedTokenSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, GrantedTokenSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String responseType;
         GrantedToken grantedToken;
         int seen;
@@ -45,7 +55,7 @@ public final class ClientTokenResponseSerializer implements PluginSerializer {
                     grantedToken = (GrantedToken) input.decodeSerializableElement(serialDesc, 1, GrantedTokenSerializer.INSTANCE, grantedToken);
                     seen |= 2;
                 } else {
-                    Failures.unknownField(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -55,15 +65,15 @@ public final class ClientTokenResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientTokenResponse value = (ClientTokenResponse) obj;
-        TypeDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.responseType);
         output.encodeSerializableElement(serialDesc, 1, GrantedTokenSerializer.INSTANCE, value.grantedToken);
         output.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -676,7 +677,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // A parameter becomes a path segment only when its type is not a PathParam and its
                 // descriptor element is not optional. Otherwise it is a query parameter, and both
                 // forms use a "{name}" placeholder.
-                int ordinal = (!(type instanceof PathParam) && !((KSerializer2) builder.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
+                int ordinal = (!(type instanceof PathParam) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
                         : ParamType.QUERY).ordinal();
                 // Ordinal 0 is PATH and 1 is QUERY. Any other value reaches the unreachable
                 // handler, and this case then returns null.

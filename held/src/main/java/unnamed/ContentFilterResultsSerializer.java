@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ContentFilterResults: six nullable ContentFilter fields, all optional.
  */
@@ -10,7 +20,7 @@ public final class ContentFilterResultsSerializer implements GeneratedSerializer
    static {
       // Element indices 0 to 5 follow the order in which the fields are added below;
       // childSerializers, deserialize and serialize all depend on that order.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("com.brinevia.openai.api.chat.ContentFilterResults", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.brinevia.openai.api.chat.ContentFilterResults", INSTANCE, 6);
       pluginDescriptor.add("hate", true);
       pluginDescriptor.add("self_harm", true);
       pluginDescriptor.add("sexual", true);
@@ -27,7 +37,7 @@ public final class ContentFilterResultsSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptorField = descriptor;
       CompositeDecoder decoderComposite = decoder.beginStructure(descriptorField);
@@ -91,7 +101,7 @@ public final class ContentFilterResultsSerializer implements GeneratedSerializer
             default:
                // An index outside 0 to 5 stops decoding and returns null without calling
                // endStructure.
-               Logger4.logUnknownIndex(index);
+               SerializationErrors.unknownIndex(index);
                return null;
                
             }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Writes an EffortValue as its bare id string through an inline descriptor with a single "id"
  * element.
  */
 public final class EffortSerializer implements GeneratedSerializer {
    public static final EffortSerializer INSTANCE = new EffortSerializer();
-   private static final SerialDescriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       MethodSignature builder = new MethodSignature("com.brinevia.openai.api.chat.Effort", INSTANCE);
@@ -15,19 +23,19 @@ public final class EffortSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      return new KSerializer2[]{ObjectSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Reads the id as a plain string, not a structure, and wraps it in a new EffortValue.
       String id = decoder.decodeInline(descriptor).decodeString();
       return new EffortValue(id);
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -44,7 +52,7 @@ public final class EffortSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return ContextCheck.EMPTY_SERIALIZERS;
    }
 }

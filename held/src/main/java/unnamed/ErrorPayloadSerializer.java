@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public 
 final class ErrorPayloadSerializer implements GeneratedSerializer
 {
@@ -7,7 +16,7 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
    public ErrorPayloadSerializer() {}
 
    @Override
-   public final Object deserialize(Decoder3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Bitmask of fields read: bit 1 for code, bit 2 for message. Both read gives 3.
       int seen;
       // This is both the loop flag and the bit value 1 used to mark code as seen.
@@ -17,10 +26,10 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
       decoding = 1;
       seen = 0;
       code = null;
-      SerialDescriptor2 desc = ErrorPayloadSerializer.descriptor;
-      StructDecoder structdecoder = decoder.beginStructure(desc);
+      SerialDescriptor desc = ErrorPayloadSerializer.descriptor;
+      CompositeDecoder structdecoder = decoder.beginStructure(desc);
       // The sequential path reads both fields in index order, so both bits are set at once.
-      if (structdecoder.isSequential()) {
+      if (structdecoder.decodeSequentially()) {
          code = structdecoder.decodeStringElement(desc, 0);
          seen = 3;
          message = structdecoder.decodeStringElement(desc, 1);
@@ -36,7 +45,7 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
                if (index != 0) {
                   if (index != 1) {
                      // Any index other than 0, 1 or -1 is rejected here.
-                     ExceptionUtils.throwUnknownIndex(index);
+                     SerializationErrors.unknownIndex(index);
                      return null;
                   }
 
@@ -67,8 +76,8 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
       errorpayload.getClass(); 
       String message = errorpayload.message;
       String code = errorpayload.code;
-      SerialDescriptor2 desc = ErrorPayloadSerializer.descriptor;
-      StructEncoder structencoder = encoder.beginStructure(desc);
+      SerialDescriptor desc = ErrorPayloadSerializer.descriptor;
+      CompositeEncoder structencoder = encoder.beginStructure(desc);
       // An empty string is written only when the format asks for defaults; otherwise it is left
       // out and reads back as missing.
       if (structencoder.shouldEncodeElementDefault(desc, 0) || !Objects2.isEqual(code, "")) {
@@ -83,19 +92,19 @@ final class ErrorPayloadSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return ErrorPayloadSerializer.descriptor;
    }
 
    @Override
-   public final Transformer3[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer serializer = StringSerializer.INSTANCE;
       StringSerializer serializer2 = StringSerializer.INSTANCE;
-      Transformer3[] serializers = new Transformer3[] {serializer, serializer2};
+      KSerializer[] serializers = new KSerializer[] {serializer, serializer2};
       return serializers;
    }
 
-   private static final SerialDescriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
    public static final ErrorPayloadSerializer INSTANCE;
 
    static 

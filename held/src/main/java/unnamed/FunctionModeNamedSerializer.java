@@ -1,35 +1,45 @@
 package unnamed;
 
-public final class FunctionModeNamedSerializer implements StructSerializer {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class FunctionModeNamedSerializer implements GeneratedSerializer {
     public static final FunctionModeNamedSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built because the builder receives the
         // serializer itself.
         FunctionModeNamedSerializer functionModeNamedSerializer = new FunctionModeNamedSerializer();
         INSTANCE = functionModeNamedSerializer;
-        ClassDescriptorBuilder serialDescriptorBuilder = new ClassDescriptorBuilder("com.brinevia.openai.api.chat.FunctionMode.Named", functionModeNamedSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.brinevia.openai.api.chat.FunctionMode.Named", functionModeNamedSerializer, 1);
         // The only element, "name", sits at index 0, matching the count of 1 given to the builder.
         serialDescriptorBuilder.addElement("name", false);
         descriptor = serialDescriptorBuilder;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the descriptor's element indices: index 0 is the name string.
-        return new KSerializer2[]{TextSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder3 decoder) {
-        SerialDescriptor2 descriptor = FunctionModeNamedSerializer.descriptor;
-        StructReader beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = FunctionModeNamedSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // i is a bit mask of the decoded fields. Sequential decoding always reads index 0, so the
         // mask starts at 1.
         int i = 1;
         String str;
-        if (beginStructure.isSequential()) {
+        if (beginStructure.decodeSequentially()) {
             str = beginStructure.decodeStringElement(descriptor, 0);
         } else {
             boolean z = true;
@@ -57,21 +67,21 @@ public final class FunctionModeNamedSerializer implements StructSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         FunctionModeNamed named = (FunctionModeNamed) value;
-        SerialDescriptor2 descriptor = FunctionModeNamedSerializer.descriptor;
-        StructWriter beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = FunctionModeNamedSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, named.name);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyArrays.SERIALIZERS;
     }
 }

@@ -1,35 +1,45 @@
 package unnamed;
 
-public final class JoinRequestPayloadSerializer implements SerializerContract {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class JoinRequestPayloadSerializer implements GeneratedSerializer {
     public static final JoinRequestPayloadSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         JoinRequestPayloadSerializer instance = new JoinRequestPayloadSerializer();
         INSTANCE = instance;
         // The descriptor has two optional string elements: index 0 is userId and index 1 is
         // username.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("org.draroren.listentogether.JoinRequestPayload", instance, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.JoinRequestPayload", instance, 2);
         builder.element("userId", true);
         BezierMath.addElementAt(1, builder, "username", true, 2);
         descriptor = builder;
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ObjectSerializer.INSTANCE, ObjectSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
-        SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor2);
         String userId = null;
         // Bit 1 marks userId as read and bit 2 marks username. A sequential decoder reads both,
         // giving 3.
         int flags = 0;
         String username = null;
-        if (composite.isSequential()) {
+        if (composite.decodeSequentially()) {
             userId = composite.decodeStringElement(serialDescriptor2, 0);
             username = composite.decodeStringElement(serialDescriptor2, 1);
             flags = 3;
@@ -45,7 +55,7 @@ public final class JoinRequestPayloadSerializer implements SerializerContract {
                     userId = composite.decodeStringElement(serialDescriptor2, 0);
                     flags |= 1;
                 } else if (elementIndex != 1) {
-                    SerialErrors.throwUnknownIndex(elementIndex);
+                    SerializationErrors.unknownIndex(elementIndex);
                     return null;
                 } else {
                     username = composite.decodeStringElement(serialDescriptor2, 1);
@@ -60,17 +70,17 @@ public final class JoinRequestPayloadSerializer implements SerializerContract {
     }
 
     @Override
-    public SerialDescriptor2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         JoinRequestPayload self = (JoinRequestPayload) obj;
         String username = self.username;
         String userId = self.userId;
 
-        SerialDescriptor2 serialDescriptor2 = descriptor;
+        SerialDescriptor serialDescriptor2 = descriptor;
         Encoder2 composite = encoder.beginStructure(serialDescriptor2);
         // Each field is written unless it equals "" and the encoder does not ask for default
         // values.

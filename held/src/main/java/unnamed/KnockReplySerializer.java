@@ -1,8 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-public final class KnockReplySerializer implements GeneratedTypeSerializer {
+public final class KnockReplySerializer implements GeneratedSerializer {
     public static final KnockReplySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +23,7 @@ public final class KnockReplySerializer implements GeneratedTypeSerializer {
         INSTANCE = knockReplySerializer;
         // The five elements are declared in wire order; their indices 0 to 4 must match the ones
         // used in serialize and deserialize.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("org.draroren.loginsync.KnockReply", knockReplySerializer, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.loginsync.KnockReply", knockReplySerializer, 5);
         pluginDescriptor.addElement("nonce", false);
         pluginDescriptor.addElement("desktopId", false);
         pluginDescriptor.addElement("addresses", false);
@@ -22,11 +34,11 @@ public final class KnockReplySerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LazyValue[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
         // The order must match the element indices: nonce, desktopId, addresses, port, revoked.
-        return new KSerializer2[]{stringSerializer, stringSerializer, (KSerializer2) moduleSerializations[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) moduleSerializations[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -57,10 +69,10 @@ public final class KnockReplySerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         int port;
         valueDecoder.getClass();
-        ValueDecoder valueDecoder2 = valueDecoder;
+        Decoder valueDecoder2 = valueDecoder;
         SerialDescriptor serialDescriptorVar = descriptor;
         CompositeDecoder compositeDecoderVar = valueDecoder2.beginStructure(serialDescriptorVar);
         LazyValue[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
@@ -74,7 +86,7 @@ public final class KnockReplySerializer implements GeneratedTypeSerializer {
         if (compositeDecoderVar.decodeSequentially()) {
             str = compositeDecoderVar.decodeStringElement(serialDescriptorVar, 0);
             str2 = compositeDecoderVar.decodeStringElement(serialDescriptorVar, 1);
-            list = (List) compositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 2, (TypeOperand) moduleSerializations[2].getValue(), null);
+            list = (List) compositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 2, (DeserializationStrategy) moduleSerializations[2].getValue(), null);
             port = compositeDecoderVar.decodeIntElement(serialDescriptorVar, 3);
             z = compositeDecoderVar.decodeBooleanElement(serialDescriptorVar, 4);
             // Sequential decoding reads every element, so all five bits are set (0b11111 = 31).
@@ -94,12 +106,12 @@ public final class KnockReplySerializer implements GeneratedTypeSerializer {
                         i |= 2;
                     } else if (index == 2) {
                         // The earlier list is passed in, so a repeated element can merge with it.
-                        list = (List) compositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 2, (TypeOperand) moduleSerializations[2].getValue(), list);
+                        list = (List) compositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 2, (DeserializationStrategy) moduleSerializations[2].getValue(), list);
                         i |= 4;
                     } else if (index != 3) {
                         if (index != 4) {
                             // An unknown index fails decoding instead of being skipped.
-                            Logger4.failUnknownIndex(index);
+                            SerializationErrors.unknownIndex(index);
                             return null;
                         }
                         z = compositeDecoderVar.decodeBooleanElement(serialDescriptorVar, 4);

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 /**
  * Serializer for Line, with four fields in index order: endTimeMs, startTimeMs, syllables, words.
  * Only syllables is optional and nullable.
  */
-public final class LineSerializer implements StructSerializer {
+public final class LineSerializer implements GeneratedSerializer {
     public static final LineSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LineSerializer lineSerializer = new LineSerializer();
         INSTANCE = lineSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.belnotor.domain.data.model.metadata.Line", lineSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.metadata.Line", lineSerializer, 4);
         pluginDescriptor.addField("endTimeMs", false);
         pluginDescriptor.addField("startTimeMs", false);
         pluginDescriptor.addField("syllables", true);
@@ -22,19 +32,19 @@ public final class LineSerializer implements StructSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The index order here must match the field indices in the descriptor.
-        KSerializer2 syllablesSerializer = NullableSerializers.nullable((KSerializer2) Line.childSerializers[2].getValue());
+        KSerializer syllablesSerializer = NullableSerializers.nullable((KSerializer) Line.childSerializers[2].getValue());
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, stringSerializer, syllablesSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, syllablesSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
-        ValueEntry[] entries = Line.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        Lazy[] entries = Line.childSerializers;
         String endTimeMs;
         List list;
         int mask;
@@ -45,7 +55,7 @@ public final class LineSerializer implements StructSerializer {
         if (structure.decodeSequentially()) {
             endTimeMs = structure.decodeStringElement(desc, 0);
             startTimeMs = structure.decodeStringElement(desc, 1);
-            list = (List) structure.decodeNullableElement(desc, 2, (TypeOperand) entries[2].getValue(), null);
+            list = (List) structure.decodeNullableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), null);
             words = structure.decodeStringElement(desc, 3);
             mask = 15;
         } else {
@@ -67,13 +77,13 @@ public final class LineSerializer implements StructSerializer {
                         startTimeMs = structure.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        list = (List) structure.decodeNullableElement(desc, 2, (TypeOperand) entries[2].getValue(), list);
+                        list = (List) structure.decodeNullableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), list);
                         mask |= 4;
                     } else {
                         if (index != 3) {
                             // An unknown index is reported and null is returned without calling
                             // endStructure.
-                            Logger4.unknownField(index);
+                            SerializationErrors.unknownIndex(index);
                             return null;
                         }
                         words = structure.decodeStringElement(desc, 3);
@@ -89,18 +99,18 @@ public final class LineSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Line value = (Line) obj;
         encoder.getClass();
         value.getClass();
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        ValueEntry[] entries = Line.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        Lazy[] entries = Line.childSerializers;
         String str = value.endTimeMs;
         List list = value.syllables;
 
@@ -108,7 +118,7 @@ public final class LineSerializer implements StructSerializer {
         structure.encodeStringElement(desc, 1, value.startTimeMs);
         // syllables is written only when it is non-null or the format asks for defaults.
         if (structure.shouldEncodeDefault(desc, 2) || list != null) {
-            structure.encodeNullableElement(desc, 2, (Schema) entries[2].getValue(), list);
+            structure.encodeNullableElement(desc, 2, (KSerializer) entries[2].getValue(), list);
         }
         structure.encodeStringElement(desc, 3, value.words);
         structure.endStructure(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -10,19 +11,19 @@ import java.util.List;
 @WithProvider
 public final class ListContent implements MessageContent {
    public static final ListContentCompanion Companion = new ListContentCompanion();
-   public static final KSerializer2[] serializers;
+   public static final KSerializer[] serializers;
    public final List content;
 
    static {
       ClassKeyFactory factory = ClassKeys.factory;
       ClassKey baseKey = factory.keyOf(ContentPart.class);
       ClassKey[] subclassKeys = new ClassKey[]{factory.keyOf(PrimaryContentPart.class), factory.keyOf(SecondaryContentPart.class)};
-      KSerializer2[] subclassSerializers = new KSerializer2[]{PrimaryPartSerializer.INSTANCE, StageSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{PrimaryPartSerializer.INSTANCE, StageSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       // The subclass keys and the subclass serializers are matched by position; they must stay in
       // the same order and have equal length.
       SealedClassSerializer partSerializer = new SealedClassSerializer("com.brinevia.openai.api.chat.ContentPart", baseKey, subclassKeys, subclassSerializers, annotations);
-      serializers = new KSerializer2[]{new TypedDeserializer(partSerializer, (byte)0)};
+      serializers = new KSerializer[]{new TypedDeserializer(partSerializer, (byte)0)};
    }
 
    public ListContent(List content) {

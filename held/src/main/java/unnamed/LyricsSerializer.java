@@ -1,14 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
-public final class LyricsSerializer implements StructSerializer {
+public final class LyricsSerializer implements GeneratedSerializer {
    public static final LyricsSerializer INSTANCE = new LyricsSerializer();
-   private static final SerialDescriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Four elements at indices 0 to 3. The boolean marks elements that are optional on input.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.belnotor.domain.data.model.metadata.Lyrics", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.metadata.Lyrics", INSTANCE, 4);
       builder.addElement("error", true);
       builder.addElement("lines", false);
       builder.addElement("syncType", false);
@@ -17,18 +28,18 @@ public final class LyricsSerializer implements StructSerializer {
    }
 
    @Override
-   public final Transformer3[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Array order must match the element indices 0 to 3 in the descriptor.
-      Transformer3 linesSerializer = ColorUtilsKt.nullable((Transformer3)LyricsPayload.lazySerializers[1].getValue());
-      Transformer3 syncTypeSerializer = ColorUtilsKt.nullable(TextSerializer.INSTANCE);
-      Transformer3 extraSerializer = ColorUtilsKt.nullable(DraroRenLyricsSerializer.INSTANCE);
-      return new Transformer3[]{BoolSerializer.INSTANCE, linesSerializer, syncTypeSerializer, extraSerializer};
+      KSerializer linesSerializer = BuiltinSerializersKt.getNullable((KSerializer)LyricsPayload.lazySerializers[1].getValue());
+      KSerializer syncTypeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer extraSerializer = BuiltinSerializersKt.getNullable(DraroRenLyricsSerializer.INSTANCE);
+      return new KSerializer[]{BooleanSerializer.INSTANCE, linesSerializer, syncTypeSerializer, extraSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder3 decoder) {
-      SerialDescriptor2 descriptor = LyricsSerializer.descriptor;
-      StructDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LyricsSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       ValueHolder5[] serializers = LyricsPayload.lazySerializers;
       List lines;
       boolean error;
@@ -37,10 +48,10 @@ public final class LyricsSerializer implements StructSerializer {
       int mask;
       // Sequential input carries every element in index order, so all four are read and the mask
       // becomes 15.
-      if (structure.isSequential()) {
+      if (structure.decodeSequentially()) {
          error = structure.decodeBooleanElement(descriptor, 0);
          lines = (List)structure.decodeNullableSerializableElement(descriptor, 1, (ValueReader)serializers[1].getValue(), (Object)null);
-         syncType = (String)structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, (Object)null);
+         syncType = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)null);
          DraroRenLyrics decoded = (DraroRenLyrics)structure.decodeNullableSerializableElement(descriptor, 3, DraroRenLyricsSerializer.INSTANCE, (Object)null);
          extra = decoded;
          mask = 15;
@@ -73,7 +84,7 @@ public final class LyricsSerializer implements StructSerializer {
                      extra = (DraroRenLyrics)structure.decodeNullableSerializableElement(descriptor, 3, DraroRenLyricsSerializer.INSTANCE, extra);
                      mask |= 8;
                   } else {
-                     syncType = (String)structure.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, syncType);
+                     syncType = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, syncType);
                      mask |= 4;
                   }
                } else {
@@ -93,16 +104,16 @@ public final class LyricsSerializer implements StructSerializer {
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LyricsPayload lyrics = (LyricsPayload)value;
       boolean error = lyrics.error;
-      SerialDescriptor2 descriptor = LyricsSerializer.descriptor;
-      StructEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = LyricsSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       ValueHolder5[] serializers = LyricsPayload.lazySerializers;
       // Error is written only when it is true or when defaults must be encoded; false is otherwise
       // omitted.
@@ -115,7 +126,7 @@ public final class LyricsSerializer implements StructSerializer {
       DraroRenLyrics extra = lyrics.draroRenLyrics;
       // Lines and syncType are always written, even when null.
       structure.encodeNullableSerializableElement(descriptor, 1, linesWriter, lines);
-      structure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, lyrics.syncType);
+      structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lyrics.syncType);
       // Index 3 is left out when it is null, unless defaults must be encoded.
       if (!structure.shouldEncodeElementDefault(descriptor, 3) && extra == null) {
          structure.endStructure(descriptor);

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes ModelId inline as a bare string, not as an object wrapping an id field.
  */
-public final class ModelIdSerializer implements KSerializer {
+public final class ModelIdSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public static final ModelIdSerializer INSTANCE = new ModelIdSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String data = decoder.decodeInline(descriptor).decodeString();
         return new ModelId(data);
     }
@@ -20,9 +28,9 @@ public final class ModelIdSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer};
+        return new KSerializer[]{stringSerializer};
     }
 
     @Override
@@ -38,15 +46,15 @@ public final class ModelIdSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        KSerializer2[] ksArray = ReflectionFactory.emptyTypeArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] ksArray = ReflectionFactory.emptyTypeArray;
         return ksArray;
     }
 
     static {
         // The serial name must stay unchanged, because formats that record descriptor names depend
         // on it.
-        GeneratedDescriptor descriptorBuilder = new StructureDescriptorBuilder("com.brinevia.openai.api.model.ModelId", ModelIdSerializer.INSTANCE);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new StructureDescriptorBuilder("com.brinevia.openai.api.model.ModelId", ModelIdSerializer.INSTANCE);
         descriptorBuilder.addElement("id", false);
         descriptor = descriptorBuilder;
     }

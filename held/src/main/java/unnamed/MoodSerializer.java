@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 /**
  * Serializer for ItemGroup with a single element, sections, at index 0.
  */
-public final class MoodSerializer implements GeneratedSerializer2 {
+public final class MoodSerializer implements GeneratedSerializer {
     public static final MoodSerializer INSTANCE = new MoodSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) ItemGroup.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ItemGroup.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         List list;
-        SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor2);
+        SerialDescriptor serialDescriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor2);
         ValueHolder5[] valueHolder5Arr = ItemGroup.serializers;
         int i = 1;
         // A sequential decoder delivers elements in order, so element 0 is read directly and the
         // presence mask is 1.
-        if (compositeDecoder.isSequential()) {
+        if (compositeDecoder.decodeSequentially()) {
             list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy2) valueHolder5Arr[0].getValue(), null);
         } else {
             list = null;
@@ -40,7 +47,7 @@ public final class MoodSerializer implements GeneratedSerializer2 {
                         i = 1;
                     } else {
                         // Any index other than 0 is rejected.
-                        UnknownField.throwUnknown(decodeElementIndex);
+                        SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -53,7 +60,7 @@ public final class MoodSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -61,15 +68,15 @@ public final class MoodSerializer implements GeneratedSerializer2 {
     public final void serialize(Encoder2 encoder, Object obj) {
         ItemGroup mood = (ItemGroup) obj;
         mood.getClass();
-        SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        SerialDescriptor serialDescriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // sections is always written, even when empty.
         beginStructure.encodeSerializableElement(serialDescriptor2, 0, (SerializationStrategy2) ItemGroup.serializers[0].getValue(), mood.sections);
         beginStructure.endStructure(serialDescriptor2);
     }
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.belnotor.domain.data.model.mood.Mood", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.mood.Mood", INSTANCE, 1);
         // Declared as not optional.
         builder.addElement("sections", false);
         descriptor = builder;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class OpCodeSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class OpCodeSerializer implements KSerializer {
 
     @Override
-    public final Object deserialize(Decoder3 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
       int opCode = decoder2.decodeInt();
       OpCode[] values = OpCode.values();
       OpCode token = null;
@@ -26,7 +30,7 @@ public final class OpCodeSerializer implements KSerializer2 {
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       // OpCodes are encoded as plain ints, using their value field rather than their ordinal.
       return PrimitiveDescriptors.newDescriptor("OpCode", PrimitiveKind2.INT);
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaylistStateSerializerHolder {
     /**
      * Returns SyncRequestSerializer.INSTANCE on every call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SyncRequestSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,27 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-public final class PodcastRefSerializer implements PluginSerializer {
+public final class PodcastRefSerializer implements GeneratedSerializer {
     public static final PodcastRefSerializer INSTANCE = new PodcastRefSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element order here must match the indices used in childSerializers, deserialize and
         // serialize (0 to 7).
-        PluginDescriptor serialDesc = new PluginDescriptor("com.belnotor.data.librarysync.PodcastRef", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belnotor.data.librarysync.PodcastRef", INSTANCE, 8);
         serialDesc.addElement("podcastId", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("authorId", false);
@@ -23,10 +35,10 @@ public final class PodcastRefSerializer implements PluginSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        ValueEntry[] valueEntryArr = PodcastRef.fieldEntries;
+    public final KSerializer[] childSerializers() {
+        Lazy[] valueEntryArr = PodcastRef.fieldEntries;
 
-        Object[] serializerArr = new KSerializer2[8];
+        Object[] serializerArr = new KSerializer[8];
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializerArr[0] = stringSerializer;
@@ -39,14 +51,14 @@ public final class PodcastRefSerializer implements PluginSerializer {
         // The episode list serializer comes from field entry 7, not a fixed instance.
         serializerArr[7] = valueEntryArr[7].getValue();
 
-        return (KSerializer2[]) serializerArr;
+        return (KSerializer[]) serializerArr;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PodcastRefSerializer.descriptor;
-        CompositeDecoder seqDecoder = decoder.decodeNullableSerializable(descriptor);
-        ValueEntry[] valueEntryArr = PodcastRef.fieldEntries;
+        CompositeDecoder seqDecoder = decoder.beginStructure(descriptor);
+        Lazy[] valueEntryArr = PodcastRef.fieldEntries;
 
         // A sequential decoder supplies every element in index order, so all eight are read and
         // all eight presence bits set (0xff).
@@ -69,7 +81,7 @@ public final class PodcastRefSerializer implements PluginSerializer {
             authorThumbnail = (String) seqDecoder.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
             description = (String) seqDecoder.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
             thumbnail = (String) seqDecoder.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
-            listEpisodes = (List) seqDecoder.decodeSerializableElement(descriptor, 7, (Schema) valueEntryArr[7].getValue(), null);
+            listEpisodes = (List) seqDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) valueEntryArr[7].getValue(), null);
             // 0xff means fields 0 to 7 are all present.
             flags = 0xff;
         } else {
@@ -121,13 +133,13 @@ public final class PodcastRefSerializer implements PluginSerializer {
                         flags |= 0x40;
                         break;
                     case 7:
-                        listEpisodes = (List) seqDecoder.decodeSerializableElement(descriptor, 7, (Schema) valueEntryArr[7].getValue(), listEpisodes);
+                        listEpisodes = (List) seqDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) valueEntryArr[7].getValue(), listEpisodes);
                         flags |= 0x80;
                         break;
                     default:
                         // An unknown index is logged and the whole object yields null;
                         // endStructure is not reached on this path.
-                        Logger4.logUnknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }
@@ -146,7 +158,7 @@ public final class PodcastRefSerializer implements PluginSerializer {
         PodcastRef podcastRef = (PodcastRef) obj;
         SerialDescriptor descriptor = PodcastRefSerializer.descriptor;
         CompositeEncoder seqEncoder = encoder.beginStructure(descriptor);
-        ValueEntry[] valueEntryArr = PodcastRef.fieldEntries;
+        Lazy[] valueEntryArr = PodcastRef.fieldEntries;
         seqEncoder.encodeStringElement(descriptor, 0, podcastRef.podcastId);
         seqEncoder.encodeStringElement(descriptor, 1, podcastRef.title);
         seqEncoder.encodeStringElement(descriptor, 2, podcastRef.authorId);
@@ -163,7 +175,7 @@ public final class PodcastRefSerializer implements PluginSerializer {
             seqEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, podcastRef.thumbnail);
         }
         if (seqEncoder.shouldEncodeElementDefault(descriptor, 7) || !Utf8.areEqual(podcastRef.listEpisodes, EmptyList.INSTANCE)) {
-            seqEncoder.encodeSerializableElement(descriptor, 7, (EncodingStrategy) valueEntryArr[7].getValue(), podcastRef.listEpisodes);
+            seqEncoder.encodeSerializableElement(descriptor, 7, (SerializationStrategy) valueEntryArr[7].getValue(), podcastRef.listEpisodes);
         }
         seqEncoder.endStructure(descriptor);
     }

@@ -1,17 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Serializer for a five-field record whose fields are all optional.
  */
-public final class PromoSerializer implements KSerializer {
+public final class PromoSerializer implements GeneratedSerializer {
     public static final PromoSerializer INSTANCE = new PromoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.belnotor.domain.data.model.promo.Promo", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.promo.Promo", INSTANCE, 5);
         pluginDescriptor.addElement("id", true);
         pluginDescriptor.addElement("image", true);
         pluginDescriptor.addElement("link", true);
@@ -22,27 +35,27 @@ public final class PromoSerializer implements KSerializer {
 
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 1 and 4 (image map and requires list) need lazily created serializers; the rest
         // are nullable strings.
-        ValueEntry[] serializerArr = Promo.serializers;
-        Object[] serializers = new KSerializer2[5];
+        Lazy[] serializerArr = Promo.serializers;
+        Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = SerializersKt.nullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = serializerArr[1].getValue();
-        serializers[2] = SerializersKt.nullable(stringSerializer);
-        serializers[3] = SerializersKt.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[4] = serializerArr[4].getValue();
-        return (KSerializer2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.decodeNullableSerializable(serialDescriptor);
-        ValueEntry[] serializerArr = Promo.serializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializerArr = Promo.serializers;
         List requires;
         String minVersion;
         int mask;
@@ -54,10 +67,10 @@ public final class PromoSerializer implements KSerializer {
         if (composite.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-            image = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (TypeOperand) serializerArr[1].getValue(), null);
+            image = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArr[1].getValue(), null);
             link = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             minVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
-            requires = (List) composite.decodeSerializableElement(serialDescriptor, 4, (TypeOperand) serializerArr[4].getValue(), null);
+            requires = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializerArr[4].getValue(), null);
             mask = 31;
         } else {
             boolean reading = true;
@@ -78,7 +91,7 @@ public final class PromoSerializer implements KSerializer {
                     // defaults.
                     mask |= 1;
                 } else if (index == 1) {
-                    image = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (TypeOperand) serializerArr[1].getValue(), image);
+                    image = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArr[1].getValue(), image);
                     mask |= 2;
                 } else if (index == 2) {
                     link = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, link);
@@ -87,11 +100,11 @@ public final class PromoSerializer implements KSerializer {
                     minVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, minVersion);
                     mask |= 8;
                 } else if (index == 4) {
-                    requires = (List) composite.decodeSerializableElement(serialDescriptor, 4, (TypeOperand) serializerArr[4].getValue(), requires);
+                    requires = (List) composite.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializerArr[4].getValue(), requires);
                     mask |= 16;
                 } else {
                     // An index outside 0 to 4 throws; the return is only reached formally.
-                    Logger4.throwUnknownField(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -119,14 +132,14 @@ public final class PromoSerializer implements KSerializer {
         String id = promo.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ValueEntry[] serializerArr = Promo.serializers;
+        Lazy[] serializerArr = Promo.serializers;
         // Fields equal to their defaults (null, or empty map and list) are skipped unless the
         // format asks to encode defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityKt.areEqual(image, EmptyMapValue.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) serializerArr[1].getValue(), image);
+            composite.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializerArr[1].getValue(), image);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || link != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, link);
@@ -135,7 +148,7 @@ public final class PromoSerializer implements KSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, minVersion);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !EqualityKt.areEqual(requires, EmptyListValue.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 4, (EncodingStrategy) serializerArr[4].getValue(), requires);
+            composite.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) serializerArr[4].getValue(), requires);
         }
         composite.endStructure(serialDescriptor);
     }

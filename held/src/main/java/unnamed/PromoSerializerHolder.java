@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromoSerializerHolder {
     /**
      * Returns the shared PromoSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PromoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class QuerySerializer extends PolymorphicSerializerBase {
     public static final QuerySerializer INSTANCE;
     public static final Lazy serializerHolder;
@@ -18,7 +23,7 @@ public final class QuerySerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((SubclassSerializer) serializerHolder.getValue()).getDescriptor();
     }
 

@@ -1,11 +1,27 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
  * Serializer for RoomState.
  */
-public final class RoomStateSerializer implements KSerializer {
+public final class RoomStateSerializer implements GeneratedSerializer {
     public static final RoomStateSerializer INSTANCE = new RoomStateSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -14,13 +30,13 @@ public final class RoomStateSerializer implements KSerializer {
      * serializers.
      */
     @Override
-    public final KSerializer2[] childSerializers() {
-        ValueEntry[] valueEntryArr = RoomState.childSerializers;
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer2) valueEntryArr[2].getValue(), SerializersKt.nullable(ValueSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer2) valueEntryArr[8].getValue(), LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy[] valueEntryArr = RoomState.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) valueEntryArr[2].getValue(), BuiltinSerializersKt.getNullable(ValueSerializer.INSTANCE), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer) valueEntryArr[8].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         List queue;
         String roomCode;
         int i;
@@ -35,19 +51,19 @@ public final class RoomStateSerializer implements KSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        ValueEntry[] valueEntryArr = RoomState.childSerializers;
+        Lazy[] valueEntryArr = RoomState.childSerializers;
         // Sequential mode reads every element in order, so all ten presence bits are set: 1023 =
         // 2^10 - 1.
         if (beginStructure.decodeSequentially()) {
             roomCode = beginStructure.decodeStringElement(serialDescriptor, 0);
             hostId = beginStructure.decodeStringElement(serialDescriptor, 1);
-            users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (TypeOperand) valueEntryArr[2].getValue(), null);
+            users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) valueEntryArr[2].getValue(), null);
             currentTrack = (CurrentTrack) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ValueSerializer.INSTANCE, null);
             isPlaying = beginStructure.decodeBooleanElement(serialDescriptor, 4);
             position = beginStructure.decodeLongElement(serialDescriptor, 5);
             lastUpdate = beginStructure.decodeLongElement(serialDescriptor, 6);
             volume = beginStructure.decodeFloatElement(serialDescriptor, 7);
-            queue = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (TypeOperand) valueEntryArr[8].getValue(), null);
+            queue = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) valueEntryArr[8].getValue(), null);
             revision = beginStructure.decodeLongElement(serialDescriptor, 9);
             i = 1023;
         } else {
@@ -83,7 +99,7 @@ public final class RoomStateSerializer implements KSerializer {
                     case 2:
                         // The previous value is passed in, so a repeated key merges with or
                         // replaces the earlier decode.
-                        users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (TypeOperand) valueEntryArr[2].getValue(), users);
+                        users = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) valueEntryArr[2].getValue(), users);
                         i |= 4;
                         continue;
                     case 3:
@@ -107,7 +123,7 @@ public final class RoomStateSerializer implements KSerializer {
                         i |= 128;
                         continue;
                     case 8:
-                        queue = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (TypeOperand) valueEntryArr[8].getValue(), queue);
+                        queue = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) valueEntryArr[8].getValue(), queue);
                         i |= 256;
                         continue;
                     case 9:
@@ -116,7 +132,7 @@ public final class RoomStateSerializer implements KSerializer {
                         continue;
                     default:
                         // An index outside 0..9 is reported and deserialization yields null.
-                        Logger4.reportUnknown(decodeElementIndex);
+                        SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -143,7 +159,7 @@ public final class RoomStateSerializer implements KSerializer {
         roomState.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueEntry[] valueEntryArr = RoomState.childSerializers;
+        Lazy[] valueEntryArr = RoomState.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equals(roomState.roomCode, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, roomState.roomCode);
         }
@@ -152,7 +168,7 @@ public final class RoomStateSerializer implements KSerializer {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.equals(roomState.users, emptyList)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, (Schema) valueEntryArr[2].getValue(), roomState.users);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) valueEntryArr[2].getValue(), roomState.users);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || roomState.currentTrack != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ValueSerializer.INSTANCE, roomState.currentTrack);
@@ -171,7 +187,7 @@ public final class RoomStateSerializer implements KSerializer {
             beginStructure.encodeFloatElement(serialDescriptor, 7, roomState.volume);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.equals(roomState.queue, emptyList)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 8, (Schema) valueEntryArr[8].getValue(), roomState.queue);
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) valueEntryArr[8].getValue(), roomState.queue);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || roomState.revision != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 9, roomState.revision);
@@ -182,7 +198,7 @@ public final class RoomStateSerializer implements KSerializer {
     static {
         // Ten elements, all optional; descriptor indices must stay in step with the decode switch
         // and bitmask.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("org.draroren.listentogether.RoomState", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.RoomState", INSTANCE, 10);
         pluginDescriptor.addElement("roomCode", true);
         ComposerEnd.addElementAt(1, pluginDescriptor, "hostId", true, 2);
         ComposerEnd.addElement(pluginDescriptor, "users", true, 3);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class RoomTrackSerializer {
 
     public static final RoomTrackSerializer INSTANCE = new RoomTrackSerializer();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 @WithProvider
 public final class SearchDestination {
     public static final SearchDestination INSTANCE = new SearchDestination();
-    public static final ValueEntry serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 8);
         serializerDelegate = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 
     public final String toString() {

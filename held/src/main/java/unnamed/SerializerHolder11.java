@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder11 {
    /**
     * Always returns the shared playlist serializer.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return PlaylistSerializer.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the shared serializer instance.
  */
 public final class SerializerHolder17 {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder17Impl.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Always returns the shared SerializerProvider.INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 final public class SerializerProvider2 {
 
     /**
      * Returns the shared DefaultSerializer instance on every call.
      */
-    public final KSerializer2 serializer(){
+    public final KSerializer serializer(){
         return DefaultSerializer.INSTANCE;
     }
 

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Serializer for three elements: height, url and width, at indices 0, 1 and 2.
  */
 public final class SerializerTable implements GeneratedSerializer {
     public static final SerializerTable INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SerializerTable serializer = new SerializerTable();
         INSTANCE = serializer;
         // The name and element order must match the encoded data. Each element is registered with
         // false.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.belnotor.domain.data.model.searchResult.songs.Thumbnail", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.searchResult.songs.Thumbnail", serializer, 3);
         serialDescriptorBuilder.element("height", false);
         serialDescriptorBuilder.element("url", false);
         serialDescriptorBuilder.element("width", false);
@@ -20,21 +31,21 @@ public final class SerializerTable implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{IntSerializer.INSTANCE, ObjectSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // unnamed.KSerializer2
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         int i2;
-        SerialDescriptor2 serialDescriptor2 = descriptor;
+        SerialDescriptor serialDescriptor2 = descriptor;
         Decoder beginStructure = decoder.beginStructure(serialDescriptor2);
         int i3 = 0;
         String str = null;
         // A sequential decoder yields every element in order, so all three are read directly. The
         // seen mask is then 7, meaning bits 0, 1 and 2.
-        if (beginStructure.isSequential()) {
+        if (beginStructure.decodeSequentially()) {
             i2 = beginStructure.decodeIntElement(serialDescriptor2, 0);
             str = beginStructure.decodeStringElement(serialDescriptor2, 1);
             i = beginStructure.decodeIntElement(serialDescriptor2, 2);
@@ -58,7 +69,7 @@ public final class SerializerTable implements GeneratedSerializer {
                 } else if (decodeElementIndex != 2) {
                     // Any index outside 0 to 2 is reported through Errors.unknownIndex, and null
                     // is returned.
-                    Errors.unknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     i = beginStructure.decodeIntElement(serialDescriptor2, 2);
@@ -73,7 +84,7 @@ public final class SerializerTable implements GeneratedSerializer {
     }
 
     @Override // unnamed.KSerializer2
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +92,7 @@ public final class SerializerTable implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Contributor contributor = (Contributor) obj;
         contributor.getClass();
-        SerialDescriptor2 serialDescriptor2 = descriptor;
+        SerialDescriptor serialDescriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // Elements are written in descriptor order, 0 to 2.
         beginStructure.encodeIntElement(0, contributor.height, serialDescriptor2);

@@ -1,12 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
  * Serializes SongRef with 14 indexed fields; the field order must match the descriptor built in
  * the static block.
  */
-public final class SongRefSerializer implements KSerializer {
+public final class SongRefSerializer implements GeneratedSerializer {
     public static final SongRefSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,23 +35,23 @@ public final class SongRefSerializer implements KSerializer {
         encoder.getClass();
         songRef.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder composite = encoder.v(serialDesc);
-        ValueEntry[] childSerializers = SongRef.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        Lazy[] childSerializers = SongRef.childSerializers;
         
         composite.H0(serialDesc, 0, songRef.a);
         // Nullable fields are written only when they are non-null or the encoder asks for default
         // values too.
-        if (composite.j(serialDesc, 1) || songRef.b != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || songRef.b != null) {
             composite.S0(serialDesc, 1, StringSerializer.INSTANCE, songRef.b);
         }
-        if (composite.j(serialDesc, 2) || songRef.c != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || songRef.c != null) {
             composite.S0(serialDesc, 2, StringSerializer.INSTANCE, songRef.c);
         }
-        if (composite.j(serialDesc, 3) || songRef.d != null) {
-            composite.S0(serialDesc, 3, (Schema) childSerializers[3].getValue(), songRef.d);
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || songRef.d != null) {
+            composite.S0(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), songRef.d);
         }
-        if (composite.j(serialDesc, 4) || songRef.e != null) {
-            composite.S0(serialDesc, 4, (Schema) childSerializers[4].getValue(), songRef.e);
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || songRef.e != null) {
+            composite.S0(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), songRef.e);
         }
         // Non-null fields are always written.
         composite.H0(serialDesc, 5, songRef.f);
@@ -45,27 +59,27 @@ public final class SongRefSerializer implements KSerializer {
         composite.F(serialDesc, 7, songRef.h);
         composite.F(serialDesc, 8, songRef.i);
         composite.H0(serialDesc, 9, songRef.j);
-        if (composite.j(serialDesc, 10) || songRef.k != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || songRef.k != null) {
             composite.S0(serialDesc, 10, StringSerializer.INSTANCE, songRef.k);
         }
         composite.H0(serialDesc, 11, songRef.l);
         composite.H0(serialDesc, 12, songRef.m);
-        if (composite.j(serialDesc, 13) || songRef.n != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 13) || songRef.n != null) {
             composite.S0(serialDesc, 13, StringSerializer.INSTANCE, songRef.n);
         }
-        composite.r(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.v(serialDesc);
-        ValueEntry[] childSerializers = SongRef.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        Lazy[] childSerializers = SongRef.childSerializers;
         
         // In sequential mode every field comes in index order, so all 14 presence bits are set at
         // once.
-        boolean decodeAll = composite.I0();
+        boolean decodeAll = composite.decodeSequentially();
         String videoId = null;
         String albumId = null;
         String albumName = null;
@@ -87,8 +101,8 @@ public final class SongRefSerializer implements KSerializer {
             videoId = composite.Z(serialDesc, 0);
             albumId = (String) composite.t0(serialDesc, 1, stringSerializer, null);
             albumName = (String) composite.t0(serialDesc, 2, stringSerializer, null);
-            artistIds = (List) composite.t0(serialDesc, 3, (TypeOperand) childSerializers[3].getValue(), null);
-            artistNames = (List) composite.t0(serialDesc, 4, (TypeOperand) childSerializers[4].getValue(), null);
+            artistIds = (List) composite.t0(serialDesc, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
+            artistNames = (List) composite.t0(serialDesc, 4, (DeserializationStrategy) childSerializers[4].getValue(), null);
             duration = composite.Z(serialDesc, 5);
             durationSeconds = composite.o0(serialDesc, 6);
             isAvailable = composite.T0(serialDesc, 7);
@@ -105,7 +119,7 @@ public final class SongRefSerializer implements KSerializer {
             while (done) {
                 // -1 ends the object; each index sets the matching bit so the constructor can tell
                 // which fields were present.
-                int index = composite.Q(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         done = false;
@@ -123,11 +137,11 @@ public final class SongRefSerializer implements KSerializer {
                         bitMask |= 4;
                         break;
                     case 3:
-                        artistIds = (List) composite.t0(serialDesc, 3, (TypeOperand) childSerializers[3].getValue(), artistIds);
+                        artistIds = (List) composite.t0(serialDesc, 3, (DeserializationStrategy) childSerializers[3].getValue(), artistIds);
                         bitMask |= 8;
                         break;
                     case 4:
-                        artistNames = (List) composite.t0(serialDesc, 4, (TypeOperand) childSerializers[4].getValue(), artistNames);
+                        artistNames = (List) composite.t0(serialDesc, 4, (DeserializationStrategy) childSerializers[4].getValue(), artistNames);
                         bitMask |= 16;
                         break;
                     case 5:
@@ -168,13 +182,13 @@ public final class SongRefSerializer implements KSerializer {
                         break;
                     default:
                         // An unknown field index is reported here, and no object is returned.
-                        Logger4.e(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }
         }
 
-        composite.r(serialDesc);
+        composite.endStructure(serialDesc);
         // The bit mask comes first so the constructor can apply defaults for missing fields.
         return new SongRef(
                 bitMask,
@@ -195,25 +209,25 @@ public final class SongRefSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        ValueEntry[] childSerializers = SongRef.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] childSerializers = SongRef.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         
-        return new KSerializer2[]{
+        return new KSerializer[]{
             stringSerializer,
-            SerializersKt.nullable(stringSerializer),
-            SerializersKt.nullable(stringSerializer),
-            SerializersKt.nullable((KSerializer2) childSerializers[3].getValue()),
-            SerializersKt.nullable((KSerializer2) childSerializers[4].getValue()),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()),
             stringSerializer,
             IntSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             stringSerializer,
-            SerializersKt.nullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
             stringSerializer,
             stringSerializer,
-            SerializersKt.nullable(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -222,7 +236,7 @@ public final class SongRefSerializer implements KSerializer {
         INSTANCE = serializer;
         // The second argument of each field says whether that field is optional; the optional ones
         // are the nullable fields.
-        PluginDescriptor descriptorObj = new PluginDescriptor("com.belnotor.data.librarysync.SongRef", serializer, 14);
+        PluginGeneratedSerialDescriptor descriptorObj = new PluginGeneratedSerialDescriptor("com.belnotor.data.librarysync.SongRef", serializer, 14);
         descriptorObj.m("videoId", false);
         descriptorObj.m("albumId", true);
         descriptorObj.m("albumName", true);

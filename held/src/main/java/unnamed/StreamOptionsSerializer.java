@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for StreamOptions, which has one optional field, include_usage.
  */
-public final class StreamOptionsSerializer implements KSerializer {
+public final class StreamOptionsSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 
     public static final StreamOptionsSerializer INSTANCE = new StreamOptionsSerializer();
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.brinevia.openai.api.chat.StreamOptions", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.brinevia.openai.api.chat.StreamOptions", INSTANCE, 1);
         pluginDescriptor.addElement("include_usage", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{SerializersKt.C(BooleanSerializer.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializersKt.C(BooleanSerializer.a)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         Boolean bool;
         int i2;
         valueDecoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = valueDecoder.decodeNullableSerializable(serialDescriptor);
+        CompositeDecoder composite = valueDecoder.beginStructure(serialDescriptor);
         // Sequential decoding reads field 0 directly; otherwise fields are read by index until -1
         // is returned.
-        if (composite.I0()) {
+        if (composite.decodeSequentially()) {
             bool = (Boolean) composite.t0(serialDescriptor, 0, BooleanSerializer.a, null);
             i2 = 1;
         } else {
@@ -37,7 +47,7 @@ public final class StreamOptionsSerializer implements KSerializer {
             Boolean bool2 = null;
             i2 = 0;
             while (z2) {
-                int index = composite.Q(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         bool2 = (Boolean) composite.t0(serialDescriptor, 0, BooleanSerializer.a, bool2);
@@ -45,7 +55,7 @@ public final class StreamOptionsSerializer implements KSerializer {
                         // constructor receives it.
                         i2 |= 1;
                     } else {
-                        Logger4.onUnknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         // An unknown field index is reported and deserialization returns null.
                         return null;
                     }
@@ -55,7 +65,7 @@ public final class StreamOptionsSerializer implements KSerializer {
             }
             bool = bool2;
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new StreamOptions(i2, bool);
     }
 
@@ -71,16 +81,16 @@ public final class StreamOptionsSerializer implements KSerializer {
         streamOptions.getClass();
         Boolean bool = streamOptions.a;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.v(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Writes the field if it is non-null or if the encoder asks to encode defaults.
-        if (composite.j(serialDescriptor, 0) || bool != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
             composite.S0(serialDescriptor, 0, BooleanSerializer.a, bool);
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return AppUtils.emptyTypeArray;
     }
 }

@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class SuggestTrackPayloadSerializer implements GeneratedSerializer {
 
     public static final SuggestTrackPayloadSerializer INSTANCE = new SuggestTrackPayloadSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, trackInfo, registered as optional so it may be absent from the input.
-        GeneratedDescriptor generatedDescriptor =
-                new GeneratedDescriptor("org.draroren.listentogether.SuggestTrackPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("org.draroren.listentogether.SuggestTrackPayload", INSTANCE, 1);
         generatedDescriptor.addElement("trackInfo", true);
         generatedDescriptor.pushAnnotation(new SerialAnnotation(1, 1));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] {ColorUtilsKt.nullable(ResourceNone.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(ResourceNone.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptor2 serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
-        StructDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // n is the presence mask handed to the constructor: bit 0 set means trackInfo was read,
         // and clear lets the constructor apply its default.
-        boolean sequential = structure.isSequential();
+        boolean sequential = structure.decodeSequentially();
         int n = 1;
         RoomState audioTrack;
         if (sequential) {
@@ -59,7 +69,7 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,8 +78,8 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
         SuggestTrackPayload payload = (SuggestTrackPayload) value;
         payload.getClass();
         RoomState trackInfo = payload.trackInfo;
-        SerialDescriptor2 serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
-        StructEncoder structure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = SuggestTrackPayloadSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null trackInfo is written only when the format asks for default values to be encoded;
         // otherwise the element is omitted.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || trackInfo != null) {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class SyncRequestSerializer implements GeneratedSerializer {
@@ -9,7 +24,7 @@ public final class SyncRequestSerializer implements GeneratedSerializer {
     static {
         // The element indices used below (0-6) must follow this order of addElement calls. The
         // true flag marks the last four elements as optional.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.data.librarysync.SyncRequest", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.librarysync.SyncRequest", INSTANCE, 7);
         pluginDescriptor.addElement("deviceId", false);
         pluginDescriptor.addElement("nonce", false);
         pluginDescriptor.addElement("since", false);
@@ -22,7 +37,7 @@ public final class SyncRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ValueEntry[] valueEntryArr = SyncRequest.SERIALIZERS;
+        Lazy[] valueEntryArr = SyncRequest.SERIALIZERS;
         Object[] serializers = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -42,7 +57,7 @@ public final class SyncRequestSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ValueEntry[] valueEntryArr = SyncRequest.SERIALIZERS;
+        Lazy[] valueEntryArr = SyncRequest.SERIALIZERS;
         List events;
         String deviceId;
         SettingsWire settingsWire;
@@ -113,7 +128,7 @@ public final class SyncRequestSerializer implements GeneratedSerializer {
                     default:
                         // An unknown index is logged and null is returned, and endStructure is
                         // skipped in that case.
-                        Logger4.error(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }
@@ -134,7 +149,7 @@ public final class SyncRequestSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ValueEntry[] valueEntryArr = SyncRequest.SERIALIZERS;
+        Lazy[] valueEntryArr = SyncRequest.SERIALIZERS;
         String deviceId = value.deviceId;
         SettingsWire settings = value.settings;
         Refs refs = value.refs;

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
@@ -19,7 +35,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         final SerialDescriptor descriptor = SyncResponseSerializer.descriptor;
         final CompositeDecoder beginStructure = valueDecoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SyncResponse.childSerializers;
@@ -99,7 +115,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
                     // An index outside 0 to 8 is logged and the whole object decodes as null
                     // instead of throwing.
                     default: {
-                        Logger.warn(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                     }
                 }
@@ -165,7 +181,7 @@ public final class SyncResponseSerializer implements GeneratedSerializer {
     static {
         // Element flags mark which fields are optional; only nonce, newSeq and hasMore are
         // required when decoding.
-        final PluginDescriptor pluginDescriptor = new PluginDescriptor("com.belnotor.data.librarysync.SyncResponse", SyncResponseSerializer.INSTANCE, 9);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belnotor.data.librarysync.SyncResponse", SyncResponseSerializer.INSTANCE, 9);
         pluginDescriptor.addElement("nonce", false);
         pluginDescriptor.addElement("acked", true);
         pluginDescriptor.addElement("changes", true);

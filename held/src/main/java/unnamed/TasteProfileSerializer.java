@@ -1,16 +1,28 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
  * Generated serializer for TasteProfile.
  */
-public final class TasteProfileSerializer implements KSerializer {
+public final class TasteProfileSerializer implements GeneratedSerializer {
     public static final TasteProfileSerializer INSTANCE = new TasteProfileSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor serialDesc = new PluginDescriptor("com.belnotor.domain.data.model.taste.TasteProfile", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.taste.TasteProfile", INSTANCE, 4);
         serialDesc.addElement("headline", false);
         serialDesc.addElement("summary", false);
         // Only artistImages is optional; it is the one element with a default.
@@ -20,24 +32,24 @@ public final class TasteProfileSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        ValueEntry[] entries = TasteProfile.SERIALIZERS;
-        ValueEntry imageListSerializer = entries[2];
+    public final KSerializer[] childSerializers() {
+        Lazy[] entries = TasteProfile.SERIALIZERS;
+        Lazy imageListSerializer = entries[2];
         // The element order here must match the descriptor's index order 0 to 3.
-        Object[] result = new KSerializer2[4];
+        Object[] result = new KSerializer[4];
         result[0] = StringSerializer.INSTANCE;
         result[1] = StringSerializer.INSTANCE;
         result[2] = imageListSerializer.getValue();
         result[3] = LocalDateTimeSerializer.INSTANCE;
-        return (KSerializer2[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         valueDecoder.getClass();
         SerialDescriptor desc = TasteProfileSerializer.descriptor;
-        CompositeDecoder decoder = valueDecoder.decodeNullableSerializable(desc);
-        ValueEntry[] entries = TasteProfile.SERIALIZERS;
+        CompositeDecoder decoder = valueDecoder.beginStructure(desc);
+        Lazy[] entries = TasteProfile.SERIALIZERS;
         List list = null;
 
         String summaryField = null;
@@ -50,7 +62,7 @@ public final class TasteProfileSerializer implements KSerializer {
         if (decoder.decodeSequentially()) {
             headlineField = decoder.decodeStringElement(desc, 0);
             summaryField = decoder.decodeStringElement(desc, 1);
-            list = (List) decoder.decodeSerializableElement(desc, 2, (TypeOperand) entries[2].getValue(), null);
+            list = (List) decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), null);
             timestamp = (LocalDateTime) decoder.decodeSerializableElement(desc, 3, LocalDateTimeSerializer.INSTANCE, null);
             // Bit i of the mask records whether element i was read; the constructor uses it for
             // required and default checks.
@@ -74,7 +86,7 @@ public final class TasteProfileSerializer implements KSerializer {
                     case 2:
                         // The earlier list is passed back in so that a repeated element can be
                         // merged with it.
-                        list = (List) decoder.decodeSerializableElement(desc, 2, (TypeOperand) entries[2].getValue(), list);
+                        list = (List) decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), list);
                         bitmask |= 0b100;
                         break;
                     case 3:
@@ -83,7 +95,7 @@ public final class TasteProfileSerializer implements KSerializer {
                         break;
                     default:
                         // An unknown index aborts decoding and returns null.
-                        DecodingErrors.logUnknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }
@@ -105,7 +117,7 @@ public final class TasteProfileSerializer implements KSerializer {
         data.getClass();
         SerialDescriptor desc = TasteProfileSerializer.descriptor;
         CompositeEncoder encoder = valueEncoder.beginStructure(desc);
-        ValueEntry[] entries = TasteProfile.SERIALIZERS;
+        Lazy[] entries = TasteProfile.SERIALIZERS;
 
         String headline = data.headline;
         List imageList = data.artistImages;
@@ -117,7 +129,7 @@ public final class TasteProfileSerializer implements KSerializer {
                 || !ObjectsUtil.isEqual(imageList, EmptyList.INSTANCE);
 
         if (shouldEncodeList) {
-            ValueEntry entry = entries[2];
+            Lazy entry = entries[2];
             encoder.encodeSerializableElement(desc, 2, (ValueWriter) entry.getValue(), imageList);
         }
 

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 public final class TextContentSerializer implements GeneratedSerializer {
     public static final TextContentSerializer INSTANCE = new TextContentSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MethodSignature pluginGeneratedSerialDescriptor = new MethodSignature(
                 "com.brinevia.openai.api.chat.TextContent", ((GeneratedSerializer) INSTANCE));
         // The one required element, "content", matches the single child serializer.
         pluginGeneratedSerialDescriptor.element("content", false);
-        descriptor = ((SerialDescriptor2) pluginGeneratedSerialDescriptor);
+        descriptor = ((SerialDescriptor) pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final Transformer3[] childSerializers() {
-        return new Transformer3[] { ObjectSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The content is stored inline as a single string.
         String content = decoder.decodeInline(descriptor).decodeString();
         // A null decoded string fails here with NullPointerException.
@@ -27,7 +35,7 @@ public final class TextContentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -43,7 +51,7 @@ public final class TextContentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Transformer3[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ContextCheck.EMPTY;
     }
 }

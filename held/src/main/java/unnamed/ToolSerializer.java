@@ -1,22 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes and reads a tool as a structure with two elements, type at index 0 and function at index
  * 1.
  */
-public final class ToolSerializer implements GeneratedSerializerBase {
-    private static final TypeDescriptor descriptor;
+public final class ToolSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final ToolSerializer INSTANCE = new ToolSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
         ToolFunction function;
         int bitMask$iv;
         decoder.getClass();
-        TypeDescriptor descriptor2 = getDescriptor();
-        StructureDecoder composite$iv = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite$iv = decoder.beginStructure(descriptor2);
         // Sequential mode reads both elements in order and marks both present (mask 3).
         if (composite$iv.decodeSequentially()) {
             ToolType toolType = (ToolType) composite$iv.decodeNullableSerializableElement(descriptor2, 0, ToolTypeSerializer.INSTANCE, null);
@@ -66,17 +75,17 @@ public final class ToolSerializer implements GeneratedSerializerBase {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value$iv) {
+    public final void serialize(Encoder encoder, Object value$iv) {
         Tool value = (Tool) value$iv;
         encoder.getClass();
         value.getClass();
-        TypeDescriptor descriptor$iv = getDescriptor();
-        StructureEncoder compositeEncoder$iv = encoder.beginStructure(descriptor$iv);
+        SerialDescriptor descriptor$iv = getDescriptor();
+        CompositeEncoder compositeEncoder$iv = encoder.beginStructure(descriptor$iv);
         ToolTypeSerializer typeSerializer = ToolTypeSerializer.INSTANCE;
         String type = value.type;
         // Both elements are always written, even when the function is null.
@@ -86,18 +95,18 @@ public final class ToolSerializer implements GeneratedSerializerBase {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{ToolTypeSerializer.INSTANCE, ToolFunctionSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ToolTypeSerializer.INSTANCE, ToolFunctionSerializer.INSTANCE};
     }
 
     @Override
-    public final ElementSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     static {
         // The serial name and element names form the wire format and must stay unchanged.
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.brinevia.openai.api.chat.Tool", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.brinevia.openai.api.chat.Tool", INSTANCE, 2);
         serialDesc.addElement("type", false);
         serialDesc.addElement("function", false);
         descriptor = serialDesc;

@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Placeholder serializer: every operation, even the descriptor lookup, throws
  * IllegalStateException.
  */
-public final class UnsupportedSerializer implements KSerializer {
-    public final KSerializer2 childSerializer;
+public final class UnsupportedSerializer implements GeneratedSerializer {
+    public final KSerializer childSerializer;
 
-    public UnsupportedSerializer(KSerializer2 kSerializer2) {
+    public UnsupportedSerializer(KSerializer kSerializer2) {
         this.childSerializer = kSerializer2;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{this.childSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.childSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         valueDecoder.getClass();
         throw new IllegalStateException("unsupported");
     }

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for token usage with three optional nullable integers.
  */
-public final class UsageSerializer implements KSerializer {
+public final class UsageSerializer implements GeneratedSerializer {
 	public static final UsageSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
 		UsageSerializer usageSerializer = new UsageSerializer();
 		INSTANCE = usageSerializer;
-		PluginDescriptor pluginDescriptor = new PluginDescriptor("com.brinevia.openai.api.core.Usage", usageSerializer, 3);
+		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.brinevia.openai.api.core.Usage", usageSerializer, 3);
 		pluginDescriptor.addElement("prompt_tokens", true);
 		pluginDescriptor.addElement("completion_tokens", true);
 		pluginDescriptor.addElement("total_tokens", true);
@@ -18,13 +29,13 @@ public final class UsageSerializer implements KSerializer {
 	}
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		IntSerializer intSerializer = IntSerializer.INSTANCE;
-		return new KSerializer2[]{SerializersKt.nullable(intSerializer), SerializersKt.nullable(intSerializer), SerializersKt.nullable(intSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		decoder.getClass();
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -61,7 +72,7 @@ public final class UsageSerializer implements KSerializer {
 						mask |= 4;
 					} else {
 						// An index outside 0 to 2 is reported, and decoding stops with null.
-						Logger4.unknownIndex(index);
+						SerializationErrors.unknownIndex(index);
 						return null;
 					}
 				} else {
@@ -102,7 +113,7 @@ public final class UsageSerializer implements KSerializer {
 	}
 
 	@Override
-	public final KSerializer2[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return AppUtils.emptyTypeArray;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
@@ -147,7 +149,7 @@ public final class ValidatorDispatch implements Callback {
             {
                TypeClassifier classifier = (TypeClassifier)arg;
                classifier.getClass();
-               KSerializer2 result = SerializerLookup.serializerOrNull(classifier);
+               KSerializer result = SerializerLookup.serializerOrNull(classifier);
                // An interface without a registered serializer falls back to a polymorphic one.
                // Other unresolved classes give null.
                return result != null ? result : (ClassMapping.javaClass(classifier).isInterface()
@@ -158,13 +160,13 @@ public final class ValidatorDispatch implements Callback {
             {
                TypeClassifier classifier = (TypeClassifier)arg;
                classifier.getClass();
-               KSerializer2 result = SerializerLookup.serializerOrNull(classifier);
+               KSerializer result = SerializerLookup.serializerOrNull(classifier);
                if (result == null && ClassMapping.javaClass(classifier).isInterface()) {
                   result = new PolymorphicSerializer(classifier);
                }
                // This is the same lookup as case 11, but a found serializer is wrapped as
                // nullable.
-               return result != null ? ColorUtilsKt.nullable(result) : null;
+               return result != null ? BuiltinSerializersKt.getNullable(result) : null;
             }
          case 13:
             {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WireSerializerProvider {
     /**
      * Always returns the same serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ErrorPayloadSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MoodItem. Element indices are 0 title, 1 params, 2 stripeColor, and must stay in
  * the same order in childSerializers, deserialize and serialize.
  */
 public final class MoodItemSerializer implements GeneratedSerializer {
     public static final MoodItemSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MoodItemSerializer mod = new MoodItemSerializer();
         INSTANCE = mod;
         // The serial name and element count of 3 identify the descriptor. Changing either changes
         // what is written.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.belnotor.domain.data.model.mood.MoodItem", mod, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.mood.MoodItem", mod, 3);
         builder.addElement("title", false);
         builder.addElement("params", false);
         builder.addElement("stripeColor", false);
@@ -21,16 +32,16 @@ public final class MoodItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Transformer3[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order here is string, string, long, matching indices 0, 1 and 2.
-        return new Transformer3[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptor2 descriptor2 = descriptor;
-        StructDecoder inputBuffer = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder inputBuffer = decoder.beginStructure(descriptor2);
         String str;
         String str2;
         long j;
@@ -81,15 +92,15 @@ public final class MoodItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MoodItem moodItem = (MoodItem) obj;
-        SerialDescriptor2 descriptor2 = descriptor;
-        StructEncoder outputBuffer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder outputBuffer = encoder.beginStructure(descriptor2);
         outputBuffer.encodeStringElement(descriptor2, 0, moodItem.title);
         outputBuffer.encodeStringElement(descriptor2, 1, moodItem.params);
         outputBuffer.encodeLongElement(descriptor2, 2, moodItem.stripeColor);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * The payload has no fields. An empty structure is written, and one is read back.
  */
@@ -26,7 +35,7 @@ public final class LeaveRoomPayloadSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(serialDescriptor);
             // The payload has no fields, so any element index is unknown.
             if (index != -1) {
-                SerializerErrors.unknownField(index);
+                SerializationErrors.unknownIndex(index);
                 // null is returned only if unknownField returns instead of throwing.
                 return null;
             }
@@ -50,6 +59,6 @@ public final class LeaveRoomPayloadSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new LeaveRoomPayloadSerializer();
         // The descriptor declares 0 elements, which matches the empty childSerializers array.
-        descriptor = new SerialDescriptorBuilder("org.draroren.listentogether.LeaveRoomPayload", INSTANCE, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.LeaveRoomPayload", INSTANCE, 0);
     }
 }

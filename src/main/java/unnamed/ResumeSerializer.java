@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes the resume payload as three required fields in the fixed order token,
  * session_id, seq.
  */
-public final class ResumeSerializer implements KSerializer {
+public final class ResumeSerializer implements GeneratedSerializer {
 
     private final static SerialDescriptor descriptor;
     public static final ResumeSerializer INSTANCE;
@@ -14,7 +23,7 @@ public final class ResumeSerializer implements KSerializer {
 
         // The element count of 3 must match the three addElement calls below and the indices 0 to
         // 2 used when reading.
-        final var pluginDescriptor = new PluginDescriptor("org.draroren.discord.Resume", INSTANCE, 3);
+        final var pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.discord.Resume", INSTANCE, 3);
 
         pluginDescriptor.addElement("token", false);
         pluginDescriptor.addElement("session_id", false);
@@ -23,8 +32,8 @@ public final class ResumeSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -32,7 +41,7 @@ public final class ResumeSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         decoder.getClass();
         String token;
         String sessionId;
@@ -71,7 +80,7 @@ public final class ResumeSerializer implements KSerializer {
                     mask |= 4;
                 } else {
                     // An unknown index stops decoding with null, and endStructure is not reached.
-                    Logger4.logUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -94,7 +103,7 @@ public final class ResumeSerializer implements KSerializer {
         final var composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, payload.token);
         composite.encodeStringElement(descriptor2, 1, payload.sessionId);
-        composite.encodeIntElement(2, payload.seq, descriptor2);
+        composite.encodeIntElement(descriptor2, 2, payload.seq);
         composite.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class HeartbeatSerializer implements GeneratedSerializer {
     public static final HeartbeatSerializer INSTANCE = new HeartbeatSerializer();
     private static final SerialDescriptor descriptor;
@@ -13,7 +23,7 @@ public final class HeartbeatSerializer implements GeneratedSerializer {
      * Builds a Heartbeat from a single required long element, heartbeat_interval.
      */
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         final SerialDescriptor descriptor = HeartbeatSerializer.descriptor;
         final CompositeDecoder beginStructure = valueDecoder.beginStructure(descriptor);
         final boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -33,7 +43,7 @@ public final class HeartbeatSerializer implements GeneratedSerializer {
                     // Any index other than 0 is logged and the decode returns null instead of
                     // failing.
                     if (decodeElementIndex != 0) {
-                        Logger.warn(decodeElementIndex);
+                        SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
                     decodeLongElement = beginStructure.decodeLongElement(descriptor, 0);
@@ -64,7 +74,7 @@ public final class HeartbeatSerializer implements GeneratedSerializer {
     }
 
     static {
-        final PluginDescriptor pluginDescriptor = new PluginDescriptor("com.my.kizzy.gateway.entities.Heartbeat", HeartbeatSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.my.kizzy.gateway.entities.Heartbeat", HeartbeatSerializer.INSTANCE, 1);
         pluginDescriptor.addElement("heartbeat_interval", false);
         descriptor = pluginDescriptor;
     }

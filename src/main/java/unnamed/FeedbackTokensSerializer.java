@@ -1,27 +1,38 @@
 package unnamed;
 
-public final class FeedbackTokensSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class FeedbackTokensSerializer implements GeneratedSerializer {
     public static final FeedbackTokensSerializer INSTANCE = new FeedbackTokensSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.domain.data.model.searchResult.songs.FeedbackTokens", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.domain.data.model.searchResult.songs.FeedbackTokens", INSTANCE, 2);
         pluginDescriptor.addElement("add", false);
         pluginDescriptor.addElement("remove", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ElementSerializer[]{SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
      * Returns null for an unknown element index instead of throwing, after logging it.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
         String str2;
         int i;

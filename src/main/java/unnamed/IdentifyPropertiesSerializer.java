@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * kotlinx.serialization serializer for IdentifyProperties, which has three required string fields:
  * os, browser and device.
@@ -12,7 +22,7 @@ public final class IdentifyPropertiesSerializer implements GeneratedSerializer {
    static {
       // The descriptor declares 3 elements. The order here fixes the element indices 0, 1 and 2
       // used below.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("org.draroren.discord.IdentifyProperties", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.discord.IdentifyProperties", INSTANCE, 3);
       pluginDescriptor.addElement("os", false);
       pluginDescriptor.addElement("browser", false);
       pluginDescriptor.addElement("device", false);
