@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRequestSerializer implements GeneratedSerializer {
     public static final SyncRequestSerializer INSTANCE = new SyncRequestSerializer();
