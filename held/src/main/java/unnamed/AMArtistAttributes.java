@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All fields are optional and default to null when absent.
  */
-@WithProvider
+@Serializable
 public final class AMArtistAttributes {
     public static final AMArtistAttributesCompanion Companion = new AMArtistAttributesCompanion();
     public final String name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Singleton object whose serializer is built lazily; equality is by type, so any instance compares
  * equal and shares one fixed hash code.
  */
-@WithProvider
+@Serializable
 public final class AppLogDestination {
 
     public static final AppLogDestination INSTANCE = new AppLogDestination();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BackupSerializers {
     /**
      * Every call returns the same shared BackupSerializer.INSTANCE object.
      */
-    public final Transformer3 serializer() {
+    public final KSerializer serializer() {
         return BackupSerializer.INSTANCE;
     }
 }

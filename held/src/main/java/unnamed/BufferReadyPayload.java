@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BufferReadyPayload {
     public static final Serializers2 Companion;
     public final String trackId;

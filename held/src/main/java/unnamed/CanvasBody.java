@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * Serializable body that holds a list of tracks.
  */
-@WithProvider
+@Serializable
 public final class CanvasBody {
    public static final CanvasBodyCompanion Companion = new CanvasBodyCompanion();
    public static final ValueEntry[] childSerializers = new ValueEntry[]{ValueEntry2.lazy(LazyMode.PUBLICATION, new LazyFactory((byte)11))};

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Wire model for a chat message. Only role is required.
  */
-@WithProvider
+@Serializable
 public final class ChatMessage {
    public static final Companion Companion;
    /**

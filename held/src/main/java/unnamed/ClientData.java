@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ClientData {
     public static final ClientDataCompanion Companion = new ClientDataCompanion();
     public final String clientVersion;

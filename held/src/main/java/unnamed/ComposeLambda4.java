@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -809,7 +810,7 @@ public final class ComposeLambda4 implements Lambda3 {
         List values = (List) value;
         // An argument is sent as a query parameter if its value type is OptionalValue or the
         // descriptor marks the element optional; otherwise it becomes a path segment.
-        ArgumentKind kind = (arg instanceof OptionalValue || ((Transformer3) builder1.serializer).getDescriptor().isElementOptional(index)) ? ArgumentKind.QUERY : ArgumentKind.PATH;
+        ArgumentKind kind = (arg instanceof OptionalValue || ((KSerializer) builder1.serializer).getDescriptor().isElementOptional(index)) ? ArgumentKind.QUERY : ArgumentKind.PATH;
         switch (kind) {
             case PATH:
                 // A path argument needs exactly one value. Zero or several values throw

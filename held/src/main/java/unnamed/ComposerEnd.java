@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -178,14 +179,14 @@ public abstract class ComposerEnd {
         return sb;
     }
 
-    public static void addBracketedLine(int startLevel, PluginDescriptor descriptor, String message, boolean newline, int endLevel) {
+    public static void addBracketedLine(int startLevel, PluginGeneratedSerialDescriptor descriptor, String message, boolean newline, int endLevel) {
         // The message is enclosed between a start marker and an end marker, each a ProtoNumberImpl
         // of kind 1.
         ProtoNumberImpl startMarker = new ProtoNumberImpl(startLevel, (byte) 1);
-        descriptor.addNumber(startMarker);
-        descriptor.addText(message, newline);
+        descriptor.pushAnnotation(startMarker);
+        descriptor.addElement(message, newline);
         ProtoNumberImpl endMarker = new ProtoNumberImpl(endLevel, (byte) 1);
-        descriptor.addNumber(endMarker);
+        descriptor.pushAnnotation(endMarker);
     }
 
     public static void moveAndCurve(ArgumentsBuilder builder, float startX, float startY, float controlX, float controlY) {
@@ -205,10 +206,10 @@ public abstract class ComposerEnd {
         composer.writeBoolean(priority);
     }
 
-    public static void addLine(PluginDescriptor descriptor, String message, boolean newline, int endLevel) {
-        descriptor.addText(message, newline);
+    public static void addLine(PluginGeneratedSerialDescriptor descriptor, String message, boolean newline, int endLevel) {
+        descriptor.addElement(message, newline);
         ProtoNumberImpl endMarker = new ProtoNumberImpl(endLevel, (byte) 1);
-        descriptor.addNumber(endMarker);
+        descriptor.pushAnnotation(endMarker);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigDsl {
@@ -14,7 +15,7 @@ public final class ConfigDsl {
         return new ConfigWrapper(builder.build());
     }
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializers {
     /**
      * Every call returns the same shared ConfigSerializer.INSTANCE object.
      */
-    public final Transformer3 serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.Context;
 import android.os.Build;
 
@@ -226,7 +227,7 @@ public final class DispatchLambda6 implements Function1 {
                 flag = false;
                 return flag;
             case 23:
-                KSerializer2 kSerializer = (KSerializer2) serializer;
+                KSerializer kSerializer = (KSerializer) serializer;
                 ((List) input).getClass();
                 // The same serializer is returned for any list. The list is only null-checked.
                 return kSerializer;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@WithProvider
+@Serializable
 public final class ExternalAssetRequest {
     public static final ExternalAssetRequestCompanion Companion = new ExternalAssetRequestCompanion();
     public static final ValueEntry[] childSerializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableWith
 public final class FullscreenDestination {
     /**
@@ -31,8 +33,8 @@ public final class FullscreenDestination {
         return -360693087;
     }
 
-    public final Transformer3 serializer() {
-        return (Transformer3) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

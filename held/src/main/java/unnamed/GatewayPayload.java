@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GatewayPayload {
     public static final GatewayPayloadCompanion Companion = new GatewayPayloadCompanion();
     public final int op;

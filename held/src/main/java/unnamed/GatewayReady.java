@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GatewayReady {
     public static final GatewayReadyCompanion Companion = new GatewayReadyCompanion();
     public final String sessionId;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * This is the serialized form of an import. Both lists fall back to an empty list when they are
  * absent.
  */
-@WithProvider
+@Serializable
 public final class ImportData {
     public static final InputState6 Companion;
     public static final ValueEntry[] serializers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Intent;
 
 import com.belnotor.data.db.MusicDatabase_Impl;
@@ -242,7 +243,7 @@ public final class LazyDispatcher implements ResourceProvider {
                 var descriptor = PrimitiveDescriptors.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
                         PolymorphicKinds.OPEN,
-                        new SerialDescriptor2[0],
+                        new SerialDescriptor[0],
                         new SwitchInvoker(serializer, 26)
                 );
                 var baseClass = serializer.baseClass;

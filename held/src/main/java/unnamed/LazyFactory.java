@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.os.StatFs;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
@@ -37,7 +38,7 @@ public final class LazyFactory implements ResourceProvider3 {
             case 6: return TidalUptimeResponse.b();
             // The name is a non-blank literal, so the error branch never runs and a descriptor is
             // always returned.
-            case 7: { SerialDescriptor2[] typeParameters=new SerialDescriptor2[0]; if(!StringUtils2.isBlank("kotlinx.datetime.TimeBased")) { SerialDescriptorBuilder2 builder=new SerialDescriptorBuilder2("kotlinx.datetime.TimeBased"); LongSerializer longSerializer=LongSerializer.a; builder.element("nanoseconds",LongSerializer.b,false); obj=new SerialDescriptorImpl("kotlinx.datetime.TimeBased",StructureKind.e,builder.elementNames.size(),SetUtils.toList(typeParameters),builder);} else { Toaster.reportError("Blank serial names are prohibited"); } return obj;}
+            case 7: { SerialDescriptor[] typeParameters=new SerialDescriptor[0]; if(!StringUtils2.isBlank("kotlinx.datetime.TimeBased")) { SerialDescriptorBuilder2 builder=new SerialDescriptorBuilder2("kotlinx.datetime.TimeBased"); LongSerializer longSerializer=LongSerializer.a; builder.element("nanoseconds",LongSerializer.b,false); obj=new SerialDescriptorImpl("kotlinx.datetime.TimeBased",StructureKind.e,builder.elementNames.size(),SetUtils.toList(typeParameters),builder);} else { Toaster.reportError("Blank serial names are prohibited"); } return obj;}
             case 8: return new ResourceBoxed(ConstantProvider.INSTANCE,0);
             case 9: return new ResourceBoxed(SerializerTable.INSTANCE,0);
             case 10: return Transcript.a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.belnotor.kotlinytmusicscraper.models.MusicCardShelfRenderer;
 import com.belnotor.kotlinytmusicscraper.models.MusicCarouselShelfRenderer;
 import com.belnotor.kotlinytmusicscraper.models.MusicPlaylistShelfRenderer;
@@ -34,7 +35,7 @@ public final class LazyProviderFactory implements ResourceProvider3 {
             // months element and no type parameters. A blank name would show a toast and return
             // null instead.
             case 1:
-                SerialDescriptor2[] emptyDescriptors = new SerialDescriptor2[0];
+                SerialDescriptor[] emptyDescriptors = new SerialDescriptor[0];
                 if (!StringUtils2.isBlank("kotlinx.datetime.MonthBased")) {
                     SerialDescriptorBuilder2 builder = new SerialDescriptorBuilder2("kotlinx.datetime.MonthBased");
                     MonthsSerializer instance = MonthsSerializer.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * The list holds sealed ContentPart values, so its element serializer is registered once in the
  * static block below.
  */
-@WithProvider
+@Serializable
 public final class ListContent implements MessageContent {
    public static final ListContentCompanion Companion = new ListContentCompanion();
    public static final KSerializer[] serializers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
@@ -18,8 +19,8 @@ public final class ListFunctionAdapter extends ResultResolver {
      * ClassCastException.
      */
     @Override
-    public final KSerializer2 resolve(List elements) {
-        return (KSerializer2) function.invoke(elements);
+    public final KSerializer resolve(List elements) {
+        return (KSerializer) function.invoke(elements);
     }
 
 }

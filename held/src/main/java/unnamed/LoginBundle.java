@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LoginBundle {
     public static final LoginBundleCompanion Companion = new LoginBundleCompanion();
     public final YoutubeLogin youtube;

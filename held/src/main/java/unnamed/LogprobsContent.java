@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 @SerializableWith public final class LogprobsContent {
@@ -14,7 +15,7 @@ import java.util.List;
      * One slot per property, in declaration order. token and logprob need no custom serializer, so
      * their slots are null.
      */
-    public static final Transformer3[] serializers = new Transformer3[] { null, null,
+    public static final KSerializer[] serializers = new KSerializer[] { null, null,
 
             new ResourceBoxed(ByteListSerializers.INSTANCE, 0), new ResourceBoxed(
                     TopLogprobsSerializers.INSTANCE, 0) };

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LyricsCompanion {
 
    /**
     * Returns the shared serializer instance instead of building one per call.
     */
-   public final Transformer3 serializer() {
-      Transformer3 serializer = LyricsSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      KSerializer serializer = LyricsSerializer.INSTANCE;
       return serializer;
    }
 }

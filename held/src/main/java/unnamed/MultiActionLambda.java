@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -193,7 +194,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 return unit;
             case 10:
                 XmlConfigHolder configHolder = (XmlConfigHolder) first;
-                SerialDescriptor2 descriptor = (SerialDescriptor2) second;
+                SerialDescriptor descriptor = (SerialDescriptor) second;
                 XmlTagInfo tagInfo = (XmlTagInfo) third;
                 return new XmlTypeDescriptor(configHolder.policy(), descriptor, tagInfo);
             case 11:

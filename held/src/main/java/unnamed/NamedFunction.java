@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NamedFunction implements FunctionSpec {
 	public static final SerializerHolder11 Companion = new SerializerHolder11();
 	public final String name;

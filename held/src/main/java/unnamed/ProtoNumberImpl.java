@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.ProtoNumber;
+
 /**
  * Annotation value for a protobuf field number. Every byte value takes the same path in each
  * method.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RoomCreatedPayload {
    public static final RoomCreatedPayloadCompanion Companion = new RoomCreatedPayloadCompanion();
    public final String roomCode;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@WithProvider
+@Serializable
 public final class RoomState {
     public static final RoomStateCompanion Companion = new RoomStateCompanion();
     /**

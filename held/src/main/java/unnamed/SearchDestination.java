@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-@WithProvider
+@Serializable
 public final class SearchDestination {
     public static final SearchDestination INSTANCE = new SearchDestination();
     public static final Lazy serializerDelegate;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SectionChange {
     public static final SectionChangeCompanion Companion = new SectionChangeCompanion();
     public final long timeMs;

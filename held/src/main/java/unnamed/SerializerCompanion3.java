@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
     /**
      * Returns the shared CameraUnavailableSerializer instance every time.
      */
-    public final Transformer3 serializer() {
+    public final KSerializer serializer() {
         return CameraUnavailableSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     /**
      * Always hands back the shared SerializerObject instance rather than building a new one.
      */
-    public final Transformer3 serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

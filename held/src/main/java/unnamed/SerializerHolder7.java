@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
     /**
      * Always returns the single shared AnnotationSerializer instance.
      */
-    public final Transformer3 serializer() {
+    public final KSerializer serializer() {
         return AnnotationSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerialModel
 public final class SerializerHolder8 {
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
@@ -8,7 +10,7 @@ public final class SerializerHolder8 {
      */
     public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyMode.PUBLICATION, new ProviderFactory2(1));
 
-    public final Transformer3 serializer() {
-        return (Transformer3) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 }

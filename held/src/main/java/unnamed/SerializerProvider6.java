@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider6 {
     /**
      * Returns the shared EntitySerializer.instance on every call and never creates a new one.
      */
-    public final Transformer3 serializer() {
+    public final KSerializer serializer() {
         return EntitySerializer.instance;
     }
 }

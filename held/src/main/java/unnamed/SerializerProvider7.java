@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider7 {
    /**
     * Every call returns the same shared serializer instance.
     */
-   public final Transformer3 serializer() {
+   public final KSerializer serializer() {
       return SerializerImpl.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -204,7 +205,7 @@ public abstract class SerializersKt {
     /**
      * A nullable serializer is returned as it is, so NullableSerializer is never nested.
      */
-    public static final KSerializer2 wrapIfNeeded(KSerializer2 kSerializer2) {
+    public static final KSerializer wrapIfNeeded(KSerializer kSerializer2) {
         kSerializer2.getClass();
         if (kSerializer2.getDescriptor().isNullable())
             return kSerializer2;
@@ -1025,7 +1026,7 @@ public abstract class SerializersKt {
         }
     }
 
-    public static final KSerializerPair pairOf(KSerializer2 kSerializer2, KSerializer2 kSerializer2_2) {
+    public static final KSerializerPair pairOf(KSerializer kSerializer2, KSerializer kSerializer2_2) {
         kSerializer2.getClass();
         kSerializer2_2.getClass();
         return new KSerializerPair(kSerializer2, kSerializer2_2, (byte) 1);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-@WithProvider
+@Serializable
 public final class SettingsWire {
     public static final SettingsWireCompanion Companion = new SettingsWireCompanion();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * Serializable song record; the five non-null fields are checked on direct construction.
  */
-@WithProvider
+@Serializable
 public final class SongRef {
     public final String albumId;
     public final String albumName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.nio.charset.Charset;
 
 public final class StreamDecodeContinuation extends ContinuationBase {
@@ -7,7 +8,7 @@ public final class StreamDecodeContinuation extends ContinuationBase {
    public ByteDecoder decoder;
    public Charset charset;
    public TaskResult taskResult;
-   public Transformer3 transformer;
+   public KSerializer transformer;
    public Object result;
    public int label;
    public final CachedDecoder extractorClass;

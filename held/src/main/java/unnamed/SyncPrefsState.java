@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * Serializable sync settings state. Fields absent from input keep their defaults: null, 0 or an
  * empty list.
  */
-@WithProvider
+@Serializable
 public final class SyncPrefsState {
     public static final SyncPrefsStateCompanion Companion = new SyncPrefsStateCompanion();
     public static final ValueEntry[] childSerializers;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@WithProvider
+@Serializable
 public final class SyncResponse {
    public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
    public static final ValueEntry[] childSerializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@WithProvider
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserInfo {
     public static final UserInfoCompanion Companion = new UserInfoCompanion();
     public final boolean isConnected;

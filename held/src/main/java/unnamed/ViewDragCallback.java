@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -369,7 +370,7 @@ public abstract class ViewDragCallback {
      * both would be the same key in the JSON object.
      */
     public static final void validateDiscriminator(JsonCodec jsonCodec, SerializerRef serializerRef, SerializerRef serializerRef2, String str) {
-        SerialDescriptor2 descriptor = serializerRef2.getDescriptor();
+        SerialDescriptor descriptor = serializerRef2.getDescriptor();
         descriptor.getClass();
         jsonCodec.getClass();
         DescriptorChecks.checkDescriptor(jsonCodec, descriptor);
@@ -479,7 +480,7 @@ public abstract class ViewDragCallback {
      * The first JsonClassDiscriminator annotation wins; without one the configured default
      * applies.
      */
-    public static final String getClassDiscriminator(JsonCodec jsonCodec, SerialDescriptor2 serialDescriptor2) {
+    public static final String getClassDiscriminator(JsonCodec jsonCodec, SerialDescriptor serialDescriptor2) {
         serialDescriptor2.getClass();
         jsonCodec.getClass();
         Iterator it = serialDescriptor2.getAnnotations().iterator();
