@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 /**
  * An artist record. Equality covers every field.
  */
@@ -8,8 +10,8 @@ public final class ArtistEntity implements SongInfo, Identifiable {
     public final String name;
     public final String thumbnailUrl;
     public final boolean followed;
-    public final ItemExtra followedAt;
-    public final ItemExtra inLibrary;
+    public final LocalDateTime followedAt;
+    public final LocalDateTime inLibrary;
     public final String nameLogoUrl;
     public final String nameLogoColor;
 
@@ -21,7 +23,7 @@ public final class ArtistEntity implements SongInfo, Identifiable {
             String channelId,
             String name,
             String thumbnailUrl,
-            ItemExtra inLibrary,
+            LocalDateTime inLibrary,
             int mask
     ) {
         this(channelId, name, thumbnailUrl, false,
@@ -35,8 +37,8 @@ public final class ArtistEntity implements SongInfo, Identifiable {
             String name,
             String thumbnailUrl,
             boolean followed,
-            ItemExtra followedAt,
-            ItemExtra inLibrary,
+            LocalDateTime followedAt,
+            LocalDateTime inLibrary,
             String nameLogoUrl,
             String nameLogoColor
     ) {
@@ -103,7 +105,7 @@ public final class ArtistEntity implements SongInfo, Identifiable {
         int result4 = LocaleSets.hashWithString(result2, 31, this.name);
         // Fields are folded in declaration order with multiplier 31; a null field adds 0.
         int result5 = LocaleSets.hashWithBoolean((result4 + (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode())) * 31, 31, this.followed);
-        ItemExtra itemExtra = this.followedAt;
+        LocalDateTime itemExtra = this.followedAt;
         // The hash uses the value inside each ItemExtra, while equals compares the ItemExtra
         // objects.
         int result6 = (result5 + (itemExtra == null ? 0 : itemExtra.value.hashCode())) * 31;

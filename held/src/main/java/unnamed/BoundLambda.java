@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -644,12 +648,12 @@ public final class BoundLambda implements UnaryFunction {
                     Object oSearchQuery = this.first;
                     Object oArgs = this.second;
                     Object oTypeBridge = this.third;
-                    Database db = (Database) p;
+                    SQLiteConnection db = (SQLiteConnection) p;
                     String searchQuery = (String) oSearchQuery;
                     List args = (List) oArgs;
                     AppDatabase database = (AppDatabase) oTypeBridge;
                     db.getClass();
-                    Statement statement = db.prepare(searchQuery);
+                    SQLiteStatement statement = db.prepare(searchQuery);
                     try {
                         Iterator it = args.iterator();
                         // SQL bind positions start at 1, and each argument binds in list order.
@@ -707,13 +711,13 @@ public final class BoundLambda implements UnaryFunction {
                             int downloadState = (int) statement.getLong(downloadStateColumn);
                             Long favoriteAtValue = statement.isNull(favoriteAtColumn) ? null : Long.valueOf(statement.getLong(favoriteAtColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
+                            LocalDateTime favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtColumn) ? null : Long.valueOf(statement.getLong(downloadedAtColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
+                            LocalDateTime downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
+                            LocalDateTime inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
                             // inLibrary is required; a row with a null value fails the whole read.
                             // The statement is still closed in finally.
                             if (inLibrary == null) {
@@ -733,9 +737,9 @@ public final class BoundLambda implements UnaryFunction {
                     String videoId = (String) oVideoId;
                     String languageCode = (String) oLanguageCode;
                     AppDatabase database = (AppDatabase) obj2;
-                    Database db2 = (Database) p;
+                    SQLiteConnection db2 = (SQLiteConnection) p;
                     db2.getClass();
-                    Statement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
+                    SQLiteStatement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
                     try {
                         statement.bindText(1, videoId);
                         statement.bindText(2, languageCode);

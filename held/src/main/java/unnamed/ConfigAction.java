@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.res.Resources;
 
 import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
@@ -228,11 +231,11 @@ public final class ConfigAction implements Callback {
                return Boolean.TRUE;
             }
             case 26: {
-               SqlConnection connection = (SqlConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                connection.getClass();
                // DISTINCT keeps each id once. The finally block closes the statement even if
                // stepping throws.
-               SqlStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+               SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                ArrayList list;
                try {
                   list = new ArrayList<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Routes a connection to one of the host's dispatchers: mode 0 goes to primaryDispatcher, any
  * other mode to secondaryDispatcher.
@@ -21,7 +23,7 @@ public final class ConnectionDispatch implements Callback {
         final VoidResult instance = VoidResult.INSTANCE;
         final MediaInfo handler = this.handler;
         final ServiceHolder host = this.host;
-        final SqlConnection connection = (SqlConnection) object;
+        final SQLiteConnection connection = (SQLiteConnection) object;
         switch (mode) {
             default: {
                 // A null connection throws NullPointerException before dispatch. The result is

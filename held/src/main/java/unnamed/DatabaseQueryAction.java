@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
 import android.view.View;
 import android.view.ViewParent;
 import android.webkit.WebView;
@@ -195,8 +198,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return key + " : " + value;
                 }
                 case 20: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT thumbnails FROM song WHERE liked = 1 AND thumbnails IS NOT NULL ORDER BY favoriteAt DESC LIMIT ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT thumbnails FROM song WHERE liked = 1 AND thumbnails IS NOT NULL ORDER BY favoriteAt DESC LIMIT ?");
                     ArrayList list;
                     try {
                         statement.bindLong(1, 3L);
@@ -216,8 +219,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return list;
                 }
                 case 21: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT COUNT(*) FROM artist WHERE followed = 1");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM artist WHERE followed = 1");
                     int count;
                     try {
                         count = statement.step() ? (int) statement.getLong(0) : 0;
@@ -227,8 +230,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return Integer.valueOf(count);
                 }
                 case 22: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT COUNT(*) FROM song WHERE liked = 1");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM song WHERE liked = 1");
                     int count;
                     try {
                         count = statement.step() ? (int) statement.getLong(0) : 0;
@@ -238,8 +241,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return Integer.valueOf(count);
                 }
                 case 23: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT COUNT(*) FROM song WHERE downloadState = 3");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM song WHERE downloadState = 3");
                     int count;
                     try {
                         count = statement.step() ? (int) statement.getLong(0) : 0;
@@ -249,8 +252,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return Integer.valueOf(count);
                 }
                 case 24: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT thumbnails FROM artist WHERE followed = 1 AND thumbnails IS NOT NULL ORDER BY followedAt DESC LIMIT ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT thumbnails FROM artist WHERE followed = 1 AND thumbnails IS NOT NULL ORDER BY followedAt DESC LIMIT ?");
                     ArrayList list;
                     try {
                         statement.bindLong(1, 3L);
@@ -270,8 +273,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return list;
                 }
                 case 25: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT * FROM autoeq_entry ORDER BY name LIMIT ?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT * FROM autoeq_entry ORDER BY name LIMIT ?");
                     ArrayList list;
                     try {
                         statement.bindLong(1, 60L);
@@ -298,8 +301,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return list;
                 }
                 case 26: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT COUNT(*) FROM playback_event");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM playback_event");
                     long count;
                     try {
                         count = statement.step() ? statement.getLong(0) : 0L;
@@ -309,8 +312,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return Long.valueOf(count);
                 }
                 case 27: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("SELECT * FROM search_history");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("SELECT * FROM search_history");
                     ArrayList list;
                     try {
                         int queryIndex = ColumnIndexes.indexOf(statement, "query");
@@ -325,8 +328,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return list;
                 }
                 case 28: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("UPDATE song SET category = NULL WHERE category = ? AND downloadState = 0");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("UPDATE song SET category = NULL WHERE category = ? AND downloadState = 0");
                     int changes;
                     try {
                         statement.bindText(1, "SMART_DOWNLOAD");
@@ -338,8 +341,8 @@ public final class DatabaseQueryAction implements Function1 {
                     return Integer.valueOf(changes);
                 }
                 default: {
-                    Database database = (Database) obj;
-                    PreparedQuery statement = database.prepare("DELETE FROM search_history");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement statement = database.prepare("DELETE FROM search_history");
                     try {
                         statement.step();
                     } finally {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
 
 /**
@@ -70,11 +74,11 @@ public final class DispatchTask3 implements UnaryFunction {
             }
             default: {
                PlaylistMapperProvider mapperProvider = (PlaylistMapperProvider)payload;
-               Database database = (Database)p1;
+               SQLiteConnection database = (SQLiteConnection)p1;
                database.getClass();
                // The id is bound as the single parameter; every column index is looked up by name,
                // so a missing column throws before any row is read.
-               Statement statement = database.prepare("SELECT * FROM local_playlist WHERE id = ?");
+               SQLiteStatement statement = database.prepare("SELECT * FROM local_playlist WHERE id = ?");
 
                try {
                   statement.bindLong(1, key);
@@ -109,7 +113,7 @@ public final class DispatchTask3 implements UnaryFunction {
                      }
 
                      mapperProvider.converters().getClass();
-                     LocalDateTime2 inLibrary = DateConverters.fromTimestamp(inLibraryValue);
+                     LocalDateTime inLibrary = DateConverters.fromTimestamp(inLibraryValue);
                      // inLibrary is the one date that must be present: a null column or an
                      // unconvertible value makes the lookup fail instead of returning a playlist.
                      if (inLibrary == null) {
@@ -125,7 +129,7 @@ public final class DispatchTask3 implements UnaryFunction {
 
                      mapperProvider.converters().getClass();
                      // downloadedAt may stay null, unlike inLibrary.
-                     LocalDateTime2 downloadedAt = DateConverters.fromTimestamp(downloadedAtValue);
+                     LocalDateTime downloadedAt = DateConverters.fromTimestamp(downloadedAtValue);
                      // downloadState and the sync state are read without a null check and narrowed
                      // from long to int.
                      int downloadState = (int) statement.getLong(downloadStateIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 /**
  * Builds string keys for list items; kind selects the key format.
  */
@@ -22,7 +24,7 @@ public final class ItemLabelFunction implements Callback {
                 ItemPair2 itemPair = (ItemPair2) source.getItem(i);
 
                 String id = "";
-                ItemExtra extra = null;
+                LocalDateTime extra = null;
                 Integer rank = null;
 
                 if (itemPair != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -309,14 +311,14 @@ public final class LambdaDispatcher implements Callback {
          case 26: {
             ServiceHolder service = (ServiceHolder)first;
             SqlFlow flow = (SqlFlow)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             return service.dao.fetch(connection, flow);
          }
          case 27: {
             ServiceHolder service = (ServiceHolder)first;
             StoreEntry entry = (StoreEntry)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             service.store.save(connection, entry);
             return unit;
@@ -324,7 +326,7 @@ public final class LambdaDispatcher implements Callback {
          case 28: {
             ServiceHolder service = (ServiceHolder)first;
             AlbumRequest request = (AlbumRequest)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             service.albumStore.save(connection, request);
             return unit;
@@ -333,7 +335,7 @@ public final class LambdaDispatcher implements Callback {
          default: {
             ServiceHolder service = (ServiceHolder)first;
             MatchRecord record = (MatchRecord)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             service.matchStore.save(connection, record);
             return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import coil3.compose.AsyncImagePainter$State$Success;
 
 import java.net.Proxy;
@@ -63,9 +66,9 @@ public final class LambdaWrapper implements UnaryFunction {
                 }
                 case 2: {
                     String str = (String) state;
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
-                    Statement statement = db.prepare("UPDATE googleaccountentity SET isUsed = ? WHERE email = ?");
+                    SQLiteStatement statement = db.prepare("UPDATE googleaccountentity SET isUsed = ? WHERE email = ?");
                     // The flag is stored as 1 or 0 in isUsed.
                     long used = flagBit;
                     int changed;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,59 +38,59 @@ public final class LibraryPageQuery implements p95 {
         int offset = this.offset;
         DispatcherHolder2 converters = this.converters;
 
-        kwb db = (kwb) input;
+        SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
 
         // The liked flag is compared to 1, so only rows storing exactly 1 match, even though the
         // loop treats any non-zero value as true.
-        pwb stat = db.B1("SELECT * FROM song WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
+        SQLiteStatement stat = db.prepare("SELECT * FROM song WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
         long j = limit;
         try {
-            stat.m(1, j);
-            stat.m(2, (long) offset);
-            int idxVideoId = zh8.k(stat, "videoId");
-            int idxAlbumId = zh8.k(stat, "albumId");
-            int idxAlbumName = zh8.k(stat, "albumName");
-            int idxArtistId = zh8.k(stat, "artistId");
-            int idxArtistName = zh8.k(stat, "artistName");
-            int idxDuration = zh8.k(stat, "duration");
-            int idxDurationSeconds = zh8.k(stat, "durationSeconds");
-            int idxIsAvailable = zh8.k(stat, "isAvailable");
-            int idxIsExplicit = zh8.k(stat, "isExplicit");
-            int idxLikeStatus = zh8.k(stat, "likeStatus");
-            int idxThumbnails = zh8.k(stat, "thumbnails");
-            int idxTitle = zh8.k(stat, "title");
-            int idxVideoType = zh8.k(stat, "videoType");
-            int idxCategory = zh8.k(stat, "category");
-            int idxResultType = zh8.k(stat, "resultType");
-            int idxLiked = zh8.k(stat, "liked");
-            int idxTotalPlayTime = zh8.k(stat, "totalPlayTime");
-            int idxDownloadState = zh8.k(stat, "downloadState");
-            int idxFavoriteAt = zh8.k(stat, "favoriteAt");
-            int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-            int idxInLibrary = zh8.k(stat, "inLibrary");
-            int idxCanvasUrl = zh8.k(stat, "canvasUrl");
-            int idxCanvasThumbUrl = zh8.k(stat, "canvasThumbUrl");
+            stat.bindLong(1, j);
+            stat.bindLong(2, (long) offset);
+            int idxVideoId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoId");
+            int idxAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumId");
+            int idxAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumName");
+            int idxArtistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistId");
+            int idxArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistName");
+            int idxDuration = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "duration");
+            int idxDurationSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "durationSeconds");
+            int idxIsAvailable = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isAvailable");
+            int idxIsExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isExplicit");
+            int idxLikeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "likeStatus");
+            int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+            int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+            int idxVideoType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoType");
+            int idxCategory = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "category");
+            int idxResultType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "resultType");
+            int idxLiked = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "liked");
+            int idxTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "totalPlayTime");
+            int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
+            int idxFavoriteAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteAt");
+            int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+            int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+            int idxCanvasUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasUrl");
+            int idxCanvasThumbUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasThumbUrl");
 
             ArrayList out = new ArrayList();
-            while (stat.u1()) {
-                String videoId = stat.D0(idxVideoId);
-                String albumId = stat.isNull(idxAlbumId) ? null : stat.D0(idxAlbumId);
-                String albumName = stat.isNull(idxAlbumName) ? null : stat.D0(idxAlbumName);
+            while (stat.step()) {
+                String videoId = stat.getText(idxVideoId);
+                String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
+                String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                 
-                List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.D0(idxArtistId));
-                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.D0(idxArtistName));
+                List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                 
-                String duration = stat.D0(idxDuration);
+                String duration = stat.getText(idxDuration);
                 int durationSeconds = (int) stat.getLong(idxDurationSeconds);
                 boolean isAvailable = ((int) stat.getLong(idxIsAvailable)) != 0;
                 boolean isExplicit = ((int) stat.getLong(idxIsExplicit)) != 0;
-                String likeStatus = stat.D0(idxLikeStatus);
-                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.D0(idxThumbnails);
-                String title = stat.D0(idxTitle);
-                String videoType = stat.D0(idxVideoType);
-                String category = stat.isNull(idxCategory) ? null : stat.D0(idxCategory);
-                String resultType = stat.isNull(idxResultType) ? null : stat.D0(idxResultType);
+                String likeStatus = stat.getText(idxLikeStatus);
+                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.getText(idxThumbnails);
+                String title = stat.getText(idxTitle);
+                String videoType = stat.getText(idxVideoType);
+                String category = stat.isNull(idxCategory) ? null : stat.getText(idxCategory);
+                String resultType = stat.isNull(idxResultType) ? null : stat.getText(idxResultType);
                 boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                 long totalPlayTime = stat.getLong(idxTotalPlayTime);
                 int downloadState = (int) stat.getLong(idxDownloadState);
@@ -94,19 +98,19 @@ public final class LibraryPageQuery implements p95 {
                 // favoriteAt and downloadedAt may stay null. Only inLibrary is checked below.
                 Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
                 converters.typeConverters().getClass();
-                wx7 favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
+                LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                 converters.typeConverters().getClass();
-                wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                 converters.typeConverters().getClass();
-                wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
-                String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.D0(idxCanvasUrl);
-                String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.D0(idxCanvasThumbUrl);
+                String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
+                String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
                 out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
             }
@@ -124,48 +128,48 @@ public final class LibraryPageQuery implements p95 {
         int offset = this.offset;
         DispatcherHolder2 converters = this.converters;
 
-        kwb db = (kwb) input;
+        SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
 
-        pwb stat = db.B1("SELECT * FROM local_playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?");
+        SQLiteStatement stat = db.prepare("SELECT * FROM local_playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?");
         long j = limit;
         try {
-            stat.m(1, j);
-            stat.m(2, (long) offset);
-            int idxId = zh8.k(stat, "id");
-            int idxTitle = zh8.k(stat, "title");
-            int idxThumbnail = zh8.k(stat, "thumbnail");
-            int idxInLibrary = zh8.k(stat, "inLibrary");
-            int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-            int idxDownloadState = zh8.k(stat, "downloadState");
-            int idxYoutubePlaylistId = zh8.k(stat, "youtubePlaylistId");
+            stat.bindLong(1, j);
+            stat.bindLong(2, (long) offset);
+            int idxId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "id");
+            int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+            int idxThumbnail = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnail");
+            int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+            int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+            int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
+            int idxYoutubePlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "youtubePlaylistId");
             // This column name uses snake_case, unlike its neighbours, and it has to be spelled
             // exactly as in the table.
-            int idxYoutubeSyncState = zh8.k(stat, "youtube_sync_state");
-            int idxTracks = zh8.k(stat, "tracks");
-            int idxSyncId = zh8.k(stat, "syncId");
+            int idxYoutubeSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "youtube_sync_state");
+            int idxTracks = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "tracks");
+            int idxSyncId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "syncId");
 
             ArrayList out = new ArrayList();
-            while (stat.u1()) {
+            while (stat.step()) {
                 long id = stat.getLong(idxId);
-                String title = stat.D0(idxTitle);
-                String thumbnail = stat.isNull(idxThumbnail) ? null : stat.D0(idxThumbnail);
+                String title = stat.getText(idxTitle);
+                String thumbnail = stat.isNull(idxThumbnail) ? null : stat.getText(idxThumbnail);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                 converters.typeConverters().getClass();
-                wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                 converters.typeConverters().getClass();
-                wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 int downloadState = (int) stat.getLong(idxDownloadState);
-                String youtubePlaylistId = stat.isNull(idxYoutubePlaylistId) ? null : stat.D0(idxYoutubePlaylistId);
+                String youtubePlaylistId = stat.isNull(idxYoutubePlaylistId) ? null : stat.getText(idxYoutubePlaylistId);
                 int youtubeSyncState = (int) stat.getLong(idxYoutubeSyncState);
                 
-                List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.D0(idxTracks));
-                String syncId = stat.isNull(idxSyncId) ? null : stat.D0(idxSyncId);
+                List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                String syncId = stat.isNull(idxSyncId) ? null : stat.getText(idxSyncId);
 
                 out.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks, syncId));
             }
@@ -183,44 +187,44 @@ public final class LibraryPageQuery implements p95 {
         int offset = this.offset;
         DispatcherHolder2 converters = this.converters;
 
-        kwb db = (kwb) input;
+        SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
 
-        pwb stat = db.B1("SELECT * FROM artist WHERE followed = 1 ORDER BY followedAt DESC LIMIT ? OFFSET ?");
+        SQLiteStatement stat = db.prepare("SELECT * FROM artist WHERE followed = 1 ORDER BY followedAt DESC LIMIT ? OFFSET ?");
         long j = limit;
         try {
-            stat.m(1, j);
-            stat.m(2, (long) offset);
-            int idxChannelId = zh8.k(stat, "channelId");
-            int idxName = zh8.k(stat, "name");
-            int idxThumbnails = zh8.k(stat, "thumbnails");
-            int idxFollowed = zh8.k(stat, "followed");
-            int idxFollowedAt = zh8.k(stat, "followedAt");
-            int idxInLibrary = zh8.k(stat, "inLibrary");
-            int idxNameLogoUrl = zh8.k(stat, "nameLogoUrl");
-            int idxNameLogoColor = zh8.k(stat, "nameLogoColor");
+            stat.bindLong(1, j);
+            stat.bindLong(2, (long) offset);
+            int idxChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "channelId");
+            int idxName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "name");
+            int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+            int idxFollowed = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "followed");
+            int idxFollowedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "followedAt");
+            int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+            int idxNameLogoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "nameLogoUrl");
+            int idxNameLogoColor = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "nameLogoColor");
 
             ArrayList out = new ArrayList();
-            while (stat.u1()) {
-                String channelId = stat.D0(idxChannelId);
-                String name = stat.D0(idxName);
-                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.D0(idxThumbnails);
+            while (stat.step()) {
+                String channelId = stat.getText(idxChannelId);
+                String name = stat.getText(idxName);
+                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.getText(idxThumbnails);
                 // followed is read from the row rather than assumed; the WHERE clause only admits
                 // rows storing 1.
                 boolean followed = ((int) stat.getLong(idxFollowed)) != 0;
                 
                 Long followedAtLong = stat.isNull(idxFollowedAt) ? null : Long.valueOf(stat.getLong(idxFollowedAt));
                 converters.typeConverters().getClass();
-                wx7 followedAt = DateTimeMapper.toLocalDateTime(followedAtLong);
+                LocalDateTime followedAt = DateTimeMapper.toLocalDateTime(followedAtLong);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                 converters.typeConverters().getClass();
-                wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 // An artist row without inLibrary fails the whole page.
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
-                String nameLogoUrl = stat.isNull(idxNameLogoUrl) ? null : stat.D0(idxNameLogoUrl);
-                String nameLogoColor = stat.isNull(idxNameLogoColor) ? null : stat.D0(idxNameLogoColor);
+                String nameLogoUrl = stat.isNull(idxNameLogoUrl) ? null : stat.getText(idxNameLogoUrl);
+                String nameLogoColor = stat.isNull(idxNameLogoColor) ? null : stat.getText(idxNameLogoColor);
 
                 out.add(new ArtistEntity(channelId, name, thumbnails, followed, followedAt, inLibrary, nameLogoUrl, nameLogoColor));
             }
@@ -239,76 +243,76 @@ public final class LibraryPageQuery implements p95 {
         int offset = this.offset;
         DispatcherHolder2 converters = this.converters;
 
-        kwb db = (kwb) input;
+        SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
 
-        pwb stat = db.B1("SELECT * FROM song WHERE downloadState = 3 LIMIT ? OFFSET ?");
+        SQLiteStatement stat = db.prepare("SELECT * FROM song WHERE downloadState = 3 LIMIT ? OFFSET ?");
         long j = limit;
         try {
-            stat.m(1, j);
-            stat.m(2, (long) offset);
-            int idxVideoId = zh8.k(stat, "videoId");
-            int idxAlbumId = zh8.k(stat, "albumId");
-            int idxAlbumName = zh8.k(stat, "albumName");
-            int idxArtistId = zh8.k(stat, "artistId");
-            int idxArtistName = zh8.k(stat, "artistName");
-            int idxDuration = zh8.k(stat, "duration");
-            int idxDurationSeconds = zh8.k(stat, "durationSeconds");
-            int idxIsAvailable = zh8.k(stat, "isAvailable");
-            int idxIsExplicit = zh8.k(stat, "isExplicit");
-            int idxLikeStatus = zh8.k(stat, "likeStatus");
-            int idxThumbnails = zh8.k(stat, "thumbnails");
-            int idxTitle = zh8.k(stat, "title");
-            int idxVideoType = zh8.k(stat, "videoType");
-            int idxCategory = zh8.k(stat, "category");
-            int idxResultType = zh8.k(stat, "resultType");
-            int idxLiked = zh8.k(stat, "liked");
-            int idxTotalPlayTime = zh8.k(stat, "totalPlayTime");
-            int idxDownloadState = zh8.k(stat, "downloadState");
-            int idxFavoriteAt = zh8.k(stat, "favoriteAt");
-            int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-            int idxInLibrary = zh8.k(stat, "inLibrary");
-            int idxCanvasUrl = zh8.k(stat, "canvasUrl");
-            int idxCanvasThumbUrl = zh8.k(stat, "canvasThumbUrl");
+            stat.bindLong(1, j);
+            stat.bindLong(2, (long) offset);
+            int idxVideoId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoId");
+            int idxAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumId");
+            int idxAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumName");
+            int idxArtistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistId");
+            int idxArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistName");
+            int idxDuration = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "duration");
+            int idxDurationSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "durationSeconds");
+            int idxIsAvailable = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isAvailable");
+            int idxIsExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isExplicit");
+            int idxLikeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "likeStatus");
+            int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+            int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+            int idxVideoType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoType");
+            int idxCategory = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "category");
+            int idxResultType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "resultType");
+            int idxLiked = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "liked");
+            int idxTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "totalPlayTime");
+            int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
+            int idxFavoriteAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteAt");
+            int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+            int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+            int idxCanvasUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasUrl");
+            int idxCanvasThumbUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasThumbUrl");
 
             ArrayList out = new ArrayList();
-            while (stat.u1()) {
-                String videoId = stat.D0(idxVideoId);
-                String albumId = stat.isNull(idxAlbumId) ? null : stat.D0(idxAlbumId);
-                String albumName = stat.isNull(idxAlbumName) ? null : stat.D0(idxAlbumName);
+            while (stat.step()) {
+                String videoId = stat.getText(idxVideoId);
+                String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
+                String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                 
-                List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.D0(idxArtistId));
-                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.D0(idxArtistName));
+                List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                 
-                String duration = stat.D0(idxDuration);
+                String duration = stat.getText(idxDuration);
                 int durationSeconds = (int) stat.getLong(idxDurationSeconds);
                 boolean isAvailable = ((int) stat.getLong(idxIsAvailable)) != 0;
                 boolean isExplicit = ((int) stat.getLong(idxIsExplicit)) != 0;
-                String likeStatus = stat.D0(idxLikeStatus);
-                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.D0(idxThumbnails);
-                String title = stat.D0(idxTitle);
-                String videoType = stat.D0(idxVideoType);
-                String category = stat.isNull(idxCategory) ? null : stat.D0(idxCategory);
-                String resultType = stat.isNull(idxResultType) ? null : stat.D0(idxResultType);
+                String likeStatus = stat.getText(idxLikeStatus);
+                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.getText(idxThumbnails);
+                String title = stat.getText(idxTitle);
+                String videoType = stat.getText(idxVideoType);
+                String category = stat.isNull(idxCategory) ? null : stat.getText(idxCategory);
+                String resultType = stat.isNull(idxResultType) ? null : stat.getText(idxResultType);
                 boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                 long totalPlayTime = stat.getLong(idxTotalPlayTime);
                 int downloadState = (int) stat.getLong(idxDownloadState);
                 
                 Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
                 converters.typeConverters().getClass();
-                wx7 favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
+                LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                 converters.typeConverters().getClass();
-                wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                 converters.typeConverters().getClass();
-                wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
-                String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.D0(idxCanvasUrl);
-                String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.D0(idxCanvasThumbUrl);
+                String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
+                String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
                 out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
             }
@@ -326,71 +330,71 @@ public final class LibraryPageQuery implements p95 {
         int offset = this.offset;
         DispatcherHolder2 converters = this.converters;
 
-        kwb db = (kwb) input;
+        SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
 
-        pwb stat = db.B1("SELECT * FROM album WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
+        SQLiteStatement stat = db.prepare("SELECT * FROM album WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
         long j = limit;
         try {
-            stat.m(1, j);
-            stat.m(2, (long) offset);
-            int idxBrowseId = zh8.k(stat, "browseId");
-            int idxArtistId = zh8.k(stat, "artistId");
-            int idxArtistName = zh8.k(stat, "artistName");
-            int idxAudioPlaylistId = zh8.k(stat, "audioPlaylistId");
-            int idxDescription = zh8.k(stat, "description");
-            int idxDuration = zh8.k(stat, "duration");
-            int idxDurationSeconds = zh8.k(stat, "durationSeconds");
-            int idxThumbnails = zh8.k(stat, "thumbnails");
-            int idxTitle = zh8.k(stat, "title");
-            int idxTrackCount = zh8.k(stat, "trackCount");
-            int idxTracks = zh8.k(stat, "tracks");
-            int idxType = zh8.k(stat, "type");
-            int idxYear = zh8.k(stat, "year");
-            int idxLiked = zh8.k(stat, "liked");
-            int idxInLibrary = zh8.k(stat, "inLibrary");
-            int idxFavoriteAt = zh8.k(stat, "favoriteAt");
-            int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-            int idxDownloadState = zh8.k(stat, "downloadState");
+            stat.bindLong(1, j);
+            stat.bindLong(2, (long) offset);
+            int idxBrowseId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "browseId");
+            int idxArtistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistId");
+            int idxArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistName");
+            int idxAudioPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "audioPlaylistId");
+            int idxDescription = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "description");
+            int idxDuration = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "duration");
+            int idxDurationSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "durationSeconds");
+            int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+            int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+            int idxTrackCount = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "trackCount");
+            int idxTracks = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "tracks");
+            int idxType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "type");
+            int idxYear = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "year");
+            int idxLiked = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "liked");
+            int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+            int idxFavoriteAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteAt");
+            int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+            int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
 
             ArrayList out = new ArrayList();
-            while (stat.u1()) {
-                String browseId = stat.D0(idxBrowseId);
+            while (stat.step()) {
+                String browseId = stat.getText(idxBrowseId);
                 
                 // artistId goes through toArtistRefs here, while artistName and tracks use
                 // toStringList. The two converters are not interchangeable.
-                List artistId = converters.typeConverters().toArtistRefs(stat.isNull(idxArtistId) ? null : stat.D0(idxArtistId));
-                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.D0(idxArtistName));
+                List artistId = converters.typeConverters().toArtistRefs(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                 
                 // audioPlaylistId, description, title and type are read without a NULL check,
                 // while duration and year may be null.
-                String audioPlaylistId = stat.D0(idxAudioPlaylistId);
-                String description = stat.D0(idxDescription);
-                String duration = stat.isNull(idxDuration) ? null : stat.D0(idxDuration);
+                String audioPlaylistId = stat.getText(idxAudioPlaylistId);
+                String description = stat.getText(idxDescription);
+                String duration = stat.isNull(idxDuration) ? null : stat.getText(idxDuration);
                 int durationSeconds = (int) stat.getLong(idxDurationSeconds);
-                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.D0(idxThumbnails);
-                String title = stat.D0(idxTitle);
+                String thumbnails = stat.isNull(idxThumbnails) ? null : stat.getText(idxThumbnails);
+                String title = stat.getText(idxTitle);
                 int trackCount = (int) stat.getLong(idxTrackCount);
                 
-                List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.D0(idxTracks));
-                String type = stat.D0(idxType);
-                String year = stat.isNull(idxYear) ? null : stat.D0(idxYear);
+                List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                String type = stat.getText(idxType);
+                String year = stat.isNull(idxYear) ? null : stat.getText(idxYear);
                 boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                 
                 // Auto-boxing here gives the same nullable Long as Long.valueOf in the other
                 // methods.
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : stat.getLong(idxInLibrary);
                 converters.typeConverters().getClass();
-                wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
                 Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : stat.getLong(idxFavoriteAt);
                 converters.typeConverters().getClass();
-                wx7 favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
+                LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : stat.getLong(idxDownloadedAt);
                 converters.typeConverters().getClass();
-                wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 int downloadState = (int) stat.getLong(idxDownloadState);
 
@@ -412,53 +416,53 @@ public final class LibraryPageQuery implements p95 {
         int offset = this.offset;
         DispatcherHolder2 converters = this.converters;
 
-        kwb db = (kwb) input;
+        SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
 
-        pwb stat = db.B1("SELECT * FROM podcast_table WHERE isFavorite = 1 ORDER BY favoriteTime DESC LIMIT ? OFFSET ?");
+        SQLiteStatement stat = db.prepare("SELECT * FROM podcast_table WHERE isFavorite = 1 ORDER BY favoriteTime DESC LIMIT ? OFFSET ?");
         long j = limit;
         try {
-            stat.m(1, j);
-            stat.m(2, (long) offset);
-            int idxPodcastId = zh8.k(stat, "podcastId");
-            int idxTitle = zh8.k(stat, "title");
-            int idxAuthorId = zh8.k(stat, "authorId");
-            int idxAuthorName = zh8.k(stat, "authorName");
-            int idxAuthorThumbnail = zh8.k(stat, "authorThumbnail");
-            int idxDescription = zh8.k(stat, "description");
-            int idxThumbnail = zh8.k(stat, "thumbnail");
-            int idxIsFavorite = zh8.k(stat, "isFavorite");
-            int idxInLibrary = zh8.k(stat, "inLibrary");
-            int idxFavoriteTime = zh8.k(stat, "favoriteTime");
-            int idxListEpisodes = zh8.k(stat, "listEpisodes");
+            stat.bindLong(1, j);
+            stat.bindLong(2, (long) offset);
+            int idxPodcastId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "podcastId");
+            int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+            int idxAuthorId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "authorId");
+            int idxAuthorName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "authorName");
+            int idxAuthorThumbnail = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "authorThumbnail");
+            int idxDescription = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "description");
+            int idxThumbnail = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnail");
+            int idxIsFavorite = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isFavorite");
+            int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+            int idxFavoriteTime = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteTime");
+            int idxListEpisodes = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "listEpisodes");
 
             ArrayList out = new ArrayList();
-            while (stat.u1()) {
-                String podcastId = stat.D0(idxPodcastId);
-                String title = stat.D0(idxTitle);
+            while (stat.step()) {
+                String podcastId = stat.getText(idxPodcastId);
+                String title = stat.getText(idxTitle);
                 // authorId and authorName are read without a NULL check. The three fields after
                 // them may be null.
-                String authorId = stat.D0(idxAuthorId);
-                String authorName = stat.D0(idxAuthorName);
-                String authorThumbnail = stat.isNull(idxAuthorThumbnail) ? null : stat.D0(idxAuthorThumbnail);
-                String description = stat.isNull(idxDescription) ? null : stat.D0(idxDescription);
-                String thumbnail = stat.isNull(idxThumbnail) ? null : stat.D0(idxThumbnail);
+                String authorId = stat.getText(idxAuthorId);
+                String authorName = stat.getText(idxAuthorName);
+                String authorThumbnail = stat.isNull(idxAuthorThumbnail) ? null : stat.getText(idxAuthorThumbnail);
+                String description = stat.isNull(idxDescription) ? null : stat.getText(idxDescription);
+                String thumbnail = stat.isNull(idxThumbnail) ? null : stat.getText(idxThumbnail);
                 boolean isFavorite = ((int) stat.getLong(idxIsFavorite)) != 0;
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : stat.getLong(idxInLibrary);
                 converters.typeConverters().getClass();
-                wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 // As with the other tables, a podcast row must have inLibrary set or the whole
                 // page is abandoned.
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
                 Long favoriteTimeLong = stat.isNull(idxFavoriteTime) ? null : stat.getLong(idxFavoriteTime);
                 converters.typeConverters().getClass();
-                wx7 favoriteTime = DateTimeMapper.toLocalDateTime(favoriteTimeLong);
+                LocalDateTime favoriteTime = DateTimeMapper.toLocalDateTime(favoriteTimeLong);
                 
                 // listEpisodes is the only list column that is required: if the converter returns
                 // null, as it may for a NULL column, the page fails.
-                List listEpisodes = converters.typeConverters().toStringList(stat.isNull(idxListEpisodes) ? null : stat.D0(idxListEpisodes));
+                List listEpisodes = converters.typeConverters().toStringList(stat.isNull(idxListEpisodes) ? null : stat.getText(idxListEpisodes));
                 if (listEpisodes == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
 
                 out.add(new PodcastEntity(podcastId, title, authorId, authorName, authorThumbnail, description, thumbnail, isFavorite, inLibrary, favoriteTime, listEpisodes));
@@ -482,12 +486,12 @@ public final class LibraryPageQuery implements p95 {
             // value falls into the last branch, negative values included. Adding a kind means
             // inserting a test above that final else.
             if (k == 0) {
-                kwb db = (kwb) input;
+                SQLiteConnection db = (SQLiteConnection) input;
                 db.getClass();
                 // With a limit of 20 and an offset of 40, this returns rows 41 to 60 of the
                 // ordering. Branches without ORDER BY get whatever order SQLite yields, so pages
                 // of those kinds are not guaranteed to be stable across calls.
-                pwb stat = db.B1("SELECT * FROM local_playlist ORDER BY inLibrary DESC LIMIT ? OFFSET ?");
+                SQLiteStatement stat = db.prepare("SELECT * FROM local_playlist ORDER BY inLibrary DESC LIMIT ? OFFSET ?");
                 long j = limit;
                 // Binding and reading sit inside the try so the statement is closed on every path,
                 // including when a row throws part way through the page.
@@ -495,28 +499,28 @@ public final class LibraryPageQuery implements p95 {
                     // Parameters are 1-based, so 1 is the LIMIT placeholder and 2 is OFFSET.
                     // Swapping them would swap page size and start. A negative limit means no row
                     // limit in SQLite.
-                    stat.m(1, j);
-                    stat.m(2, (long) offset);
+                    stat.bindLong(1, j);
+                    stat.bindLong(2, (long) offset);
                     // Column positions are looked up by name once, before the loop, so the query
                     // can stay SELECT * while the table's column order changes. Each name must
                     // match a column in the table exactly.
-                    int idxId = zh8.k(stat, "id");
-                    int idxTitle = zh8.k(stat, "title");
-                    int idxThumbnail = zh8.k(stat, "thumbnail");
-                    int idxInLibrary = zh8.k(stat, "inLibrary");
-                    int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-                    int idxDownloadState = zh8.k(stat, "downloadState");
-                    int idxYoutubePlaylistId = zh8.k(stat, "youtubePlaylistId");
-                    int idxYoutubeSyncState = zh8.k(stat, "youtube_sync_state");
-                    int idxTracks = zh8.k(stat, "tracks");
-                    int idxSyncId = zh8.k(stat, "syncId");
+                    int idxId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "id");
+                    int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+                    int idxThumbnail = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnail");
+                    int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+                    int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+                    int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
+                    int idxYoutubePlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "youtubePlaylistId");
+                    int idxYoutubeSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "youtube_sync_state");
+                    int idxTracks = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "tracks");
+                    int idxSyncId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "syncId");
 
                     ArrayList out = new ArrayList();
                     // An empty result gives an empty list, never null.
-                    while (stat.u1()) {
+                    while (stat.step()) {
                         long id = stat.getLong(idxId);
-                        String title = stat.D0(idxTitle);
-                        String thumbnail = stat.isNull(idxThumbnail) ? null : stat.D0(idxThumbnail);
+                        String title = stat.getText(idxTitle);
+                        String thumbnail = stat.isNull(idxThumbnail) ? null : stat.getText(idxThumbnail);
                         
                         // The nullable Long keeps SQL NULL apart from 0, so the mapper can return
                         // null for a missing timestamp instead of a time at 0.
@@ -524,7 +528,7 @@ public final class LibraryPageQuery implements p95 {
                         // The result is discarded; this call only fails fast if the converter
                         // holder yields null.
                         converters.typeConverters().getClass();
-                        wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                        LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         // inLibrary is required: a NULL there, or a value the mapper turns into
                         // null, aborts the whole page with this exception. Rows already read are
                         // not returned.
@@ -532,18 +536,18 @@ public final class LibraryPageQuery implements p95 {
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                         converters.typeConverters().getClass();
-                        wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                        LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         // Narrowing to int keeps only the low 32 bits, so a stored 4294967297
                         // would read back as 1.
                         int downloadState = (int) stat.getLong(idxDownloadState);
-                        String youtubePlaylistId = stat.isNull(idxYoutubePlaylistId) ? null : stat.D0(idxYoutubePlaylistId);
+                        String youtubePlaylistId = stat.isNull(idxYoutubePlaylistId) ? null : stat.getText(idxYoutubePlaylistId);
                         int youtubeSyncState = (int) stat.getLong(idxYoutubeSyncState);
                         
                         // A NULL tracks column is handed to the converter as null; whatever it
                         // returns for null is stored unchanged.
-                        List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.D0(idxTracks));
-                        String syncId = stat.isNull(idxSyncId) ? null : stat.D0(idxSyncId);
+                        List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                        String syncId = stat.isNull(idxSyncId) ? null : stat.getText(idxSyncId);
 
                         out.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks, syncId));
                     }
@@ -552,84 +556,84 @@ public final class LibraryPageQuery implements p95 {
                     stat.close();
                 }
             } else if (k == 1) {
-                kwb db = (kwb) input;
+                SQLiteConnection db = (SQLiteConnection) input;
                 db.getClass();
                 // Kind 1 reads songs with downloadState 1 or 2 in storage order. Kind 2 reads the
                 // same rows sorted oldest downloadedAt first.
-                pwb stat = db.B1("SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?");
+                SQLiteStatement stat = db.prepare("SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?");
                 long j = limit;
                 try {
-                    stat.m(1, j);
-                    stat.m(2, (long) offset);
-                    int idxVideoId = zh8.k(stat, "videoId");
-                    int idxAlbumId = zh8.k(stat, "albumId");
-                    int idxAlbumName = zh8.k(stat, "albumName");
-                    int idxArtistId = zh8.k(stat, "artistId");
-                    int idxArtistName = zh8.k(stat, "artistName");
-                    int idxDuration = zh8.k(stat, "duration");
-                    int idxDurationSeconds = zh8.k(stat, "durationSeconds");
-                    int idxIsAvailable = zh8.k(stat, "isAvailable");
-                    int idxIsExplicit = zh8.k(stat, "isExplicit");
-                    int idxLikeStatus = zh8.k(stat, "likeStatus");
-                    int idxThumbnails = zh8.k(stat, "thumbnails");
-                    int idxTitle = zh8.k(stat, "title");
-                    int idxVideoType = zh8.k(stat, "videoType");
-                    int idxCategory = zh8.k(stat, "category");
-                    int idxResultType = zh8.k(stat, "resultType");
-                    int idxLiked = zh8.k(stat, "liked");
-                    int idxTotalPlayTime = zh8.k(stat, "totalPlayTime");
-                    int idxDownloadState = zh8.k(stat, "downloadState");
-                    int idxFavoriteAt = zh8.k(stat, "favoriteAt");
-                    int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-                    int idxInLibrary = zh8.k(stat, "inLibrary");
-                    int idxCanvasUrl = zh8.k(stat, "canvasUrl");
-                    int idxCanvasThumbUrl = zh8.k(stat, "canvasThumbUrl");
+                    stat.bindLong(1, j);
+                    stat.bindLong(2, (long) offset);
+                    int idxVideoId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoId");
+                    int idxAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumId");
+                    int idxAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumName");
+                    int idxArtistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistId");
+                    int idxArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistName");
+                    int idxDuration = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "duration");
+                    int idxDurationSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "durationSeconds");
+                    int idxIsAvailable = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isAvailable");
+                    int idxIsExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isExplicit");
+                    int idxLikeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "likeStatus");
+                    int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+                    int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+                    int idxVideoType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoType");
+                    int idxCategory = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "category");
+                    int idxResultType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "resultType");
+                    int idxLiked = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "liked");
+                    int idxTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "totalPlayTime");
+                    int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
+                    int idxFavoriteAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteAt");
+                    int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+                    int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+                    int idxCanvasUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasUrl");
+                    int idxCanvasThumbUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasThumbUrl");
 
                     ArrayList out = new ArrayList();
-                    while (stat.u1()) {
+                    while (stat.step()) {
                         // videoId, duration, likeStatus, title and videoType are read without a
                         // NULL check, unlike the optional text columns around them.
-                        String videoId = stat.D0(idxVideoId);
-                        String albumId = stat.isNull(idxAlbumId) ? null : stat.D0(idxAlbumId);
-                        String albumName = stat.isNull(idxAlbumName) ? null : stat.D0(idxAlbumName);
+                        String videoId = stat.getText(idxVideoId);
+                        String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
+                        String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                         
-                        List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.D0(idxArtistId));
-                        List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.D0(idxArtistName));
+                        List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                        List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                         
-                        String duration = stat.D0(idxDuration);
+                        String duration = stat.getText(idxDuration);
                         // durationSeconds is narrowed from the 64-bit column value to int.
                         // totalPlayTime below stays a long.
                         int durationSeconds = (int) stat.getLong(idxDurationSeconds);
                         // Any non-zero integer counts as true, so a stored 2 reads as true.
                         boolean isAvailable = ((int) stat.getLong(idxIsAvailable)) != 0;
                         boolean isExplicit = ((int) stat.getLong(idxIsExplicit)) != 0;
-                        String likeStatus = stat.D0(idxLikeStatus);
-                        String thumbnails = stat.isNull(idxThumbnails) ? null : stat.D0(idxThumbnails);
-                        String title = stat.D0(idxTitle);
-                        String videoType = stat.D0(idxVideoType);
-                        String category = stat.isNull(idxCategory) ? null : stat.D0(idxCategory);
-                        String resultType = stat.isNull(idxResultType) ? null : stat.D0(idxResultType);
+                        String likeStatus = stat.getText(idxLikeStatus);
+                        String thumbnails = stat.isNull(idxThumbnails) ? null : stat.getText(idxThumbnails);
+                        String title = stat.getText(idxTitle);
+                        String videoType = stat.getText(idxVideoType);
+                        String category = stat.isNull(idxCategory) ? null : stat.getText(idxCategory);
+                        String resultType = stat.isNull(idxResultType) ? null : stat.getText(idxResultType);
                         boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                         long totalPlayTime = stat.getLong(idxTotalPlayTime);
                         int downloadState = (int) stat.getLong(idxDownloadState);
                         
                         Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
                         converters.typeConverters().getClass();
-                        wx7 favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
+                        LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                         converters.typeConverters().getClass();
-                        wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                        LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                         converters.typeConverters().getClass();
-                        wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                        LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         // A song row with a NULL inLibrary fails the entire page rather than being
                         // skipped.
                         if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         
-                        String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.D0(idxCanvasUrl);
-                        String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.D0(idxCanvasThumbUrl);
+                        String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
+                        String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
                         // The argument order must match the Song constructor exactly. Several
                         // neighbours share a type, such as the String runs and the nullable time
@@ -641,76 +645,76 @@ public final class LibraryPageQuery implements p95 {
                     stat.close();
                 }
             } else if (k == 2) {
-                kwb db = (kwb) input;
+                SQLiteConnection db = (SQLiteConnection) input;
                 db.getClass();
                 // Under ORDER BY ASC, SQLite puts NULL downloadedAt values first.
-                pwb stat = db.B1("SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 ORDER BY downloadedAt ASC LIMIT ? OFFSET ?");
+                SQLiteStatement stat = db.prepare("SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 ORDER BY downloadedAt ASC LIMIT ? OFFSET ?");
                 long j = limit;
                 try {
-                    stat.m(1, j);
-                    stat.m(2, (long) offset);
-                    int idxVideoId = zh8.k(stat, "videoId");
-                    int idxAlbumId = zh8.k(stat, "albumId");
-                    int idxAlbumName = zh8.k(stat, "albumName");
-                    int idxArtistId = zh8.k(stat, "artistId");
-                    int idxArtistName = zh8.k(stat, "artistName");
-                    int idxDuration = zh8.k(stat, "duration");
-                    int idxDurationSeconds = zh8.k(stat, "durationSeconds");
-                    int idxIsAvailable = zh8.k(stat, "isAvailable");
-                    int idxIsExplicit = zh8.k(stat, "isExplicit");
-                    int idxLikeStatus = zh8.k(stat, "likeStatus");
-                    int idxThumbnails = zh8.k(stat, "thumbnails");
-                    int idxTitle = zh8.k(stat, "title");
-                    int idxVideoType = zh8.k(stat, "videoType");
-                    int idxCategory = zh8.k(stat, "category");
-                    int idxResultType = zh8.k(stat, "resultType");
-                    int idxLiked = zh8.k(stat, "liked");
-                    int idxTotalPlayTime = zh8.k(stat, "totalPlayTime");
-                    int idxDownloadState = zh8.k(stat, "downloadState");
-                    int idxFavoriteAt = zh8.k(stat, "favoriteAt");
-                    int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-                    int idxInLibrary = zh8.k(stat, "inLibrary");
-                    int idxCanvasUrl = zh8.k(stat, "canvasUrl");
-                    int idxCanvasThumbUrl = zh8.k(stat, "canvasThumbUrl");
+                    stat.bindLong(1, j);
+                    stat.bindLong(2, (long) offset);
+                    int idxVideoId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoId");
+                    int idxAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumId");
+                    int idxAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "albumName");
+                    int idxArtistId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistId");
+                    int idxArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "artistName");
+                    int idxDuration = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "duration");
+                    int idxDurationSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "durationSeconds");
+                    int idxIsAvailable = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isAvailable");
+                    int idxIsExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "isExplicit");
+                    int idxLikeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "likeStatus");
+                    int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+                    int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+                    int idxVideoType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "videoType");
+                    int idxCategory = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "category");
+                    int idxResultType = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "resultType");
+                    int idxLiked = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "liked");
+                    int idxTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "totalPlayTime");
+                    int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
+                    int idxFavoriteAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteAt");
+                    int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+                    int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+                    int idxCanvasUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasUrl");
+                    int idxCanvasThumbUrl = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "canvasThumbUrl");
 
                     ArrayList out = new ArrayList();
-                    while (stat.u1()) {
-                        String videoId = stat.D0(idxVideoId);
-                        String albumId = stat.isNull(idxAlbumId) ? null : stat.D0(idxAlbumId);
-                        String albumName = stat.isNull(idxAlbumName) ? null : stat.D0(idxAlbumName);
+                    while (stat.step()) {
+                        String videoId = stat.getText(idxVideoId);
+                        String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
+                        String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                         
-                        List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.D0(idxArtistId));
-                        List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.D0(idxArtistName));
+                        List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                        List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                         
-                        String duration = stat.D0(idxDuration);
+                        String duration = stat.getText(idxDuration);
                         int durationSeconds = (int) stat.getLong(idxDurationSeconds);
                         boolean isAvailable = ((int) stat.getLong(idxIsAvailable)) != 0;
                         boolean isExplicit = ((int) stat.getLong(idxIsExplicit)) != 0;
-                        String likeStatus = stat.D0(idxLikeStatus);
-                        String thumbnails = stat.isNull(idxThumbnails) ? null : stat.D0(idxThumbnails);
-                        String title = stat.D0(idxTitle);
-                        String videoType = stat.D0(idxVideoType);
-                        String category = stat.isNull(idxCategory) ? null : stat.D0(idxCategory);
-                        String resultType = stat.isNull(idxResultType) ? null : stat.D0(idxResultType);
+                        String likeStatus = stat.getText(idxLikeStatus);
+                        String thumbnails = stat.isNull(idxThumbnails) ? null : stat.getText(idxThumbnails);
+                        String title = stat.getText(idxTitle);
+                        String videoType = stat.getText(idxVideoType);
+                        String category = stat.isNull(idxCategory) ? null : stat.getText(idxCategory);
+                        String resultType = stat.isNull(idxResultType) ? null : stat.getText(idxResultType);
                         boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                         long totalPlayTime = stat.getLong(idxTotalPlayTime);
                         int downloadState = (int) stat.getLong(idxDownloadState);
                         
                         Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
                         converters.typeConverters().getClass();
-                        wx7 favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
+                        LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                         converters.typeConverters().getClass();
-                        wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                        LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                         converters.typeConverters().getClass();
-                        wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                        LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         
-                        String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.D0(idxCanvasUrl);
-                        String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.D0(idxCanvasThumbUrl);
+                        String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
+                        String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
                         out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
                     }
@@ -719,28 +723,28 @@ public final class LibraryPageQuery implements p95 {
                     stat.close();
                 }
             } else if (k == 3) {
-                kwb db = (kwb) input;
+                SQLiteConnection db = (SQLiteConnection) input;
                 db.getClass();
                 // Kind 3 has no ORDER BY, so page boundaries follow storage order.
-                pwb stat = db.B1("SELECT * FROM followed_artist_single_and_album LIMIT ? OFFSET ?");
+                SQLiteStatement stat = db.prepare("SELECT * FROM followed_artist_single_and_album LIMIT ? OFFSET ?");
                 long j = limit;
                 try {
-                    stat.m(1, j);
-                    stat.m(2, (long) offset);
-                    int idxChannelId = zh8.k(stat, "channelId");
-                    int idxName = zh8.k(stat, "name");
-                    int idxSingle = zh8.k(stat, "single");
-                    int idxAlbum = zh8.k(stat, "album");
+                    stat.bindLong(1, j);
+                    stat.bindLong(2, (long) offset);
+                    int idxChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "channelId");
+                    int idxName = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "name");
+                    int idxSingle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "single");
+                    int idxAlbum = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "album");
 
                     ArrayList out = new ArrayList();
-                    while (stat.u1()) {
-                        String channelId = stat.D0(idxChannelId);
-                        String name = stat.D0(idxName);
+                    while (stat.step()) {
+                        String channelId = stat.getText(idxChannelId);
+                        String name = stat.getText(idxName);
                         
                         // single and album are read without a NULL check, so both columns are
                         // expected to hold a value for every row.
-                        List single = converters.typeConverters().toIdList(stat.D0(idxSingle));
-                        List album = converters.typeConverters().toIdList(stat.D0(idxAlbum));
+                        List single = converters.typeConverters().toIdList(stat.getText(idxSingle));
+                        List album = converters.typeConverters().toIdList(stat.getText(idxAlbum));
 
                         out.add(new FollowedArtistSingleAndAlbum(channelId, name, single, album));
                     }
@@ -761,62 +765,62 @@ public final class LibraryPageQuery implements p95 {
             } else if (k == 9) {
                 return this.queryFavoritePodcasts(input);
             } else {
-                kwb db = (kwb) input;
+                SQLiteConnection db = (SQLiteConnection) input;
                 db.getClass();
                 // This covers kind 10 and every unlisted kind: liked playlists, newest favoriteAt
                 // first.
-                pwb stat = db.B1("SELECT * FROM playlist WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
+                SQLiteStatement stat = db.prepare("SELECT * FROM playlist WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?");
                 long j = limit;
                 try {
-                    stat.m(1, j);
-                    stat.m(2, (long) offset);
-                    int idxId = zh8.k(stat, "id");
-                    int idxAuthor = zh8.k(stat, "author");
-                    int idxDescription = zh8.k(stat, "description");
-                    int idxDuration = zh8.k(stat, "duration");
-                    int idxDurationSeconds = zh8.k(stat, "durationSeconds");
-                    int idxPrivacy = zh8.k(stat, "privacy");
-                    int idxThumbnails = zh8.k(stat, "thumbnails");
-                    int idxTitle = zh8.k(stat, "title");
-                    int idxTrackCount = zh8.k(stat, "trackCount");
-                    int idxTracks = zh8.k(stat, "tracks");
-                    int idxYear = zh8.k(stat, "year");
-                    int idxLiked = zh8.k(stat, "liked");
-                    int idxInLibrary = zh8.k(stat, "inLibrary");
-                    int idxFavoriteAt = zh8.k(stat, "favoriteAt");
-                    int idxDownloadedAt = zh8.k(stat, "downloadedAt");
-                    int idxDownloadState = zh8.k(stat, "downloadState");
+                    stat.bindLong(1, j);
+                    stat.bindLong(2, (long) offset);
+                    int idxId = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "id");
+                    int idxAuthor = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "author");
+                    int idxDescription = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "description");
+                    int idxDuration = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "duration");
+                    int idxDurationSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "durationSeconds");
+                    int idxPrivacy = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "privacy");
+                    int idxThumbnails = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "thumbnails");
+                    int idxTitle = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "title");
+                    int idxTrackCount = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "trackCount");
+                    int idxTracks = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "tracks");
+                    int idxYear = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "year");
+                    int idxLiked = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "liked");
+                    int idxInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "inLibrary");
+                    int idxFavoriteAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "favoriteAt");
+                    int idxDownloadedAt = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadedAt");
+                    int idxDownloadState = SQLiteStatementUtil.getColumnIndexOrThrow(stat, "downloadState");
 
                     ArrayList out = new ArrayList();
-                    while (stat.u1()) {
-                        String id = stat.D0(idxId);
-                        String author = stat.isNull(idxAuthor) ? null : stat.D0(idxAuthor);
-                        String description = stat.D0(idxDescription);
+                    while (stat.step()) {
+                        String id = stat.getText(idxId);
+                        String author = stat.isNull(idxAuthor) ? null : stat.getText(idxAuthor);
+                        String description = stat.getText(idxDescription);
                         // Unlike the other tables here, duration, privacy and thumbnails are read
                         // without a NULL check for playlists.
-                        String duration = stat.D0(idxDuration);
+                        String duration = stat.getText(idxDuration);
                         int durationSeconds = (int) stat.getLong(idxDurationSeconds);
-                        String privacy = stat.D0(idxPrivacy);
-                        String thumbnails = stat.D0(idxThumbnails);
-                        String title = stat.D0(idxTitle);
+                        String privacy = stat.getText(idxPrivacy);
+                        String thumbnails = stat.getText(idxThumbnails);
+                        String title = stat.getText(idxTitle);
                         int trackCount = (int) stat.getLong(idxTrackCount);
                         
-                        List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.D0(idxTracks));
-                        String year = stat.isNull(idxYear) ? null : stat.D0(idxYear);
+                        List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                        String year = stat.isNull(idxYear) ? null : stat.getText(idxYear);
                         boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                         
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                         converters.typeConverters().getClass();
-                        wx7 inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
+                        LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         
                         Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
                         converters.typeConverters().getClass();
-                        wx7 favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
+                        LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
                         converters.typeConverters().getClass();
-                        wx7 downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
+                        LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         int downloadState = (int) stat.getLong(idxDownloadState);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import java.util.List;
 
 public final class LocalPlaylistState {
@@ -7,7 +8,7 @@ public final class LocalPlaylistState {
     public final String title;
     public final String thumbnail;
     public final List colors;
-    public final ItemExtra inLibrary;
+    public final LocalDateTime inLibrary;
     public final int downloadState;
     public final int syncState;
     public final String ytPlaylistId;
@@ -16,7 +17,7 @@ public final class LocalPlaylistState {
     public final FilterState2 filterState;
     public final Suggestions suggestions;
 
-    public LocalPlaylistState(long id, String title, String thumbnail, List colors, ItemExtra inLibrary, int downloadState, int syncState, String ytPlaylistId, int trackCount, LoadState2 loadState, FilterState2 filterState, Suggestions suggestions) {
+    public LocalPlaylistState(long id, String title, String thumbnail, List colors, LocalDateTime inLibrary, int downloadState, int syncState, String ytPlaylistId, int trackCount, LoadState2 loadState, FilterState2 filterState, Suggestions suggestions) {
         // getClass throws NullPointerException on a null loadState or filterState, which lets
         // equals and hashCode call their methods without null checks.
         loadState.getClass();
@@ -36,7 +37,7 @@ public final class LocalPlaylistState {
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the passed value.
-    public static LocalPlaylistState copy(LocalPlaylistState state, long id, String title, String thumbnail, List colors, ItemExtra inLibrary, int downloadState, int syncState, String ytPlaylistId, int trackCount, FilterState2 filterState, Suggestions suggestions, int mask) {
+    public static LocalPlaylistState copy(LocalPlaylistState state, long id, String title, String thumbnail, List colors, LocalDateTime inLibrary, int downloadState, int syncState, String ytPlaylistId, int trackCount, FilterState2 filterState, Suggestions suggestions, int mask) {
         // Bits 1 to 256 map to id through trackCount, and 4096 and 8192 map to filterState and
         // suggestions. For example, mask 4098 (2 + 4096) keeps title and filterState and takes
         // every other field from the arguments.
@@ -44,7 +45,7 @@ public final class LocalPlaylistState {
         String newTitle = (mask & 2) != 0 ? state.title : title;
         String newThumbnail = (mask & 4) != 0 ? state.thumbnail : thumbnail;
         List newColors = (mask & 8) != 0 ? state.colors : colors;
-        ItemExtra newInLibrary = (mask & 16) != 0 ? state.inLibrary : inLibrary;
+        LocalDateTime newInLibrary = (mask & 16) != 0 ? state.inLibrary : inLibrary;
         int newDownloadState = (mask & 32) != 0 ? state.downloadState : downloadState;
         int newSyncState = (mask & 64) != 0 ? state.syncState : syncState;
         String newYtPlaylistId = (mask & 128) != 0 ? state.ytPlaylistId : ytPlaylistId;
@@ -96,7 +97,7 @@ public final class LocalPlaylistState {
         int titleHash = LocaleSets.mixString(Long.hashCode(this.id) * 31, 31, this.title);
         String thumbnail = this.thumbnail;
         int colorsHash = HashCombiner.mixList((titleHash + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, this.colors, 31);
-        ItemExtra itemExtra = this.inLibrary;
+        LocalDateTime itemExtra = this.inLibrary;
         // inLibrary contributes the hash of its value field rather than the hash of the ItemExtra
         // itself.
         int syncHash = HashMixer.mixInt(this.syncState, HashMixer.mixInt(this.downloadState, (colorsHash + (itemExtra == null ? 0 : itemExtra.value.hashCode())) * 31, 31), 31);

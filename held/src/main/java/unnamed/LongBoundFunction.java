@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -83,8 +86,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 4: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("SELECT tracks FROM local_playlist WHERE id = ?");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("SELECT tracks FROM local_playlist WHERE id = ?");
                     ArrayList list;
                     // Each statement is closed in finally, so a failed bind or step does not leave
                     // it open. The same pattern is used by every SQL branch below.
@@ -101,8 +104,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 5: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("DELETE FROM local_playlist WHERE id = ?");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("DELETE FROM local_playlist WHERE id = ?");
                     try {
                         statement.bindLong(1, value);
                         statement.step();
@@ -113,8 +116,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 6: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("UPDATE local_playlist SET youtube_sync_state = 0, youtubePlaylistId = NULL WHERE id = ?");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("UPDATE local_playlist SET youtube_sync_state = 0, youtubePlaylistId = NULL WHERE id = ?");
                     try {
                         statement.bindLong(1, value);
                         statement.step();
@@ -214,8 +217,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 13: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("SELECT channelId FROM event_artist WHERE eventId = ?");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("SELECT channelId FROM event_artist WHERE eventId = ?");
                     ArrayList list;
                     try {
                         statement.bindLong(1, value);
@@ -230,8 +233,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 14: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("SELECT songId FROM pair_song_local_playlist WHERE playlistId = ? ORDER BY position ASC");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("SELECT songId FROM pair_song_local_playlist WHERE playlistId = ? ORDER BY position ASC");
                     ArrayList list;
                     try {
                         statement.bindLong(1, value);
@@ -246,8 +249,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 15: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("DELETE FROM sync_change WHERE serverSeq IS NOT NULL AND changedAt < ?");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("DELETE FROM sync_change WHERE serverSeq IS NOT NULL AND changedAt < ?");
                     try {
                         statement.bindLong(1, value);
                         statement.step();
@@ -258,8 +261,8 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 16: {
-                    SqlConnection connection = (SqlConnection) element;
-                    SqlStatement statement = connection.prepare("SELECT COALESCE(MAX(position), -1) FROM pair_song_local_playlist WHERE playlistId = ?");
+                    SQLiteConnection connection = (SQLiteConnection) element;
+                    SQLiteStatement statement = connection.prepare("SELECT COALESCE(MAX(position), -1) FROM pair_song_local_playlist WHERE playlistId = ?");
                     int maxPosition;
                     try {
                         statement.bindLong(1, value);
@@ -292,10 +295,10 @@ public final class LongBoundFunction implements Function1 {
                 }
 
                 case 19: {
-                    SqlConnection connection = (SqlConnection) element;
+                    SQLiteConnection connection = (SQLiteConnection) element;
                     // Column indexes are looked up by name once, before the row loop, and a
                     // missing column throws before any row is read.
-                    SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     ArrayList list;
                     try {
                         statement.bindLong(1, value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,14 +31,14 @@ public final class PageRequest implements Callback {
     private final Object queryDownloadingAlbums(Object obj) throws Exception {
         int offset = this.offset;
         ServiceHolder converters = this.converters;
-        DbConnection conn = (DbConnection) obj;
+        SQLiteConnection conn = (SQLiteConnection) obj;
 
         // Throws NullPointerException at once if obj is null, before any statement is prepared.
         conn.getClass();
         // Both placeholders are bound below: the first is the page size, the second the number of
         // rows to skip.
         String sql = "SELECT * FROM album WHERE downloadState = 2 OR downloadState = 1 LIMIT ? OFFSET ?";
-        DbCursor stmt = conn.prepareStatement(sql);
+        SQLiteStatement stmt = conn.prepare(sql);
         ArrayList _result;
         // The statement is closed in finally. A conversion failure on any row still releases it,
         // and no partial list is returned.
@@ -65,16 +69,16 @@ public final class PageRequest implements Callback {
 
             // A query with no matching rows yields an empty list, never null.
             _result = new ArrayList();
-            while (stmt.moveToNext()) {
+            while (stmt.step()) {
                 String _tmp;
                 Long _tmpMillis;
-                String tmpBrowseId = stmt.getString(_columnIndexOfBrowseId);
+                String tmpBrowseId = stmt.getText(_columnIndexOfBrowseId);
                 // Nullable columns are tested with isNull first, so an SQL NULL reaches the
                 // converter as Java null.
                 if (stmt.isNull(_columnIndexOfArtistId)) {
                     _tmp = null;
                 } else {
-                    _tmp = stmt.getString(_columnIndexOfArtistId);
+                    _tmp = stmt.getText(_columnIndexOfArtistId);
                 }
                 // For albums, artistId is parsed with toArtists, while artistName goes through
                 // toStringList below.
@@ -83,16 +87,16 @@ public final class PageRequest implements Callback {
                 if (stmt.isNull(_columnIndexOfArtistName)) {
                     _tmp = null;
                 } else {
-                    _tmp = stmt.getString(_columnIndexOfArtistName);
+                    _tmp = stmt.getText(_columnIndexOfArtistName);
                 }
                 List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
 
-                String tmpAudioPlaylistId = stmt.getString(_columnIndexOfAudioPlaylistId);
-                String tmpDescription = stmt.getString(_columnIndexOfDescription);
+                String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
+                String tmpDescription = stmt.getText(_columnIndexOfDescription);
                 if (stmt.isNull(_columnIndexOfDuration)) {
                     _tmp = null;
                 } else {
-                    _tmp = stmt.getString(_columnIndexOfDuration);
+                    _tmp = stmt.getText(_columnIndexOfDuration);
                 }
                 String tmpDuration = _tmp;
 
@@ -102,26 +106,26 @@ public final class PageRequest implements Callback {
                 if (stmt.isNull(_columnIndexOfThumbnails)) {
                     _tmp = null;
                 } else {
-                    _tmp = stmt.getString(_columnIndexOfThumbnails);
+                    _tmp = stmt.getText(_columnIndexOfThumbnails);
                 }
                 String tmpThumbnails = _tmp;
 
-                String tmpTitle = stmt.getString(_columnIndexOfTitle);
+                String tmpTitle = stmt.getText(_columnIndexOfTitle);
                 int tmpTrackCount = (int) stmt.getLong(_columnIndexOfTrackCount);
 
                 if (stmt.isNull(_columnIndexOfTracks)) {
                     _tmp = null;
                 } else {
-                    _tmp = stmt.getString(_columnIndexOfTracks);
+                    _tmp = stmt.getText(_columnIndexOfTracks);
                 }
                 List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
 
-                String tmpType = stmt.getString(_columnIndexOfType);
+                String tmpType = stmt.getText(_columnIndexOfType);
 
                 if (stmt.isNull(_columnIndexOfYear)) {
                     _tmp = null;
                 } else {
-                    _tmp = stmt.getString(_columnIndexOfYear);
+                    _tmp = stmt.getText(_columnIndexOfYear);
                 }
                 String tmpYear = _tmp;
 
@@ -196,12 +200,12 @@ public final class PageRequest implements Callback {
 
             switch (queryType) {
                 case 0: {
-                    DbConnection conn = (DbConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
                     conn.getClass();
                     // Most recent downloadedAt first. Rows with equal downloadedAt have no defined
                     // order among themselves.
                     String sql = "SELECT * FROM album WHERE downloadState = 3 ORDER BY downloadedAt DESC LIMIT ? OFFSET ?";
-                    DbCursor stmt = conn.prepareStatement(sql);
+                    SQLiteStatement stmt = conn.prepare(sql);
                     ArrayList _result;
                     try {
                         // With offset 100 and the fixed page size of 100, this yields rows 101 to
@@ -228,33 +232,33 @@ public final class PageRequest implements Callback {
                         int _columnIndexOfDownloadState = SharedUtils.getColumnIndexOrThrow(stmt, "downloadState");
 
                         _result = new ArrayList();
-                        while (stmt.moveToNext()) {
+                        while (stmt.step()) {
                             String _tmp;
                             Long _tmpMillis;
-                            String tmpBrowseId = stmt.getString(_columnIndexOfBrowseId);
+                            String tmpBrowseId = stmt.getText(_columnIndexOfBrowseId);
 
                             if (stmt.isNull(_columnIndexOfArtistId)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfArtistId);
+                                _tmp = stmt.getText(_columnIndexOfArtistId);
                             }
                             List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfArtistName);
+                                _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
                             List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
 
-                            String tmpAudioPlaylistId = stmt.getString(_columnIndexOfAudioPlaylistId);
+                            String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
 
-                            String tmpDescription = stmt.getString(_columnIndexOfDescription);
+                            String tmpDescription = stmt.getText(_columnIndexOfDescription);
 
                             if (stmt.isNull(_columnIndexOfDuration)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfDuration);
+                                _tmp = stmt.getText(_columnIndexOfDuration);
                             }
                             String tmpDuration = _tmp;
 
@@ -263,27 +267,27 @@ public final class PageRequest implements Callback {
                             if (stmt.isNull(_columnIndexOfThumbnails)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfThumbnails);
+                                _tmp = stmt.getText(_columnIndexOfThumbnails);
                             }
                             String tmpThumbnails = _tmp;
 
-                            String tmpTitle = stmt.getString(_columnIndexOfTitle);
+                            String tmpTitle = stmt.getText(_columnIndexOfTitle);
 
                             int tmpTrackCount = (int) stmt.getLong(_columnIndexOfTrackCount);
 
                             if (stmt.isNull(_columnIndexOfTracks)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfTracks);
+                                _tmp = stmt.getText(_columnIndexOfTracks);
                             }
                             List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
 
-                            String tmpType = stmt.getString(_columnIndexOfType);
+                            String tmpType = stmt.getText(_columnIndexOfType);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfYear);
+                                _tmp = stmt.getText(_columnIndexOfYear);
                             }
                             String tmpYear = _tmp;
 
@@ -336,13 +340,13 @@ public final class PageRequest implements Callback {
                     return _result;
                 }
                 case 1: {
-                    DbConnection conn = (DbConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
 
                     conn.getClass();
                     // Same paging and ordering as case 0, over the playlist table and building
                     // Playlist objects.
                     String sql = "SELECT * FROM playlist WHERE downloadState = 3 ORDER BY downloadedAt DESC LIMIT ? OFFSET ?";
-                    DbCursor stmt = conn.prepareStatement(sql);
+                    SQLiteStatement stmt = conn.prepare(sql);
                     ArrayList _result;
                     try {
                         stmt.bindLong(1, 100L);
@@ -365,36 +369,36 @@ public final class PageRequest implements Callback {
                         int _columnIndexOfDownloadState = SharedUtils.getColumnIndexOrThrow(stmt, "downloadState");
 
                         _result = new ArrayList();
-                        while (stmt.moveToNext()) {
+                        while (stmt.step()) {
                             String _tmp;
                             Long _tmpMillis;
-                            String tmpId = stmt.getString(_columnIndexOfId);
+                            String tmpId = stmt.getText(_columnIndexOfId);
 
                             if (stmt.isNull(_columnIndexOfAuthor)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfAuthor);
+                                _tmp = stmt.getText(_columnIndexOfAuthor);
                             }
                             String tmpAuthor = _tmp;
 
-                            String tmpDescription = stmt.getString(_columnIndexOfDescription);
+                            String tmpDescription = stmt.getText(_columnIndexOfDescription);
 
-                            String tmpDuration = stmt.getString(_columnIndexOfDuration);
+                            String tmpDuration = stmt.getText(_columnIndexOfDuration);
 
                             int tmpDurationSeconds = (int) stmt.getLong(_columnIndexOfDurationSeconds);
 
-                            String tmpPrivacy = stmt.getString(_columnIndexOfPrivacy);
+                            String tmpPrivacy = stmt.getText(_columnIndexOfPrivacy);
 
-                            String tmpThumbnails = stmt.getString(_columnIndexOfThumbnails);
+                            String tmpThumbnails = stmt.getText(_columnIndexOfThumbnails);
 
-                            String tmpTitle = stmt.getString(_columnIndexOfTitle);
+                            String tmpTitle = stmt.getText(_columnIndexOfTitle);
 
                             int tmpTrackCount = (int) stmt.getLong(_columnIndexOfTrackCount);
 
                             if (stmt.isNull(_columnIndexOfTracks)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfTracks);
+                                _tmp = stmt.getText(_columnIndexOfTracks);
                             }
                             // tracks goes through toStringList. A NULL column reaches the
                             // converter as null.
@@ -403,7 +407,7 @@ public final class PageRequest implements Callback {
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfYear);
+                                _tmp = stmt.getText(_columnIndexOfYear);
                             }
                             String tmpYear = _tmp;
 
@@ -453,16 +457,16 @@ public final class PageRequest implements Callback {
                     return _result;
                 }
                 case 2: {
-                    DbConnection conn = (DbConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
 
                     String sql;
-                    DbCursor stmt;
+                    SQLiteStatement stmt;
                     conn.getClass();
                     // Only LIMIT is bound and OFFSET is fixed at 0, so in this branch the offset
                     // field acts as the row count. For example, offset 50 returns the first 50
                     // songs, highest inLibrary first.
                     sql = "SELECT * FROM song ORDER BY inLibrary DESC LIMIT ? OFFSET 0";
-                    stmt = conn.prepareStatement(sql);
+                    stmt = conn.prepare(sql);
                     ArrayList _result;
                     try {
                         stmt.bindLong(1, (long) offset);
@@ -491,29 +495,29 @@ public final class PageRequest implements Callback {
                         int _columnIndexOfCanvasThumbUrl = SharedUtils.getColumnIndexOrThrow(stmt, "canvasThumbUrl");
 
                         _result = new ArrayList();
-                        while (stmt.moveToNext()) {
+                        while (stmt.step()) {
                             String _tmp;
                             Long _tmpMillis;
-                            String tmpVideoId = stmt.getString(_columnIndexOfVideoId);
+                            String tmpVideoId = stmt.getText(_columnIndexOfVideoId);
 
                             if (stmt.isNull(_columnIndexOfAlbumId)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfAlbumId);
+                                _tmp = stmt.getText(_columnIndexOfAlbumId);
                             }
                             String tmpAlbumId = _tmp;
 
                             if (stmt.isNull(_columnIndexOfAlbumName)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfAlbumName);
+                                _tmp = stmt.getText(_columnIndexOfAlbumName);
                             }
                             String tmpAlbumName = _tmp;
 
                             if (stmt.isNull(_columnIndexOfArtistId)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfArtistId);
+                                _tmp = stmt.getText(_columnIndexOfArtistId);
                             }
                             // For songs, both artist columns go through toStringList, whereas
                             // albums use toArtists for artistId.
@@ -522,11 +526,11 @@ public final class PageRequest implements Callback {
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfArtistName);
+                                _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
                             List tmpArtistName = converters.getTypeConverters().toStringList(_tmp);
 
-                            String tmpDuration = stmt.getString(_columnIndexOfDuration);
+                            String tmpDuration = stmt.getText(_columnIndexOfDuration);
 
                             int tmpDurationSeconds = (int) stmt.getLong(_columnIndexOfDurationSeconds);
 
@@ -537,30 +541,30 @@ public final class PageRequest implements Callback {
                             boolean _tmp_2 = (((int) stmt.getLong(_columnIndexOfIsExplicit)) != 0);
                             boolean tmpIsExplicit = _tmp_2;
 
-                            String tmpLikeStatus = stmt.getString(_columnIndexOfLikeStatus);
+                            String tmpLikeStatus = stmt.getText(_columnIndexOfLikeStatus);
 
                             if (stmt.isNull(_columnIndexOfThumbnails)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfThumbnails);
+                                _tmp = stmt.getText(_columnIndexOfThumbnails);
                             }
                             String tmpThumbnails = _tmp;
 
-                            String tmpTitle = stmt.getString(_columnIndexOfTitle);
+                            String tmpTitle = stmt.getText(_columnIndexOfTitle);
 
-                            String tmpVideoType = stmt.getString(_columnIndexOfVideoType);
+                            String tmpVideoType = stmt.getText(_columnIndexOfVideoType);
 
                             if (stmt.isNull(_columnIndexOfCategory)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfCategory);
+                                _tmp = stmt.getText(_columnIndexOfCategory);
                             }
                             String tmpCategory = _tmp;
 
                             if (stmt.isNull(_columnIndexOfResultType)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfResultType);
+                                _tmp = stmt.getText(_columnIndexOfResultType);
                             }
                             String tmpResultType = _tmp;
 
@@ -607,14 +611,14 @@ public final class PageRequest implements Callback {
                             if (stmt.isNull(_columnIndexOfCanvasUrl)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfCanvasUrl);
+                                _tmp = stmt.getText(_columnIndexOfCanvasUrl);
                             }
                             String tmpCanvasUrl = _tmp;
 
                             if (stmt.isNull(_columnIndexOfCanvasThumbUrl)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfCanvasThumbUrl);
+                                _tmp = stmt.getText(_columnIndexOfCanvasThumbUrl);
                             }
                             String tmpCanvasThumbUrl = _tmp;
 
@@ -634,13 +638,13 @@ public final class PageRequest implements Callback {
                     return this.queryDownloadingAlbums(obj);
                 // Every other queryType lands here, including negative values and values above 3.
                 default: {
-                    DbConnection conn = (DbConnection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
 
                     conn.getClass();
 
                     // There is no ORDER BY, so the row order between pages is up to the database.
                     String sql = "SELECT * FROM playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?";
-                    DbCursor stmt = conn.prepareStatement(sql);
+                    SQLiteStatement stmt = conn.prepare(sql);
                     ArrayList _result;
                     try {
                         stmt.bindLong(1, 100L);
@@ -664,31 +668,31 @@ public final class PageRequest implements Callback {
                         int _columnIndexOfDownloadState = SharedUtils.getColumnIndexOrThrow(stmt, "downloadState");
 
                         _result = new ArrayList();
-                        while (stmt.moveToNext()) {
-                            String tmpId = stmt.getString(_columnIndexOfId);
+                        while (stmt.step()) {
+                            String tmpId = stmt.getText(_columnIndexOfId);
 
                             String _tmp;
                             Long _tmpMillis;
                             if (stmt.isNull(_columnIndexOfAuthor)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfAuthor);
+                                _tmp = stmt.getText(_columnIndexOfAuthor);
                             }
 
                             String tmpAuthor = _tmp;
 
-                            String tmpDescription = stmt.getString(_columnIndexOfDescription);
-                            String tmpDuration = stmt.getString(_columnIndexOfDuration);
+                            String tmpDescription = stmt.getText(_columnIndexOfDescription);
+                            String tmpDuration = stmt.getText(_columnIndexOfDuration);
                             int tmpDurationSeconds = (int) stmt.getLong(_columnIndexOfDurationSeconds);
-                            String tmpPrivacy = stmt.getString(_columnIndexOfPrivacy);
-                            String tmpThumbnails = stmt.getString(_columnIndexOfThumbnails);
-                            String tmpTitle = stmt.getString(_columnIndexOfTitle);
+                            String tmpPrivacy = stmt.getText(_columnIndexOfPrivacy);
+                            String tmpThumbnails = stmt.getText(_columnIndexOfThumbnails);
+                            String tmpTitle = stmt.getText(_columnIndexOfTitle);
                             int tmpTrackCount = (int) stmt.getLong(_columnIndexOfTrackCount);
 
                             if (stmt.isNull(_columnIndexOfTracks)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfTracks);
+                                _tmp = stmt.getText(_columnIndexOfTracks);
                             }
 
                             List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
@@ -696,7 +700,7 @@ public final class PageRequest implements Callback {
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
                             } else {
-                                _tmp = stmt.getString(_columnIndexOfYear);
+                                _tmp = stmt.getText(_columnIndexOfYear);
                             }
 
                             String tmpYear = _tmp;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Sets a song's position inside a local playlist. Both kinds run the same update statement.
  */
@@ -24,14 +27,14 @@ public final class PlaylistPositionUpdate implements Function1 {
             String songId = this.songId;
             long playlistId = this.playlistId;
             int position = this.position;
-            Database database = (Database) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
 
             switch (kind) {
                 case 0:
                     database.getClass();
                     // The bind indexes 1 to 3 must follow the order of the placeholders in the SQL
                     // string.
-                    Statement statement = database.prepare("UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND songId = ?");
+                    SQLiteStatement statement = database.prepare("UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND songId = ?");
                     long positionLong = position;
                     try {
                         statement.bindLong(1, positionLong);
@@ -44,7 +47,7 @@ public final class PlaylistPositionUpdate implements Function1 {
                     }
                 default:
                     database.getClass();
-                    Statement statement2 = database.prepare("UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND songId = ?");
+                    SQLiteStatement statement2 = database.prepare("UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND songId = ?");
                     positionLong = position;
                     try {
                         statement2.bindLong(1, positionLong);

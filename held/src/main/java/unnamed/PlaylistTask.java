@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
 
 /**
@@ -99,8 +102,8 @@ public final class PlaylistTask implements Function1 {
             default:
                 break;
         }
-        SqlConnection sqlConnection = (SqlConnection) input;
-        SqlStatement sqlStatement = sqlConnection.prepare("UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND songId = ?");
+        SQLiteConnection sqlConnection = (SQLiteConnection) input;
+        SQLiteStatement sqlStatement = sqlConnection.prepare("UPDATE pair_song_local_playlist SET position = ? WHERE playlistId = ? AND songId = ?");
         // The statement is closed even if binding or execution throws. Bind indexes start at 1.
         try {
             sqlStatement.bindLong(1, ((long) this.count));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -175,13 +178,13 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 6: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // The argument is bound as a LIKE substring with backslash as escape, so any % or
                 // _ in it still acts as a wildcard unless already escaped; at most 60 rows are
                 // returned, ordered by name.
                 String query = "SELECT * FROM autoeq_entry WHERE name LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY name LIMIT ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 ArrayList<AutoEqEntry> list;
                 try {
@@ -211,10 +214,10 @@ public final class QueryTask implements UnaryFunction {
                 }
             }
             case 7: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET resultType = 'LIVE' WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int result;
                 try {
@@ -229,10 +232,10 @@ public final class QueryTask implements UnaryFunction {
                 return result;
             }
             case 8: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET category = NULL WHERE category = ? AND liked = 1";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int result;
                 try {
@@ -245,10 +248,10 @@ public final class QueryTask implements UnaryFunction {
                 return result;
             }
             case 9: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET totalPlayTime = totalPlayTime + 1 WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -259,12 +262,12 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 10: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // Only clears the type when it is currently LIVE, so the change count tells
                 // whether anything was undone.
                 String query = "UPDATE song SET resultType = NULL WHERE videoId = ? AND resultType = 'LIVE'";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int result;
                 try {
@@ -277,10 +280,10 @@ public final class QueryTask implements UnaryFunction {
                 return result;
             }
             case 11: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT COUNT(*) FROM notification WHERE link = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int count;
                 try {
@@ -302,10 +305,10 @@ public final class QueryTask implements UnaryFunction {
                 return count;
             }
             case 12: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT * FROM artist_motion WHERE channelId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 Object result;
                 try {
@@ -361,10 +364,10 @@ public final class QueryTask implements UnaryFunction {
                 return result;
             }
             case 13: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET totalPlayTime = 0 WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -375,10 +378,10 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 14: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "DELETE FROM followed_artist_single_and_album WHERE channelId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -389,10 +392,10 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 15: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "DELETE FROM googleaccountentity WHERE email = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -403,10 +406,10 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 16: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "DELETE FROM notification WHERE channelId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -417,10 +420,10 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 17: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT * FROM autoeq_curve WHERE path = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 AutoEqCurveEntity curve;
                 try {
@@ -445,10 +448,10 @@ public final class QueryTask implements UnaryFunction {
                 return curve;
             }
             case 18: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT * FROM song_info WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 Object result;
                 try {
@@ -540,10 +543,10 @@ public final class QueryTask implements UnaryFunction {
                 return UnitValue.value;
             }
             case 20: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 ArrayList<String> ids;
                 try {
@@ -559,11 +562,11 @@ public final class QueryTask implements UnaryFunction {
                 return ids;
             }
             case 21: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // The query itself returns 0 or 1, which is turned into a boolean.
                 String query = "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 int count;
                 try {
                     statement.bindText(1, argument);
@@ -578,12 +581,12 @@ public final class QueryTask implements UnaryFunction {
                 return count != 0;
             }
             case 22: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // True when the work spec has no prerequisite in any state other than 2; a spec
                 // with no dependencies also yields true.
                 String query = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int count;
                 try {

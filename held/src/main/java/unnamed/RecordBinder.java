@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 public final class RecordBinder extends NewFormatUpdater {
 
     public final DispatcherHolder2 converters;
@@ -14,7 +16,7 @@ public final class RecordBinder extends NewFormatUpdater {
      * text exactly.
      */
     @Override
-    public final void bindStatement(Statement statement, Object obj) {
+    public final void bindStatement(SQLiteStatement statement, Object obj) {
         DurationResponse value = (DurationResponse) obj;
         statement.getClass();
         statement.bindString(1, value.id);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +76,7 @@ public final class RenditionFetcher implements Callback {
         // The placeholders are filled by position below, with 1 as LIMIT and 2 as OFFSET.
         // Reordering them in the string also requires swapping the bind indexes.
         String sampleSql = "SELECT * FROM local_playlist ORDER BY inLibrary DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -103,7 +107,7 @@ public final class RenditionFetcher implements Callback {
                 // beyond calling getConverters() is a NullPointerException if that returns null.
                 // The same pattern appears before every fromTimestamp call below.
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 // A NULL inLibrary column, or any value the converter maps to null, throws
                 // IllegalStateException. Rows already collected for this page are dropped, and the
                 // finally block still closes the cursor. The same rule holds in every query that
@@ -114,7 +118,7 @@ public final class RenditionFetcher implements Callback {
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
                 // downloadedAt may stay null and is passed to LocalPlaylist as it is.
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 // The cast keeps the low 32 bits, so a stored value outside int range arrives
                 // changed. For example, 4294967298 becomes 2.
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
@@ -142,7 +146,7 @@ public final class RenditionFetcher implements Callback {
         // There is no ORDER BY, so the row order is left to the database. Pages taken by offset
         // line up with one another only while that order stays the same between calls.
         String sampleSql = "SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -201,13 +205,13 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 // Of the three timestamps, only inLibrary is required. favoriteAt and downloadedAt
                 // above may be null in the entity.
                 if (inLibrary == null) {
@@ -233,7 +237,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryDownloadedSongsDownloadQueue(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 ORDER BY downloadedAt ASC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -284,13 +288,13 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -310,7 +314,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object querySongsByInLibraryDesc(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song ORDER BY inLibrary DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -361,13 +365,13 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -387,7 +391,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryFollowedArtistSingleAndAlbums(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM followed_artist_single_and_album LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -418,7 +422,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryLikedAlbums(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM album WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -466,16 +470,16 @@ public final class RenditionFetcher implements Callback {
                 boolean liked = ((int) cursor.getLong(likedIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Album2 constructor, and several neighbouring
                 // String arguments would compile if swapped.
@@ -493,7 +497,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryFavoritePodcasts(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM podcast_table WHERE isFavorite = 1 ORDER BY favoriteTime DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -520,14 +524,14 @@ public final class RenditionFetcher implements Callback {
                 boolean isFavorite = ((int) cursor.getLong(isFavoriteIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteTimeLong = cursor.isNull(favoriteTimeIndex) ? null : Long.valueOf(cursor.getLong(favoriteTimeIndex));
                 database.getConverters().getClass();
                 // favoriteTime may be null even though the query sorts by it.
-                ItemExtra favoriteTime = SortFormatter.fromTimestamp(favoriteTimeLong);
+                LocalDateTime favoriteTime = SortFormatter.fromTimestamp(favoriteTimeLong);
                 String listEpisodesString = cursor.isNull(listEpisodesIndex) ? null : cursor.getText(listEpisodesIndex);
                 List listEpisodes = database.getConverters().stringToList(listEpisodesString);
                 // listEpisodes is required here, unlike tracks in the playlist and album queries.
@@ -549,7 +553,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryLikedPlaylists(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM playlist WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -588,16 +592,16 @@ public final class RenditionFetcher implements Callback {
                 boolean liked = ((int) cursor.getLong(likedIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Playlist constructor, and neighbouring String
                 // arguments would compile if swapped.
@@ -615,7 +619,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryLikedSongs(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -666,13 +670,13 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -692,7 +696,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryDownloadedLocalPlaylists(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM local_playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -712,13 +716,13 @@ public final class RenditionFetcher implements Callback {
                 String thumbnail = cursor.isNull(thumbnailIndex) ? null : cursor.getText(thumbnailIndex);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 String youtubePlaylistId = cursor.isNull(youtubePlaylistIdIndex) ? null : cursor.getText(youtubePlaylistIdIndex);
                 int youtubeSyncState = (int) cursor.getLong(youtubeSyncStateIndex);
@@ -738,7 +742,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryFollowedArtists(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM artist WHERE followed = 1 ORDER BY followedAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -758,10 +762,10 @@ public final class RenditionFetcher implements Callback {
                 boolean followed = ((int) cursor.getLong(followedIndex)) != 0;
                 Long followedAtLong = cursor.isNull(followedAtIndex) ? null : Long.valueOf(cursor.getLong(followedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra followedAt = SortFormatter.fromTimestamp(followedAtLong);
+                LocalDateTime followedAt = SortFormatter.fromTimestamp(followedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -783,7 +787,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryDownloadedSongsFinished(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song WHERE downloadState = 3 LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -834,13 +838,13 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
                 database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
                 database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
                 database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 public final class ScopedContextProvider extends Formatter {
     public final ObjectInstance scope;
 
@@ -24,6 +26,6 @@ public final class ScopedContextProvider extends Formatter {
         // getClass throws on null.
         ContextHolder holder = (ContextHolder) context;
         holder.getClass();
-        return new ItemExtra(holder.a.b(), holder.b.f());
+        return new LocalDateTime(holder.a.b(), holder.b.f());
     }
 }

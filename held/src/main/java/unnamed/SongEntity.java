@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import java.util.List;
 
 /**
@@ -16,12 +17,12 @@ public final class SongEntity implements SongInfo {
     public final String category;
     public final String duration;
     public final int durationSeconds;
-    public final ItemExtra favoriteAt;
+    public final LocalDateTime favoriteAt;
     public final boolean isAvailable;
     public final boolean isExplicit;
     public final int downloadState;
-    public final ItemExtra inLibrary;
-    public final ItemExtra downloadedAt;
+    public final LocalDateTime inLibrary;
+    public final LocalDateTime downloadedAt;
     public final String likeStatus;
     public final boolean liked;
     public final long totalPlayTime;
@@ -31,7 +32,7 @@ public final class SongEntity implements SongInfo {
     public final String videoId;
     public final String videoType;
 
-    public SongEntity(String videoId, String albumId, String albumName, List artistId, List artistName, String duration, int durationSeconds, boolean isAvailable, boolean isExplicit, String likeStatus, String thumbnails, String title, String videoType, String category, String resultType, boolean liked, long totalPlayTime, int downloadState, ItemExtra favoriteAt, ItemExtra downloadedAt, ItemExtra inLibrary, String canvasUrl, String canvasThumbUrl) {
+    public SongEntity(String videoId, String albumId, String albumName, List artistId, List artistName, String duration, int durationSeconds, boolean isAvailable, boolean isExplicit, String likeStatus, String thumbnails, String title, String videoType, String category, String resultType, boolean liked, long totalPlayTime, int downloadState, LocalDateTime favoriteAt, LocalDateTime downloadedAt, LocalDateTime inLibrary, String canvasUrl, String canvasThumbUrl) {
         this.videoId = videoId;
         this.albumId = albumId;
         this.albumName = albumName;
@@ -88,7 +89,7 @@ public final class SongEntity implements SongInfo {
     }
 
     // A set bit in mask keeps the original value of the matching field
-    public static SongEntity copy(SongEntity songEntity, int durationSeconds, String thumbnails, ItemExtra inLibrary, int mask) {
+    public static SongEntity copy(SongEntity songEntity, int durationSeconds, String thumbnails, LocalDateTime inLibrary, int mask) {
         String videoId = songEntity.videoId;
         String albumId = songEntity.albumId;
         String albumName = songEntity.albumName;
@@ -111,9 +112,9 @@ public final class SongEntity implements SongInfo {
         boolean liked = songEntity.liked;
         long totalPlayTime = songEntity.totalPlayTime;
         int downloadState = songEntity.downloadState;
-        ItemExtra favoriteAt = songEntity.favoriteAt;
-        ItemExtra downloadedAt = songEntity.downloadedAt;
-        ItemExtra newInLibrary;
+        LocalDateTime favoriteAt = songEntity.favoriteAt;
+        LocalDateTime downloadedAt = songEntity.downloadedAt;
+        LocalDateTime newInLibrary;
         if ((mask & 0x100000) != 0) {
             newInLibrary = songEntity.inLibrary;
         } else {
@@ -240,11 +241,11 @@ public final class SongEntity implements SongInfo {
         String str5 = this.resultType;
         int e = ArcUtils.hashLong(LocaleSets.hashBoolean((i3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.liked), 31, this.totalPlayTime);
         int d3 = HashCombiner.hashInt(this.downloadState, e, 31);
-        ItemExtra itemExtra = this.favoriteAt;
+        LocalDateTime itemExtra = this.favoriteAt;
         // The ItemExtra fields hash through their extras, so extras must be non-null whenever the
         // ItemExtra is present.
         int hashCode4 = (d3 + (itemExtra == null ? 0 : itemExtra.extras.hashCode())) * 31;
-        ItemExtra itemExtra2 = this.downloadedAt;
+        LocalDateTime itemExtra2 = this.downloadedAt;
         int hashCode5 = (hashCode4 + (itemExtra2 == null ? 0 : itemExtra2.extras.hashCode())) * 31;
         int i4 = (this.inLibrary.extras.hashCode() + hashCode5) * 31;
         String str6 = this.canvasUrl;

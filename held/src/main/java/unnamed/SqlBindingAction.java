@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,11 +25,11 @@ public final class SqlBindingAction implements p95 {
 		int index = 1;
 		List bindArgs = this.bindArgs;
 		String sql = this.sql;
-		Database database = (Database) db;
+		SQLiteConnection database = (SQLiteConnection) db;
 		switch (kind) {
 			case 0: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -46,7 +49,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 1: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -62,7 +65,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 2: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -78,7 +81,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 3: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -94,7 +97,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			default: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
@@ -9,15 +12,15 @@ import java.util.ArrayList;
 public final class StatisticsQuery implements p95 {
     // Selects which statistics query invoke runs.
     public final byte kind;
-    public final wx7 start;
-    public final wx7 end;
+    public final LocalDateTime start;
+    public final LocalDateTime end;
     public final AppDatabase appDatabase;
 
     /**
      * Start and end may convert to null, in which case the matching placeholder is bound to SQL
      * NULL and BETWEEN matches no rows, so counts come back 0 and lists empty.
      */
-    public StatisticsQuery(AppDatabase appDatabase, wx7 start, wx7 end, byte kind) {
+    public StatisticsQuery(AppDatabase appDatabase, LocalDateTime start, LocalDateTime end, byte kind) {
         this.kind = kind;
         this.appDatabase = appDatabase;
         this.start = start;
@@ -30,10 +33,10 @@ public final class StatisticsQuery implements p95 {
             int count;
             long rowCount;
             byte kind = this.kind;
-            wx7 end = this.end;
-            wx7 start = this.start;
+            LocalDateTime end = this.end;
+            LocalDateTime start = this.start;
             AppDatabase repository = this.appDatabase;
-            kwb database = (kwb) obj;
+            SQLiteConnection database = (SQLiteConnection) obj;
             // Kinds 0 to 11 each run a fixed query; any other value, negative or above 11, falls
             // through to the distinct video count.
             switch (kind) {
@@ -41,7 +44,7 @@ public final class StatisticsQuery implements p95 {
                     database.getClass();
                     // Rows with no album are excluded, so plays without an album never add to this
                     // count.
-                    pwb statement = database.B1("SELECT COUNT(DISTINCT albumBrowseId) FROM playback_event WHERE timestamp BETWEEN ? AND ? AND albumBrowseId IS NOT NULL");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(DISTINCT albumBrowseId) FROM playback_event WHERE timestamp BETWEEN ? AND ? AND albumBrowseId IS NOT NULL");
                     try {
                         repository.getConverters().getClass();
                         // Both bounds go through the same converter as the stored timestamp
@@ -49,20 +52,20 @@ public final class StatisticsQuery implements p95 {
                         // both ends.
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         // An aggregate with no GROUP BY always yields one row; the 0 fallback only
                         // covers a cursor that yields none.
-                        count = statement.u1() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                         return Integer.valueOf(count);
                     } finally {
                         statement.close();
@@ -72,25 +75,25 @@ public final class StatisticsQuery implements p95 {
                     database.getClass();
                     // Capped at the 100 most played channels; kind 10 runs the same query with no
                     // cap.
-                    pwb statement = database.B1("SELECT channelId, COUNT(*) AS playCount FROM event_artist WHERE timestamp BETWEEN ? AND ? GROUP BY channelId ORDER BY playCount DESC LIMIT 100");
+                    SQLiteStatement statement = database.prepare("SELECT channelId, COUNT(*) AS playCount FROM event_artist WHERE timestamp BETWEEN ? AND ? GROUP BY channelId ORDER BY playCount DESC LIMIT 100");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
-                            result.add(new ChannelPlayCount(statement.D0(0), (int) statement.getLong(1)));
+                        while (statement.step()) {
+                            result.add(new ChannelPlayCount(statement.getText(0), (int) statement.getLong(1)));
                         }
                         return result;
                     } finally {
@@ -102,25 +105,25 @@ public final class StatisticsQuery implements p95 {
                     // Only years whose first four characters parse as an integer above 1900 count;
                     // a year such as "1987-05" is read as 1987, and a year that does not start
                     // with digits casts to 0 and is dropped.
-                    pwb statement = database.B1("SELECT COUNT(*) FROM playback_event p JOIN album a ON a.browseId = p.albumBrowseId WHERE p.timestamp BETWEEN ? AND ? AND a.year IS NOT NULL AND CAST(SUBSTR(a.year, 1, 4) AS INTEGER) > 1900");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM playback_event p JOIN album a ON a.browseId = p.albumBrowseId WHERE p.timestamp BETWEEN ? AND ? AND a.year IS NOT NULL AND CAST(SUBSTR(a.year, 1, 4) AS INTEGER) > 1900");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         // Narrowed to int; a count above Integer.MAX_VALUE would wrap, unlike kind
                         // 8, which keeps the long.
-                        count = statement.u1() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                         return Integer.valueOf(count);
                     } finally {
                         statement.close();
@@ -128,23 +131,23 @@ public final class StatisticsQuery implements p95 {
                 }
                 case 3: {
                     database.getClass();
-                    pwb statement = database.B1("SELECT COUNT(DISTINCT channelId) FROM event_artist WHERE timestamp BETWEEN ? AND ?");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(DISTINCT channelId) FROM event_artist WHERE timestamp BETWEEN ? AND ?");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
-                        count = statement.u1() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                         return Integer.valueOf(count);
                     } finally {
                         statement.close();
@@ -152,25 +155,25 @@ public final class StatisticsQuery implements p95 {
                 }
                 case 4: {
                     database.getClass();
-                    pwb statement = database.B1("SELECT \n  albumBrowseId,\n  COUNT(*) AS playCount\nFROM playback_event\nWHERE timestamp BETWEEN ? AND ?\nAND albumBrowseId IS NOT NULL GROUP BY albumBrowseId\nORDER BY playCount DESC\nLIMIT 100");
+                    SQLiteStatement statement = database.prepare("SELECT \n  albumBrowseId,\n  COUNT(*) AS playCount\nFROM playback_event\nWHERE timestamp BETWEEN ? AND ?\nAND albumBrowseId IS NOT NULL GROUP BY albumBrowseId\nORDER BY playCount DESC\nLIMIT 100");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
-                            result.add(new AlbumPlayCount(statement.D0(0), (int) statement.getLong(1)));
+                        while (statement.step()) {
+                            result.add(new AlbumPlayCount(statement.getText(0), (int) statement.getLong(1)));
                         }
                         return result;
                     } finally {
@@ -179,25 +182,25 @@ public final class StatisticsQuery implements p95 {
                 }
                 case 5: {
                     database.getClass();
-                    pwb statement = database.B1("SELECT \n  videoId,\n  COUNT(*) AS playCount,\n  SUM(listenedSecond) AS totalListeningTime\nFROM playback_event\nWHERE timestamp BETWEEN ? AND ?\nGROUP BY videoId\nORDER BY playCount DESC\nLIMIT 100");
+                    SQLiteStatement statement = database.prepare("SELECT \n  videoId,\n  COUNT(*) AS playCount,\n  SUM(listenedSecond) AS totalListeningTime\nFROM playback_event\nWHERE timestamp BETWEEN ? AND ?\nGROUP BY videoId\nORDER BY playCount DESC\nLIMIT 100");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
-                            String videoId = statement.D0(0);
+                        while (statement.step()) {
+                            String videoId = statement.getText(0);
                             int playCount = (int) statement.getLong(1);
                             long totalListeningTime = statement.getLong(2);
                             result.add(new VideoListeningStats(totalListeningTime, playCount, videoId));
@@ -212,23 +215,23 @@ public final class StatisticsQuery implements p95 {
                     // Counts channels whose earliest event of all time falls inside the span, so a
                     // channel first heard before start is not counted even if heard again within
                     // it.
-                    pwb statement = database.B1("SELECT COUNT(*) FROM (SELECT channelId FROM event_artist GROUP BY channelId HAVING MIN(timestamp) BETWEEN ? AND ?)");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM (SELECT channelId FROM event_artist GROUP BY channelId HAVING MIN(timestamp) BETWEEN ? AND ?)");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
-                        count = statement.u1() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                         return Integer.valueOf(count);
                     } finally {
                         statement.close();
@@ -237,29 +240,29 @@ public final class StatisticsQuery implements p95 {
                 case 7: {
                     database.getClass();
                     // Returns every matching row with no limit, so the list grows with the span.
-                    pwb statement = database.B1("SELECT timestamp, listenedSecond FROM playback_event WHERE timestamp BETWEEN ? AND ?");
+                    SQLiteStatement statement = database.prepare("SELECT timestamp, listenedSecond FROM playback_event WHERE timestamp BETWEEN ? AND ?");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
+                        while (statement.step()) {
                             // A NULL timestamp column is turned into null before conversion so the
                             // check below can reject it.
                             Long epochMillis = statement.isNull(0) ? null : Long.valueOf(statement.getLong(0));
                             repository.getConverters().getClass();
-                            wx7 timestamp = DateConverters.fromEpochMillis(epochMillis);
+                            LocalDateTime timestamp = DateConverters.fromEpochMillis(epochMillis);
                             // Rows without a timestamp are not skipped; one such row fails the
                             // whole query.
                             if (timestamp == null) {
@@ -275,24 +278,24 @@ public final class StatisticsQuery implements p95 {
                 case 8: {
                     database.getClass();
                     // Kept as a long, unlike the other counts, which are narrowed to int.
-                    pwb statement = database.B1("SELECT COUNT(*) FROM playback_event WHERE timestamp BETWEEN ? AND ?");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM playback_event WHERE timestamp BETWEEN ? AND ?");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         // Zero only if the cursor returns no row.
-                        rowCount = statement.u1() ? statement.getLong(0) : 0L;
+                        rowCount = statement.step() ? statement.getLong(0) : 0L;
                         return Long.valueOf(rowCount);
                     } finally {
                         statement.close();
@@ -303,25 +306,25 @@ public final class StatisticsQuery implements p95 {
                     // Joins each artist event to its playback event by eventId, so events without
                     // a matching playback are left out; the span is taken from the artist event
                     // timestamp.
-                    pwb statement = database.B1("SELECT ea.channelId, COUNT(*) AS playCount, SUM(pe.listenedSecond) AS totalListeningTime FROM event_artist ea JOIN playback_event pe ON pe.eventId = ea.eventId WHERE ea.timestamp BETWEEN ? AND ? GROUP BY ea.channelId ORDER BY playCount DESC LIMIT 100");
+                    SQLiteStatement statement = database.prepare("SELECT ea.channelId, COUNT(*) AS playCount, SUM(pe.listenedSecond) AS totalListeningTime FROM event_artist ea JOIN playback_event pe ON pe.eventId = ea.eventId WHERE ea.timestamp BETWEEN ? AND ? GROUP BY ea.channelId ORDER BY playCount DESC LIMIT 100");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
-                            String channelId = statement.D0(0);
+                        while (statement.step()) {
+                            String channelId = statement.getText(0);
                             int playCount = (int) statement.getLong(1);
                             // SUM is NULL when every listenedSecond in the group is NULL; what
                             // getLong returns for that is up to pwb.
@@ -336,25 +339,25 @@ public final class StatisticsQuery implements p95 {
                 case 10: {
                     database.getClass();
                     // Same as kind 1 but returns every channel in the span, not just the top 100.
-                    pwb statement = database.B1("SELECT channelId, COUNT(*) AS playCount FROM event_artist WHERE timestamp BETWEEN ? AND ? GROUP BY channelId ORDER BY playCount DESC");
+                    SQLiteStatement statement = database.prepare("SELECT channelId, COUNT(*) AS playCount FROM event_artist WHERE timestamp BETWEEN ? AND ? GROUP BY channelId ORDER BY playCount DESC");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
-                            result.add(new ChannelPlayCount(statement.D0(0), (int) statement.getLong(1)));
+                        while (statement.step()) {
+                            result.add(new ChannelPlayCount(statement.getText(0), (int) statement.getLong(1)));
                         }
                         return result;
                     } finally {
@@ -365,24 +368,24 @@ public final class StatisticsQuery implements p95 {
                     database.getClass();
                     // Integer division rounds the year down to its decade, e.g. 1987 / 10 * 10 =
                     // 1980; rows come back in ascending decade order.
-                    pwb statement = database.B1("SELECT (CAST(SUBSTR(a.year, 1, 4) AS INTEGER) / 10) * 10 AS decade, COUNT(*) AS playCount FROM playback_event p JOIN album a ON a.browseId = p.albumBrowseId WHERE p.timestamp BETWEEN ? AND ? AND a.year IS NOT NULL AND CAST(SUBSTR(a.year, 1, 4) AS INTEGER) > 1900 GROUP BY decade ORDER BY decade");
+                    SQLiteStatement statement = database.prepare("SELECT (CAST(SUBSTR(a.year, 1, 4) AS INTEGER) / 10) * 10 AS decade, COUNT(*) AS playCount FROM playback_event p JOIN album a ON a.browseId = p.albumBrowseId WHERE p.timestamp BETWEEN ? AND ? AND a.year IS NOT NULL AND CAST(SUBSTR(a.year, 1, 4) AS INTEGER) > 1900 GROUP BY decade ORDER BY decade");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
                         ArrayList result = new ArrayList();
-                        while (statement.u1()) {
+                        while (statement.step()) {
                             result.add(new DecadeCount((int) statement.getLong(0), (int) statement.getLong(1)));
                         }
                         return result;
@@ -393,23 +396,23 @@ public final class StatisticsQuery implements p95 {
                 default: {
                     database.getClass();
                     // Also reached for any kind value with no case of its own.
-                    pwb statement = database.B1("SELECT COUNT(DISTINCT videoId) FROM playback_event WHERE timestamp BETWEEN ? AND ?");
+                    SQLiteStatement statement = database.prepare("SELECT COUNT(DISTINCT videoId) FROM playback_event WHERE timestamp BETWEEN ? AND ?");
                     try {
                         repository.getConverters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
-                            statement.q(1);
+                            statement.bindNull(1);
                         } else {
-                            statement.m(1, startMillis.longValue());
+                            statement.bindLong(1, startMillis.longValue());
                         }
                         repository.getConverters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
-                            statement.q(2);
+                            statement.bindNull(2);
                         } else {
-                            statement.m(2, endMillis.longValue());
+                            statement.bindLong(2, endMillis.longValue());
                         }
-                        count = statement.u1() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                         return Integer.valueOf(count);
                     } finally {
                         statement.close();

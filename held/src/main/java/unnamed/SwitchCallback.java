@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -166,10 +169,10 @@ public final class SwitchCallback implements Callback {
                         List artistNames = (List) second;
                         List artistIds = (List) third;
                         String videoId = (String) fourth;
-                        SqlConnection connection = (SqlConnection) o;
+                        SQLiteConnection connection = (SQLiteConnection) o;
                         // IS NOT is a null-safe inequality, so a row is written only when
                         // artistName actually changes, including to or from NULL.
-                        SqlStatement statement = connection.prepare("UPDATE song SET artistName = ?, artistId = ? WHERE videoId = ? AND artistName IS NOT ?");
+                        SQLiteStatement statement = connection.prepare("UPDATE song SET artistName = ?, artistId = ? WHERE videoId = ? AND artistName IS NOT ?");
                         try {
                             // A null conversion binds SQL NULL; parameter indices are 1-based.
                             String names = dao.getConverters().listToString(artistNames);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -42,7 +46,7 @@ public final class SwitchedLambda implements p95 {
             case 0:
                 AppDatabase appDatabase = (AppDatabase) owner;
                 PageRequest pageRequest = (PageRequest) payload;
-                Database database = (Database) p1;
+                SQLiteConnection database = (SQLiteConnection) p1;
                 // Fails with NullPointerException on a null database before any adapter is
                 // touched.
                 database.getClass();
@@ -50,16 +54,16 @@ public final class SwitchedLambda implements p95 {
             case 1:
                 AppDatabase appDatabase2 = (AppDatabase) owner;
                 Song song = (Song) payload;
-                Database database2 = (Database) p1;
+                SQLiteConnection database2 = (SQLiteConnection) p1;
                 database2.getClass();
                 return appDatabase2.songAdapter.writeAndReturn(database2, song);
             case 2:
                 AppDatabase appDatabase3 = (AppDatabase) owner;
-                wx7 ts = (wx7) payload;
-                Database database3 = (Database) p1;
+                LocalDateTime ts = (LocalDateTime) payload;
+                SQLiteConnection database3 = (SQLiteConnection) p1;
                 database3.getClass();
                 // Only events with no deviceId at or after the given time are read.
-                Statement statement = database3.prepare("SELECT videoId, timestamp, durationSecond, listenedSecond FROM playback_event WHERE timestamp >= ? AND deviceId IS NULL");
+                SQLiteStatement statement = database3.prepare("SELECT videoId, timestamp, durationSecond, listenedSecond FROM playback_event WHERE timestamp >= ? AND deviceId IS NULL");
                 try {
                     appDatabase3.converters().getClass();
                     Long ts2 = DateConverters.toTimestamp(ts);
@@ -75,7 +79,7 @@ public final class SwitchedLambda implements p95 {
                         String _tmpVideoId = statement.getText(0);
                         Long _tmp = statement.isNull(1) ? null : statement.getLong(1);
                         appDatabase3.converters().getClass();
-                        wx7 _tmpTimestamp = DateConverters.fromTimestamp(_tmp);
+                        LocalDateTime _tmpTimestamp = DateConverters.fromTimestamp(_tmp);
                         // Rows whose stored time converts to null stop the whole read rather than
                         // being skipped.
                         if (_tmpTimestamp == null) {
@@ -93,35 +97,35 @@ public final class SwitchedLambda implements p95 {
             case 3:
                 AppDatabase appDatabase4 = (AppDatabase) owner;
                 RecordEntity record = (RecordEntity) payload;
-                Database database4 = (Database) p1;
+                SQLiteConnection database4 = (SQLiteConnection) p1;
                 database4.getClass();
                 appDatabase4.recordAdapter.write(database4, record);
                 return UnitValue.INSTANCE;
             case 4:
                 AppDatabase appDatabase5 = (AppDatabase) owner;
                 BrowseItem browseItem = (BrowseItem) payload;
-                Database database5 = (Database) p1;
+                SQLiteConnection database5 = (SQLiteConnection) p1;
                 database5.getClass();
                 appDatabase5.browseItemAdapter.write(database5, browseItem);
                 return UnitValue.INSTANCE;
             case 5:
                 AppDatabase appDatabase6 = (AppDatabase) owner;
                 FollowedArtistSingleAndAlbum followedArtistSingleAndAlbum = (FollowedArtistSingleAndAlbum) payload;
-                Database database6 = (Database) p1;
+                SQLiteConnection database6 = (SQLiteConnection) p1;
                 database6.getClass();
                 appDatabase6.followedArtistAdapter.write(database6, followedArtistSingleAndAlbum);
                 return UnitValue.INSTANCE;
             case 6:
                 AppDatabase appDatabase7 = (AppDatabase) owner;
                 RowEntity row = (RowEntity) payload;
-                Database database7 = (Database) p1;
+                SQLiteConnection database7 = (SQLiteConnection) p1;
                 database7.getClass();
                 return appDatabase7.rowAdapter.writeAndReturn(database7, row);
             case 7:
                 AppDatabase appDatabase8 = (AppDatabase) owner;
                 // Here the payload is the Database and p1 is the relation map, the reverse of the
                 // other database kinds.
-                Database database8 = (Database) payload;
+                SQLiteConnection database8 = (SQLiteConnection) payload;
                 ArrayMapImpl relationMap = (ArrayMapImpl) p1;
                 relationMap.getClass();
                 appDatabase8.fetchRelations(database8, relationMap);
@@ -129,74 +133,74 @@ public final class SwitchedLambda implements p95 {
             case 8:
                 AppDatabase appDatabase9 = (AppDatabase) owner;
                 SectionHeader sectionHeader = (SectionHeader) payload;
-                Database database9 = (Database) p1;
+                SQLiteConnection database9 = (SQLiteConnection) p1;
                 database9.getClass();
                 return appDatabase9.sectionHeaderAdapter.writeAndReturn(database9, sectionHeader);
             case 9:
                 AppDatabase appDatabase10 = (AppDatabase) owner;
                 ArtistMotion artistMotion = (ArtistMotion) payload;
-                Database database10 = (Database) p1;
+                SQLiteConnection database10 = (SQLiteConnection) p1;
                 database10.getClass();
                 appDatabase10.artistMotionAdapter.write(database10, artistMotion);
                 return UnitValue.INSTANCE;
             case 10:
                 AppDatabase appDatabase11 = (AppDatabase) owner;
                 IndexMetaEntity indexMeta = (IndexMetaEntity) payload;
-                Database database11 = (Database) p1;
+                SQLiteConnection database11 = (SQLiteConnection) p1;
                 database11.getClass();
                 appDatabase11.indexMetaAdapter.write(database11, indexMeta);
                 return UnitValue.INSTANCE;
             case 11:
                 AppDatabase appDatabase12 = (AppDatabase) owner;
                 AutoEqCurveEntity autoEqCurve = (AutoEqCurveEntity) payload;
-                Database database12 = (Database) p1;
+                SQLiteConnection database12 = (SQLiteConnection) p1;
                 database12.getClass();
                 appDatabase12.autoEqCurveAdapter.write(database12, autoEqCurve);
                 return UnitValue.INSTANCE;
             case 12:
                 AppDatabase appDatabase13 = (AppDatabase) owner;
                 SongInfo songInfo = (SongInfo) payload;
-                Database database13 = (Database) p1;
+                SQLiteConnection database13 = (SQLiteConnection) p1;
                 database13.getClass();
                 appDatabase13.songInfoAdapter.write(database13, songInfo);
                 return UnitValue.INSTANCE;
             case 13:
                 AppDatabase appDatabase14 = (AppDatabase) owner;
                 QueueEntity queueEntity = (QueueEntity) payload;
-                Database database14 = (Database) p1;
+                SQLiteConnection database14 = (SQLiteConnection) p1;
                 database14.getClass();
                 appDatabase14.queueAdapter.write(database14, queueEntity);
                 return UnitValue.INSTANCE;
             case 14:
                 AppDatabase appDatabase15 = (AppDatabase) owner;
                 ArtistEntity artistEntity = (ArtistEntity) payload;
-                Database database15 = (Database) p1;
+                SQLiteConnection database15 = (SQLiteConnection) p1;
                 database15.getClass();
                 appDatabase15.artistAdapter.write(database15, artistEntity);
                 return UnitValue.INSTANCE;
             case 15:
                 AppDatabase appDatabase16 = (AppDatabase) owner;
                 EntryEntity entry = (EntryEntity) payload;
-                Database database16 = (Database) p1;
+                SQLiteConnection database16 = (SQLiteConnection) p1;
                 database16.getClass();
                 return appDatabase16.entryAdapter.writeAndReturn(database16, entry);
             case 16:
                 AppDatabase appDatabase17 = (AppDatabase) owner;
                 IndexedItem indexedItem = (IndexedItem) payload;
-                Database database17 = (Database) p1;
+                SQLiteConnection database17 = (SQLiteConnection) p1;
                 database17.getClass();
                 appDatabase17.indexedItemAdapter.write(database17, indexedItem);
                 return UnitValue.INSTANCE;
             case 17:
                 AppDatabase appDatabase18 = (AppDatabase) owner;
                 PodcastEntity podcast = (PodcastEntity) payload;
-                Database database18 = (Database) p1;
+                SQLiteConnection database18 = (SQLiteConnection) p1;
                 database18.getClass();
                 return appDatabase18.podcastAdapter.writeAndReturn(database18, podcast);
             case 18:
                 ChangeDao holder = (ChangeDao) owner;
                 ChangeRecord changes = (ChangeRecord) payload;
-                Database database19 = (Database) p1;
+                SQLiteConnection database19 = (SQLiteConnection) p1;
                 database19.getClass();
                 holder.changeAdapter.write(database19, changes);
                 return UnitValue.INSTANCE;

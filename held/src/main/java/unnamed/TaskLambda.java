@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -46,8 +50,8 @@ public final class TaskLambda implements Invokable {
       String sql = (String) first;
       List ids = (List) second;
       LyricsDatabase database = (LyricsDatabase) third;
-      SqlConnection connection = (SqlConnection) argument;
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteConnection connection = (SQLiteConnection) argument;
+      SQLiteStatement statement = connection.prepare(sql);
       ArrayList songs;
       try {
          // SQL parameters are numbered from 1 in list order. An empty list binds nothing.
@@ -112,13 +116,13 @@ public final class TaskLambda implements Invokable {
             int downloadState = (int) statement.getLong(downloadStateIndex);
             Long favoriteAtRaw = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
             database.converters();
-            LocalDateTime2 favoriteAt = SortFormatter.toDateTime(favoriteAtRaw);
+            LocalDateTime favoriteAt = SortFormatter.toDateTime(favoriteAtRaw);
             Long downloadedAtRaw = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
             database.converters();
-            LocalDateTime2 downloadedAt = SortFormatter.toDateTime(downloadedAtRaw);
+            LocalDateTime downloadedAt = SortFormatter.toDateTime(downloadedAtRaw);
             Long inLibraryRaw = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
             database.converters();
-            LocalDateTime2 inLibrary = SortFormatter.toDateTime(inLibraryRaw);
+            LocalDateTime inLibrary = SortFormatter.toDateTime(inLibraryRaw);
             // inLibrary is required. A null value aborts the whole load with an exception, not
             // just the row.
             if (inLibrary == null) {
@@ -722,9 +726,9 @@ public final class TaskLambda implements Invokable {
             String videoId = (String) first;
             String language = (String) second;
             LyricsDatabase database = (LyricsDatabase) third;
-            SqlConnection connection = (SqlConnection) argument;
+            SQLiteConnection connection = (SQLiteConnection) argument;
             // At most one row is read. No matching row returns null.
-            SqlStatement statement = connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
             PlaylistItem2 lyrics;
             try {
                statement.bindText(1, videoId);
