@@ -108,8 +108,8 @@ public final class ArtistEntity implements SongInfo, Identifiable {
         LocalDateTime itemExtra = this.followedAt;
         // The hash uses the value inside each ItemExtra, while equals compares the ItemExtra
         // objects.
-        int result6 = (result5 + (itemExtra == null ? 0 : itemExtra.value.hashCode())) * 31;
-        int result7 = (this.inLibrary.value.hashCode() + result6) * 31;
+        int result6 = (result5 + (itemExtra == null ? 0 : itemExtra.hashCode())) * 31;
+        int result7 = (this.inLibrary.hashCode() + result6) * 31;
         int result8 = (result7 + (this.nameLogoUrl == null ? 0 : this.nameLogoUrl.hashCode())) * 31;
 
         return result8 + (this.nameLogoColor != null ? this.nameLogoColor.hashCode() : 0);

@@ -100,7 +100,7 @@ public final class LocalPlaylistState {
         LocalDateTime itemExtra = this.inLibrary;
         // inLibrary contributes the hash of its value field rather than the hash of the ItemExtra
         // itself.
-        int syncHash = HashMixer.mixInt(this.syncState, HashMixer.mixInt(this.downloadState, (colorsHash + (itemExtra == null ? 0 : itemExtra.value.hashCode())) * 31, 31), 31);
+        int syncHash = HashMixer.mixInt(this.syncState, HashMixer.mixInt(this.downloadState, (colorsHash + (itemExtra == null ? 0 : itemExtra.hashCode())) * 31, 31), 31);
         String ytPlaylistId = this.ytPlaylistId;
         // page and isLoadedFull are constant (0 and false)
         int flagsHash = LocaleSets.mixBoolean(HashMixer.mixInt(0, HashMixer.mixInt(this.trackCount, (syncHash + (ytPlaylistId == null ? 0 : ytPlaylistId.hashCode())) * 31, 31), 31), 31, false);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a song's position inside a local playlist. Both kinds run the same update statement.
@@ -23,7 +25,7 @@ public final class PlaylistPositionUpdate implements Function1 {
     public final Object invoke(Object obj) {
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             String songId = this.songId;
             long playlistId = this.playlistId;
             int position = this.position;

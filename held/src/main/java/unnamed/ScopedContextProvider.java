@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedContextProvider extends Formatter {
     public final ObjectInstance scope;
