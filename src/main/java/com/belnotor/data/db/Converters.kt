@@ -1,0 +1,39 @@
+package com.belnotor.data.db
+
+import androidx.room.TypeConverter
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Room type converters of MusicDatabase: dates are stored as epoch milliseconds in the device's
+ * time zone, string lists as JSON arrays.
+ */
+@OptIn(ExperimentalTime::class)
+object Converters {
+    private val stringList = ListSerializer(String.serializer())
+
+    @JvmStatic
+    @TypeConverter
+    fun fromTimestamp(value: Long?): LocalDateTime? =
+        value?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.currentSystemDefault()) }
+
+    @JvmStatic
+    @TypeConverter
+    fun dateToTimestamp(date: LocalDateTime?): Long? =
+        date?.toInstant(TimeZone.currentSystemDefault())?.toEpochMilliseconds()
+
+    @JvmStatic
+    @TypeConverter
+    fun fromString(value: String?): List<String>? = value?.let { Json.decodeFromString(stringList, it) }
+
+    @JvmStatic
+    @TypeConverter
+    fun fromArrayList(list: List<String>?): String? = list?.let { Json.encodeToString(stringList, it) }
+}
