@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 /**
@@ -59,7 +60,7 @@ public abstract class AbstractBackend {
 	public void collectInto(Set set) {
 	}
 
-	public void register(Composer2 pw) {
+	public void register(Composer pw) {
 	}
 
 	public boolean isEnabled() {
@@ -70,6 +71,6 @@ public abstract class AbstractBackend {
 	public void onStarted() {
 	}
 
-	public void unregister(Composer2 pw) {
+	public void unregister(Composer pw) {
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class holding two composable bodies, picked by kind. Kind 0 draws a play or pause icon sized
  * from an ItemPair2. Kind 1 crossfades on paused around content built from a Defaults2. Each
@@ -31,19 +33,19 @@ public final class ActionContentLambda implements TriFunction {
             case 0: {
                 Object size = ((ItemPair2) content).first;
                 boolean isActive = (Boolean) arg0;
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // When the caller left isActive's bits undetermined (both clear), the composer is
                 // asked and 4 (changed) or 2 (unchanged) is recorded.
                 if ((flags & 6) == 0) {
-                    flags |= !((ComposeComposer) composer).changedBoolean(isActive) ? 2 : changedBit;
+                    flags |= !((Composer) composer).changed(isActive) ? 2 : changedBit;
                 }
                 // Work may be skipped only when the masked flags equal 18: isActive reported
                 // unchanged, bit 0x10 set and bit 0 clear.
                 boolean shouldProcess2 = (flags & 0x13) != 18;
                 int maskBits = 1 & flags;
-                ComposeComposer uiComposer = (ComposeComposer) composer;
-                if (uiComposer.shouldExecute(maskBits, shouldProcess2)) {
+                Composer uiComposer = (Composer) composer;
+                if (uiComposer.shouldExecute(shouldProcess2, maskBits)) {
                     BaseModifier tag = BaseModifier.EMPTY;
                     long timeout = timeoutMillis;
                     // Inactive shows a play icon and active a pause icon. paused chooses which
@@ -54,7 +56,7 @@ public final class ActionContentLambda implements TriFunction {
                         uiComposer.startReplaceGroup(-763900807);
                         IconView.icon(isPaused ? MathUtils2.playIcon() : DefaultPlayIcons.playIcon(), "",
                                 SizeModifiers.size(tag, ((FloatValue) size).value), timeout, uiComposer, 48, 0);
-                        uiComposer.endGroup(false);
+                        uiComposer.endReplaceGroup();
                     } else {
                         uiComposer.startReplaceGroup(-763538820);
                         VectorIcon icon;
@@ -120,7 +122,7 @@ public final class ActionContentLambda implements TriFunction {
                             }
                         }
                         IconView.icon(icon, "", SizeModifiers.size(tag, ((FloatValue) size).value), timeout, uiComposer, 48, 0);
-                        uiComposer.endGroup(false);
+                        uiComposer.endReplaceGroup();
                     }
                 } else {
                     // With nothing to recompose, the previously emitted icon is kept.
@@ -133,12 +135,12 @@ public final class ActionContentLambda implements TriFunction {
             // flags masked with 0x11 equal 16.
             default: {
                 Defaults2 action = (Defaults2) content;
-                ComposerHandle composer3 = (ComposerHandle) arg1;
+                Composer composer3 = (Composer) arg1;
                 int flags2 = (Integer) arg2;
                 boolean shouldProcess3 = (flags2 & 0x11) != 16 ? true : shouldProcess;
                 int maskBits2 = 1 & flags2;
-                ComposeComposer uiComposer3 = (ComposeComposer) composer3;
-                if (uiComposer3.shouldExecute(maskBits2, shouldProcess3)) {
+                Composer uiComposer3 = (Composer) composer3;
+                if (uiComposer3.shouldExecute(shouldProcess3, maskBits2)) {
                     UiUtils2.CrossfadeContent(isPaused, null, ResolveStateShape.resolve(AudioPreset.DefaultEffects, uiComposer3), null,
                             ComposeUtils.rememberSpringState(-2064098104, new ComposableBodyLambda(timeoutMillis, action, 4), uiComposer3),
                             uiComposer3, 24576, 10);

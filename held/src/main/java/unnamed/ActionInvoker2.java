@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ActionInvoker2 implements SuspendFunction2 {
     public final byte kind;
     public final Object receiver;
     public final SessionStore sessionStore;
     public final RoomStore roomStore;
-    public final Modifier2 player;
+    public final Modifier player;
     public final PlayerHolder queue;
     public final QueueHolder scheduler;
     public final Clock clock;
@@ -28,14 +31,14 @@ public final class ActionInvoker2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is always set before shuffleBits, while requestCode passes
                 // through shuffleBits unchanged.
                 ButtonRow.showSession((SessionView) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer, AppHelpers.shuffleBits(this.flags | 1), AppHelpers.shuffleBits(this.requestCode));
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ButtonRow.showTheme((ThemeState) this.receiver, this.sessionStore, this.roomStore, this.player, this.queue, this.scheduler, this.clock, this.cache, this.network, this.logger, this.settings, this.analytics, this.lifecycle, this.scope, this.dispatcher, composer2, AppHelpers.shuffleBits(this.flags | 1), AppHelpers.shuffleBits(this.requestCode));
                 return UnitValue.INSTANCE;
@@ -46,7 +49,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
      * All stores and callbacks are held as given and reused on every invoke, so each call renders
      * from the same references.
      */
-    public ActionInvoker2(Object receiver, SessionStore sessionStore, RoomStore roomStore, Modifier2 player, PlayerHolder queue, QueueHolder scheduler, Clock clock, Cache cache, Network network, Logger logger, Settings settings, Analytics analytics, ComposableLambda3 lifecycle, ComposableLambda3 scope, ComposableLambda3 dispatcher, int flags, int requestCode, byte kind) {
+    public ActionInvoker2(Object receiver, SessionStore sessionStore, RoomStore roomStore, Modifier player, PlayerHolder queue, QueueHolder scheduler, Clock clock, Cache cache, Network network, Logger logger, Settings settings, Analytics analytics, ComposableLambda3 lifecycle, ComposableLambda3 scope, ComposableLambda3 dispatcher, int flags, int requestCode, byte kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.sessionStore = sessionStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A composable content lambda. Arities 0 and 1 both draw a thumbnail item, and any other arity
  * draws a thumbnail card.
@@ -25,7 +27,7 @@ implements SuspendFunction2 {
         String notificationId = this.$notificationId;
         // Every branch needs the first argument to be a composer, so this cast runs before the
         // switch.
-        ComposeComposer composer = (ComposeComposer) first;
+        Composer composer = (Composer) first;
         switch (this.$arity) {
             case 0:
                 ThumbnailItems.item(notificationId, thumbnail, composer, ComposeFlags.updateChangedFlags(1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
  * expects, and time is passed through to the renderer.
@@ -24,13 +27,13 @@ public final class ActionLambda implements TwoArgFunction {
       switch (this.kind) {
          case 0: {
             VectorIcon icon = (VectorIcon)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
+            Composer composer = (Composer)handle;
             // Bit 0 of flags, together with whether the low two bits differ from 2, decides
             // whether the group runs. Otherwise the composer skips the whole group and keeps its
             // earlier output.
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconRenderer.render(icon, "", null, time, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
@@ -40,10 +43,10 @@ public final class ActionLambda implements TwoArgFunction {
          }
          case 1: {
             LabeledContent content = (LabeledContent)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Composer composer = (Composer)handle;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                content.leading.invoke(composer, Integer.valueOf(0));
                String label = StringResources.getString(content.label, composer, 0);
                TextStyleSpec style = ThemeStyles.current(null, composer, 3).label;
@@ -55,11 +58,11 @@ public final class ActionLambda implements TwoArgFunction {
             return result;
          }
          case 2: {
-            ValueState state = (MutableValueState)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            ValueState state = (MutableState)this.payload;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Composer composer = (Composer)handle;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ((PlaybackState)state.getValue()).getClass();
                VectorIcon icon = AppIcons.muteIcon();
                ((PlaybackState)state.getValue()).getClass();
@@ -72,7 +75,7 @@ public final class ActionLambda implements TwoArgFunction {
          }
          case 3: {
             ContentSlot slot = (ContentSlot)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             ((Number)changed).intValue();
             // The caller's changed flags are read but not forwarded; the child gets
             // updateChangedFlags(1) instead.
@@ -81,17 +84,17 @@ public final class ActionLambda implements TwoArgFunction {
          }
          case 4: {
             ResourceProvider3 resource = (ResourceProvider3)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             ((Number)changed).intValue();
             Serial.renderResource(time, resource, handle, SharedUtils.updateChangedFlags(1));
             return result;
          }
          default: {
             ItemsState state = (ItemsState)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Composer composer = (Composer)handle;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The size of the item list is the only format argument.
                String text = StringResources.format((TextResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
                TextStyleSpec style = ThemeStyles.current(null, composer, 3).body;
@@ -112,7 +115,7 @@ public final class ActionLambda implements TwoArgFunction {
       this.time = time;
    }
 
-   public ActionLambda(MutableValueState state, long time) {
+   public ActionLambda(MutableState state, long time) {
       // Fixed to kind 2 so that invoke reads the payload as a MutableValueState.
       this.kind = 2;
       this.time = time;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -15,10 +20,10 @@ public abstract class AnalyticsComponentsKt {
      * Each parameter owns a group of bits in changed/dirty (bits 1-3 for namedSet, 4-6 for
      * preview, and so on); a group already set by the caller skips the runtime comparison.
      */
-    public static final void ChartCard(final NamedSetException namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier2 modifier, final ResourceProvider clickType, UiComposer composer, final int changed) {
+    public static final void ChartCard(final NamedSetException namedSet, final LibraryCollectionPreview preview, final String tooltipText, final boolean isTop, final long containerColor, final Modifier modifier, final ResourceProvider clickType, Composer composer, final int changed) {
         int flag;
         int dirty;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1567219104);
         if ((changed & 6) == 0) {
             if (composerImpl.changed(namedSet)) {
@@ -38,10 +43,10 @@ public abstract class AnalyticsComponentsKt {
             dirty |= composerImpl.changed(tooltipText) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedBoolean(isTop) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isTop) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedLong(containerColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(containerColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
@@ -51,8 +56,8 @@ public abstract class AnalyticsComponentsKt {
         }
         // 599187 masks the low "changed" bit of every group; equal to 599186 means nothing
         // changed, so the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.h(modifier, 118.0F);
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.h(modifier, 118.0F);
             // Shifting by 12 moves containerColor's bits into the first slot that cardColors
             // expects.
             SurfaceColors colors = UiHelpers.cardColors(containerColor, 0L, composerImpl, ((dirty >> 12) & 14) | 24576, 14);
@@ -66,22 +71,22 @@ public abstract class AnalyticsComponentsKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument so this card can recompose on its own.
-            scope.updateBlock = new ChartCardRestart(namedSet, preview, tooltipText, isTop, containerColor, modifier, clickType, changed);
+            scope.updateScope(new ChartCardRestart(namedSet, preview, tooltipText, isTop, containerColor, modifier, clickType, changed));
         }
     }
 
-    public static final void StatsBarBackground(final ClipShape shape, final Modifier2 modifier, UiComposer composer, final int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void StatsBarBackground(final ClipShape shape, final Modifier modifier, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-935775476);
         // Both parameters are always compared, so the dirty bits the caller passes for them are
         // only added to, never trusted.
         int dirty = (composerImpl.changed(shape) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long highlightColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             long baseColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
             // The drawer is rebuilt when the shape or either derived colour changes; otherwise the
             // remembered one is reused.
-            boolean invalid = ((dirty & 14) == 4) | composerImpl.changedLong(baseColor) | composerImpl.changedLong(highlightColor);
+            boolean invalid = ((dirty & 14) == 4) | composerImpl.changed(baseColor) | composerImpl.changed(highlightColor);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 StatsBarDrawer drawer = new StatsBarDrawer(shape, baseColor, highlightColor);
@@ -94,20 +99,20 @@ public abstract class AnalyticsComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(shape, modifier, changed, (byte) 12);
+            scope.updateScope(new ModifierRestartLambda(shape, modifier, changed, (byte) 12));
         }
     }
 
-    public static final void ChartTile(final LibraryCollectionPreview preview, final long selectedColor, final ResourceProvider clickType, UiComposer composer, final int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void ChartTile(final LibraryCollectionPreview preview, final long selectedColor, final ResourceProvider clickType, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(360473231);
         int dirty = (composerImpl.changedInstance(preview) ? 4 : 2) | changed
-                | (composerImpl.changedLong(selectedColor) ? 32 : 16)
+                | (composerImpl.changed(selectedColor) ? 32 : 16)
                 | (composerImpl.changedInstance(clickType) ? 256 : 128);
         // 147 covers the changed bits of all three parameters plus the force bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Fills the width with a fixed 132 height.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0f), 132.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 132.0F);
             SurfaceColors colors = UiHelpers.cardColors(selectedColor, 0L, composerImpl, ((dirty >> 3) & 14) | 24576, 14);
             ComposableBlock block = ComposeUtilKt.rememberMemoizedState(1369649594, new PreviewContentLambda(preview, selectedColor, (byte) 3), composerImpl);
             CompositionProvider.card(clickType, sizedModifier, false, cornerRadius, colors, null, block, composerImpl, ((dirty >> 6) & 14) | 100666416, 228);
@@ -116,18 +121,18 @@ public abstract class AnalyticsComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda3(preview, selectedColor, clickType, changed, (byte) 2);
+            scope.updateScope(new ScreenContentLambda3(preview, selectedColor, clickType, changed, (byte) 2));
         }
     }
 
-    public static final void AnalyticsOverview(final DeepLinkHandler screenData, final AccountUpdate uiState, LibraryCollectionPreview preview, UiComposer composer, final int changed) {
+    public static final void AnalyticsOverview(final DeepLinkHandler screenData, final AccountUpdate uiState, LibraryCollectionPreview preview, Composer composer, final int changed) {
         Number count;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(508752198);
         int dirty = changed | (composerImpl.changedInstance(screenData) ? 4 : 2)
                 | (composerImpl.changedInstance(uiState) ? 32 : 16)
                 | (composerImpl.changedInstance(preview) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long selectedColor = UseCaseUtils.currentAccentColor(composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(screenData);
             Object remembered = composerImpl.rememberedValue();
@@ -143,34 +148,34 @@ public abstract class AnalyticsComponentsKt {
             ComposableBlock own = ComposeUtilKt.rememberMemoizedState(1022286197, new StatTileContent(uiState, selectedColor, clickType, (byte) 0), composerImpl);
             ComposableBlock own2 = ComposeUtilKt.rememberMemoizedState(-1560057585, new StatTileContent(uiState, selectedColor, clickType, (byte) 1), composerImpl);
             ComposableBlock own3 = ComposeUtilKt.rememberMemoizedState(1290595006, new StatTileContent(uiState, selectedColor, clickType, (byte) 2), composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             float gap = 10.0f;
-            Modifier2 paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
+            Modifier paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
             ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
                     10.0f,
                     true,
                     new Preconditions((byte) 0)
             ), Alignments.horizontalDefault, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 columnModifier = Checker.materializeModifier(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Checker.materializeModifier(composerImpl, paddedModifier);
             // Opens a reusable layout node: created when inserting and reused otherwise, then fed
             // policy, locals, key hash and modifier in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeUpdater.update(composerImpl, NodeKeys.measurePolicySetter, columnPolicy);
-            IconComposable localMapSetter = NodeKeys.localMapSetter;
+            Function2 localMapSetter = NodeKeys.localMapSetter;
             ComposeNodeUpdater.update(composerImpl, localMapSetter, localMap);
             Integer boxedInt = keyHash;
-            IconComposable keyHashSetter = NodeKeys.keyHashSetter;
+            Function2 keyHashSetter = NodeKeys.keyHashSetter;
             ComposeNodeUpdater.update(composerImpl, keyHashSetter, boxedInt);
             ComposeNodeUpdater.initKeyHash(composerImpl);
-            IconComposable modifierSetter = NodeKeys.modifierSetter;
+            Function2 modifierSetter = NodeKeys.modifierSetter;
             ComposeNodeUpdater.update(composerImpl, modifierSetter, columnModifier);
             // A null uiState passes a null preview to the first tile instead of throwing.
             LibraryCollectionPreview accountUiState = uiState != null ? uiState.accountUiState : null;
@@ -187,12 +192,12 @@ public abstract class AnalyticsComponentsKt {
             PaddingValues3 rowArrangement = new PaddingValues3(
                     10.0f, true, new Preconditions((byte) 0));
             RowPolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
-            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap2 = composerImpl.currentLocalMap();
-            Modifier2 rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -205,15 +210,15 @@ public abstract class AnalyticsComponentsKt {
             own2.invoke(rowWeights.weight(modifierCompanion, 1.0f, true), composerImpl, 48);
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
-            composerImpl.end(true);
+            composerImpl.endNode();
             RowPolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
                     gap, true, new Preconditions((byte) 0)), rowAlignment, composerImpl, 6);
-            int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap3 = composerImpl.currentLocalMap();
-            Modifier2 rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -233,7 +238,7 @@ public abstract class AnalyticsComponentsKt {
             // non-null count branches.
             if (count == null) {
                 composerImpl.startReplaceGroup(-2012548476);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 tooltipText = null;
             } else {
                 composerImpl.startReplaceGroup(-2012548475);
@@ -242,9 +247,9 @@ public abstract class AnalyticsComponentsKt {
                 PluralResource stringResource = (PluralResource) PluralResources.countLabel.getValue();
                 args[0] = amount;
                 tooltipText = LyricsUiKt.formatPlural(stringResource, amount, args, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 weightedModifier = rowWeights.weight(modifierCompanion, 1.0f, true);
+            Modifier weightedModifier = rowWeights.weight(modifierCompanion, 1.0f, true);
             boolean callbackChanged2 = composerImpl.changed(clickType);
             Object remembered3 = composerImpl.rememberedValue();
             if (callbackChanged2 || remembered3 == emptyContent) {
@@ -262,31 +267,31 @@ public abstract class AnalyticsComponentsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda((byte) 22, changed, screenData, uiState, preview);
+            scope.updateScope(new SwitchLambda((byte) 22, changed, screenData, uiState, preview));
         }
     }
 
-    public static final void StackedCovers(final List topTracks, final int count, final float size, final float spacing, final float offsetScale, final boolean isSquare, final long backgroundColor, final Modifier2 modifier, UiComposer composer, final int changed) {
+    public static final void StackedCovers(final List topTracks, final int count, final float size, final float spacing, final float offsetScale, final boolean isSquare, final long backgroundColor, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1147479195);
         dirty = changed | (composerImpl.changed(topTracks) ? 4 : 2);
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(isSquare) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isSquare) ? 131072 : 65536;
         }
         // Always compares backgroundColor, unlike the other optional checks.
-        dirty |= composerImpl.changedLong(backgroundColor) ? 1048576 : 524288;
+        dirty |= composerImpl.changed(backgroundColor) ? 1048576 : 524288;
         if ((changed & 12582912) == 0) {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             BoxPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 boxModifier = Checker.materializeModifier(composerImpl, modifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Checker.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -298,7 +303,7 @@ public abstract class AnalyticsComponentsKt {
             ComposeNodeUpdater.update(composerImpl, NodeKeys.modifierSetter, boxModifier);
             composerImpl.startReplaceGroup(1396577249);
             if (topTracks == null) {
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ClipShape shape;
                 if (isSquare) {
@@ -314,8 +319,8 @@ public abstract class AnalyticsComponentsKt {
                 for (int index = 0; index < slots; index++) {
                     // Centres the stack on zero: with 3 slots the offsets are -1, 0 and 1.
                     float offset = index - (((float) (slots - 1)) / 2.0f);
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, size);
-                    boolean offsetChanged = composerImpl.changedFloat(offset);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, size);
+                    boolean offsetChanged = composerImpl.changed(offset);
                     Object remembered = composerImpl.rememberedValue();
                     // The offset lambda is remembered per slot and rebuilt only when the offset
                     // changes.
@@ -324,11 +329,11 @@ public abstract class AnalyticsComponentsKt {
                         composerImpl.updateRememberedValue(offsetLambda);
                         remembered = offsetLambda;
                     }
-                    Modifier2 offsetModifier = DialogHost.offset(sizedModifier, (UnaryBlock) remembered);
+                    Modifier offsetModifier = DialogHost.offset(sizedModifier, (UnaryBlock) remembered);
                     if (covers.isEmpty()) {
                         composerImpl.startReplaceGroup(1397051827);
                         StatsBarBackground(shape, offsetModifier, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1397228062);
                         ImageRequestSpec request = new ImageRequestSpec((Context) composerImpl.consume(AndroidLocals.context));
@@ -353,21 +358,21 @@ public abstract class AnalyticsComponentsKt {
                                 6,
                                 31712
                         );
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Closes both the loop group and the replace group opened at 1396577249; the null
                 // branch closes only the latter.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CoverStackRestart(topTracks, count, size, spacing, offsetScale, isSquare, backgroundColor, modifier, changed);
+            scope.updateScope(new CoverStackRestart(topTracks, count, size, spacing, offsetScale, isSquare, backgroundColor, modifier, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -43,18 +45,18 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
         // body may be skipped.
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerCore $composer = (ComposerCore) composerRef;
-        if ($composer.shouldExecute(forceFlag, shouldCompose)) {
+        Composer $composer = (Composer) composerRef;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
-            int $changed$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap$iv = $composer.currentLocalMap();
+            int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materializedModifier$iv = Modifiers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
+            boolean inserting = $composer.getInserting();
             // The same node constructor is reused for the outer row and every per-character box.
-            NoArgFunction constructor = LayoutNode.e1;
+            NoArgFunction constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -113,9 +115,9 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                 StateHolder3 riseState = FloatAnimations.animateFloat(alphaShiftProgress, AnimationSpecs.tween(1000, 2, Easings.fastOutSlowIn), "charRise", $composer, 3072, 20);
                 Color2 highlightColor = this.$highlightColor;
                 long baseColor = highlightColor != null ? highlightColor.value : LyricLineRenderer.shadowColor;
-                boolean invalid$iv$iv = $composer.changedObject(riseState);
+                boolean invalid$iv$iv = $composer.changed(riseState);
                 float dotSize = this.$dotSize;
-                boolean invalid$iv$iv2 = invalid$iv$iv | $composer.changedFloat(dotSize);
+                boolean invalid$iv$iv2 = invalid$iv$iv | $composer.changed(dotSize);
                 Object value$iv$iv = $composer.rememberedValue();
                 // The draw lambda is rebuilt only when the rise state or dot size changes, so
                 // other recompositions reuse it.
@@ -125,12 +127,12 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                 }
                 UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (UnaryFunction) value$iv$iv);
                 BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
-                int $changed$iv2 = Long.hashCode($composer.compoundKeyHash);
-                LocalValueMap localMap$iv2 = $composer.currentLocalMap();
+                int $changed$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalValueMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);
                 NodeFactory.companion.getClass();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -156,22 +158,22 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                     TextStyleSpec textStyle2 = TextStyleSpec.copyStyle(textStyle, 0L, 0L, null, null, 0L, 0L,
                             GlowShadow.copy(tBrush, Color2.copyColor(tBrush.color, localActivity * 0.95f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 6), 0, 0, 0L, null, 16769023);
                     TextComposables.text(valueOf, null, Color2.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 384, 0, 131066);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure matching the branch that has a
                     // glow layer.
                     $composer.startReplaceGroup(1854426443);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 // Completed characters take the highlight colour, the active one blends toward it
                 // by local progress, and the rest keep the base colour.
                 TextComposables.text(String.valueOf(character), null, isCharCompleted ? Color2.HIGHLIGHT_DEFAULT : isCharActive ? ColorKt2.lerp(baseColor, Color2.HIGHLIGHT_DEFAULT, localProgress) : baseColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
-                $composer.endGroup(true);
+                $composer.endNode();
                 index = index$iv;
             }
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 public abstract class AnimationDefaults {
@@ -24,9 +26,9 @@ public abstract class AnimationDefaults {
     * The changed bits are handled in pairs: bits 6 cover effect and bits 48 cover provider. When a
     * pair is zero, the composer is asked, giving 4 or 32 for changed and 2 or 16 for unchanged.
     */
-   public static final void updateSelectedState(Effect effect, ResourceProvider provider, UiComposer composer, int changed) {
-      Composer2 impl = (Composer2)composer;
-      impl.startGroup(-1186853286);
+   public static final void updateSelectedState(Effect effect, ResourceProvider provider, Composer composer, int changed) {
+      Composer impl = (Composer)composer;
+      impl.startReplaceGroup(-1186853286);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (impl.changed(effect) ? 4 : 2) | changed;
@@ -40,7 +42,7 @@ public abstract class AnimationDefaults {
 
       // The body runs unless everything is known unchanged. That is the case (dirty & 19) == 18,
       // both "unchanged" bits set and bit 1 clear, and then the group is skipped.
-      if (impl.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+      if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          StateValue pending = effect.pendingValue;
          StateValue target = effect.targetValue;
          boolean hasPending;
@@ -85,13 +87,13 @@ public abstract class AnimationDefaults {
 
          previousPending[0] = hasPending;
       } else {
-         impl.skipGroup();
+         impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // On restart, the same arguments are replayed through an updater.
-         scope.updateBlock = new SelectedStateUpdater(effect, provider, changed);
+         scope.updateScope(new SelectedStateUpdater(effect, provider, changed));
       }
 
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds pending animation effects and the flags that decide whether runEffect launches an effect.
  */
@@ -18,19 +22,19 @@ public final class AnimationEffectHolder {
         this.initialState = ConstantFlow.of(Boolean.TRUE);
     }
 
-    public final void runEffect(int $changed, ComposeComposer c) {
+    public final void runEffect(int $changed, Composer c) {
         Composer $composer = (Composer) c;
         $composer.startRestartGroup(-318043801);
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The body is skipped only when
         // the low bits show no change.
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object animationVector = $composer.rememberedValue();
             if (animationVector == ComposerEmpty.EMPTY) {
                 animationVector = ConstantFlow.of(null);
                 $composer.updateRememberedValue(animationVector);
             }
-            MutableValueState mutableValueState = (MutableValueState) animationVector;
+            MutableState mutableValueState = (MutableState) animationVector;
             // An effect runs while the initial flag or the active flag is true.
             if ((Boolean) this.initialState.getValue() || (Boolean) this.activeState.getValue()) {
                 $composer.startReplaceableGroup(-144841960);
@@ -42,19 +46,19 @@ public final class AnimationEffectHolder {
                     $composer.updateRememberedValue(block);
                 }
                 NodeTraversal.launchedEffect($composer, (SuspendFunction2) block, this);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape in both branches.
                 $composer.startReplaceableGroup(-143455237);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, runEffect is run again with the same $changed flags.
-            endRestartGroup.block = new ScopeUpdateBlock(this, $changed, 29);
+            endRestartGroup.updateScope(new ScopeUpdateBlock(this, $changed, 29));
         }
     }
 }

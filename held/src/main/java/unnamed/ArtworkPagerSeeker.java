@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
  */
 public final class ArtworkPagerSeeker implements FlowCollector3 {
-    public final MutableState2 isPlaying;
-    public final MutableState2 seekPending;
-    public final MutableState2 pageCount;
-    public final MutableState2 currentPage;
+    public final MutableState isPlaying;
+    public final MutableState seekPending;
+    public final MutableState pageCount;
+    public final MutableState currentPage;
     public final LocaleSource resultSink;
     public final Flow2 artworkPager;
 
-    public ArtworkPagerSeeker(CoroutineScope2 coroutineScope, MutableState2 isPlaying, MutableState2 seekPending, MutableState2 pageCount, MutableState2 currentPage, LocaleSource resultSink, Flow2 artworkPager) {
+    public ArtworkPagerSeeker(CoroutineScope2 coroutineScope, MutableState isPlaying, MutableState seekPending, MutableState pageCount, MutableState currentPage, LocaleSource resultSink, Flow2 artworkPager) {
         this.isPlaying = isPlaying;
         this.seekPending = seekPending;
         this.pageCount = pageCount;
@@ -34,7 +36,7 @@ public final class ArtworkPagerSeeker implements FlowCollector3 {
         }
         // A pending seek is consumed once, even when the target page turns out to be invalid, so a
         // stale request never fires later.
-        MutableState2 mutableState2 = this.seekPending;
+        MutableState mutableState2 = this.seekPending;
         if (!((Boolean) mutableState2.getValue()).booleanValue()) {
             return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.b;
 
 public abstract class AsyncImageKt {
@@ -9,8 +11,8 @@ public abstract class AsyncImageKt {
       defaultModifier = b.o(EmptyModifier.INSTANCE, CommonUtils.iconSize);
    }
 
-   public static final void AsyncImage(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, ComposerHandle composer, int changed, int defaults) {
-      ComposerState composerState = (ComposerState)composer;
+   public static final void AsyncImage(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+      Composer composerState = (Composer)composer;
       composerState.startRestartGroup(-126890956);
       int dirty;
       if ((changed & 6) == 0) {
@@ -46,7 +48,7 @@ public abstract class AsyncImageKt {
          dirty |= tintFlag;
       }
 
-      if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
             composerState.skipToGroupEnd();
@@ -70,15 +72,15 @@ public abstract class AsyncImageKt {
          composerState.skipToGroupEnd();
       }
 
-      RestartScope scope = composerState.endRestartGroup();
+      ScopeUpdateScope scope = composerState.endRestartGroup();
       if (scope != null) {
-         scope.block = new AsyncImageRestart(imageVector, contentDescription, actualModifier, tint, changed, defaults, (byte)0);
+         scope.updateScope(new AsyncImageRestart(imageVector, contentDescription, actualModifier, tint, changed, defaults, (byte)0));
       }
 
    }
 
-   public static final void AsyncImageInternal(PaintSource painter, String contentDescription, UiModifier modifier, long tint, ComposerHandle composer, int changed, int defaults) {
-      ComposerState composerState = (ComposerState)composer;
+   public static final void AsyncImageInternal(PaintSource painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+      Composer composerState = (Composer)composer;
       composerState.startRestartGroup(-2142239481);
       int dirty;
       if ((changed & 6) == 0) {
@@ -107,7 +109,7 @@ public abstract class AsyncImageKt {
          dirty |= (defaults & 8) == 0 && composerState.changed(tint) ? 2048 : 1024;
       }
 
-      if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
          UiModifier sizeModifier = EmptyModifier.INSTANCE;
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
@@ -171,9 +173,9 @@ public abstract class AsyncImageKt {
          composerState.skipToGroupEnd();
       }
 
-      RestartScope scope = composerState.endRestartGroup();
+      ScopeUpdateScope scope = composerState.endRestartGroup();
       if (scope != null) {
-         scope.block = new AsyncImageRestart(painter, contentDescription, actualModifier, tint, changed, defaults, (byte)1);
+         scope.updateScope(new AsyncImageRestart(painter, contentDescription, actualModifier, tint, changed, defaults, (byte)1));
       }
 
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public final class BannerContent implements SuspendFunction2 {
     public final boolean visible;
 
-    public final MutableState2 banner$delegate;
+    public final MutableState banner$delegate;
 
-    public final MutableState2 showBanner$delegate;
+    public final MutableState showBanner$delegate;
 
     public final ViewModelKey viewModel;
 
@@ -17,19 +20,19 @@ public final class BannerContent implements SuspendFunction2 {
 
     public final boolean onKeyPressed2;
 
-    public final MutableState2 bannerHeight$delegate;
+    public final MutableState bannerHeight$delegate;
 
     public final StateHolder3 layoutSize$delegate;
 
-    public final MutableState2 scope$delegate;
+    public final MutableState scope$delegate;
 
-    public BannerContent(boolean visible, MutableState2 banner$delegate,
-                         MutableState2 showBanner$delegate, ViewModelKey viewModel,
+    public BannerContent(boolean visible, MutableState banner$delegate,
+                         MutableState showBanner$delegate, ViewModelKey viewModel,
                          WindowInsetsHolder onEvent, LocaleSource onDismiss,
                          boolean onKeyPressed, boolean onKeyPressed2,
-                         MutableState2 bannerHeight$delegate,
+                         MutableState bannerHeight$delegate,
                          StateHolder3 layoutSize$delegate,
-                         MutableState2 scope$delegate) {
+                         MutableState scope$delegate) {
         this.visible = visible;
         this.banner$delegate = banner$delegate;
         this.showBanner$delegate = showBanner$delegate;
@@ -48,14 +51,14 @@ public final class BannerContent implements SuspendFunction2 {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         int n = 3;
-        Composer2 composer2 = (Composer2) composer;
-        if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composer2 = (Composer) composer;
+        if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         if (this.visible) {
             composer2.startReplaceGroup(-928688456);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-932031775);
             Boolean bool = (Boolean) this.banner$delegate.getValue();
@@ -78,7 +81,7 @@ public final class BannerContent implements SuspendFunction2 {
                     200064,
                     18
             );
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

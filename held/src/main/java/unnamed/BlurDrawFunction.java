@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that draws the blurred surface with the captured parameters,
  * or skips the group when the composer allows it.
@@ -42,7 +44,7 @@ public final class BlurDrawFunction implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope background = (ContentScope) scopeArg;
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // The third argument is the composer's change mask and is read as an int.
         int iterations = ((Integer) changedArg).intValue();
@@ -53,10 +55,10 @@ public final class BlurDrawFunction implements Lambda3 {
         boolean condition = (iterations & 17) != 16;
 
         int index = iterations & 1;
-        ComposerInstance current = (ComposerInstance) composer;
+        Composer current = (Composer) composer;
         // If the composer declines, the group is skipped and nothing is drawn. Both paths return
         // UnitValue.INSTANCE.
-        if (current.shouldExecute(index, condition)) {
+        if (current.shouldExecute(condition, index)) {
             BlurContent.drawBlurredSurface(
                     this.scope,
                     this.surface,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BlurPainter implements Lambda2 {
     public final float strength;
     public final long tint;
@@ -32,7 +34,7 @@ public final class BlurPainter implements Lambda2 {
         switch (this.variant) {
             case 0 -> {
                 Lambda1 onState = (Lambda1)this.state;
-                ComposeComposer composer = (ComposeComposer)state;
+                Composer composer = (Composer)state;
                 int i = ((Integer)flags).intValue();
                 // The incoming change value is replaced. Only the stored flags, with bit 1 forced
                 // on, are passed along.
@@ -42,7 +44,7 @@ public final class BlurPainter implements Lambda2 {
             }
             default -> {
                 VectorIcon model = (VectorIcon)this.state;
-                ComposeComposer composer = (ComposeComposer)state;
+                Composer composer = (Composer)state;
                 int i = ((Integer)flags).intValue();
                 // As in variant 0, the draw ignores the caller's change value.
                 i = SharedUtils.interleaveBits(this.flags | 1);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Action whose index picks the effect on state: toggle it, set it false, or set it true. It always
  * returns Unit.
  */
 public final class BooleanToggleAction implements ResourceProvider3 {
     public final int index;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public BooleanToggleAction(MutableValueState mutableValueState, int i) {
+    public BooleanToggleAction(MutableState mutableValueState, int i) {
         this.index = i;
         this.state = mutableValueState;
     }
@@ -16,7 +18,7 @@ public final class BooleanToggleAction implements ResourceProvider3 {
     @Override
     public final Object provide() {
         Unit unit = Unit.a;
-        MutableValueState mutableValueState = this.state;
+        MutableState mutableValueState = this.state;
         switch (this.index) {
             case 0:
                 mutableValueState.setValue(Boolean.FALSE);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.R;
@@ -14,27 +19,27 @@ public abstract class BottomSheetUi {
         AnimationSpecs.spec(300, 2, ThemeTokens.primaryColor);
     }
 
-    public static final void BottomSheetDragHandle(Modifier2 modifier, ComposableLambda3 composableLambda3, Composer composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void BottomSheetDragHandle(Modifier modifier, ComposableLambda3 composableLambda3, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1361920385);
         // Change flags: bit 4 or 2 for the modifier and 32 or 16 for the content lambda, OR-ed
         // with the caller's bits.
-        int flags = (composer2.changedObject(modifier) ? 4 : 2) | i | (composer2.changedInstance(composableLambda3) ? 32 : 16);
+        int flags = (composer2.changed(modifier) ? 4 : 2) | i | (composer2.changedInstance(composableLambda3) ? 32 : 16);
         // (flags & 19) == 18 means nothing changed and the caller allows skipping, so the body is
         // skipped.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             String description = TypeProjectionFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer2);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier localMap = composer2.currentLocalMap();
-            Modifier2 materialized = Checker.materializeModifier(composer2, fillModifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = Checker.materializeModifier(composer2, fillModifier);
             ComposePlaceholder.instance.getClass();
             // The node is created on first composition and reused after that. The setters below
             // must run between startNode and endNode.
             composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -46,7 +51,7 @@ public abstract class BottomSheetUi {
             PaddingValues4 paddingValues4 = DragHandleLayout.padding;
             int sizePx = ((ScreenDensity) composer2.consume(CompositionLocals.density)).toPx(4.0f);
             long color = ((ColorProvider) (ColorHolder) composer2.consume(CompositionLocals.contentColorSource)).color();
-            boolean specChanged = composer2.changedInt(sizePx) | composer2.changedLong(color);
+            boolean specChanged = composer2.changed(sizePx) | composer2.changed(color);
             Object remembered = composer2.rememberedValue();
             EmptyContent empty = ComposerEmpty.EMPTY;
             // Rebuilt only when the pixel size or color changes, or on the first pass when nothing
@@ -57,7 +62,7 @@ public abstract class BottomSheetUi {
             }
             HandleSpec handleSpec = (HandleSpec) remembered;
             ShapeSpec shape = Constants.handleShape;
-            boolean shapeChanged = composer2.changedBoolean(false) | composer2.changedObject(shape);
+            boolean shapeChanged = composer2.changed(false) | composer2.changed(shape);
             Object remembered2 = composer2.rememberedValue();
             if (shapeChanged || remembered2 == empty) {
                 remembered2 = new HandleShape(shape);
@@ -71,10 +76,10 @@ public abstract class BottomSheetUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeHandle recomposeHandle = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer2.endRestartGroup();
         if (recomposeHandle != null) {
             // Lets a later recomposition rerun this function with the same arguments.
-            recomposeHandle.block = new RestartLambda(modifier, composableLambda3, i, (byte) 1);
+            recomposeHandle.updateScope(new RestartLambda(modifier, composableLambda3, i, (byte) 1));
         }
     }
 
@@ -85,9 +90,9 @@ public abstract class BottomSheetUi {
         // Bit 32 of i2 supplies the boolean flag z.
         boolean z = (i2 & 32) != 0;
         LocalKey localKey = CompositionLocals.density;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ScreenDensity density = (ScreenDensity) composer2.consume(localKey);
-        boolean startChanged = composer2.changedObject(density) | composer2.changedFloat(startThreshold);
+        boolean startChanged = composer2.changed(density) | composer2.changed(startThreshold);
         Object remembered = composer2.rememberedValue();
         EmptyContent emptyContent = ComposerEmpty.EMPTY;
         // Each threshold provider is remembered separately and rebuilt when the density or its
@@ -97,7 +102,7 @@ public abstract class BottomSheetUi {
             composer2.updateRememberedValue(remembered);
         }
         ResourceProvider startProvider = (ResourceProvider) remembered;
-        boolean endChanged = composer2.changedObject(density) | composer2.changedFloat(endThreshold);
+        boolean endChanged = composer2.changed(density) | composer2.changed(endThreshold);
         Object remembered2 = composer2.rememberedValue();
         if (endChanged || remembered2 == emptyContent) {
             remembered2 = new ThresholdProvider(density, endThreshold, (byte) 1);
@@ -110,9 +115,9 @@ public abstract class BottomSheetUi {
         MultiRoleHolder multiRoleHolder = new MultiRoleHolder(dispatcher, restorer, (byte) 17);
         // Each parameter's bits either count as changed outright or need a changedObject or
         // changedBoolean check before the factory is rebuilt.
-        boolean stateChanged = composer2.changedInstance(set) | composer2.changedObject(startProvider) | composer2.changedObject(endProvider)
-                | ((i & 0x70 ^ 0x30) > 32 && composer2.changedObject(function1) || (i & 0x30) == 32)
-                | (((i & 0x70000 ^ 0x30000) <= 131072 || !composer2.changedBoolean(z)) && (i & 0x30000) != 131072 ? false : enabled);
+        boolean stateChanged = composer2.changedInstance(set) | composer2.changed(startProvider) | composer2.changed(endProvider)
+                | ((i & 0x70 ^ 0x30) > 32 && composer2.changed(function1) || (i & 0x30) == 32)
+                | (((i & 0x70000 ^ 0x30000) <= 131072 || !composer2.changed(z)) && (i & 0x30000) != 131072 ? false : enabled);
         Object remembered3 = composer2.rememberedValue();
         if (stateChanged || remembered3 == emptyContent) {
             SheetStateFactory factory = new SheetStateFactory(set, startProvider, endProvider, function1, z);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -185,8 +186,8 @@ public final class BoundLambda implements UnaryFunction {
                     Object oIsFullScreen = this.third;
                     String str4 = (String) p;
                     str4.getClass();
-                    ((MutableState2) oShowPlayer).setValue((Track) oTrack);
-                    ((MutableState2) oIsFullScreen).setValue(Boolean.TRUE);
+                    ((MutableState) oShowPlayer).setValue((Track) oTrack);
+                    ((MutableState) oIsFullScreen).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -302,7 +303,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oTimelineTimeState = this.third;
                     Float f = (Float) p;
                     f.getClass();
-                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((UnaryFunction) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
+                    ((MutableState) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((UnaryFunction) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -310,13 +311,13 @@ public final class BoundLambda implements UnaryFunction {
                     Object oItemsList = this.second;
                     Object oPreviousItems = this.third;
                     PagingRequest pagingState = (PagingRequest) p;
-                    ((MutableState2) oItemsInfo).setValue(pagingState);
+                    ((MutableState) oItemsInfo).setValue(pagingState);
                     // The comparison is made before the stored value is overwritten, so the
                     // callback runs only when the content text has actually changed. A null that
                     // is followed by null counts as unchanged.
-                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState2) oPreviousItems).getValue(), pagingState.content.value);
+                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState) oPreviousItems).getValue(), pagingState.content.value);
                     ListState3 content = pagingState.content;
-                    ((MutableState2) oPreviousItems).setValue(content.value);
+                    ((MutableState) oPreviousItems).setValue(content.value);
                     if (!unchanged) {
                         ((UnaryFunction) oItemsList).invoke(content.value);
                     }
@@ -330,7 +331,7 @@ public final class BoundLambda implements UnaryFunction {
                     LaunchScope launchScope = (LaunchScope) oScope;
                     ContinuationScope continuationDispatcher = (ContinuationScope) oDispatcher;
                     // Every call launches a new coroutine; earlier ones are not cancelled here.
-                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState2) oLastController, continuationDispatcher, null, (byte) 11), 3);
+                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState) oLastController, continuationDispatcher, null, (byte) 11), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
@@ -475,9 +476,9 @@ public final class BoundLambda implements UnaryFunction {
                     Object oId = this.second;
                     Object oPlayer2 = this.third;
                     ((EventData) p).getClass();
-                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState2) oPlayer2);
+                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState) oPlayer2);
                     ((Subject) oTrackNowPlaying).subscribe((Source) oId, observer, 4);
-                    Lookup.bind((Source) oId, (MutableState2) oPlayer2);
+                    Lookup.bind((Source) oId, (MutableState) oPlayer2);
                     return new SubscriptionTask((Subject) oTrackNowPlaying, observer, (byte) 1);
                 }
                 case 17: {
@@ -512,7 +513,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oIsLoading = this.third;
                     String errorText = (String) oErrorText;
                     BinaryFunction setup = (BinaryFunction) oSetup;
-                    MutableState2 isLoading = (MutableState2) oIsLoading;
+                    MutableState isLoading = (MutableState) oIsLoading;
                     Context context3 = (Context) p;
                     context3.getClass();
                     Object created;
@@ -946,7 +947,7 @@ public final class BoundLambda implements UnaryFunction {
      * The first constructor stores the function in second and the value in first, not in argument
      * order; the cases that use it read first as the value and second as the function.
      */
-    public final Object third;public BoundLambda(UnaryFunction function1, Object value, MutableState2 mutableState, byte b) {
+    public final Object third;public BoundLambda(UnaryFunction function1, Object value, MutableState mutableState, byte b) {
         this.kind = b;
         this.second = function1;
         this.first = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -108,7 +109,7 @@ public final class BranchingAction implements ResourceProvider {
             case 4:
                 boolean lookupEnabled = this.flag;
                 TimedLines timedLines = (TimedLines) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 if (lookupEnabled) {
                     ArrayList arrayList = timedLines.lines;
                     // index of the last entry starting at or before the current position

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ButtonLambda implements SuspendFunction2 {
     public final float $borderWidth;
     public final float $cornerRadius;
-    public final Modifier2 $innerShadowModifier;
+    public final Modifier $innerShadowModifier;
     public final byte $switch_field;
     public final ThemeState $themeState;
 
-    public ButtonLambda(ThemeState themeState, float f, Modifier2 modifier2, float f2, int i, int i2) {
+    public ButtonLambda(ThemeState themeState, float f, Modifier modifier2, float f2, int i, int i2) {
         this.$themeState = themeState;
         this.$cornerRadius = f;
         this.$innerShadowModifier = modifier2;

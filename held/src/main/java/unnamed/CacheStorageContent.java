@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.belnotor.draroren.extension.AllExtKt;
@@ -22,15 +25,15 @@ public final class CacheStorageContent implements TriFunction {
      * Read as an Integer cache limit in the storage section and as a Boolean switch value in the
      * playback section.
      */
-    public final MutableState2 countState;
+    public final MutableState countState;
     /**
      * Read as a Long byte count in the storage section and as the Boolean behind the second switch
      * in the playback section.
      */
-    public final MutableState2 cacheSizeState;
-    public final MutableState2 audioSizeState;
-    public final MutableState2 imageSizeState;
-    public final MutableState2 otherSizeState;
+    public final MutableState cacheSizeState;
+    public final MutableState audioSizeState;
+    public final MutableState imageSizeState;
+    public final MutableState otherSizeState;
     /**
      * Holds a ScreenDensity in the storage section and the first ActionHandler in the playback
      * section.
@@ -50,7 +53,7 @@ public final class CacheStorageContent implements TriFunction {
      * Builds the playback section (caseIndex 1). The scope goes into context and the holder and
      * handlers into the callback fields, matching the casts in the default branch of invoke.
      */
-    public CacheStorageContent(ScreenModel screenModel, AppScope scope, ObjectHolder2 callbackHolder, ActionHandler callback1, ActionHandler callback2, MutableState2 countState, MutableState2 state2, MutableState2 state3, MutableState2 state4, MutableState2 state5) {
+    public CacheStorageContent(ScreenModel screenModel, AppScope scope, ObjectHolder2 callbackHolder, ActionHandler callback1, ActionHandler callback2, MutableState countState, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.caseIndex = 1;
         this.state = screenModel;
         this.context = scope;
@@ -71,8 +74,8 @@ public final class CacheStorageContent implements TriFunction {
         ColumnArrangement columnArrangement = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         SharedSingleton empty = ComposerSentinels.EMPTY;
-        MutableState2 state2 = this.cacheSizeState;
-        MutableState2 state3 = this.countState;
+        MutableState state2 = this.cacheSizeState;
+        MutableState state3 = this.countState;
         Object obj6 = this.thirdCallback;
         Object obj5 = this.secondCallback;
         Object obj3Captured = this.firstCallback;
@@ -86,7 +89,7 @@ public final class CacheStorageContent implements TriFunction {
                     Context context = (Context) obj4;
                     ScreenDensity density = (ScreenDensity) obj5;
                     IntStateHolder mutableIntState = (IntStateHolder) obj6;
-                    MutableState2 state4 = (MutableState2) obj3Captured;
+                    MutableState state4 = (MutableState) obj3Captured;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
                     ComposerApi composer = (ComposerApi) obj2;
                     int intValue = (Integer) obj3;
@@ -94,35 +97,35 @@ public final class CacheStorageContent implements TriFunction {
                     // fails here before anything is emitted.
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When shouldCompose returns false, nothing below runs and the composer skips
                     // to the group end.
-                    if (composerImpl.shouldCompose(intValue & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap locals = composerImpl.currentLocals();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                         NodeCompanion.companion.getClass();
                         // A node that is still being inserted is created, and an existing one is
                         // reused. Every startNode in this section is matched by one endNode(true),
                         // and this outer column is closed by the last one.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         // The node's measure policy, locals, key hash and modifier are set in this
                         // order for every node in this section.
                         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                         NodeUpdater.checkKeyHash(composerImpl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, columnModifier);
                         String title = ResourceStrings.stringResource((StringResourceEntry) SettingsStrings.storageTitle.getValue(), composerImpl, 0);
                         ClockSource titleStyle = ThemeTypography.current(null, composerImpl, 3).titleStyle;
@@ -195,11 +198,11 @@ public final class CacheStorageContent implements TriFunction {
                         // The usage chart sits in its own box with symmetric padding of 24 and 16.
                         TransitionBuilder chartPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F);
                         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                        int chartHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap chartLocals = composerImpl.currentLocals();
+                        int chartHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder chartModifier = ModifierMaterializer.materialize(composerImpl, chartPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -240,11 +243,11 @@ public final class CacheStorageContent implements TriFunction {
                         TransitionBuilder appRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         SharedSingleton rowArrangement = Arrangements.start;
                         RowPolicy appRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int appRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap appRowLocals = composerImpl.currentLocals();
+                        int appRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap appRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder appRowModifier = ModifierMaterializer.materialize(composerImpl, appRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -267,11 +270,11 @@ public final class CacheStorageContent implements TriFunction {
                         composerImpl.endNode(true);
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         RowPolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int downloadedRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap downloadedRowLocals = composerImpl.currentLocals();
+                        int downloadedRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap downloadedRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder downloadedRowModifier = ModifierMaterializer.materialize(composerImpl, downloadedRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -291,11 +294,11 @@ public final class CacheStorageContent implements TriFunction {
                         composerImpl.endNode(true);
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         RowPolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int playerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap playerRowLocals = composerImpl.currentLocals();
+                        int playerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap playerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder playerRowModifier = ModifierMaterializer.materialize(composerImpl, playerRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -311,11 +314,11 @@ public final class CacheStorageContent implements TriFunction {
                         composerImpl.endNode(true);
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         RowPolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int canvasRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap canvasRowLocals = composerImpl.currentLocals();
+                        int canvasRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap canvasRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder canvasRowModifier = ModifierMaterializer.materialize(composerImpl, canvasRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -331,11 +334,11 @@ public final class CacheStorageContent implements TriFunction {
                         composerImpl.endNode(true);
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         RowPolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int thumbnailRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap thumbnailRowLocals = composerImpl.currentLocals();
+                        int thumbnailRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap thumbnailRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder thumbnailRowModifier = ModifierMaterializer.materialize(composerImpl, thumbnailRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -351,11 +354,11 @@ public final class CacheStorageContent implements TriFunction {
                         composerImpl.endNode(true);
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         RowPolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int otherRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap otherRowLocals = composerImpl.currentLocals();
+                        int otherRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap otherRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder otherRowModifier = ModifierMaterializer.materialize(composerImpl, otherRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -371,11 +374,11 @@ public final class CacheStorageContent implements TriFunction {
                         composerImpl.endNode(true);
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         RowPolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
-                        int freeRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap freeRowLocals = composerImpl.currentLocals();
+                        int freeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalMap freeRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder freeRowModifier = ModifierMaterializer.materialize(composerImpl, freeRowPadding);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -410,15 +413,15 @@ public final class CacheStorageContent implements TriFunction {
                     columnScope2.getClass();
                     boolean changed2 = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
-                    UiComposer composerImpl2 = (UiComposer) composer2;
-                    if (composerImpl2.shouldCompose(skipFlag, changed2)) {
+                    Composer composerImpl2 = (Composer) composer2;
+                    if (composerImpl2.shouldExecute(changed2, skipFlag)) {
                         ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl2, 0);
-                        int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        LocalMap locals2 = composerImpl2.currentLocals();
+                        int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        LocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                         TransitionBuilder transitionBuilderC = ModifierMaterializer.materialize(composerImpl2, emptyModifier);
                         NodeCompanion.companion.getClass();
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(nodeFactory);
                         } else {
                             composerImpl2.useNode();
@@ -551,7 +554,7 @@ public final class CacheStorageContent implements TriFunction {
      * Builds the storage usage section (caseIndex 0). The density, int state and chart state go
      * into the callback fields and are cast back in case 0 of invoke.
      */
-    public CacheStorageContent(ScreenModel screenModel, Context context, MutableState2 countState, MutableState2 cacheSizeState, MutableState2 audioSizeState, MutableState2 imageSizeState, MutableState2 otherSizeState, ScreenDensity density, IntStateHolder intState, MutableState2 chartState) {
+    public CacheStorageContent(ScreenModel screenModel, Context context, MutableState countState, MutableState cacheSizeState, MutableState audioSizeState, MutableState imageSizeState, MutableState otherSizeState, ScreenDensity density, IntStateHolder intState, MutableState chartState) {
         this.caseIndex = 0;
         this.state = screenModel;
         this.context = context;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -19,12 +24,12 @@ public abstract class CameraControlsKt {
      * before closing the restart group.
      */
     public static final void zoomPresetsPanel(CameraViewModel cameraViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(651169006);
         // Bit 1 is always forced on, so the skip check alone never blocks execution; the view
         // model is treated as unstable.
         int i2 = i | 2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             // On recomposition with valid defaults, the view model passed in is kept as it is.
             // Only the first run, or invalid defaults, resolves a new one.
@@ -61,7 +66,7 @@ public abstract class CameraControlsKt {
             float maxScale = ((Number) maxScaleState.getValue()).floatValue();
             // The matched preset is cached until any of the three observed values changes. The
             // match is then computed again from the same state reads.
-            boolean zChanged = composerImpl.changedInt(zoom) | composerImpl.changedFloat(minScale) | composerImpl.changedFloat(maxScale);
+            boolean zChanged = composerImpl.changed(zoom) | composerImpl.changed(minScale) | composerImpl.changed(maxScale);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
                 int iIntValue = ((Number) zoomState.getValue()).intValue();
@@ -92,11 +97,11 @@ public abstract class CameraControlsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Re-invokes this panel with the view model actually used, so a later recomposition
             // does not resolve the view model again.
-            recomposeScopeEndRestartGroup.block = new CameraViewUpdate(cameraViewModel, i, (byte) 2);
+            recomposeScopeEndRestartGroup.updateScope(new CameraViewUpdate(cameraViewModel, i, (byte) 2));
         }
     }
 
@@ -105,18 +110,18 @@ public abstract class CameraControlsKt {
      * 12-radius rounded corners. The surface colour comes from the current style local.
      */
     public static final void sectionContainer(ComposableLambda composableLambda, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1419467512);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
                     ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableSlotContent(composableLambda, i, (byte) 4);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableSlotContent(composableLambda, i, (byte) 4));
         }
     }
 
@@ -125,17 +130,17 @@ public abstract class CameraControlsKt {
      * vertically. The node is created on first insertion and reused afterwards.
      */
     public static final void contentColumn(ComposableLambda composableLambda, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1225435772);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope compositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierScrolled);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -151,9 +156,9 @@ public abstract class CameraControlsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableSlotContent(composableLambda, i, (byte) 5);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableSlotContent(composableLambda, i, (byte) 5));
         }
     }
 
@@ -163,11 +168,11 @@ public abstract class CameraControlsKt {
      * label style, so the body style is used.
      */
     public static final void labeledSlider(String str, float f, FloatRange floatRange, Function1 function1, Function1 function12, Modifier modifier, Function1 function13, Brush brush, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1045700625);
         // Each parameter gets two bits in the change mask: 4 or 2 for str, 32 or 16 for f, 256 or
         // 128 for the range. The higher bit of each pair means changed.
-        int i3 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedFloat(f) ? 32 : 16) | (composerImpl.changed(floatRange) ? 256 : 128);
+        int i3 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changed(floatRange) ? 256 : 128);
         int i4 = ((i & 0xc00) == 0 ? i3 | (composerImpl.changedInstance(function1) ? 2048 : 1024) : i3) | (composerImpl.changedInstance(function12) ? 16384 : 8192);
         int defaultCallbackBit = i2 & 0x40;
         if (defaultCallbackBit != 0) {
@@ -188,7 +193,7 @@ public abstract class CameraControlsKt {
         Function1 function14;
         // 0x492493 selects the low "unchanged" bit of every parameter slot. The body is skipped
         // only when all of them report unchanged.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
             EmptyValue empty = ComposerDefaults.empty;
             Function1 onChange;
             if (defaultCallbackBit != 0) {
@@ -226,26 +231,26 @@ public abstract class CameraControlsKt {
             float fFloatValue = f2 != null ? f2.floatValue() : f;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             SizeFlagElement columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, Alignments.start, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope compositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.e1;
+            boolean inserting = composerImpl.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeProperty measurePolicy = NodeKeys.measurePolicy;
+            Function2 measurePolicy = NodeKeys.measurePolicy;
             ComposeNodeUpdater.set(composerImpl, measurePolicy, columnPolicy);
-            NodeProperty applier = NodeKeys.applier;
+            Function2 applier = NodeKeys.applier;
             ComposeNodeUpdater.set(composerImpl, applier, compositionLocalScope);
             Integer numValueOf = hash;
-            NodeProperty hashKey = NodeKeys.hash;
+            Function2 hashKey = NodeKeys.hash;
             ComposeNodeUpdater.set(composerImpl, hashKey, numValueOf);
             ComposeNodeUpdater.finishKeyHash(composerImpl);
-            NodeProperty modifierKey = NodeKeys.modifier;
+            Function2 modifierKey = NodeKeys.modifier;
             ComposeNodeUpdater.set(composerImpl, modifierKey, modifierMaterialize);
             Brush labelStyle;
             // The replace groups with distinct keys keep the slot table consistent whichever way
@@ -253,25 +258,25 @@ public abstract class CameraControlsKt {
             if (brush2 == null) {
                 composerImpl.startReplaceGroup(1967373360);
                 labelStyle = TextStyles.defaultStyle(null, composerImpl, 3).bodyStyle;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1967372709);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 labelStyle = brush2;
             }
             LocalKey styleKey = LocalTextStyleKey.key;
             long j = ((ResolvedStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             BasicText.display(str, EffectsKt.paddedWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
-            int hash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalScope compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = Checker.materialize(composerImpl, modifierFillMaxWidth2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -311,17 +316,17 @@ public abstract class CameraControlsKt {
             BasicText.display(str2, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 60.0f), j2, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L,
                     0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 130040);
             // Closes the row node and then the column node, in reverse order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             function14 = function13;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores the resolved callback and brush, so a later restart passes the values already
             // chosen.
-            recomposeScopeEndRestartGroup.block = new LabeledSliderUpdate(str, f, floatRange, function1, function12, modifier, function14, brush2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new LabeledSliderUpdate(str, f, floatRange, function1, function12, modifier, function14, brush2, i, i2));
         }
     }
 
@@ -330,11 +335,11 @@ public abstract class CameraControlsKt {
      * Labels and a copied body style are resolved here and passed into the content.
      */
     public static final void manualControlsPanel(CameraViewModel cameraViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-226033664);
         int i2 = i | 2;
         CameraViewModel cameraViewModel2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -360,9 +365,9 @@ public abstract class CameraControlsKt {
             composerImpl.skipToGroupEnd();
             cameraViewModel2 = cameraViewModel;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CameraViewUpdate(cameraViewModel2, i, (byte) 0);
+            recomposeScopeEndRestartGroup.updateScope(new CameraViewUpdate(cameraViewModel2, i, (byte) 0));
         }
     }
 
@@ -371,17 +376,17 @@ public abstract class CameraControlsKt {
      * content argument.
      */
     public static final void bottomSheetHost(ResourceProvider resourceProvider, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(293868254);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ClipKt.ModalBottomSheet(resourceProvider, Composables.rememberMemoizedState(1358370598, new BottomSheetLambda(resourceProvider, (byte) 0), composerImpl), null, null, null, EqualityKt.defaultContainerColor, EqualityKt.defaultContentColor, null, 0L, 0L, 0L, 0L,
                     null, composerImpl, 1769526, 0, 16284);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new BottomSheetLambda(resourceProvider, i, (byte) 1);
+            recomposeScopeEndRestartGroup.updateScope(new BottomSheetLambda(resourceProvider, i, (byte) 1));
         }
     }
 
@@ -390,10 +395,10 @@ public abstract class CameraControlsKt {
      * while the flag is true.
      */
     public static final void expandableSettingsPanel(CameraViewModel cameraViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(52063907);
         int i2 = i | 2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -440,18 +445,18 @@ public abstract class CameraControlsKt {
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 bottomSheetHost((ResourceProvider) objRememberedValue3, composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(554599935);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             cameraViewModel = cameraViewModel2;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CameraViewUpdate(cameraViewModel, i, (byte) 1);
+            recomposeScopeEndRestartGroup.updateScope(new CameraViewUpdate(cameraViewModel, i, (byte) 1));
         }
     }
 

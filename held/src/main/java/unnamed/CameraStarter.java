@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Trace;
 
 import java.util.concurrent.Executor;
@@ -45,7 +46,7 @@ public final class CameraStarter implements Runnable {
         final ImageCaptureConfig config = this.captureConfig;
         final Executor callbackExecutor = this.resultExecutor;
         final Callback0 callback = this.resultCallback;
-        final MutableState2 errorState = this.errorState;
+        final MutableState errorState = this.errorState;
         // Checked only once, at the start. Disposal after this point does not stop the binding
         // below.
         if (!state.disposed) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -28,7 +32,7 @@ public final class CardContentLambda implements Function3 {
       RecomposeScope.getClass();
       // Skips the body when bit 0 is clear and bits 0 and 4 equal 16, meaning nothing changed
       // since last composition.
-      if (Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+      if (Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
         EmptyModifier Modifier = EmptyModifier.INSTANCE;
         RowSpacing RowSpacing = ArrangementSpacing.DEFAULT;
         SpacingValue SpacingValue = ArrangementSpacing.SPACING;
@@ -37,14 +41,14 @@ public final class CardContentLambda implements Function3 {
         // recompositions.
         BoxMeasurePolicy BoxMeasurePolicy = ColorPairs.rememberColorPair(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
         int hashCode = Long.hashCode(Composer.key);
-        ComposeApplier applier = Composer.getApplier();
+        CompositionLocalMap applier = Composer.getApplier();
         Modifier modifier = Checker.composeModifier(Composer, Modifier);
         ComposeNodeFactory.INSTANCE.getClass();
         Composer.startNode();
         // On first composition a new layout node is created; on recomposition the existing node is
         // reused.
-        if (Composer.inserting) {
-          Composer.createNode(LayoutNode.e1);
+        if (Composer.getInserting()) {
+          Composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
           Composer.useNode();
         }
@@ -58,11 +62,11 @@ public final class CardContentLambda implements Function3 {
         // Inner row, padded 20 horizontally, holds the title text.
         RowPolicy helper = RowPolicies.rememberRowPolicy(RowSpacing, BiasAlignment, Composer, 48);
         int hashCode2 = Long.hashCode(Composer.key);
-        ComposeApplier applier2 = Composer.getApplier();
+        CompositionLocalMap applier2 = Composer.getApplier();
         Modifier composeModifier = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
         Composer.startNode();
-        if (Composer.inserting) {
-          Composer.createNode(LayoutNode.e1);
+        if (Composer.getInserting()) {
+          Composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
           Composer.useNode();
         }
@@ -76,7 +80,7 @@ public final class CardContentLambda implements Function3 {
         // Text takes the remaining width with weight 1 and 10 vertical padding.
         BasicText.draw(resolve, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, Composer, 384, 0, 131064);
         // Closes the inner row; the outer node stays open until after the lazy row renders.
-        Composer.endGroup(true);
+        Composer.endNode();
         DispatchedWorker dispatchedWorker = DispatcherFactory.create(0, 3, Composer);
         Modifier composeModifier2 = ShapeFactory.create(Modifier, dispatchedWorker, null, Composer, 6, 2);
         DeepLinkHandler deepLinkHandler = this.state;
@@ -91,58 +95,58 @@ public final class CardContentLambda implements Function3 {
         // Lazy row shares the same scroll state used to build its modifier.
         LazyRowLayout.render(composeModifier2, dispatchedWorker, null, null, BiasAlignment, null, false, null, (Function1) rememberedValue, Composer, 196608, 476);
         // Closes the outer column node opened above.
-        Composer.endGroup(true);
+        Composer.endNode();
       } else {
         Composer.skipCurrentGroup();
       }
       return UnitValue.INSTANCE;
     }
     RecomposeScope RecomposeScope2 = (RecomposeScope) obj;
-    Composer Composer2 = (Composer) obj2;
+    Composer Composer = (Composer) obj2;
     int intValue2 = ((Integer) obj3).intValue();
     RecomposeScope2.getClass();
     if (Composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-      EmptyModifier Modifier2 = EmptyModifier.INSTANCE;
+      EmptyModifier Modifier = EmptyModifier.INSTANCE;
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
       BiasAlignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
-      BoxMeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer2, 0);
+      BoxMeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer, 0);
       int hashCode3 = Long.hashCode(Composer2.key);
-      ComposeApplier applier3 = Composer2.getApplier();
-      Modifier modifier2 = Checker.composeModifier(Composer2, Modifier2);
+      CompositionLocalMap applier3 = Composer2.getApplier();
+      Modifier modifier2 = Checker.composeModifier(Composer, Modifier);
       ComposeNodeFactory.INSTANCE.getClass();
       Composer2.startNode();
       if (Composer2.inserting) {
-        Composer2.createNode(LayoutNode.e1);
+        Composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         Composer2.useNode();
       }
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_MEASURE_POLICY, BoxMeasurePolicy2);
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier3);
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode3));
-      ComposeNodeUpdater.applyPending(Composer2);
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_MODIFIER, modifier2);
-      RowPolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer2, 48);
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, BoxMeasurePolicy2);
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier3);
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode3));
+      ComposeNodeUpdater.applyPending(Composer);
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, modifier2);
+      RowPolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer, 48);
       int hashCode4 = Long.hashCode(Composer2.key);
-      ComposeApplier applier4 = Composer2.getApplier();
-      Modifier composeModifier3 = Checker.composeModifier(Composer2, PaddingModifier.padding(Modifier2, 20.0f, 0.0f, 2));
+      CompositionLocalMap applier4 = Composer2.getApplier();
+      Modifier composeModifier3 = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
       Composer2.startNode();
       if (Composer2.inserting) {
-        Composer2.createNode(LayoutNode.e1);
+        Composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         Composer2.useNode();
       }
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_MEASURE_POLICY, helper2);
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier4);
-      ArrayListFactory.setHash(hashCode4, Composer2, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer2);
-      ComposeNodeUpdater.set(Composer2, NodeKeys.SET_MODIFIER, composeModifier3);
-      String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer2, 0);
-      Brush brush2 = ButtonStyle.create(null, Composer2, 3).textStyle;
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_MEASURE_POLICY, helper2);
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, applier4);
+      ArrayListFactory.setHash(hashCode4, Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Composer);
+      ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, composeModifier3);
+      String resolve2 = StringResolver.resolve((NamedSetException) KeyRegistry.KeyLowerR.getValue(), Composer, 0);
+      Brush brush2 = ButtonStyle.create(null, Composer, 3).textStyle;
       long j2 = ColorConstants.DEFAULT_VALUE;
-      BasicText.draw(resolve2, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer2, 384, 0, 131064);
+      BasicText.draw(resolve2, PaddingModifier.padding(new SizeFlagElement(1.0f, true), 0.0f, 10.0f, 1), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush2, Composer, 384, 0, 131064);
       Composer2.endGroup(true);
-      DispatchedWorker dispatchedWorker2 = DispatcherFactory.create(0, 3, Composer2);
-      Modifier composeModifier4 = ShapeFactory.create(Modifier2, dispatchedWorker2, null, Composer2, 6, 2);
+      DispatchedWorker dispatchedWorker2 = DispatcherFactory.create(0, 3, Composer);
+      Modifier composeModifier4 = ShapeFactory.create(Modifier, dispatchedWorker2, null, Composer, 6, 2);
       DeepLinkHandler deepLinkHandler2 = this.state;
       boolean changedInstance2 = Composer2.changedInstance(this.cardHost) | Composer2.changedInstance(deepLinkHandler2);
       Object rememberedValue2 = Composer2.rememberedValue();
@@ -150,7 +154,7 @@ public final class CardContentLambda implements Function3 {
         rememberedValue2 = new CardActionLambda(this.cardHost, deepLinkHandler2, (byte) 2);
         Composer2.updateRememberedValue(rememberedValue2);
       }
-      LazyRowLayout.render(composeModifier4, dispatchedWorker2, null, null, BiasAlignment2, null, false, null, (Function1) rememberedValue2, Composer2, 196608, 476);
+      LazyRowLayout.render(composeModifier4, dispatchedWorker2, null, null, BiasAlignment2, null, false, null, (Function1) rememberedValue2, Composer, 196608, 476);
       Composer2.endGroup(true);
     } else {
       Composer2.skipCurrentGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,26 +17,26 @@ public abstract class ChartDrawing {
      */
     public static final List palette = CollectionsGuard.listOf(new ColorValue[]{new ColorValue(ColorUtilsKt.fromArgb(4284133616L)), new ColorValue(ColorUtilsKt.fromArgb(4284211376L)), new ColorValue(ColorUtilsKt.fromArgb(4290350064L))});
 
-    public static final void drawBarChart(HourlyStats stats, UiModifier modifier, ComposeComposer composer, int changed) {
-        NodeSetter setModifier = NodeUpdaters.setModifier;
-        NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+    public static final void drawBarChart(HourlyStats stats, UiModifier modifier, Composer composer, int changed) {
+        Function2 setModifier = NodeUpdaters.setModifier;
+        Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeUpdaters.setLocalMap;
+        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         List buckets = stats.buckets;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(-2122188370);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceGroup(-2122188370);
         // Each parameter owns a pair of bits: 4 or 2 for stats, 32 or 16 for modifier. The higher
         // bit means changed and the lower means unchanged.
         int $dirty = ($composer.changed(stats) ? 4 : 2) | changed | ($composer.changedInstance(modifier) ? 32 : 16);
         // 0x13 keeps bit 1 and the low bit of each pair. The value 18 means both inputs reported
         // unchanged and bit 1 is clear, so only then is the body skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // With no buckets nothing is emitted; the restart block is registered and the function
             // returns at once.
             if (buckets.isEmpty()) {
-                ScopeUpdate scope = $composer.endRestartGroup();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BarChartBlock(stats, modifier, changed, 0);
+                    scope.updateScope(new BarChartBlock(stats, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -60,12 +63,12 @@ public abstract class ChartDrawing {
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap = $composer.currentCompositionScope();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer.buildContext();
             UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             NodeConstructor layoutNode = NodeFactories.layoutNode;
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -79,11 +82,11 @@ public abstract class ChartDrawing {
             for (Object item : buckets) {
                 Bound bar = (Bound) item;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
-                int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext localMap2 = $composer.currentCompositionScope();
+                int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext localMap2 = $composer.buildContext();
                 UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
@@ -102,10 +105,10 @@ public abstract class ChartDrawing {
                     // slots.
                     $composer.startReplaceGroup(-715220987);
                     label = StringResource.format((StringResourceEntry) StringKeys.beforeYearLabel.getValue(), new Object[]{1960}, $composer);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-715108054);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     label = TextJoin.join(bar.startYear, "s");
                 }
                 TextStyleSpec labelStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
@@ -116,11 +119,11 @@ public abstract class ChartDrawing {
                 ShapeSpec fill = ShapeDefaults.rectangle;
                 UiModifier track = BackgroundModifiers.background(clipped, accentFill, fill);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                int hashCode3 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext localMap3 = $composer.currentCompositionScope();
+                int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext localMap3 = $composer.buildContext();
                 UiModifier materialized3 = ModifierMaterializer.materialize($composer, track);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
@@ -133,16 +136,16 @@ public abstract class ChartDrawing {
                 BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
                         barCount == chartMax ? BrandColors.primary : ColorValue.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
                 // This closes the bar's track box; the row itself closes after the count text.
-                $composer.endGroup(true);
+                $composer.endNode();
                 String countText = String.valueOf(barCount);
                 TextStyleSpec countStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(countText, Modifiers.width(CollectionsGuard.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, countStyle, $composer, 48, 24576, 114684);
-                $composer.endGroup(true);
+                $composer.endNode();
             }
             Object[] args = new Object[1];
             // This ends the replace group opened before the bucket loop.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             StringResourceEntry value = (StringResourceEntry) StringKeys.completionLabel.getValue();
             args[0] = TextJoin.join(completionPct, "%");
             String label2 = StringResource.format(value, args, $composer);
@@ -150,29 +153,29 @@ public abstract class ChartDrawing {
             long summaryColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextComposable.text(label2, CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // The block re-runs the chart with the same stats, modifier and change flags.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarChartBlock(stats, modifier, changed, 1);
+            scope.updateScope(new BarChartBlock(stats, modifier, changed, 1));
         }
     }
 
-    public static final void drawSummaryCard(float size, int changed, ComposeComposer composer, RadarSeries current, RadarSeries previous, UiModifier modifier) {
-        NodeSetter setModifier = NodeUpdaters.setModifier;
-        NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+    public static final void drawSummaryCard(float size, int changed, Composer composer, RadarSeries current, RadarSeries previous, UiModifier modifier) {
+        Function2 setModifier = NodeUpdaters.setModifier;
+        Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeUpdaters.setLocalMap;
+        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(1132135004);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceGroup(1132135004);
         // The pairs are current 4/2, previous 32/16 and modifier 256/128. 0xc00 fills size's pair,
         // so only the first three inputs and bit 1 decide at the next line whether the body runs.
         int $dirty = changed | ($composer.changed(current) ? 4 : 2) | ($composer.changed(previous) ? 32 : 16) | ($composer.changedInstance(modifier) ? 256 : 128) | 0xc00;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Iterable labels = CollectionsGuard.listOf(new String[]{StringResource.get((StringResourceEntry) StringKeys.radarAxisFirst.getValue(), $composer, 0),
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisSecond.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisThird.getValue(), $composer, 0),
                     StringResource.get((StringResourceEntry) StringKeys.radarAxisFourth.getValue(), $composer, 0), StringResource.get((StringResourceEntry) StringKeys.radarAxisFifth.getValue(), $composer, 0)});
@@ -180,12 +183,12 @@ public abstract class ChartDrawing {
             long faintFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             long outlineFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(themeKey)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy outerPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap = $composer.currentCompositionScope();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer.buildContext();
             UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             NodeConstructor layoutNode = NodeFactories.layoutNode;
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -198,7 +201,7 @@ public abstract class ChartDrawing {
             UiModifier canvasModifier = Modifiers.size(empty, 200.0F);
             // The values use | rather than ||, so every changed check runs and records its value
             // on each pass.
-            boolean invalid = $composer.changedLong(faintFill) | $composer.changed(previous) | $composer.changedLong(outlineFill) | $composer.changed(current);
+            boolean invalid = $composer.changed(faintFill) | $composer.changed(previous) | $composer.changed(outlineFill) | $composer.changed(current);
             Object drawBlock = $composer.rememberedValue();
             // The draw block is rebuilt only when a captured input changed or nothing has been
             // remembered yet. Otherwise the stored block is reused.
@@ -208,11 +211,11 @@ public abstract class ChartDrawing {
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
-            int hashCode1 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap1 = $composer.currentCompositionScope();
+            int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap1 = $composer.buildContext();
             UiModifier materialized1 = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -233,11 +236,11 @@ public abstract class ChartDrawing {
                 }
                 String text = (String) obj;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
-                int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext localMap2 = $composer.currentCompositionScope();
+                int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext localMap2 = $composer.buildContext();
                 UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
@@ -253,17 +256,17 @@ public abstract class ChartDrawing {
                 String percentText = TextJoin.join((int) (((Number) current.values().get(rowIndex)).floatValue() * 100.0F), "%");
                 TextStyleSpec valueStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(percentText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, $composer, 384, 24576, 114682);
-                $composer.endGroup(true);
+                $composer.endNode();
                 rowIndex = nextIndex;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             UiModifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
-            int hashCode3 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap3 = $composer.currentCompositionScope();
+            int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap3 = $composer.buildContext();
             UiModifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -281,7 +284,7 @@ public abstract class ChartDrawing {
             } else {
                 $composer.startReplaceGroup(660949860);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // This closes the legend row, the label column and the outer row, in that order.
             TextJoin.endGroups($composer, true, true, true);
             // The incoming size is never read. The canvas is fixed at 200, and 200 is what the
@@ -290,25 +293,25 @@ public abstract class ChartDrawing {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardBlock(current, previous, modifier, size, changed);
+            scope.updateScope(new SummaryCardBlock(current, previous, modifier, size, changed));
         }
     }
 
-    public static final void drawLegendItem(int changed, long fillColor, ComposeComposer composer, String label) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(-1324835729);
-        int $dirty = changed | ($composer.changedLong(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void drawLegendItem(int changed, long fillColor, Composer composer, String label) {
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceGroup(-1324835729);
+        int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap = $composer.currentCompositionScope();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer.buildContext();
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier materialized = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeFactories.layoutNode);
             } else {
                 $composer.useNode();
@@ -324,27 +327,27 @@ public abstract class ChartDrawing {
             // first argument; 32 >> 3 & 0xe gives 4, meaning "changed".
             TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, $dirty >> 3 & 0xe,
                     24576, 114686);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // The block re-runs the legend item with the same colour and label.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegendItemBlock(fillColor, label, changed);
+            scope.updateScope(new LegendItemBlock(fillColor, label, changed));
         }
     }
 
-    public static final void drawHourlyChart(List hourly, UiModifier modifier, float size, ComposeComposer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(1410818329);
+    public static final void drawHourlyChart(List hourly, UiModifier modifier, float size, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceGroup(1410818329);
         // bars may be replaced by the padded list, but the restart block at the end receives the
         // original hourly list.
         List bars = hourly;
         // 0x180 fills size's pair. With mask 0x93 against 146, only hourly, modifier and bit 1
         // decide whether the body runs.
         int $dirty = changed | ($composer.changedInstance(hourly) ? 4 : 2) | ($composer.changedInstance(modifier) ? 32 : 16) | 0x180;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // anything but a full day is shown as 24 empty hours
             if (hourly.size() != 24) {
                 ArrayList padded = new ArrayList<>(24);
@@ -390,29 +393,29 @@ public abstract class ChartDrawing {
             }
             long gridColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap = $composer.currentCompositionScope();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer.buildContext();
             UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             NodeConstructor layoutNode = NodeFactories.layoutNode;
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set($composer, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updater.set($composer, setKeyHash, boxedHash);
             Updater.finishKeyHash($composer);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set($composer, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier canvasModifier = Modifiers.size(empty, 190.0F);
-            boolean invalid = $composer.changed(bars) | $composer.changedLong(gridColor) | $composer.changedInt(chartMax);
+            boolean invalid = $composer.changed(bars) | $composer.changed(gridColor) | $composer.changed(chartMax);
             Object drawBlock = $composer.rememberedValue();
             if (invalid || drawBlock == ComposerSentinels.empty) {
                 drawBlock = new BarsLayoutBlock(bars, gridColor, chartMax, 0);
@@ -420,11 +423,11 @@ public abstract class ChartDrawing {
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
-            int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap2 = $composer.currentCompositionScope();
+            int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap2 = $composer.buildContext();
             UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -453,32 +456,32 @@ public abstract class ChartDrawing {
             // peak lies in 0..23 and bars has 24 entries, so this lookup stays in range.
             TextComposable.text(String.valueOf(((Number) bars.get(peak)).intValue()), null, highlight, 0L, null, 0L, null, null, 0L, 0, false,
                     1, 0, TypographyFactory.current(null, $composer, 3).titleStyle, $composer, 384, 24576, 114682);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
             // As with the summary card, size is fixed at 190 for the restart block.
             size = 190.0F;
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HourlyChartBlock(hourly, modifier, size, changed, 2);
+            scope.updateScope(new HourlyChartBlock(hourly, modifier, size, changed, 2));
         }
     }
 
-    public static final void drawComparisonTable(HourlyStats stats, HourlyStats previous, UiModifier modifier, float size, ComposeComposer composer, int changed) {
-        NodeSetter setModifier = NodeUpdaters.setModifier;
-        NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+    public static final void drawComparisonTable(HourlyStats stats, HourlyStats previous, UiModifier modifier, float size, Composer composer, int changed) {
+        Function2 setModifier = NodeUpdaters.setModifier;
+        Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeUpdaters.setLocalMap;
+        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         HorizontalAlignment start = Alignments.start;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(-253751714);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceGroup(-253751714);
         // Same layout as the summary card: stats 4/2, previous 32/16, modifier 256/128, and size
         // forced by 0xc00.
         int $dirty = changed | ($composer.changed(stats) ? 4 : 2) | ($composer.changed(previous) ? 32 : 16) | ($composer.changedInstance(modifier) ? 256 : 128) | 0xc00;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // There are three rows of label, today's value and previous value. The third element
             // is null when there is no previous stats.
             List rows = CollectionsGuard.listOf(new ValueTriple[]{new ValueTriple(StringResource.get((StringResourceEntry) StringKeys.firstMetricLabel.getValue(), $composer, 0), Integer.valueOf(stats.primaryCount), previous != null ? Integer.valueOf(previous.primaryCount) : null), new ValueTriple(StringResource.get((StringResourceEntry) StringKeys.secondMetricLabel.getValue(), $composer, 0), Integer.valueOf(stats.secondaryCount), previous != null ? Integer.valueOf(previous.secondaryCount) : null), new ValueTriple(StringResource.get((StringResourceEntry) StringKeys.thirdMetricLabel.getValue(), $composer, 0), Integer.valueOf(stats.tertiaryCount), previous != null ? Integer.valueOf(previous.tertiaryCount) : null)});
@@ -500,12 +503,12 @@ public abstract class ChartDrawing {
             }
             long barColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap = $composer.currentCompositionScope();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap = $composer.buildContext();
             UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             NodeConstructor layoutNode = NodeFactories.layoutNode;
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -516,7 +519,7 @@ public abstract class ChartDrawing {
             Updater.set($composer, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.instance;
             UiModifier canvasModifier = Modifiers.size(empty, 168.0F);
-            boolean invalid = $composer.changedInstance(rows) | $composer.changedLong(barColor) | $composer.changedInt(max);
+            boolean invalid = $composer.changedInstance(rows) | $composer.changed(barColor) | $composer.changed(max);
             Object drawBlock = $composer.rememberedValue();
             if (invalid || drawBlock == ComposerSentinels.empty) {
                 drawBlock = new BarsLayoutBlock(rows, barColor, max, 1);
@@ -524,11 +527,11 @@ public abstract class ChartDrawing {
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
-            int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext localMap2 = $composer.currentCompositionScope();
+            int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionContext localMap2 = $composer.buildContext();
             UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
@@ -552,11 +555,11 @@ public abstract class ChartDrawing {
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
                 ColumnMeasurePolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
-                int hashCode3 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext localMap3 = $composer.currentCompositionScope();
+                int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext localMap3 = $composer.buildContext();
                 UiModifier materialized3 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
@@ -566,11 +569,11 @@ public abstract class ChartDrawing {
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 Updater.set($composer, setModifier, materialized3);
                 RowMeasurePolicy labelRowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
-                int hashCode4 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext localMap4 = $composer.currentCompositionScope();
+                int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionContext localMap4 = $composer.buildContext();
                 UiModifier materialized4 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
@@ -584,7 +587,7 @@ public abstract class ChartDrawing {
                 BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), ((ColorValue) palette.get(rowIndex)).packed, ShapeDefaults.rectangle), $composer, 0);
                 TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyFactory.current(null, $composer, 3).bodyStyle, $composer, 0, 24576,
                         114686);
-                $composer.endGroup(true);
+                $composer.endNode();
                 String todayText = String.valueOf(todayValue);
                 TextStyleSpec todayStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
                 TextComposable.text(todayText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, todayStyle, $composer, 384, 24576, 114682);
@@ -594,16 +597,16 @@ public abstract class ChartDrawing {
                 if (prevValue == null) {
                     $composer.startReplaceGroup(-1824332469);
                     previousText = StringResource.get((StringResourceEntry) StringKeys.noPreviousLabel.getValue(), $composer, 0);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1824215103);
                     previousText = StringResource.format((StringResourceEntry) StringKeys.previousValueLabel.getValue(), new Object[]{String.valueOf(prevValue.intValue())}, $composer);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 TextStyleSpec regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(previousText, null, ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
                         0L, 0, false, 1, 0, regularSecondary, $composer, 0, 24576, 114682);
-                $composer.endGroup(true);
+                $composer.endNode();
                 rowIndex = nextIndex;
             }
             // This closes the row replace group without a node, then the column and the outer row.
@@ -614,9 +617,9 @@ public abstract class ChartDrawing {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComparisonTableBlock(stats, previous, modifier, size, changed);
+            scope.updateScope(new ComparisonTableBlock(stats, previous, modifier, size, changed));
         }
     }
 

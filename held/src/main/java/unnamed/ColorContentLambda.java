@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -40,8 +44,8 @@ public final class ColorContentLambda implements Function2 {
                // value of 2 in the low bits means skip.
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
-               ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               Composer impl = (Composer)composer;
+               if (impl.shouldExecute(shouldRun, flag)) {
                   TextStyle style = ((AppTheme)impl.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                   ComposableLambda lambda = ComposableLambdas.remember(417635459, new ContentLambdas(padding, body, (byte)17), impl);
                   // The colour and text style are provided to the inner content, which runs inside
@@ -63,36 +67,36 @@ public final class ColorContentLambda implements Function2 {
                int changed = (Integer)o1;
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
-               ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
-                  ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               Composer impl = (Composer)composer;
+               if (impl.shouldExecute(shouldRun, flag)) {
+                  Modifier modifierCompanion = Modifier.Companion;
                   Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 44.0F);
                   Alignment center = Alignments.center;
                   MeasurePolicy policy = BoxPolicies.create(center, false);
-                  int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                  int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = Checker.materialize(impl, boxModifier);
                   ComposeNodeFactory.constructor.getClass();
                   impl.startReusableNode();
                   // Reuses the existing node when not inserting. The same constructor is used
                   // later for the inner box.
-                  boolean inserting = impl.inserting;
-                  NodeConstructor nodeConstructor = LayoutNode.e1;
+                  boolean inserting = impl.getInserting();
+                  NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
                   if (inserting) {
                      impl.createNode(nodeConstructor);
                   } else {
                      impl.useNode();
                   }
 
-                  NodeSetter measurePolicyKey = NodeKeys.MEASURE_POLICY;
+                  Function2 measurePolicyKey = NodeKeys.MEASURE_POLICY;
                   ComposeNodeUpdater.set(impl, measurePolicyKey, policy);
-                  NodeSetter localMapKey = NodeKeys.LOCAL_MAP;
+                  Function2 localMapKey = NodeKeys.LOCAL_MAP;
                   ComposeNodeUpdater.set(impl, localMapKey, localMap);
                   Integer keyHash = hashCode;
-                  NodeSetter keyHashKey = NodeKeys.KEY_HASH;
+                  Function2 keyHashKey = NodeKeys.KEY_HASH;
                   ComposeNodeUpdater.set(impl, keyHashKey, keyHash);
                   ComposeNodeUpdater.endUpdate(impl);
-                  NodeSetter modifierKey = NodeKeys.MODIFIER;
+                  Function2 modifierKey = NodeKeys.MODIFIER;
                   ComposeNodeUpdater.set(impl, modifierKey, materialized);
                   // The branch depends on whether the composition runs in inspection mode.
                   boolean inspectionMode = (Boolean)impl.consume(InspectionLocals.inspectionMode);
@@ -111,7 +115,7 @@ public final class ColorContentLambda implements Function2 {
                      }
 
                      IconButtons.iconButton((Function0)remembered, null, false, null, null, ComposableLambdas.remember(1550571172, new TintedIconContent(color, (byte)1), impl), impl, 1572870, 62);
-                     impl.endGroup(false);
+                     impl.endReplaceGroup();
                   } else {
                      impl.startReplaceableGroup(-1746027290);
                      // The other path draws a 36 dp circular clip with the container background, a
@@ -131,11 +135,11 @@ public final class ColorContentLambda implements Function2 {
                      // stable across recompositions.
                      Modifier clickable = Modifiers.clickable(bordered, false, null, null, (Function0)remembered, 15);
                      MeasurePolicy innerPolicy = BoxPolicies.create(center, false);
-                     int innerHashCode = Long.hashCode(impl.compoundKeyHash);
-                     CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
+                     int innerHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                     CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                      Modifier innerMaterialized = Checker.materialize(impl, clickable);
                      impl.startReusableNode();
-                     if (impl.inserting) {
+                     if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                      } else {
                         impl.useNode();
@@ -149,8 +153,8 @@ public final class ColorContentLambda implements Function2 {
                      ComposeNodeUpdater.set(impl, modifierKey, innerMaterialized);
                      Icons.icon(KtHelpers.accountIcon(), ResourceStrings.stringResource((StringResource)AppStrings.iconLabel.getValue(), impl, 0), null, color, impl, 0, 4);
                      // Closes the inner node, then the replaceable group opened above.
-                     impl.endGroup(true);
-                     impl.endGroup(false);
+                     impl.endNode();
+                     impl.endReplaceGroup();
                   }
 
                   // A separate group key is used for each branch of the visibility check, so
@@ -162,9 +166,9 @@ public final class ColorContentLambda implements Function2 {
                      impl.startReplaceableGroup(-1745273339);
                   }
 
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
                   // Closes the outer box node that was opened before the inspection-mode branch.
-                  impl.endGroup(true);
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }

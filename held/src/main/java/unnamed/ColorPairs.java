@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorPairs {
     public static final ColumnMeasurePolicy DEFAULT_PAIR = new ColumnMeasurePolicy(ArrangementSpacing.top, Alignment.start);
 
     public static final ColumnMeasurePolicy rememberColorPair(VerticalArrangement verticalArrangement, HorizontalAlignmentBias horizontalAlignment, Composer $composer, int $changed) {
         if (verticalArrangement.equals(ArrangementSpacing.top) && horizontalAlignment.equals(Alignment.start)) {
-            ComposerImpl composer = (ComposerImpl) $composer;
+            Composer composer = (Composer) $composer;
             composer.startReplaceGroup(-1446604504);
-            composer.end(false);
+            composer.endReplaceGroup();
             return DEFAULT_PAIR;
         }
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startReplaceGroup(-1446550657);
         // Non-zero when either argument changed since the last composition.
         int invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(verticalArrangement) || ($changed & 6) == 4 ? 1 : 0)
@@ -21,7 +23,7 @@ public abstract class ColorPairs {
             composer.updateRememberedValue(value);
         }
         ColumnMeasurePolicy colourPair = (ColumnMeasurePolicy) value;
-        composer.end(false);
+        composer.endReplaceGroup();
         return colourPair;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicColorSchemeKt;
 import com.materialkolor.ktx.DynamicSchemeKt;
 
@@ -55,15 +56,15 @@ public final class ColorSchemeState {
      * the seed plus the overrides, and otherwise only the seed is used. Each branch uses its own
      * group key so remembered state stays separate.
      */
-    public final DynamicColorScheme createColorScheme(final int i, Composer2 composer2) {
+    public final DynamicColorScheme createColorScheme(final int i, Composer composer2) {
         Color2 color2 = (Color2) this.primaryOverride.getValue();
         final SuspendFunction2 suspendFunction2 = this.colorSource;
         Function1 function1 = null;
         if (suspendFunction2 == null) {
-            composer2.startGroup(-20094885);
-            composer2.endGroup(false);
+            composer2.startReplaceGroup(-20094885);
+            composer2.endReplaceGroup();
         } else {
-            composer2.startGroup(-20094884);
+            composer2.startReplaceGroup(-20094884);
             // The remembered lambda is rebuilt when the colour source changes or when this state
             // object is reported changed by the caller bits in i.
             boolean changed = composer2.changed(suspendFunction2) | ((((i & 14) ^ 6) > 4 && composer2.changed(this)) || (i & 6) == 4);
@@ -73,24 +74,24 @@ public final class ColorSchemeState {
                 composer2.updateRememberedValue(remembered);
             }
             function1 = (Function1) remembered;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
         }
         if (color2 != null) {
-            composer2.startGroup(137903459);
+            composer2.startReplaceGroup(137903459);
             // The primary override's value serves as the seed here.
             DynamicColorScheme dynamicColorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(color2.value, isDark(), (Boolean) this.isContrast.getValue(), (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return dynamicColorScheme;
         } else if (hasOverrides()) {
-            composer2.startGroup(137923726);
+            composer2.startReplaceGroup(137923726);
             DynamicColorScheme dynamicColorScheme2 = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSeedColor(), isDark(), (Boolean) this.isContrast.getValue(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 0, 0, 0);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return dynamicColorScheme2;
         } else {
-            composer2.startGroup(137944792);
+            composer2.startReplaceGroup(137944792);
             // The 3072 and 496 masks tell the callee that these parameters are passed as defaults.
             DynamicColorScheme dynamicColorScheme3 = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSeedColor(), isDark(), (Boolean) this.isContrast.getValue(), null, null, null, null, null, null, getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), function1, composer2, 3072, 0, 496);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return dynamicColorScheme3;
         }
     }
@@ -138,23 +139,23 @@ public final class ColorSchemeState {
     public final ColorInput createDynamicScheme(Composer composer) {
         Color2 color2 = (Color2) this.primaryOverride.getValue();
         if (color2 != null) {
-            Composer2 composer2 = (Composer2) composer;
-            composer2.startGroup(-311275072);
+            Composer composer2 = (Composer) composer;
+            composer2.startReplaceGroup(-311275072);
             // Same three-way choice as createColorScheme, made without the colour source lambda.
             ColorInput dynamicScheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(color2.value, isDark(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer2, 0, 0, 0);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return dynamicScheme;
         } else if (hasOverrides()) {
-            Composer2 composer3 = (Composer2) composer;
-            composer3.startGroup(-311256606);
+            Composer composer3 = (Composer) composer;
+            composer3.startReplaceGroup(-311256606);
             ColorInput dynamicScheme2 = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSeedColor(), isDark(), color2, (Color2) this.secondaryOverride.getValue(), (Color2) this.tertiaryOverride.getValue(), (Color2) this.neutralOverride.getValue(), (Color2) this.neutralVariantOverride.getValue(), (Color2) this.errorOverride.getValue(), getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer3, 0, 0, 0);
-            composer3.endGroup(false);
+            composer3.endReplaceGroup();
             return dynamicScheme2;
         } else {
-            Composer2 composer4 = (Composer2) composer;
-            composer4.startGroup(-311238648);
+            Composer composer4 = (Composer) composer;
+            composer4.startReplaceGroup(-311238648);
             ColorInput dynamicScheme3 = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSeedColor(), isDark(), null, null, null, null, null, null, getPaletteStyle(), getContrastLevel(), getPlatform(), getVariant(), composer4, 0, 0, 252);
-            composer4.endGroup(false);
+            composer4.endReplaceGroup();
             return dynamicScheme3;
         }
     }

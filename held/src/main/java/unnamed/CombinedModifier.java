@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CombinedModifier implements Modifier2 {
-    public final Modifier2 outer;
-    public final Modifier2 inner;
+import androidx.compose.ui.Modifier;
 
-    public CombinedModifier(Modifier2 outer, Modifier2 inner) {
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

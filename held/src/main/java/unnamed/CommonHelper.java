@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,10 +24,10 @@ public final class CommonHelper implements NameSink, ClientPlugin, ClassPartsPro
    public static final KeyHolder nullKey = new KeyHolder(null);
    public static final CommonHelper kindSix = new CommonHelper(6);
    public static final ParamHolder paramHolder = new ParamHolder(19);
-   public static final NodeSetter modifierSetter = new NodeSetter(19);
-   public static final NodeSetter localMapSetter = new NodeSetter(20);
-   public static final NodeSetter measurePolicySetter = new NodeSetter(21);
-   public static final NodeSetter keyHashSetter = new NodeSetter(22);
+   public static final Function2 modifierSetter = new NodeSetter(19);
+   public static final Function2 localMapSetter = new NodeSetter(20);
+   public static final Function2 measurePolicySetter = new NodeSetter(21);
+   public static final Function2 keyHashSetter = new NodeSetter(22);
    public static final QueueSource queueSource = new QueueSource(2);
    public static final CommonHelper kindSeven = new CommonHelper(7);
    public static final CommonHelper kindEight = new CommonHelper(8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ComposableBlock implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composer = (ComposeComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest flag bit is always forced on before interleaving.
         int i2 = SharedUtils.interleaveBits(this.flags | 1);

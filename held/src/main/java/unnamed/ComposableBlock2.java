@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -31,7 +37,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
         this.fifth = modifier;
     }
 
-    public ComposableBlock2(Config itemsList, long paddingHorizontal, AnimatedFloat paddingVertical, MutableState2 interactionSource, LocaleSource content, MutableState2 onClick) {
+    public ComposableBlock2(Config itemsList, long paddingHorizontal, AnimatedFloat paddingVertical, MutableState interactionSource, LocaleSource content, MutableState onClick) {
         this.kind = 1;
         this.first = itemsList;
         this.color = paddingHorizontal;
@@ -45,7 +51,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
      * Kind 2 stores dialData in fourth and style in first, so invoke() must read those same fields
      * back as the list and subtitle.
      */
-    public ComposableBlock2(List dialData, String title, String style, HttpResponse icon, long headerColor, Modifier2 modifier, int flags) {
+    public ComposableBlock2(List dialData, String title, String style, HttpResponse icon, long headerColor, Modifier modifier, int flags) {
         this.kind = 2;
         this.fourth = dialData;
         this.third = title;
@@ -80,54 +86,54 @@ public final class ComposableBlock2 implements SuspendFunction2 {
             case 1: {
                 Config config = (Config) firstValue;
                 AnimatedFloat progress = (AnimatedFloat) secondValue;
-                MutableState2 toggleState = (MutableState2) thirdValue;
+                MutableState toggleState = (MutableState) thirdValue;
                 LocaleSource locale = (LocaleSource) fourthValue;
-                MutableState2 muteState = (MutableState2) fifthValue;
+                MutableState muteState = (MutableState) fifthValue;
                 ComposerApi composer = (ComposerApi) a;
                 int changed = (Integer) b;
                 // The low two bits of changed equal to 2 mean the caller reports no change, so the
                 // body may be skipped when the composer allows it.
                 boolean notSkippable = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerState composerImpl = (ComposerState) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this returns false, skipToGroupEnd must run instead so the group structure
                 // stays balanced.
-                if (composerImpl.shouldCompose(forceBit, notSkippable)) {
+                if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                     Modifier3 modifierRoot = Modifier3.INSTANCE;
                     // Padding is applied last, so it sits inside the clip and background, 10 units
                     // vertically; width and height are fixed at 180 and 44.
-                    Modifier2 rowModifier = PaddingModifier.padding(BackgroundModifier.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
+                    Modifier rowModifier = PaddingModifier.padding(BackgroundModifier.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), CornerShapes.rounded(14.0f)),
                             DelayPolicy.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     AxisAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
                     StackPolicy rowPolicy = ColorPairs.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 0)), rowAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.keyHash);
-                    ComposeApplier rowLocals = composerImpl.localMap();
-                    Modifier2 resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);
 
                     UiNodeDefaults.INSTANCE.getClass();
                     // startNode must pair with the endNode(true) below; a new node is created only
                     // while inserting, otherwise the existing one is reused.
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.inserting;
-                    NodeFactory nodeFactory = LayoutNode.e1;
+                    boolean inserting = composerImpl.getInserting();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    IconComposable policyUpdater = NodeKeys.SET_POLICY;
+                    Function2 policyUpdater = NodeKeys.SET_POLICY;
                     ComposeNodeUpdater.set(composerImpl, policyUpdater, rowPolicy);
-                    IconComposable localsUpdater = NodeKeys.SET_LOCALS;
+                    Function2 localsUpdater = NodeKeys.SET_LOCALS;
                     ComposeNodeUpdater.set(composerImpl, localsUpdater, rowLocals);
                     Integer rowKeyHashBoxed = rowKeyHash;
-                    IconComposable keyHashUpdater = NodeKeys.SET_KEY_HASH;
+                    Function2 keyHashUpdater = NodeKeys.SET_KEY_HASH;
                     ComposeNodeUpdater.set(composerImpl, keyHashUpdater, rowKeyHashBoxed);
                     // Refresh runs after policy, locals and key hash are set and before the
                     // modifier is applied.
                     ComposeNodeUpdater.refresh(composerImpl);
-                    IconComposable modifierUpdater = NodeKeys.SET_MODIFIER;
+                    Function2 modifierUpdater = NodeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(composerImpl, modifierUpdater, resolvedRowModifier);
 
                     // progress is scaled to percent before rounding, so 0.456 shows as "46".
@@ -139,15 +145,15 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
                     // Weight 1 with fill lets the box take the row width left after the text and
                     // icon.
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(new WeightModifier(1.0f, true), 1.0f);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.f(new WeightModifier(1.0f, true), 1.0f);
                     BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.keyHash);
-                    ComposeApplier boxLocals = composerImpl.localMap();
-                    Modifier2 resolvedBoxModifier = Checker.resolveModifier(composerImpl, boxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier resolvedBoxModifier = Checker.resolveModifier(composerImpl, boxModifier);
                     // Nested node for the box; its endNode comes before the icon so the icon is a
                     // sibling in the row.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -177,7 +183,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 String title = (String) thirdValue;
                 String subtitle = (String) firstValue;
                 HttpResponse response = (HttpResponse) secondValue;
-                Modifier2 modifier = (Modifier2) fifthValue;
+                Modifier modifier = (Modifier) fifthValue;
                 ComposerApi composer = (ComposerApi) a;
                 ((Integer) b).getClass();
                 int flags = AppHelpers.shuffleBits(1);

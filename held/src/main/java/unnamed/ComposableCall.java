@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures all arguments so DirectionalContainer can be called again with the same values. The
  * second invoke argument is ignored.
@@ -27,7 +29,7 @@ public final class ComposableCall implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object v, Object composer) {
-        ComposeComposer composer2 = (ComposeComposer) v;
+        Composer composer2 = (Composer) v;
         // Bit 0 is always set before interleaveBits re-encodes the flags.
         int changed = this.changedFlags | 1;
         int composableChanged = SharedUtils.interleaveBits(changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable row body: an animated leading slot drawn with titleColor, a weighted middle row
  * holding onClick content, and an animated trailing slot drawn with subtitleColor. The fields only
@@ -32,7 +34,7 @@ public final class ComposableContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Low two bits equal to 2 mean nothing changed, so z is false only then, and composer.T
         // decides whether to compose or skip.

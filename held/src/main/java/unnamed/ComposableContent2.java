@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContent2 implements SuspendFunction2 {
     public final int index;
     public final ItemPair2 payload;
@@ -13,7 +15,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposeHider3 composerScope = (ComposeHider3) composerArg;
-        ComposeComposer composer = ((ComposeComposer) composerScope);
+        Composer composer = ((Composer) composerScope);
         boolean execute;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -27,18 +29,18 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
                             new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
                             dimensions, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeState2 localScope = composer.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ScopeState2 localScope = composer.getCurrentCompositionLocalMap();
                     Element2 modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.DEFAULT);
                     } else {
                         composer.skipToGroupEnd();
@@ -62,7 +64,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                             TypographyFactory.createTypography(null, composer, 3).captionStyle, composer, 0, 24576,
                             114686);
                     // Closes the replace group opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 } else {
                     // Skipping leaves the previously emitted content of this group in place.
@@ -77,7 +79,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     ArtworkUrls.render(((PlaylistQuery) this.payload.first), composer, 0);
                     return unit;
                 } else {
@@ -92,7 +94,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     String text = ((String) this.payload.second);
                     // A null second is shown as an empty string rather than "null".
                     TextKt.Text(
@@ -113,7 +115,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     // The error icon is built once and cached.
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
@@ -177,7 +179,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     if (!((Boolean) this.payload.first).booleanValue()) {
                         // Each branch opens its own group key, so a change in payload.first swaps
                         // one group for the other instead of matching them against each other.
@@ -193,12 +195,12 @@ public final class ComposableContent2 implements SuspendFunction2 {
                                 null, null,
                                 0l, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The true branch opens and closes an empty group, which keeps the group
                         // structure balanced.
                         composer.startRestartGroup(-1662009800);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 } else {

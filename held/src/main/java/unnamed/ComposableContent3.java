@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each instance holds one of several fixed composable bodies, chosen by index when constructed.
  * All bodies share one shape: read the change bits, ask the composer whether to run, then either
@@ -23,7 +25,7 @@ public final class ComposableContent3 implements BinaryFunction {
      * RuntimeComposer and obj2 a non-null Integer, or the cast or unboxing throws.
      */
     private final Object composeDefault(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int flags = 1 & intValue;
         boolean changed = true;
@@ -32,10 +34,10 @@ public final class ComposableContent3 implements BinaryFunction {
         if (!((3 & intValue) != 2)) {
             changed = false;
         }
-        RuntimeComposer composer = (RuntimeComposer) composeComposer;
+        Composer composer = (Composer) composeComposer;
         // Only bit 0 of the incoming int goes in as the first argument, so higher bits of obj2
         // never reach shouldExecute in any branch.
-        if (composer.shouldExecute(flags, changed)) {
+        if (composer.shouldExecute(changed, flags)) {
             TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.appName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -53,63 +55,63 @@ public final class ComposableContent3 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int flags = 1 & intValue;
                 // Every branch computes this flag the same way, true unless the low two bits equal
                 // 2, and pairs it with bit 0 of the same int. Keep them identical if one branch
                 // changes.
                 boolean changed = (3 & intValue) != 2;
-                RuntimeComposer composer = (RuntimeComposer) composeComposer;
-                if (composer.shouldExecute(flags, changed)) {
+                Composer composer = (Composer) composeComposer;
+                if (composer.shouldExecute(changed, flags)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.floatSetting.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int flags2 = 1 & intValue2;
                 boolean changed2 = (3 & intValue2) != 2;
-                RuntimeComposer composer2 = (RuntimeComposer) composeComposer2;
-                if (composer2.shouldExecute(flags2, changed2)) {
+                Composer composer2 = (Composer) composeComposer2;
+                if (composer2.shouldExecute(changed2, flags2)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingsStrings.boolSetting.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer2, 3).titleStyle, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                ComposeComposer composeComposer3 = (ComposeComposer) obj;
+                Composer composeComposer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 int flags3 = 1 & intValue3;
                 boolean changed3 = (3 & intValue3) != 2;
-                RuntimeComposer composer3 = (RuntimeComposer) composeComposer3;
-                if (composer3.shouldExecute(flags3, changed3)) {
+                Composer composer3 = (Composer) composeComposer3;
+                if (composer3.shouldExecute(changed3, flags3)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) BlendColor.volumeLabel.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer3, 3).titleStyle, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 3:
-                ComposeComposer composeComposer4 = (ComposeComposer) obj;
+                Composer composeComposer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 int flags4 = 1 & intValue4;
                 boolean changed4 = (3 & intValue4) != 2;
-                RuntimeComposer composer4 = (RuntimeComposer) composeComposer4;
-                if (composer4.shouldExecute(flags4, changed4)) {
+                Composer composer4 = (Composer) composeComposer4;
+                if (composer4.shouldExecute(changed4, flags4)) {
                     IconViews.Icon(ArrowIcons.getBackIcon(), "Back", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 20.0f), Color2.defaultTint, composer4, 3504, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 4:
-                ComposeComposer composeComposer5 = (ComposeComposer) obj;
+                Composer composeComposer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int flags5 = 1 & intValue5;
                 boolean changed5 = (3 & intValue5) != 2;
-                RuntimeComposer composer5 = (RuntimeComposer) composeComposer5;
-                if (composer5.shouldExecute(flags5, changed5)) {
+                Composer composer5 = (Composer) composeComposer5;
+                if (composer5.shouldExecute(changed5, flags5)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.settingsLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer5, 3).headlineStyle, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -123,15 +125,15 @@ public final class ComposableContent3 implements BinaryFunction {
                 StateFactoryMarker setCompositeKeyHash = ComposeDefaultPrimitives.setCompositeKeyHash;
                 StateFactoryMarker setLocalMap = ComposeDefaultPrimitives.setLocalMap;
                 StateFactoryMarker setMeasurePolicy = ComposeDefaultPrimitives.setMeasurePolicy;
-                ComposeComposer composeComposer6 = (ComposeComposer) obj;
+                Composer composeComposer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 // One dimensions value is shared by the outer indicator and every per-entry
                 // indicator, so a change here affects both levels.
                 Dimensions dimensions = ScopeHolder3.defaultDimens;
                 boolean changed6 = (intValue6 & 3) != 2;
                 int flags6 = 1 & intValue6;
-                RuntimeComposer composer6 = (RuntimeComposer) composeComposer6;
-                if (composer6.shouldExecute(flags6, changed6)) {
+                Composer composer6 = (Composer) composeComposer6;
+                if (composer6.shouldExecute(changed6, flags6)) {
                     // Only the outer container gets the vertical scroll. The per-entry nodes below
                     // use the plain base modifier.
                     Element2 verticalScroll = Objects2.verticalScroll(BaseModifier.INSTANCE, Objects2.rememberScope(composer6), false, 14);
@@ -139,7 +141,7 @@ public final class ComposableContent3 implements BinaryFunction {
                     // The key hash is read before startNode and before the modifier is applied, so
                     // the value passed to createCompositeKey is the one from before this node
                     // opens.
-                    int hashCode = Long.hashCode(composer6.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     ScopeState2 currentScope = composer6.getCurrentScope();
                     Element2 applyModifier = MathUtils2.applyModifier(composer6, verticalScroll);
                     // Opens the outer node. It must be balanced by the final endGroup(true) at the
@@ -149,7 +151,7 @@ public final class ComposableContent3 implements BinaryFunction {
                     // On the first composition a new node is built with the shared constructor.
                     // Otherwise the existing node at this position is reused, and the updates
                     // below refresh its properties.
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeConstructor);
                     } else {
                         composer6.useNode();
@@ -171,11 +173,11 @@ public final class ComposableContent3 implements BinaryFunction {
                     // a node that is closed by endGroup(true) at the end of the iteration.
                     for (Quality quality : (Iterable<Quality>) Quality.entries) {
                         Painter2 createIndicator2 = ColumnLayout.createIndicator(new ShapeSpec(2.0f, true, new Toaster(4)), dimensions, composer6, 6);
-                        int hashCode2 = Long.hashCode(composer6.compoundKeyHash);
+                        int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         ScopeState2 currentScope2 = composer6.getCurrentScope();
                         Element2 applyModifier2 = MathUtils2.applyModifier(composer6, BaseModifier.INSTANCE);
                         composer6.startNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(nodeConstructor);
                         } else {
                             composer6.useNode();
@@ -244,29 +246,29 @@ public final class ComposableContent3 implements BinaryFunction {
                         }
                         TextElements.Text(ErrorReporter.stringResource(codecLabel, composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                         // Closes this entry's node, which was opened at the top of the loop body.
-                        composer6.endGroup(true);
+                        composer6.endNode();
                     }
                     // Closes the replaceable group opened before the loop. It must come after the
                     // last entry's endGroup(true).
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.bitrateLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.channelsLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.formatLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) AppStrings.encodingLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer6, 3).bodyStyle, composer6, 0, 0, 131070);
                     // Closes the outer column node, so every text emitted since startNode is its
                     // child.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 6:
-                ComposeComposer composeComposer7 = (ComposeComposer) obj;
+                Composer composeComposer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean changed7 = (3 & intValue7) != 2;
                 int flags7 = 1 & intValue7;
-                RuntimeComposer composer7 = (RuntimeComposer) composeComposer7;
-                if (composer7.shouldExecute(flags7, changed7)) {
+                Composer composer7 = (Composer) composeComposer7;
+                if (composer7.shouldExecute(changed7, flags7)) {
                     String stringResource3 = ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogTitle.getValue(), composer7, 0);
                     TypeStyle textStyle = null;
                     // Unlike most branches, this text passes no typography style, and the last int
@@ -277,12 +279,12 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 7:
-                ComposeComposer composeComposer8 = (ComposeComposer) obj;
+                Composer composeComposer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean changed8 = (3 & intValue8) != 2;
                 int flags8 = 1 & intValue8;
-                RuntimeComposer composer8 = (RuntimeComposer) composeComposer8;
-                if (composer8.shouldExecute(flags8, changed8)) {
+                Composer composer8 = (Composer) composeComposer8;
+                if (composer8.shouldExecute(changed8, flags8)) {
                     // The painter comes from the composer-aware remember call, so it is tied to
                     // this position in the composition.
                     IconViews.IconPainter(PainterLoader.rememberPainter((ImageResource) Drawables.appIcon.getValue(), composer8), "App Icon", null, 0L, composer8, 56, 12);
@@ -291,36 +293,36 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 8:
-                ComposeComposer composeComposer9 = (ComposeComposer) obj;
+                Composer composeComposer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 boolean changed9 = (3 & intValue9) != 2;
                 int flags9 = 1 & intValue9;
-                RuntimeComposer composer9 = (RuntimeComposer) composeComposer9;
-                if (composer9.shouldExecute(flags9, changed9)) {
+                Composer composer9 = (Composer) composeComposer9;
+                if (composer9.shouldExecute(changed9, flags9)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.themeSetting.getValue(), composer9, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer9, 3).titleStyle, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 9:
-                ComposeComposer composeComposer10 = (ComposeComposer) obj;
+                Composer composeComposer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 boolean changed10 = (3 & intValue10) != 2;
                 int flags10 = 1 & intValue10;
-                RuntimeComposer composer10 = (RuntimeComposer) composeComposer10;
-                if (composer10.shouldExecute(flags10, changed10)) {
+                Composer composer10 = (Composer) composeComposer10;
+                if (composer10.shouldExecute(changed10, flags10)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) SettingKeys.cardSetting.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, TypographyFactory.current(null, composer10, 3).bodyStyle, composer10, 0, 0, 130046);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 10:
-                ComposeComposer composeComposer11 = (ComposeComposer) obj;
+                Composer composeComposer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 int flags11 = 1 & intValue11;
                 boolean changed11 = (3 & intValue11) != 2;
-                RuntimeComposer composer11 = (RuntimeComposer) composeComposer11;
-                if (composer11.shouldExecute(flags11, changed11)) {
+                Composer composer11 = (Composer) composeComposer11;
+                if (composer11.shouldExecute(changed11, flags11)) {
                     String stringResource4 = ErrorReporter.stringResource((LocalizedString) SettingKeys.dividerSetting.getValue(), composer11, 0);
                     TypeStyle textStyle2 = TypographyFactory.current(null, composer11, 3).subtitleStyle;
                     TextElements.Text(stringResource4, MathUtils2.withOffset(ArcUtils.rotateFraction(BaseModifier.INSTANCE, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer11, 0, 24576, 114684);
@@ -329,48 +331,48 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 11:
-                ComposeComposer composeComposer12 = (ComposeComposer) obj;
+                Composer composeComposer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 int flags12 = 1 & intValue12;
                 boolean changed12 = (3 & intValue12) != 2;
-                RuntimeComposer composer12 = (RuntimeComposer) composeComposer12;
-                if (composer12.shouldExecute(flags12, changed12)) {
+                Composer composer12 = (Composer) composeComposer12;
+                if (composer12.shouldExecute(changed12, flags12)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD20.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer12, 3).subtitleStyle, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 12:
-                ComposeComposer composeComposer13 = (ComposeComposer) obj;
+                Composer composeComposer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 int flags13 = 1 & intValue13;
                 boolean changed13 = (3 & intValue13) != 2;
-                RuntimeComposer composer13 = (RuntimeComposer) composeComposer13;
-                if (composer13.shouldExecute(flags13, changed13)) {
+                Composer composer13 = (Composer) composeComposer13;
+                if (composer13.shouldExecute(changed13, flags13)) {
                     IconViews.Icon(Glyphs.getIcon(), "Developer Mode", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 13:
-                ComposeComposer composeComposer14 = (ComposeComposer) obj;
+                Composer composeComposer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 int flags14 = 1 & intValue14;
                 boolean changed14 = (3 & intValue14) != 2;
-                RuntimeComposer composer14 = (RuntimeComposer) composeComposer14;
-                if (composer14.shouldExecute(flags14, changed14)) {
+                Composer composer14 = (Composer) composeComposer14;
+                if (composer14.shouldExecute(changed14, flags14)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) DialogStrings.dialogMessage.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer14, 3).titleStyle, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 14:
-                ComposeComposer composeComposer15 = (ComposeComposer) obj;
+                Composer composeComposer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 boolean changed15 = (3 & intValue15) != 2;
                 int flags15 = 1 & intValue15;
-                RuntimeComposer composer15 = (RuntimeComposer) composeComposer15;
-                if (composer15.shouldExecute(flags15, changed15)) {
+                Composer composer15 = (Composer) composeComposer15;
+                if (composer15.shouldExecute(changed15, flags15)) {
                     // The content description comes from a localized string resource. In contrast,
                     // the back icon in index 3 uses the literal "Back".
                     IconViews.Icon(Icons2.getBackIcon(), ErrorReporter.stringResource((LocalizedString) AppStrings.iconDescription.getValue(), composer15, 0), null, Color2.defaultTint, composer15, 3072, 4);
@@ -379,12 +381,12 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 15:
-                ComposeComposer composeComposer16 = (ComposeComposer) obj;
+                Composer composeComposer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 int flags16 = 1 & intValue16;
                 boolean changed16 = (3 & intValue16) != 2;
-                RuntimeComposer composer16 = (RuntimeComposer) composeComposer16;
-                if (composer16.shouldExecute(flags16, changed16)) {
+                Composer composer16 = (Composer) composeComposer16;
+                if (composer16.shouldExecute(changed16, flags16)) {
                     // An empty content description is passed here and in several other icon
                     // branches.
                     IconViews.Icon(HeaderUtils.getIcon(), "", null, Color2.defaultTint, composer16, 3120, 4);
@@ -393,12 +395,12 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 16:
-                ComposeComposer composeComposer17 = (ComposeComposer) obj;
+                Composer composeComposer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 int flags17 = 1 & intValue17;
                 boolean changed17 = (3 & intValue17) != 2;
-                RuntimeComposer composer17 = (RuntimeComposer) composeComposer17;
-                if (composer17.shouldExecute(flags17, changed17)) {
+                Composer composer17 = (Composer) composeComposer17;
+                if (composer17.shouldExecute(changed17, flags17)) {
                     // Index 23 draws exactly the same tile. Both places build identical modifier
                     // chains and colors.
                     TileViews.Tile(StreamUtils.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer17, 432, 16);
@@ -407,84 +409,84 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 17:
-                ComposeComposer composeComposer18 = (ComposeComposer) obj;
+                Composer composeComposer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 int flags18 = 1 & intValue18;
                 boolean changed18 = (3 & intValue18) != 2;
-                RuntimeComposer composer18 = (RuntimeComposer) composeComposer18;
-                if (composer18.shouldExecute(flags18, changed18)) {
+                Composer composer18 = (Composer) composeComposer18;
+                if (composer18.shouldExecute(changed18, flags18)) {
                     IconViews.Icon(ColorUtilsKt.getIcon(), "", null, Color2.defaultTint, composer18, 3120, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 18:
-                ComposeComposer composeComposer19 = (ComposeComposer) obj;
+                Composer composeComposer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 int flags19 = 1 & intValue19;
                 boolean changed19 = (3 & intValue19) != 2;
-                RuntimeComposer composer19 = (RuntimeComposer) composeComposer19;
-                if (composer19.shouldExecute(flags19, changed19)) {
+                Composer composer19 = (Composer) composeComposer19;
+                if (composer19.shouldExecute(changed19, flags19)) {
                     IconViews.Icon(ErrorReporter.getIcon(), "", null, Color2.defaultTint, composer19, 3120, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 19:
-                ComposeComposer composeComposer20 = (ComposeComposer) obj;
+                Composer composeComposer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 int flags20 = 1 & intValue20;
                 boolean changed20 = (3 & intValue20) != 2;
-                RuntimeComposer composer20 = (RuntimeComposer) composeComposer20;
-                if (composer20.shouldExecute(flags20, changed20)) {
+                Composer composer20 = (Composer) composeComposer20;
+                if (composer20.shouldExecute(changed20, flags20)) {
                     IconViews.Icon(ArtworkUrls.getIcon(), "", null, Color2.defaultTint, composer20, 3120, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 20:
-                ComposeComposer composeComposer21 = (ComposeComposer) obj;
+                Composer composeComposer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 int flags21 = 1 & intValue21;
                 boolean changed21 = (3 & intValue21) != 2;
-                RuntimeComposer composer21 = (RuntimeComposer) composeComposer21;
-                if (composer21.shouldExecute(flags21, changed21)) {
+                Composer composer21 = (Composer) composeComposer21;
+                if (composer21.shouldExecute(changed21, flags21)) {
                     IconViews.Icon(PlayerIcons.getPictureInPictureAltIcon(), "Mini Player", null, Color2.defaultTint, composer21, 3120, 4);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 21:
-                ComposeComposer composeComposer22 = (ComposeComposer) obj;
+                Composer composeComposer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 int flags22 = 1 & intValue22;
                 boolean changed22 = (3 & intValue22) != 2;
-                RuntimeComposer composer22 = (RuntimeComposer) composeComposer22;
-                if (composer22.shouldExecute(flags22, changed22)) {
+                Composer composer22 = (Composer) composeComposer22;
+                if (composer22.shouldExecute(changed22, flags22)) {
                     IconViews.Icon(AppUtilsKt.getReplay5Icon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer22, 3504, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 22:
-                ComposeComposer composeComposer23 = (ComposeComposer) obj;
+                Composer composeComposer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 int flags23 = 1 & intValue23;
                 boolean changed23 = (3 & intValue23) != 2;
-                RuntimeComposer composer23 = (RuntimeComposer) composeComposer23;
-                if (composer23.shouldExecute(flags23, changed23)) {
+                Composer composer23 = (Composer) composeComposer23;
+                if (composer23.shouldExecute(changed23, flags23)) {
                     IconViews.Icon(StreamReader.getVolumeIcon(), "", SizeModifiers.sizeDp(BaseModifier.INSTANCE, 36.0f), Color2.defaultTint, composer23, 3504, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 23:
-                ComposeComposer composeComposer24 = (ComposeComposer) obj;
+                Composer composeComposer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 int flags24 = 1 & intValue24;
                 boolean changed24 = (3 & intValue24) != 2;
-                RuntimeComposer composer24 = (RuntimeComposer) composeComposer24;
-                if (composer24.shouldExecute(flags24, changed24)) {
+                Composer composer24 = (Composer) composeComposer24;
+                if (composer24.shouldExecute(changed24, flags24)) {
                     // Identical to the tile in index 16.
                     TileViews.Tile(StreamUtils.clip(CollectionsGuard.withBorder(SizeModifiers.paddingDp(SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0f), 4.0f), 3.0f, 0.0f, 2), Radius.cornerRadius(8.0f)), Color2.shadowColorA, Color2.shadowColorB, 1, 0.0f, composer24, 432, 16);
                 } else {
@@ -492,12 +494,12 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 24:
-                ComposeComposer composeComposer25 = (ComposeComposer) obj;
+                Composer composeComposer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 int flags25 = 1 & intValue25;
                 boolean changed25 = (3 & intValue25) != 2;
-                RuntimeComposer composer25 = (RuntimeComposer) composeComposer25;
-                if (composer25.shouldExecute(flags25, changed25)) {
+                Composer composer25 = (Composer) composeComposer25;
+                if (composer25.shouldExecute(changed25, flags25)) {
                     // The vector is held in a static field on ChainHelper. It is built on the
                     // first composition that finds it null and reused after that.
                     VectorImageBuilder vectorImageBuilder = ChainHelper.cachedPaFilled;
@@ -586,24 +588,24 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 25:
-                ComposeComposer composeComposer26 = (ComposeComposer) obj;
+                Composer composeComposer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 int flags26 = 1 & intValue26;
                 boolean changed26 = (3 & intValue26) != 2;
-                RuntimeComposer composer26 = (RuntimeComposer) composeComposer26;
-                if (composer26.shouldExecute(flags26, changed26)) {
+                Composer composer26 = (Composer) composeComposer26;
+                if (composer26.shouldExecute(changed26, flags26)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) ErrorStrings.errorTitle.getValue(), composer26, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 26:
-                ComposeComposer composeComposer27 = (ComposeComposer) obj;
+                Composer composeComposer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 boolean changed27 = (3 & intValue27) != 2;
                 int flags27 = 1 & intValue27;
-                RuntimeComposer composer27 = (RuntimeComposer) composeComposer27;
-                if (composer27.shouldExecute(flags27, changed27)) {
+                Composer composer27 = (Composer) composeComposer27;
+                if (composer27.shouldExecute(changed27, flags27)) {
                     String stringResource5 = ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableB17.getValue(), composer27, 0);
                     TypeStyle textStyle3 = TypographyFactory.current(null, composer27, 3).bodyStyle;
                     TextElements.Text(stringResource5, null, ((MaterialThemeValues) composer27.consume(ThemeKeys.materialTheme)).colorScheme.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer27, 0, 0, 131066);
@@ -612,12 +614,12 @@ public final class ComposableContent3 implements BinaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 27:
-                ComposeComposer composeComposer28 = (ComposeComposer) obj;
+                Composer composeComposer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 boolean changed28 = (3 & intValue28) != 2;
                 int flags28 = 1 & intValue28;
-                RuntimeComposer composer28 = (RuntimeComposer) composeComposer28;
-                if (composer28.shouldExecute(flags28, changed28)) {
+                Composer composer28 = (Composer) composeComposer28;
+                if (composer28.shouldExecute(changed28, flags28)) {
                     TextElements.Text(ErrorReporter.stringResource((LocalizedString) FieldDescriptors.tableD23.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.current(null, composer28, 3).subtitleStyle, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
@@ -628,12 +630,12 @@ public final class ComposableContent3 implements BinaryFunction {
                 return composeDefault(obj, obj2);
             // Reached for any index not listed above, including values outside 0 to 28.
             default:
-                ComposeComposer composeComposer29 = (ComposeComposer) obj;
+                Composer composeComposer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 boolean changed29 = (3 & intValue29) != 2;
                 int flags29 = 1 & intValue29;
-                RuntimeComposer composer29 = (RuntimeComposer) composeComposer29;
-                if (composer29.shouldExecute(flags29, changed29)) {
+                Composer composer29 = (Composer) composeComposer29;
+                if (composer29.shouldExecute(changed29, flags29)) {
                     // The search icon is drawn with a null content description.
                     IconViews.Icon(SearchIcons.getSearchIcon(), null, null, 0L, composer29, 48, 12);
                 } else {

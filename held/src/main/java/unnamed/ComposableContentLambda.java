@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content lambda that draws one of four layouts, chosen by viewState.ordinal() (0 to 3). Any other
  * ordinal throws.
@@ -9,10 +12,10 @@ public final class ComposableContentLambda implements TriFunction {
     public final float padding;
     public final PlaylistRepositoryHolder state;
     public final ValueSupplier3 onClick;
-    public final MutableValueState items;
+    public final MutableState items;
     public final OnItemClick themeColors;
     public final LayoutScopeRef layoutScope;
-    public final MutableValueState selection;
+    public final MutableState selection;
     public final ActionsHandler actions;
     public final LyricsLines footer;
     public final ValueSupplier3 title;
@@ -29,7 +32,7 @@ public final class ComposableContentLambda implements TriFunction {
     public final TypographyState typography;
     public final Callback callback;
 
-    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableValueState onClick, MutableValueState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableValueState selection, ActionsHandler actions, LyricsLines footer, MutableValueState title, MutableValueState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableValueState visibility, Defaults2 scrollState, MutableValueState loadState, LyricsLines content, ActionViewModel shape, MutableValueState colorScheme, TypographyState typography, Callback callback) {
+    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Callback callback) {
         this.header = header;
         this.padding = padding;
         this.state = state;
@@ -58,21 +61,21 @@ public final class ComposableContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object viewStateArg, Object composerArg, Object changedArg) {
         ViewStateKind viewState = (ViewStateKind) viewStateArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the low param bits of changed are both clear, the caller has not said whether
         // viewState changed. The ordinal is compared with the stored one, and changed gets 4 if it
         // differs or 2 if it is the same.
         if ((changed & 6) == 0) {
             int ordinal = viewState.ordinal();
-            changed |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
+            changed |= ((Composer) composer).changed(ordinal) ? 4 : 2;
         }
         // The body may be skipped only when these bits equal 18: viewState reported unchanged (2),
         // bit 16 set, and bit 1 clear. Bit 1 is passed on separately as the force flag.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             int ordinal = viewState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -86,13 +89,13 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.startReplaceGroup(-2130188607);
                         FillModifier fillSize = SizeModifiers.fillSize;
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocals();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
                         // On first insertion a new node is created; otherwise the existing node is
                         // reused, and the set calls below update only what differs.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(NodeFactories.DEFAULT);
                         } else {
                             composerImpl.useNode();
@@ -124,8 +127,8 @@ public final class ComposableContentLambda implements TriFunction {
                                 100860288);
                         // endGroup(true) closes the node opened by startNode and must come before
                         // closing the replace group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2146405113);
                         Element2 listModifier = CollectionsGuard.symmetricPadding(EmptyModifier.EMPTY, 16.0F, 0.0F, 2);
@@ -155,17 +158,17 @@ public final class ComposableContentLambda implements TriFunction {
                             504
                         );
                         // This branch opens no node itself, so only the replace group is closed.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
                     Element2 columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Element2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeFactories.DEFAULT);
                     } else {
                         composerImpl.useNode();
@@ -191,8 +194,8 @@ public final class ComposableContentLambda implements TriFunction {
                         null, this.footer, contentPadding, null, null, null, false, null, itemsContent, composerImpl, 0, 505
                     );
                     // Closes the column node, then the replace group, in reverse order of opening.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-2136868115);
@@ -202,16 +205,16 @@ public final class ComposableContentLambda implements TriFunction {
                 if (group == null) {
                     composerImpl.startReplaceGroup(-2136966819);
                     HctMath.loadingIndicator(SizeModifiers.fillSize, composerImpl, 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2136509259);
                     FillModifier fillSize = SizeModifiers.fillSize;
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeFactories.DEFAULT);
                     } else {
                         composerImpl.useNode();
@@ -249,11 +252,11 @@ public final class ComposableContentLambda implements TriFunction {
                     );
                     // Closes the box node, then the non-null branch group. The outer group is
                     // closed after the if/else.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the outer group for ordinal 0, whichever inner branch ran.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing relevant changed, so the whole group is left as it was.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * This class forwards a clickable card (kind 0) or a surface (any other kind) with all the
  * captured arguments. The Composer comes in as arg1.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ComposableDispatchLambda implements SuspendFunction2 {
     public final byte kind;
     public final ResourceProvider onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final BlendMode2 shape;
     public final Object colors;
@@ -16,7 +19,7 @@ public final class ComposableDispatchLambda implements SuspendFunction2 {
     public final int changed;
     public final short defaults;
 
-    public ComposableDispatchLambda(ResourceProvider onClick, Modifier2 modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, TriFunction content, int changed, int defaults, byte kind) {
+    public ComposableDispatchLambda(ResourceProvider onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, TriFunction content, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 // Calls one of several composables with the stored arguments; the kind selects which one.
@@ -75,7 +76,7 @@ public final class ComposableInvoker implements nq4
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) first;
                 ResourceProvider3 resourceProvider32 = (ResourceProvider3) second;
                 ColorConfig segmentStyle = (ColorConfig) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 // The lowest bit of changedBits is forced on before interleaveBits. Cases 1 to 4
                 // follow the same pattern.
@@ -90,7 +91,7 @@ public final class ComposableInvoker implements nq4
                 ToolbarState toolbarState = (ToolbarState) first;
                 Callback callback = (Callback) second;
                 Element2 element = (Element2) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int i3 = SharedUtils.interleaveBits(changedBits | 1);
                 TrackRenderer.render(toolbarState, callback, element, flag, composer, i3);
@@ -102,7 +103,7 @@ public final class ComposableInvoker implements nq4
                 TextStyleConfig style = (TextStyleConfig) third;
                 ResourceProvider3 provider3 =
                         (ResourceProvider3) first;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ha6.a(text, flag, style, provider3, composer, interleaved);
@@ -113,7 +114,7 @@ public final class ComposableInvoker implements nq4
                 List spans = (List) first;
                 String text = (String) second;
                 Callback onClickSpan = (Callback) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ListRenderer.render(spans, text, flag, onClickSpan, composer, interleaved);
@@ -124,7 +125,7 @@ public final class ComposableInvoker implements nq4
                 ResourceScope scope = (ResourceScope) first;
                 i63 scrollState = (i63) second;
                 CharSequence innerTitle = (CharSequence) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 TextRenderer.render(scope, scrollState, innerTitle, flag, composer, interleaved);
@@ -136,7 +137,7 @@ public final class ComposableInvoker implements nq4
                 ResourceProvider3 content =
                         (ResourceProvider3) first;
                 ComposableLambda2 lambda = (ComposableLambda2) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 // Unlike the other kinds, the fixed 24583 goes through interleaveBits, and
                 // changedBits is passed as a separate final argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvoker2 implements SuspendFunction2 {
    public final Element2 modifier;
    public final SuspendFunction2 content;
@@ -15,7 +17,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
 
    @Override
    public final Object invoke(final Object composer, final Object flags) {
-      ComposeComposer composeComposer = (ComposeComposer) composer;
+      Composer composeComposer = (Composer) composer;
       ((Integer) flags).getClass();
       // The low bit is set before interleaveBits. For example, changedFlags 4 becomes 5. The
       // incoming flags argument is only null-checked.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -30,12 +31,12 @@ public final class ComposableLambda implements Lambda2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // The low two bits of p2 equal 2 when no input changed. If the composer can also
                 // skip, this call jumps to the group end and draws nothing new.
                 if ((((Integer) p2).intValue() & 3) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -53,15 +54,15 @@ public final class ComposableLambda implements Lambda2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // The size state is created once, at PackedLong(0), and reused across
                 // recompositions.
                 Object rememberedSize = impl.rememberedValue();
@@ -87,7 +88,7 @@ public final class ComposableLambda implements Lambda2 {
                 }
                 // The placeholder in the else branch shows until the produced state becomes true.
                 if ((Boolean) StateFactory.produceState(impl, (Lambda2) producer, initialReady).getValue()) {
-                    impl.startGroup(-1541018146);
+                    impl.startReplaceGroup(-1541018146);
                     Object flow = impl.rememberedValue();
                     // The flow is built once and then kept in the remembered slot.
                     if (flow == empty) {
@@ -100,29 +101,29 @@ public final class ComposableLambda implements Lambda2 {
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran last time.
                     if (content == null) {
-                        impl.startGroup(-1540889931);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-1540889931);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.startGroup(-1540889930);
+                        impl.startReplaceGroup(-1540889930);
                         MainScreen.render(0, ((PackedLong) sizeState.getValue()).value, impl, content, viewModel.contentState);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         shown = unit;
                     }
                     // shown stays null only when content was null, and in that case the
                     // placeholder is drawn.
                     if (shown == null) {
-                        impl.startGroup(-1296630672);
+                        impl.startReplaceGroup(-1296630672);
                         Placeholders.show(0, impl);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.startGroup(-1296636252);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(-1296636252);
+                        impl.endReplaceGroup();
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.startGroup(-1540810446);
+                    impl.startReplaceGroup(-1540810446);
                     Placeholders.show(0, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 boolean changedForBack = impl.changed(viewModel);
                 Object backAction = impl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda2 implements SuspendFunction2 {
    public final SectionDescriptor section;
    public final CacheBackend backend;
@@ -21,7 +23,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeComposer composeComposer = (ComposeComposer)composer;
+      Composer composeComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // Sets the lowest bit of flags before interleaving. The changed argument is only checked for
       // null, and its value is not used.

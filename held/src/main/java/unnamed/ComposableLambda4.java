@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class ComposableLambda4 implements TriFunction {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         // index picks which composable body this instance runs
         switch (this.index) {
@@ -31,8 +33,8 @@ public final class ComposableLambda4 implements TriFunction {
                 // is 16 (bit 4 set, bit 0 clear). For example flags 16 gives false, while 17 or 0
                 // give true.
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
@@ -47,8 +49,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
@@ -64,8 +66,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -78,8 +80,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -92,8 +94,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -106,8 +108,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -120,8 +122,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -134,8 +136,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -148,8 +150,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -162,8 +164,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -176,8 +178,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -190,8 +192,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -204,8 +206,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();
@@ -219,14 +221,14 @@ public final class ComposableLambda4 implements TriFunction {
                 // When bits 1 and 2 are both clear, the caller has not said whether content
                 // changed, so the composer is asked: 4 marks it changed and 2 marks it the same.
                 if ((flags & 6) == 0) {
-                    flags |= (((Composer2) composer).changedRef(content) ? 4 : 2);
+                    flags |= (((Composer) composer).changed(content) ? 4 : 2);
                 }
                 // The mask 19 keeps bits 0, 1 and 4, so the body is skippable only at 18, meaning
                 // content is the same and bit 4 set with bit 0 clear. For example 18 | 2 stays 18
                 // and may skip, while 20 gives shouldRun true.
                 boolean shouldRun = (flags & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
@@ -240,11 +242,11 @@ public final class ComposableLambda4 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= (((Composer2) composer).changedRef(content) ? 4 : 2);
+                    flags |= (((Composer) composer).changed(content) ? 4 : 2);
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     content.invoke(composer2, flags & 14);
                 } else {
                     composer2.skip();
@@ -257,8 +259,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -271,8 +273,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -285,8 +287,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
                     composer2.skip();
@@ -301,14 +303,14 @@ public final class ComposableLambda4 implements TriFunction {
                 Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
                 List items = ImportInfoData.items;
                 LocalKey themeKey = LocalTextStyleKey.KEY;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // Both colors are read from the same style held under LocalTextStyleKey, consumed
                 // twice.
                 long color = ((StyleHolder) composer2.consume(themeKey)).style.color;
                 long backgroundColor = ((StyleHolder) composer2.consume(themeKey)).style.backgroundColor;
                 // The non-short-circuit | makes both changed calls run every time, so the composer
                 // records both values even when the first already reports a change.
-                boolean changed = composer2.changed(layout) | composer2.changedInt(0);
+                boolean changed = composer2.changed(layout) | composer2.changed(0);
                 Object remembered = composer2.rememberedValue();
                 // A new RingLayoutAction is built only when layout changed or nothing is stored
                 // yet; otherwise the stored action is reused, so the row gets the same instance
@@ -328,10 +330,10 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
-                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skip();
                 }
                 break;
@@ -342,8 +344,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
@@ -359,8 +361,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skip();
@@ -373,8 +375,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skip();
                 }
                 break;
@@ -386,11 +388,11 @@ public final class ComposableLambda4 implements TriFunction {
                 if ((flags & 6) == 0) {
                     // This uses changed rather than changedRef, so the swatch is compared by
                     // changed's rule and not by reference as with content in the branches above.
-                    flags |= (((Composer2) composer).changed(swatch) ? 4 : 2);
+                    flags |= (((Composer) composer).changed(swatch) ? 4 : 2);
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
@@ -406,8 +408,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skip();
                 }
                 break;
@@ -418,8 +420,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skip();
                 }
                 break;
@@ -430,8 +432,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skip();
@@ -444,8 +446,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
                     composer2.skip();
                 }
                 break;
@@ -456,8 +458,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();
@@ -471,8 +473,8 @@ public final class ComposableLambda4 implements TriFunction {
                 int flags = ((Integer) flagsArg).intValue();
                 columnLayoutScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldUpdate(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();

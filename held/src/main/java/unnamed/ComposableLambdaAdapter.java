@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,21 +27,21 @@ public final class ComposableLambdaAdapter implements TriFunction {
         switch (this.mode) {
             case 0: {
                 final DialogScope scope = (DialogScope)p0;
-                ComposeContext composer = (ComposeContext)p1;
+                Composer composer = (Composer)p1;
                 int flags = ((Number)p2).intValue();
 
                 scope.getClass();
 
                 // 调用方未给出 scope 的变更位时，由 composer 判断（4 为已变更，2 为未变更）
                 if ((flags & 6) == 0) {
-                    final boolean result = ((UiComposer)composer).changed(scope);
+                    final boolean result = ((Composer)composer).changed(scope);
                     flags |= (result ? 4 : 2);
                 }
 
-                UiComposer composerImpl = (UiComposer)composer;
+                Composer composerImpl = (Composer)composer;
                 // The body is skipped only if the composer allows skipping and the changed bits
                 // show the inputs as unchanged.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
                     AnimationTarget onDismiss = (AnimationTarget)this.content;
                     BaseConfig config = (BaseConfig)this.state;
                     DialogComposables.INSTANCE.render(
@@ -68,13 +69,13 @@ public final class ComposableLambdaAdapter implements TriFunction {
             }
             default: {
                 ContentScope variable = (ContentScope)p0;
-                ComposeContext composer = (ComposeContext)p1;
+                Composer composer = (Composer)p1;
                 int i = ((Number)p2).intValue();
 
                 variable.getClass();
 
-                UiComposer composerImpl = (UiComposer)composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
                     // The lookup runs in its own replaceable group because it reads a string
                     // resource during composition.
                     composerImpl.startReplaceGroup(661494254);
@@ -93,7 +94,7 @@ public final class ComposableLambdaAdapter implements TriFunction {
                         }
                         searchResult = null;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     if (searchResult != null) {
                         List<?> filteredItems = searchResult.items;
                         ArrayList items = new java.util.ArrayList();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -10,7 +13,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final int switchId;
     public final float width;
     
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public final ListStateHolder lyrics;
     public final PlaylistRepositoryHolder repository;
     public final Callback callback;
@@ -21,7 +24,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final cq4 content;
 
     // Constructor 1 (Corresponds to switchId 0)
-    public ComposableLambdaImpl2(float width, MutableState2 uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState2 data, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, MutableState uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState data, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
         this.switchId = 0;
         this.width = width;
         this.uiState = uiState;
@@ -36,7 +39,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     }
 
     // Constructor 2 (Corresponds to switchId 1)
-    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState2 uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
         this.switchId = 1;
         this.width = width;
         this.lyrics = lyrics;
@@ -60,14 +63,14 @@ public final class ComposableLambdaImpl2 implements pq4 {
 
         switch (switchId) {
             case 0: {
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setDensity = NodeSetters.SET_DENSITY;
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 setDensity = NodeSetters.SET_DENSITY;
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 
-                MutableState2 stateData = (MutableState2) data;
+                MutableState stateData = (MutableState) data;
                 PageKey pageKey = (PageKey) arg1;
-                Composer2 composer2 = (Composer2) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changedBits = (Integer) arg3;
                 BoxAlignment center = Alignments.boxCenter;
                 pageKey.getClass();
@@ -124,7 +127,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                             qb6.R(composer, setModifier, modifier);
 
-                            MutableState2 uiState = this.uiState;
+                            MutableState uiState = this.uiState;
                             List items;
                             // The list shown depends on the ordinal of the selected tab. Ordinals
                             // above 7 log an error and return null, without closing the groups
@@ -242,7 +245,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
             default: {
                 List items = (List) data;
                 boolean hasItems = (Boolean) arg1;
-                Composer2 composer2 = (Composer2) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changedBits = (Integer) arg3;
 
                 if ((changedBits & 6) == 0) {
@@ -261,7 +264,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         // Each captured input is checked in turn. A change in any one of them
                         // rebuilds the item content; otherwise the earlier instance is kept.
                         boolean z1 = composer.i(items);
-                        MutableState2 uiState = this.uiState;
+                        MutableState uiState = this.uiState;
                         boolean z2 = z1 | composer.g(uiState);
                         rqb selectedTab = this.selectedTab;
                         boolean z3 = z2 | composer.g(selectedTab);

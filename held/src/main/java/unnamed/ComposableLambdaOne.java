@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
@@ -10,12 +15,12 @@ import java.util.Map;
  */
 public final class ComposableLambdaOne implements FourArgFunction {
     public final byte kind;
-    public final Object firstArg; public final Object secondArg; public final long lastValue; public final Object thirdArg; public final MutableState2 state;
+    public final Object firstArg; public final Object secondArg; public final long lastValue; public final Object thirdArg; public final MutableState state;
     /**
      * Kind 1 renders text; fields are reused as style, inline content, color, transform and layout
      * state.
      */
-    public ComposableLambdaOne(Brush textStyle, Map inlineContent, long color, ModifierTransform transform, MutableState2 layoutState) {
+    public ComposableLambdaOne(Brush textStyle, Map inlineContent, long color, ModifierTransform transform, MutableState layoutState) {
         this.kind = (byte) 1;
         this.firstArg = textStyle;
         this.secondArg = inlineContent;
@@ -27,7 +32,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
      * Kinds 0 and 2 share this constructor; secondArg is a title string for 0 and a click target
      * for the rest.
      */
-    public ComposableLambdaOne(ContentPadding padding, long color, Object value, MutableState2 valueState, DeepLinkHandler handler, byte kind) {
+    public ComposableLambdaOne(ContentPadding padding, long color, Object value, MutableState valueState, DeepLinkHandler handler, byte kind) {
         this.kind = kind;
         this.firstArg = padding;
         this.lastValue = color;
@@ -38,13 +43,13 @@ public final class ComposableLambdaOne implements FourArgFunction {
     @Override
     public final Object invoke(Object scope, Object rawState, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         ColumnArrangement arrangement = ArrangementSpacing.top;
         EmptyContent empty = ComposerEmpty.EMPTY;
-        Modifier2 modifier = ModifierCompanion.DEFAULT;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object thirdArg = this.thirdArg;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         Object secondArg = this.secondArg;
         long color = this.lastValue;
         Object firstArg = this.firstArg;
@@ -61,27 +66,27 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // When the caller has not reported the selected flag's stability, it is compared
                 // here: 32 if changed, 16 if not.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(selected) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(selected) ? 32 : 16;
                 }
                 // The mask checks the parameter bits and force flag; 144 means nothing changed, so
                 // the body may be skipped.
                 boolean needsComposing = (changed & 0x91) != 144;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, needsComposing)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsComposing, changed & 1)) {
                     // Selected items get a surface background; others get a border tinted with the
                     // color at 30% alpha.
-                    Modifier2 itemModifier = selected
+                    Modifier itemModifier = selected
                             ? Modifiers.background(modifier, Color2.surface, AlignmentsKt.shape)
                             : ModifierBorders.border(modifier, new PaddingBorder(padding), ShapeFactory.withAlpha(color, 0.3F));
                     ColumnMeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier localMap = composerImpl.localMap();
-                    Modifier2 materialized = Checker.materialize(composerImpl, itemModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(composerImpl, itemModifier);
                     ComposeDebug.INSTANCE.getClass();
                     // Node insertion happens only on the first composition; later runs reuse the
                     // existing node.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -98,7 +103,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                     ComposableLambda3 trailing = ComposeUtilKt.composableLambda(1776417367, new SlotLambda(handler, (byte) 2), composerImpl);
                     PaddingValues4 itemPadding = ItemDefaults.padding;
                     ListItems.listItem(headline, null, trailing, null, 0.0F, null, ItemDefaults.colors(Color2.surface, 0L, 0L, 0L, 0L, composerImpl, 62), null, composerImpl, 390, 442);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -109,7 +114,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 Map inlineContent = (Map) secondArg;
                 ModifierTransform transform = (ModifierTransform) thirdArg;
                 ListState3 text = (ListState3) scope;
-                Modifier2 itemModifier = (Modifier2) rawState;
+                Modifier itemModifier = (Modifier) rawState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 text.getClass();
@@ -118,20 +123,20 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 if ((changed & 6) == 0) {
                     // Text instance change is tracked in bits 2 and 4, the modifier in bits 16 and
                     // 32.
-                    dirty = changed | (((ComposerImpl) composer).changedInstance(text) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changedInstance(text) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                int dirty2 = (changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(itemModifier) ? 32 : 16) : dirty;
+                int dirty2 = (changed & 0x30) == 0 ? dirty | (((Composer) composer).changedInstance(itemModifier) ? 32 : 16) : dirty;
                 // 146 is the all-unchanged pattern for both parameters; anything else forces
                 // recomposition.
                 boolean needsComposing = (dirty2 & 0x93) != 146;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty2 & 1, needsComposing)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsComposing, dirty2 & 1)) {
                     // Empty replace group kept so group structure stays identical between
                     // compositions.
                     composerImpl.startReplaceGroup(1944089038);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Link semantics are added only when the text contains links; each branch
                     // needs its own group key.
                     if (!text.linksUpTo(text.text.length()).isEmpty()) {
@@ -144,15 +149,15 @@ public final class ComposableLambdaOne implements FourArgFunction {
                             composerImpl.updateRememberedValue(semanticsBlock);
                         }
                         itemModifier = SemanticsModifiers.semantics(itemModifier, true, (Callback1) semanticsBlock);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(137598096);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    Modifier2 transformed = (Modifier2) transform.transform.invoke(itemModifier);
+                    Modifier transformed = (Modifier) transform.transform.invoke(itemModifier);
                     // Layout callback is rebuilt only when the color changes; the null arguments
                     // never change.
-                    boolean changedKeys = composerImpl.changedInstance(null) | composerImpl.changedLong(color) | composerImpl.changedInstance(null);
+                    boolean changedKeys = composerImpl.changedInstance(null) | composerImpl.changed(color) | composerImpl.changedInstance(null);
                     Object onLayout = composerImpl.rememberedValue();
                     if (changedKeys || onLayout == empty) {
                         onLayout = new TextLayoutLambda(state, color);
@@ -173,11 +178,11 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 animationScope.getClass();
-                int dirty = (changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(selected) ? 32 : 16) : changed;
+                int dirty = (changed & 0x30) == 0 ? changed | (((Composer) composer).changed(selected) ? 32 : 16) : changed;
                 boolean needsComposing = (dirty & 0x91) != 144;
                 int flags = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, needsComposing)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsComposing, flags)) {
                     // Selected items keep the plain modifier with no border, unlike kind 0 which
                     // adds a background.
                     if (!selected) {
@@ -191,14 +196,14 @@ public final class ComposableLambdaOne implements FourArgFunction {
                         onClick = new ActionLambda(target, state, (byte) 5);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickable = Modifiers.clickable(modifier, (Callback1) onClick);
+                    Modifier clickable = Modifiers.clickable(modifier, (Callback1) onClick);
                     ColumnMeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier localMap = composerImpl.localMap();
-                    Modifier2 materialized = Checker.materialize(composerImpl, clickable);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(composerImpl, clickable);
                     ComposeDebug.INSTANCE.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -214,7 +219,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                     ComposableLambda3 trailing = ComposeUtilKt.composableLambda(-1060260989, new SlotLambda(handler, (byte) 13), composerImpl);
                     PaddingValues4 itemPadding = ItemDefaults.padding;
                     ListItems.listItem(headline, null, trailing, null, 0.0F, null, ItemDefaults.colors(Color2.surface, 0L, 0L, 0L, 0L, composerImpl, 62), null, composerImpl, 390, 442);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Four composable bodies chosen by switchIndex. Indices 0 to 2 draw a size-48 icon tinted with
  * colorValue, and any other index draws a padded row with an emoji and a title.
@@ -19,7 +21,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
       UnitValue unit;
       switch (this.switchIndex) {
          case 0: {
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue0 = (int) flags;
             unit = UnitValue.INSTANCE;
             // i is 0 only when the low two bits equal 2. For example, flags 2 gives 0 and lets the
@@ -40,7 +42,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
             break;
          }
          case 1: {
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue1 = (int) flags;
             unit = UnitValue.INSTANCE;
 
@@ -60,7 +62,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
          }
          case 2: {
 
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue = (int) flags;
             unit = UnitValue.INSTANCE;
 
@@ -80,7 +82,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
          }
          default: {
 
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue2 = (int) flags;
             unit = UnitValue.INSTANCE;
             if ((intValue2 & 3) != 2) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,23 +15,23 @@ public final class ComposableScreenLambda implements TriFunction {
     public final byte variant;
     public final Density density;
     public final Viewport viewport;
-    public final MutableState2 stateA;
+    public final MutableState stateA;
     public final CoroutineScope scope;
     public final SuspendSource scrollState;
     public final ResourceProvider pagerState;
-    public final MutableState2 settingsFlow;
+    public final MutableState settingsFlow;
     public final AppContext onToggle;
-    public final MutableState2 enabledFlow;
+    public final MutableState enabledFlow;
     public final StateHolder3 entriesFlow;
     public final QueueBottomSheetState pointerHandler;
     public final DispatchedWorker scaffoldState;
     public final Flow2 dragState;
     public final LocaleSource theme;
-    public final MutableState2 actionHandler;
+    public final MutableState actionHandler;
     public final Function1 onClick;
     public final StateHolder3 labelsFlow;
 
-    public ComposableScreenLambda(Density density, Viewport viewport, MutableState2 stateA, CoroutineScope scope, SuspendSource scrollState, ResourceProvider pagerState, MutableState2 settingsFlow, AppContext onToggle, MutableState2 enabledFlow, StateHolder3 entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState2 actionHandler, Function1 onClick, StateHolder3 labelsFlow, byte variant) {
+    public ComposableScreenLambda(Density density, Viewport viewport, MutableState stateA, CoroutineScope scope, SuspendSource scrollState, ResourceProvider pagerState, MutableState settingsFlow, AppContext onToggle, MutableState enabledFlow, StateHolder3 entriesFlow, QueueBottomSheetState pointerHandler, DispatchedWorker scaffoldState, Flow2 dragState, LocaleSource theme, MutableState actionHandler, Function1 onClick, StateHolder3 labelsFlow, byte variant) {
         this.variant = variant;
         this.density = density;
         this.viewport = viewport;
@@ -55,13 +59,13 @@ public final class ComposableScreenLambda implements TriFunction {
         switch (variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 contentScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     UiModifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
                             1.0F), 1.0F);
                     CornerShape shape = Shapes.cardShape;
@@ -76,30 +80,30 @@ public final class ComposableScreenLambda implements TriFunction {
                 return unit;
             }
             default: {
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
                 contentScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     int topInsetPx = viewport.getInsets().top;
                     float topInset = density.toDp(topInsetPx);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.inserting;
-                    NodeConstructor nodeFactory = LayoutNode.e1;
+                    boolean inserting = composerImpl.getInserting();
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -120,18 +124,18 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextStyling headerStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
                     TextComposable.text(sectionTitle, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composerImpl, 48, 0, 131068);
-                    MutableState2 settingsFlow = this.settingsFlow;
+                    MutableState settingsFlow = this.settingsFlow;
                     StateView.render(null, null, (ViewState) settingsFlow.getValue(), false, false, null, null, null, false, false, null, null,
                             Paddings.paddingAll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 10.0F), null, false, composerImpl,
                             12585984, 384, 28531);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
                     HorizontalArrangement start = Arrangements.START;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap rowLocalMap = composerImpl.currentLocalMap();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -145,11 +149,11 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
                     RowPolicy toggleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
-                    int toggleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap toggleLocalMap = composerImpl.currentLocalMap();
+                    int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier toggleModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -174,8 +178,8 @@ public final class ComposableScreenLambda implements TriFunction {
                     }
                     SwitchView.show(enabled, (Function1) toggleCallback, null, false, null, composerImpl, 0, 124);
                     LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifier, 10.0F));
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifier, 10.0F));
                     StateHolder3 entriesFlow = this.entriesFlow;
                     boolean entriesChanged = composerImpl.changed((List) entriesFlow.getValue());
@@ -200,11 +204,11 @@ public final class ComposableScreenLambda implements TriFunction {
                     }
                     List keys = (List) keysValue;
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -236,8 +240,8 @@ public final class ComposableScreenLambda implements TriFunction {
                     DispatchedWorker scaffoldState = this.scaffoldState;
                     LazyListView.column(listModifier, scaffoldState, null, null, centerHorizontally, null, false, null, listContent, composerImpl, 196608, 476);
                     ScrollIndicator.show(scaffoldState, BoxScopeHolder.INSTANCE.alignedModifier(), composerImpl, 0);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -20,7 +24,7 @@ public final class ComposableSlotContent implements TwoArgFunction {
         // variant not listed, including negative byte values, falls through to the default case.
         switch (variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 // Low two bits equal to 2 mean the caller reports nothing changed. The composer
                 // may then skip the body, but only if it is not forced to recompose.
@@ -28,16 +32,16 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 int cond = $changed & 1;
                 // When this is false, skipToGroupEnd must run so the composer's group structure
                 // stays in step with the previous composition.
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier padded = PaddingModifier.padding(
-                        ModifierCompanion.INSTANCE, ContentPaddings.DEFAULT).then(
+                        Modifier.Companion, ContentPaddings.DEFAULT).then(
                         new HorizontalAlignmentElement(Alignment.CENTER_HORIZONTALLY));
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     // The modifier is materialized against this composer before the node exists,
                     // so the node gets the already resolved chain.
                     Modifier composed = MiscHelpers.materialize(composer, padded);
@@ -47,8 +51,8 @@ public final class ComposableSlotContent implements TwoArgFunction {
                     composer.startReusableNode();
                     // On first composition a new LayoutNode is created. On recomposition the
                     // existing node at this slot is reused instead.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -69,11 +73,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The weight is fixed at 1.0. The check and the clamp below leave it
                     // unchanged, so f is built with weight 1.0.
                     float weight = 1.0F;
@@ -99,13 +103,13 @@ public final class ComposableSlotContent implements TwoArgFunction {
                         new HorizontalAlignmentElement(Alignment.START));
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, horizPadded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -121,23 +125,23 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // A fill modifier on the bare companion, with no padding or alignment added.
                     Modifier filled = androidx.compose.foundation.layout.b.v(
-                        ModifierCompanion.INSTANCE, false);
+                        Modifier.Companion, false);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, filled);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -153,28 +157,28 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The modifier fills at fraction 1.0, then adds 16 of padding on all sides
                     // inside the filled area.
                     Modifier filled = androidx.compose.foundation.layout.b.f(
-                        ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier.Companion, 1.0F);
                     Modifier padded = PaddingModifier.paddingAll(filled, 16.0F);
                     HorizontalAlignment h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
                     ColumnMeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -209,22 +213,22 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
-                    Modifier mod = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute(shouldExecute, cond)) {
+                    Modifier mod = Modifier.Companion;
                     HorizontalAlignment h = Alignment.START;
                     ColumnMeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, mod);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -243,11 +247,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // Variants 7 and 15 call the content directly with changed flags of 0, without
                     // wrapping it in a layout node.
                     content.invoke(composer, 0);
@@ -257,11 +261,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The content receives ContentScope as its receiver and changed flags of 6. No
                     // layout node is emitted.
                     content.invoke(ContentScope.INSTANCE, composer, 6);
@@ -271,11 +275,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // Width and height come from one packed long and are unpacked separately. Both
                     // variants 9 and 10 size a centered box to this default.
                     long bounds =
@@ -283,16 +287,16 @@ public final class ComposableSlotContent implements TwoArgFunction {
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
                     Modifier sized = androidx.compose.foundation.layout.b.p(
-                        ModifierCompanion.INSTANCE, width, height);
+                        Modifier.Companion, width, height);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.CENTER, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -308,25 +312,25 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     long bounds = SizeDefaults.defaultSize();
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
                     Modifier sized = androidx.compose.foundation.layout.b.p(
-                        ModifierCompanion.INSTANCE, width, height);
+                        Modifier.Companion, width, height);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.CENTER, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -348,25 +352,25 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute(shouldExecute, cond)) {
+                    Modifier modifier = Modifier.Companion;
                     // Only the first dimension is constrained to AccessibilityHelper.MIN_SIZE. The
                     // 2 mask leaves the second at its default.
                     Modifier constrained = androidx.compose.foundation.layout.b.b(
                         modifier, AccessibilityHelper.MIN_SIZE, 0.0F, 2);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, constrained);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -382,11 +386,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     BoxAlignment alignment = Alignment.CENTER;
                     // A shared fill element from the layout library is used directly, so no new
                     // modifier is allocated per composition. Variants 13 and 14 are identical.
@@ -394,13 +398,13 @@ public final class ComposableSlotContent implements TwoArgFunction {
                         androidx.compose.foundation.layout.b.c;
                     // The box centers its children inside the filled area.
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -416,22 +420,22 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     BoxAlignment alignment = Alignment.CENTER;
                     FillElement fill =
                         androidx.compose.foundation.layout.b.c;
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -447,11 +451,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -464,25 +468,25 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // Offset shifts the box on the first axis by Spacing.OFFSET and leaves the
                     // second at 0. Layout size is unaffected.
                     float padding = Spacing.OFFSET;
                     Modifier padded = DispatcherHolder2.offset(
-                        ModifierCompanion.INSTANCE, padding, 0.0F, 2);
+                        Modifier.Companion, padding, 0.0F, 2);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -498,26 +502,26 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // This mirrors variant 17 with a negated offset, so the two variants shift
                     // content in opposite directions by the same amount.
                     float top =
                                     -Spacing.OFFSET;
                     Modifier padded = DispatcherHolder2.offset(
-                        ModifierCompanion.INSTANCE, top, 0.0F, 2);
+                        Modifier.Companion, top, 0.0F, 2);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -533,11 +537,11 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The content is invoked with the column-style scope and changed flags of 0,
                     // and no node is emitted here.
                     content.invoke(WeightModifiers.INSTANCE, composer, 0);
@@ -555,25 +559,25 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
-                if (composer.shouldExecute(cond, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, cond)) {
                     // The box is tagged "Container", so code that looks up that tag can find it.
                     Modifier m = ModifierTags.tagged(
-                        ModifierCompanion.INSTANCE, "Container");
+                        Modifier.Companion, "Container");
                     // This is the only box variant that passes true as the second argument to the
                     // box policy. All other box variants pass false.
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, true);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, m);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -26,11 +31,11 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
      * the body style.
      */
     private final Object renderLabel(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the low two bits of changed are 2 (for example changed = 6, where 6 & 3 == 2), the
         // second argument is false.
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor13.getValue(), composer, 0);
             Brush style = ButtonStyle.styleFor(null, composer, 3).bodyStyle;
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
@@ -48,7 +53,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by the cases that size or pad from the base modifier.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Returned by every branch, including the skip path.
         UnitValue unit = UnitValue.UNIT;
         // Each index picks one fixed piece of slot content. Indices 0 to 27 have their own case,
@@ -56,12 +61,12 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
         // including negative ones.
         switch (this.index) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Every case uses the same gate: bit 0 of changed and whether the low two bits
                 // equal 2 go to shouldRender. When it declines, skipCurrentGroup must run instead,
                 // so the composer's group stays balanced on both paths.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The image is given the 24-unit size that is also used for the cached vector
                     // icons.
                     UiModifiers.drawImage(PainterResources.painterFor((DrawableResource) DrawableAssets.mainImage.getValue(), composer), null, androidx.compose.foundation.layout.b.o(companion, 24.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -71,12 +76,12 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The vector is built only on first use and then kept in a static field. Later
                     // calls, and all instances, reuse the same object.
-                    AlignmentHolder icon = ComposeNodeUpdater.trendingUpIcon;
+                    Function2 icon = ComposeNodeUpdater.trendingUpIcon;
                     if (icon == null) {
                         // Both the viewport and the default size are 24 by 24, so the path
                         // coordinates below are in that 24-unit space.
@@ -132,9 +137,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Title-style text with no explicit color (0L), so only the resolved label and
                     // the style vary.
                     BasicText.render(StringResources4.resolveString((NamedSetException) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
@@ -144,9 +149,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -154,9 +159,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Indices 4 and 7 render the same text with the same body style.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
@@ -165,9 +170,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content description here is a fixed literal rather than a resolved
                     // string resource.
                     TextComposable.renderIcon(UiModifiers.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
@@ -177,9 +182,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     // Indices 6 and 24 render identical caption text in the subtle color.
@@ -190,9 +195,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -200,26 +205,26 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width row with 52 units of leading padding. The other three padding
                     // values are 0.
-                    Modifier2 rowModifier = PaddingModifier.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier rowModifier = PaddingModifier.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
                     BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
                     // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeApplier applier = composer.getApplier();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
+                    Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
                     CompositionChain.INSTANCE.getClass();
                     // Opens the node group, which is closed by the endGroup(true) at the end of
                     // this case.
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below apply to whichever node is current.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -244,19 +249,19 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
 
                     // Closes the replaceable group opened before the loop. It must come before the
                     // node group is closed.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the node group from startNode. Swapping this with the previous call
                     // would unbalance the groups.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -264,9 +269,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content description comes from a string resource. The icon is drawn with
                     // the default tint.
                     TextComposable.renderIcon(Layout2.getLayoutIcon(), StringResources4.resolveString((NamedSetException) SubtitleStringResources.TITLE.getValue(), composer, 0), null, Color2.DEFAULT_TINT, composer, 3072, 4);
@@ -276,9 +281,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An empty description is passed rather than null. Indices 13, 14 and 15 use
                     // the same pattern.
                     TextComposable.renderIcon(IconRegistry.getIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
@@ -288,9 +293,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full-width progress bar of 4 units, offset by 3 on the first axis and
                     // clipped to 8-unit rounded corners. Index 19 repeats this exactly.
                     ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
@@ -300,9 +305,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(BaseDefaultInstance.getPlaceholderIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -310,9 +315,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(DatabaseExecutor.getDownloadIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -320,9 +325,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(AccessibilityHelper.getAccessibilityIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -330,9 +335,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.renderIcon(MiniPlayerIcons.miniPlayer(), "Mini Player", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -340,9 +345,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AlignmentHolder icon = ComposeHelpers.getBackIcon();
                     long tint = Color2.DEFAULT_TINT;
                     // Both the back icon here and the index 18 icon use an explicit 36-unit size
@@ -354,9 +359,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AlignmentHolder icon = AppUtils.getForward5Icon();
                     long tint = Color2.DEFAULT_TINT;
                     TextComposable.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composer, 3504, 0);
@@ -366,9 +371,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
@@ -376,9 +381,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Lazily built and cached in its own static field, separate from the other
                     // cached icons, so each vector is built at most once per field.
                     AlignmentHolder icon = PluginRegistry.cachedUnusedIcon;
@@ -467,9 +472,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // No text style is passed (null), and the mask is 262142 instead of 131070, so
                     // the style argument is left to its default as well.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TextSettings.TINY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -479,9 +484,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -489,9 +494,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Shares the build-once pattern: a null field means the vector has not been
                     // built yet.
                     AlignmentHolder icon = SettingsIcons.cachedIcon;
@@ -554,9 +559,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -566,9 +571,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -576,9 +581,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).captionStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -586,9 +591,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is loaded on every composition and is not cached in this class.
                     TextComposable.renderIcon(IconLoader.load(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -601,9 +606,9 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 // cases.
                 return this.renderLabel(composerArg, changedArg);
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every index not matched above shows this headline-style text.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).headlineStyle, composer, 0, 0, 131070);
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -16,12 +22,12 @@ public final class ComposableStatusPanel implements TriFunction {
 	public final boolean compact;
 	public final WindowInsetsHolder chipState;
 	public final SuggestionState suggestionsState;
-	public final MutableState2 selectionState;
-	public final MutableState2 expandedState;
-	public final MutableState2 queryState;
+	public final MutableState selectionState;
+	public final MutableState expandedState;
+	public final MutableState queryState;
 	public final ComposableLambda3 iconSlot;
 
-	public ComposableStatusPanel(StateHolder3 startField, StateHolder3 endField, LayoutStyle layoutMode, boolean compact, WindowInsetsHolder chipState, SuggestionState suggestionsState, MutableState2 selectionState, MutableState2 expandedState, MutableState2 queryState, ComposableLambda3 iconSlot) {
+	public ComposableStatusPanel(StateHolder3 startField, StateHolder3 endField, LayoutStyle layoutMode, boolean compact, WindowInsetsHolder chipState, SuggestionState suggestionsState, MutableState selectionState, MutableState expandedState, MutableState queryState, ComposableLambda3 iconSlot) {
 		this.startField = startField;
 		this.endField = endField;
 		this.layoutMode = layoutMode;
@@ -36,10 +42,10 @@ public final class ComposableStatusPanel implements TriFunction {
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object flags) {
-		IconComposable setModifier = NodeKeys.setModifier;
-		IconComposable setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-		IconComposable setLocals = NodeKeys.setLocals;
-		IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+		Function2 setModifier = NodeKeys.setModifier;
+		Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+		Function2 setLocals = NodeKeys.setLocals;
+		Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
 		BoxScope2 boxScope2 = (BoxScope2) scope;
 		Composer composer = (Composer) composerArg;
 		int intValue = (Integer) flags;
@@ -48,16 +54,16 @@ public final class ComposableStatusPanel implements TriFunction {
 		// Low two bits unset means the caller left the scope's change state unknown, so it is
 		// checked here: 4 for changed, 2 for unchanged.
 		if ((intValue & 6) == 0) {
-			intValue |= ((Composer2) composer).changed(boxScope2) ? 4 : 2;
+			intValue |= ((Composer) composer).changed(boxScope2) ? 4 : 2;
 		}
 		// With 18 in the masked bits the scope is unchanged and the skip bit is clear, so the
 		// whole body may be skipped.
 		boolean active = (intValue & 19) != 18;
 		int forced = intValue & 1;
-		Composer2 composer2 = (Composer2) composer;
-		if (composer2.shouldExecute(forced, active)) {
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+		Composer composer2 = (Composer) composer;
+		if (composer2.shouldExecute(active, forced)) {
+			Modifier modifierCompanion = Modifier.Companion;
+			Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
 			StateHolder3 startState = this.startField;
 			boolean startChanged = composer2.changed(startState);
 			Object startValue = composer2.rememberedValue();
@@ -81,24 +87,24 @@ public final class ComposableStatusPanel implements TriFunction {
 			textUnitProvider2.getClass();
 			// The 32.0f value is passed to the element along with the start and end providers,
 			// which are rebuilt only when their own state holder changes.
-			Modifier2 decorated = CoroutineLauncher.withElement(DialogHost.decorate(fillModifier, new ModifierLambda((byte) 23)), new DimensionL(32.0f, textUnitProvider, textUnitProvider2, (byte) 2));
+			Modifier decorated = CoroutineLauncher.withElement(DialogHost.decorate(fillModifier, new ModifierLambda((byte) 23)), new DimensionL(32.0f, textUnitProvider, textUnitProvider2, (byte) 2));
 			LayoutStyle layoutStyle = this.layoutMode;
-			Modifier2 styled = androidx.compose.foundation.layout.b.u(ColorKt2.applyLayoutStyle(ShapeFactory.applyStyle(decorated, layoutStyle, null, composer2, 0, 2), layoutStyle, true, false), boxScope2.maxWidth(), 0.0f, 2);
+			Modifier styled = androidx.compose.foundation.layout.b.u(ColorKt2.applyLayoutStyle(ShapeFactory.applyStyle(decorated, layoutStyle, null, composer2, 0, 2), layoutStyle, true, false), boxScope2.maxWidth(), 0.0f, 2);
 			boolean compact = this.compact;
 			// Only the non-compact layout reserves 16 of end padding, matching the trailing icon
 			// box added further down.
-			Modifier2 padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
+			Modifier padded = PaddingModifier.padding(styled, 0.0f, 0.0f, !compact ? 16.0f : 0.0f, 0.0f, 11);
 			BiasAlignment biasAlignment = Alignment.rowAlignment;
 			RowMeasurePolicy rowPolicy = RememberedModifiers.rowMeasurePolicy(Arrangements.rowArrangement, biasAlignment, composer2, 54);
-			int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-			ComposeApplier locals = composer2.currentLocals();
-			Modifier2 materialized = Checker.materializeModifier(composer2, padded);
+			int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+			Modifier materialized = Checker.materializeModifier(composer2, padded);
 			ComposeNodeFactory.INSTANCE.getClass();
 			// Each node follows the same order: create or reuse, then measure policy, locals, key
 			// hash and modifier.
 			composer2.startReusableNode();
-			boolean inserting = composer2.inserting;
-			NodeConstructor constructor = LayoutNode.e1;
+			boolean inserting = composer2.getInserting();
+			NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer2.createNode(constructor);
 			} else {
@@ -110,11 +116,11 @@ public final class ComposableStatusPanel implements TriFunction {
 			ComposeNodeUpdater.set(composer2, setModifier, materialized);
 			// Inner row holding the toggle and the option selector, spaced 4 apart.
 			RowMeasurePolicy innerPolicy = RememberedModifiers.rowMeasurePolicy(new PaddingValues3(4.0f, true, new Preconditions((byte) 0)), biasAlignment, composer2, 54);
-			int currentCompositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-			ComposeApplier locals2 = composer2.currentLocals();
-			Modifier2 materialized2 = Checker.materializeModifier(composer2, modifierCompanion);
+			int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+			CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+			Modifier materialized2 = Checker.materializeModifier(composer2, modifierCompanion);
 			composer2.startReusableNode();
-			if (composer2.inserting) {
+			if (composer2.getInserting()) {
 				composer2.createNode(constructor);
 			} else {
 				composer2.useNode();
@@ -127,7 +133,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			boolean booleanValue = (Boolean) expanded.getValue();
 			StateHolder3 query = this.queryState;
 			String str = (String) query.getValue();
-			MutableState2 mutableState2 = this.selectionState;
+			MutableState mutableState2 = this.selectionState;
 			// The toggle counts as unselected only when there is no query and the selection flag
 			// is false.
 			boolean noSelection = str == null && !(Boolean) mutableState2.getValue();
@@ -153,7 +159,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			while (it.hasNext()) {
 				arrayList.add(StringResources4.stringResource((NamedSetException) ((Pair2) it.next()).first, composer2, 0));
 			}
-			composer2.end(false);
+			composer2.endReplaceGroup();
 			// Position of the current query among the chip items, or null when absent.
 			Iterator it2 = list.iterator();
 			int index = 0;
@@ -190,19 +196,19 @@ public final class ComposableStatusPanel implements TriFunction {
 			}
 			UiSupport.optionSelector(optionsLabel, arrayList, num, booleanValue2, dismissCallback, (Callback) clickValue, (Boolean) expanded.getValue(), chips, composer2, 0);
 			// Closes the inner row node opened above.
-			composer2.end(true);
+			composer2.endNode();
 			// The two branches use distinct group keys so switching compact mode replaces the icon
 			// box instead of reusing its slots.
 			if (!compact) {
 				composer2.startReplaceGroup(-620306854);
-				Modifier2 startPadding = PaddingModifier.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+				Modifier startPadding = PaddingModifier.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
 				BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxAlignment, false);
-				int currentCompositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
-				ComposeApplier locals3 = composer2.currentLocals();
-				Modifier2 materialized3 = Checker.materializeModifier(composer2, startPadding);
+				int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+				CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+				Modifier materialized3 = Checker.materializeModifier(composer2, startPadding);
 				ComposeNodeFactory.INSTANCE.getClass();
 				composer2.startReusableNode();
-				if (composer2.inserting) {
+				if (composer2.getInserting()) {
 					composer2.createNode(constructor);
 				} else {
 					composer2.useNode();
@@ -214,10 +220,10 @@ public final class ComposableStatusPanel implements TriFunction {
 				LocaleSets.renderSlot(6, this.iconSlot, composer2, true, false);
 			} else {
 				composer2.startReplaceGroup(-620192495);
-				composer2.end(false);
+				composer2.endReplaceGroup();
 			}
 			// Closes the outer row node.
-			composer2.end(true);
+			composer2.endNode();
 		} else {
 			// Reached when nothing read here changed and no recomposition was forced.
 			composer2.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -20,20 +25,20 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 return MiscHelpers.lambdaForKey(composer, -2040533411, false);
             }
             case 1: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only if shouldExecute agrees, given bit 0 and whether the low two
                 // bits of the flags equal 2. Otherwise skipToGroupEnd must be called so the
                 // composer stays in step with its recorded groups.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,9 +46,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,43 +56,43 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Cases 3 to 6 compose nothing. They still have to skip the group when not
                 // executing, so that group bookkeeping matches.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content is called with 0 as its flags argument.
                     Previews.INSTANCE.content.invoke(composer, Integer.valueOf(0));
                 } else {
@@ -96,9 +101,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,9 +111,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,9 +121,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,9 +131,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,9 +141,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 12: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,9 +151,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 13: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The indicator colour is read from the current value of
                     // LocalTextStyleKey.LOCAL, so it follows whatever style is in scope.
                     CoroutineLauncher.indicator(0.0F, 0, 3, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
@@ -158,9 +163,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = StringResources4.get((StringResources3) AppStrings.caption.getValue(), composer, 0);
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleSmall;
                     // The text colour comes from DefaultPolicyHolder.DEFAULT_POLICY. The last mask
@@ -172,9 +177,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposable.compose(AccessibilityHelper.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,9 +187,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 16: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -192,9 +197,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposable.compose(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,9 +207,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconImage icon = AlignmentFactory.backIcon();
                     long tint = Color2.ICON_TINT;
                     // The fourth argument, 3504, is a flags value passed along unchanged, like
@@ -216,9 +221,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,28 +233,28 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
             case 20: {
                 // Case 20 builds a column of notes and one entry per exposure mode. The node
                 // setters are read once and reused for every node.
-                ModifierChain setModifier = NodeKeys.setModifier;
-                ModifierChain setKeyHash = NodeKeys.setKeyHash;
-                ModifierChain setApplier = NodeKeys.setApplier;
-                ModifierChain setPolicy = NodeKeys.setPolicy;
-                Composer2 composer = (Composer2) obj;
+                Function2 setModifier = NodeKeys.setModifier;
+                Function2 setKeyHash = NodeKeys.setKeyHash;
+                Function2 setApplier = NodeKeys.setApplier;
+                Function2 setPolicy = NodeKeys.setPolicy;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 HorizontalAlignmentBias horizontalAlignmentBias = Alignment.START;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
-                    Modifier2 scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
+                    Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
                     ColumnMeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposeApplier applier = composer.getApplier();
-                    Modifier2 materialized = Checker.materialize(composer, scrolled);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
+                    Modifier materialized = Checker.materialize(composer, scrolled);
                     // Each node goes through this order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set policy, applier, key hash and
                     // modifier. The node's children follow, and its group is closed with
                     // endGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -268,12 +273,12 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                     // node order as the outer column.
                     for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
                         ColumnMeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeApplier applier2 = composer.getApplier();
-                        Modifier2 materialized2 = Checker.materialize(composer, modifier);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap applier2 = composer.getApplier();
+                        Modifier materialized2 = Checker.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(LayoutNode.e1);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -331,24 +336,24 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                         }
                         BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                         // This closes the reusable node started for this mode's row.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     // This closes the outer column's node, after the four trailing notes.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The style is null and the mask is 262142, so default text styling applies
                     // here.
                     BasicText.text(StringResources4.get((StringResources3) ColorSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -358,9 +363,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposable.composeLabeled(IconLoader.load((IconSet) IconSets.appIcon.getValue(), composer), "App Icon", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -368,9 +373,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -378,9 +383,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 24: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.description.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, new TextRuler(3), 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 130046);
                 } else {
@@ -389,9 +394,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 25: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) TypeDescriptors.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -399,9 +404,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 26: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,9 +414,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 27: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BasicText.text(StringResources4.get((StringResources3) ButtonSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,9 +424,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             case 28: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String s = StringResources4.get((StringResources3) AppStrings.rowLabel.getValue(), composer, 0);
                     TextStyle2 style = ButtonStyle.current(null, composer, 3).titleMedium;
                     // The label takes weight 1 in its row. The 1 in the overflow-related position
@@ -433,9 +438,9 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The header icon is sized to 24.0 through the same layout helper that case 18
                     // uses with 20.0.
                     ClipKt.image(IconLoader.load((IconSet) IconSets.headerIcon.getValue(), composer), null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), null, null, 0.0F, null, composer, 440, 120);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -18,8 +22,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         // Values 0 to 28 have their own case; any other value falls through to the default text
         // body.
         byte index = this.index;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean unchanged = false;
         // Every case reads the same shape of arguments: a scope receiver, the composer, and the
@@ -36,8 +40,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     // The low bit forces execution even when the inputs report no change.
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -57,8 +61,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     // just the plain comparison.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
                         FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
@@ -76,8 +80,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -93,8 +97,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         VectorIcon icon = ComposeUtilKt.getDownloadIcon();
                         LocalKey styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
@@ -119,8 +123,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -135,21 +139,21 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
                         LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         // The key hash, locals and modifier are captured before startNode so the
                         // new or reused node gets the values for this position.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, boxModifier);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and just updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -179,8 +183,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,8 +199,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -211,10 +215,10 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     // With no content to draw, these cases only keep the group bookkeeping right
                     // when skipped.
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -227,8 +231,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,18 +247,18 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
                         LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, boxModifier);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -280,8 +284,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -296,8 +300,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -313,8 +317,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -330,8 +334,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -346,8 +350,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -363,8 +367,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -377,8 +381,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         // These cases pass 6, 0 and true where most others pass 0, 1 and false,
                         // giving a different indicator setup.
                         ProgressIndicatorLayout.render(6, 0, composer, true);
@@ -395,8 +399,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -412,8 +416,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(6, 0, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,8 +432,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -444,8 +448,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (!composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (!composer.shouldExecute(shouldRender, force)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -458,8 +462,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         PanelContent.render(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -474,8 +478,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -491,8 +495,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.zoomPresetsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -507,8 +511,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.expandableSettingsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -523,8 +527,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         CameraControlsKt.manualControlsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -539,8 +543,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,8 +559,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -574,8 +578,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
-                    if (composer.shouldExecute(force, shouldRender)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRender, force)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

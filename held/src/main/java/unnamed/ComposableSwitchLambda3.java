@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -42,7 +47,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
         byte kind = this.kind;
         EmptyMarker empty = ComposerEmpty.Empty;
         boolean enabled = flag;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -73,21 +78,21 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     // A changed value whose low two bits equal 2 means no input changed. The group
                     // can then be skipped unless bit 0 forces it.
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
-                        Modifier2 modifier = PaddingModifier.symmetric(
-                                androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 0.0F, 2);
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                        Modifier modifier = PaddingModifier.symmetric(
+                                androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
                         BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         // startReusableNode, then createNode or useNode, then the
                         // SetMeasurePolicy, SetLocalMap, SetCompositeKeyHash and SetModifier
                         // writes must stay in this order and be closed by end(true). The applier
                         // expects a node before any of its properties.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -105,7 +110,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             // The cached parse is redone when the content data or the flag
                             // changes. Leaving the flag out would keep a stale parse after it is
                             // toggled.
-                            boolean invalid = composer.changed(data) | composer.changedFlag(enabled);
+                            boolean invalid = composer.changed(data) | composer.changed(enabled);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
                                 // Only parsed when the flag is set; otherwise the plain text is shown
@@ -124,18 +129,18 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             if (remembered != null) {
                                 composer.startReplaceGroup(688799169);
                                 ContentViews.ParsedContentView(remembered, position, style, composer, 8);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(688931942);
                                 ContentViews.PlainContentView(PlayerTextUtils.plainText(text), style, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (Equality.areEqual(contentState, ContentStateLoading.INSTANCE)) {
                             composer.startReplaceGroup(689121662);
                             ContentViews.PlainContentView("", style, composer, 6);
                             ContentViews.LoadingPlaceholder(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A state that is neither loaded, loading nor null is treated as an
                             // unexpected branch and throws. A null state renders empty text.
@@ -144,9 +149,9 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             }
                             composer.startReplaceGroup(1130613454);
                             ContentViews.PlainContentView("", style, composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,7 +161,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                 {
                     MuteState muteState = (MuteState) first;
                     Function1 onEvent = (Function1) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int changed = AppHelpers.changedFlags(1);
@@ -171,18 +176,18 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                        Modifier companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
                         BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -198,7 +203,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         float progress = state.progressPercent / 100.0F;
                         long color = state.timeline.active ? state.accentColor : PlayerControls.InactiveColor;
                         ResourceProvider onSeekFinished = callbacks.onSeekFinished;
-                        Modifier2 sliderModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+                        Modifier sliderModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                         boolean invalid = composer.changed(callbacks);
                         Object cached = composer.rememberedValue();
                         // The seek lambda is rebuilt only when callbacks changes, so the slider
@@ -210,7 +215,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         PlayerControls.ProgressSlider(progress, color, (Function1) cached, sliderModifier, onSeekFinished, composer, 3072, 0);
                         // This closes the box node opened above. TrackInfo and the controls after
                         // it are siblings, not children, of the box.
-                        composer.end(true);
+                        composer.endNode();
                         PlayerControls.TrackInfo(state, style, PaddingModifier.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
@@ -259,7 +264,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
             case 6:
                 {
                     Function1 onToggle = (Function1) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableLambda3 content = (ComposableLambda3) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -275,17 +280,17 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         AlignmentValue center = ButtonStyle.Center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         BoxMeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, fill);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, fill);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -300,7 +305,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         AnimatedContainers.Crossfade(enabled, fill, spec, "playLoading",
                                 ComposableLambdaKt.rememberComposableLambda(1474873998, new ComposableTriLambda(muteState, motion, colors, (byte) 8), composer),
                                 composer, 27696, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -314,8 +319,8 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Iterator iterator = options.iterator();
                         Object candidate;
                         Object found;
@@ -343,14 +348,14 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             cached = new StateToggleLambda(expanded, (byte) 18);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier2 modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
+                        Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
                         BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -373,9 +378,9 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                                     StringFormatKt.provideValue(((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
                                     ComposableLambdaKt.rememberComposableLambda(402914066, new ComposableSingleLambda(spec, (byte) 1), composer), composer,
                                     56);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         // The early return keeps the success path apart from the skip path below,
                         // so skipToGroupEnd runs only when execution was skipped.
                         return unit;
@@ -424,8 +429,8 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         // Both branches open and close a group. This keeps the group layout the
                         // same whether leading is null or not.
                         if (leading != null) {
@@ -433,10 +438,10 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             CompositionLocalKey contentColor = ContentColorLocal.Current;
                             CompositionProvider.provide(StringFormatKt.provideValue(enabled ? colors.leadingColor : colors.disabledLeadingColor, contentColor),
                                     ComposableLambdaKt.rememberComposableLambda(1241781204, new ComposableWrapperLambda(leading, (byte) 12), composer), composer, 56);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-864297175);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         CompositionLocalKey contentColor = ContentColorLocal.Current;
                         CompositionProvider.provide(StringFormatKt.provideValue(enabled ? colors.contentColor : colors.disabledContentColor, contentColor),
@@ -444,7 +449,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         // This empty group has to stay. Removing it would change the group layout
                         // that earlier compositions recorded.
                         composer.startReplaceGroup(-863079991);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -452,7 +457,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     PlaybackUiState state = (PlaybackUiState) second;
                     float progressPercent = state.progressPercent;
                     ItemFactory callbacks = (ItemFactory) third;
@@ -460,33 +465,33 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         DynamicColorScheme colors = ((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
-                        Modifier2 boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
+                        Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
                         BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, boxModifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        IconComposable setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.SetMeasurePolicy;
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, policy);
-                        IconComposable setLocalMap = NodeKeys.SetLocalMap;
+                        Function2 setLocalMap = NodeKeys.SetLocalMap;
                         ComposeNodeUpdater.set(composer, setLocalMap, locals);
                         Integer integer = hashCode;
-                        IconComposable setCompositeKeyHash = NodeKeys.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.SetCompositeKeyHash;
                         ComposeNodeUpdater.set(composer, setCompositeKeyHash, integer);
                         ComposeNodeUpdater.applyCompositeKey(composer);
-                        IconComposable setModifier = NodeKeys.SetModifier;
+                        Function2 setModifier = NodeKeys.SetModifier;
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         PlaybackTimeline timeline = state.timeline;
                         // This is scaled the same way as in kind 3, with 0 to 100 mapped to 0 to
@@ -495,17 +500,17 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         // The active colour is the accent colour only while the timeline is
                         // active. Otherwise the theme's primary colour is used.
                         ProgressBars.ProgressIndicator(progress, state.muteState.value, timeline.active ? state.accentColor : colors.primary, colors.secondary, colors.primary, callbacks.onSeek, callbacks.onSeekFinished, null, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                         // The row is shifted up by 8 so the time labels sit close under the
                         // progress bar.
-                        Modifier2 rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
+                        Modifier rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, ButtonStyle.VerticalCenter, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier rowLocals = composer.currentLocalMap();
-                        Modifier2 rowMaterialized = Checker.materialize(composer, rowModifier);
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = Checker.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -539,7 +544,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         long lengthColor = PlayerTextUtils.textColor(state);
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.Spacer(composer,
                                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 8.0F));
@@ -556,7 +561,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
      * Constructor for kind 2. The changed argument is not stored, because invoke rebuilds the mask
      * itself.
      */
-    public ComposableSwitchLambda3(MuteState muteState, Function1 onEvent, Modifier2 modifier, boolean enabled, int changed) {
+    public ComposableSwitchLambda3(MuteState muteState, Function1 onEvent, Modifier modifier, boolean enabled, int changed) {
         kind = 2;
         first = muteState;
         this.second = onEvent;
@@ -604,7 +609,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
         this.second = thirdAction;
     }
 
-    public ComposableSwitchLambda3(boolean enabled, Function1 onToggle, Modifier2 modifier, ComposableLambda3 content, int changed) {
+    public ComposableSwitchLambda3(boolean enabled, Function1 onToggle, Modifier modifier, ComposableLambda3 content, int changed) {
         kind = 6;
         flag = enabled;
         first = onToggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +13,7 @@ public final class ComposeAction implements SuspendFunction2 {
     public final WindowInsetsHolder scope;
     public final ItemSelection first;
     public final StateBinding binding;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final ItemCallback callback;
     public final ComposableLambda3 content;
@@ -19,7 +21,7 @@ public final class ComposeAction implements SuspendFunction2 {
     /**
      * The flags argument is ignored.
      */
-    public ComposeAction(ArrayList items, int index, WindowInsetsHolder scope, ItemSelection first, StateBinding binding, Modifier2 modifier, float size, ItemCallback callback, ComposableLambda3 content, int flags) {
+    public ComposeAction(ArrayList items, int index, WindowInsetsHolder scope, ItemSelection first, StateBinding binding, Modifier modifier, float size, ItemCallback callback, ComposableLambda3 content, int flags) {
         this.items = items;
         this.index = index;
         this.scope = scope;
@@ -35,7 +37,7 @@ public final class ComposeAction implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         // The fixed bit mask passes through shuffleBits before it is handed to render.
-        PagedItems.render(this.items, this.index, this.scope, this.first, this.binding, this.modifier, this.size, this.callback, this.content, ((ComposerHandle)composer), AppHelpers.shuffleBits(100667401));
+        PagedItems.render(this.items, this.index, this.scope, this.first, this.binding, this.modifier, this.size, this.callback, this.content, ((Composer)composer), AppHelpers.shuffleBits(100667401));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeActionLambda implements SuspendFunction2 {
     public final byte caseId;
     public final boolean enabled;
@@ -10,7 +13,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     public final Object arg3;
     public final FunctionBase arg4;
 
-    public ComposeActionLambda(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, BlendMode2 blendMode2, SixLongValue sixLongValue, ComposableLambda3 composableLambda3, int i) {
+    public ComposeActionLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, BlendMode2 blendMode2, SixLongValue sixLongValue, ComposableLambda3 composableLambda3, int i) {
         this.caseId = (byte) 0;
         this.enabled = z;
         this.action = function1;
@@ -31,7 +34,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
         Object obj6 = this.arg1;
         switch (b) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj6;
+                Modifier modifier2 = (Modifier) obj6;
                 BlendMode2 blendMode2 = (BlendMode2) obj5;
                 SixLongValue sixLongValue = (SixLongValue) obj4;
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;

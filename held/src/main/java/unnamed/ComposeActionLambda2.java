@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable restart lambda that calls MenuItem again with the captured arguments.
  */
@@ -25,7 +27,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         // Bit 0 is forced on in the changed mask before the update, and the short cast keeps only

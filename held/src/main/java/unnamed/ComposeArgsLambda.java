@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments and forwards them, with the composer, to ArtworkUrls.renderItems when
  * invoked.
@@ -30,7 +32,7 @@ public final class ComposeArgsLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object one, Object two) {
-        ComposeComposer composer = (ComposeComposer) one;
+        Composer composer = (Composer) one;
         ((Integer) two).getClass();
         float w1 = this.minWidth;
         float w2 = this.maxWidth;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
  * Holds one set of composable arguments so the block can be re-invoked later with the same values.
  */
 public final class ComposeBlockInvoker implements SuspendFunction2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ListState3 state;
    public final Function1 onChange;
    public final boolean enabled;
@@ -28,7 +30,7 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
     * expanded arrives as an int; any nonzero value counts as true, and invoke passes it back as 1
     * or 0.
     */
-   public ComposeBlockInvoker(Modifier2 modifier, ListState3 state, Function1 onChange, boolean enabled, Map entries, Brush brush, int style, boolean visible, int maxCount, int expanded, ItemLayout layout, Spacing spacing, TimeSource timeSource, Function1 onAction, Anchor anchor, int changed, int defaults) {
+   public ComposeBlockInvoker(Modifier modifier, ListState3 state, Function1 onChange, boolean enabled, Map entries, Brush brush, int style, boolean visible, int maxCount, int expanded, ItemLayout layout, Spacing spacing, TimeSource timeSource, Function1 onAction, Anchor anchor, int changed, int defaults) {
       this.modifier = modifier;
       this.state = state;
       this.onChange = onChange;
@@ -57,7 +59,7 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object context, Object flags) {
-      ComposeContext composeContext = (ComposeContext)context;
+      Composer composeContext = (Composer)context;
       // Setting the lowest bit of changed before passing it on makes this call force recomposition
       // of the block.
       int changedFlags = AppHelpers.shuffleBits(this.changed | 1);

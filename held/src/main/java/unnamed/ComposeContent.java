@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
@@ -37,10 +43,10 @@ public final class ComposeContent implements TriFunction {
      */
     public final Object connection;
     public final DeepLinkHandler navigator;
-    public final MutableState2 statusState;
-    public final MutableState2 queryState;
-    public final MutableState2 errorState;
-    public final MutableState2 enabledState;
+    public final MutableState statusState;
+    public final MutableState queryState;
+    public final MutableState errorState;
+    public final MutableState enabledState;
     /**
      * For variant 1 this holds a ModalState. For the others it holds a MutableState2, which in
      * variant 2 contains a List of strings.
@@ -52,8 +58,8 @@ public final class ComposeContent implements TriFunction {
      * argument is stored straight into its same-named field.
      */
     public ComposeContent(WindowInsetsHolder modifier, LayoutScope contentPadding, DeepLinkHandler navigator,
-            ServerSettings connection, MutableState2 statusState, MutableState2 queryState, MutableState2 errorState,
-            MutableState2 enabledState, MutableState2 itemsState) {
+            ServerSettings connection, MutableState statusState, MutableState queryState, MutableState errorState,
+            MutableState enabledState, MutableState itemsState) {
         this.variant = 2;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -75,14 +81,14 @@ public final class ComposeContent implements TriFunction {
      */
     private final Object renderContent(Object o, Object o1, Object o2) {
         RectShape rectangle = RectangleShapes.rectangle;
-        IconComposable setModifier = NodeKeys.setModifier;
-        IconComposable setKeyHash = NodeKeys.setKeyHash;
-        IconComposable setLocals = NodeKeys.setLocals;
-        IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        Function2 setModifier = NodeKeys.setModifier;
+        Function2 setKeyHash = NodeKeys.setKeyHash;
+        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         WindowInsetsHolder insets = (WindowInsetsHolder) this.modifier;
         LayoutScope padding = (LayoutScope) this.contentPadding;
         ServerSettings settings = (ServerSettings) this.connection;
-        MutableState items = (MutableState2) this.itemsState;
+        MutableState items = (MutableState) this.itemsState;
         BoxScope2 scope = (BoxScope2) o;
         Composer rawComposer = (Composer) o1;
         int changedFlags = (Integer) o2;
@@ -91,15 +97,15 @@ public final class ComposeContent implements TriFunction {
         // Bits 1 and 2 of the flags describe whether scope changed. When the caller left them at 0
         // (unknown), they are set here: 4 means changed and 2 means unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((Composer2) rawComposer).changed(scope) ? 4 : 2;
+            changedFlags |= ((Composer) rawComposer).changed(scope) ? 4 : 2;
         }
         // Masking with 0x13 keeps the force bit (1), the unchanged bit (2) and bit 16. A result of
         // 18 means scope is known unchanged and bit 16 is set, so the body may be skipped. Any
         // other combination runs it.
         boolean shouldRun = (changedFlags & 0x13) != 18;
         int skipBit = changedFlags & 1;
-        Composer2 composer = (Composer2) rawComposer;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             // This caps the body width at 560. For example, a maxWidth of 800 gives 560, and a
             // maxWidth of 400 gives 400.
             float contentWidth = Math.min(scope.maxWidth(), 560.0F);
@@ -110,28 +116,28 @@ public final class ComposeContent implements TriFunction {
                 // Each branch opens its own group with a distinct key, so that switching theme
                 // brightness replaces the group rather than reusing slots recorded by the other
                 // branch.
-                composer.startGroup(113198145);
+                composer.startReplaceGroup(113198145);
                 // Mixes 85% of the way from primary toward white.
                 glowColor = ColorKt2.lerp(TraceHelper.colors(composer).primary, Color2.white, 0.85F);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(113294059);
+                composer.startReplaceGroup(113294059);
                 glowColor = ShapeFactory.darken(TraceHelper.colors(composer).primary, 0.3F);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier2 baseModifier = scope.baseModifier();
-            Modifier2 rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
+            Modifier baseModifier = scope.baseModifier();
+            Modifier rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
             MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             // Every node below repeats the same sequence: capture the key hash, locals and
             // materialized modifier; then startNode; then create the node on first insertion or
             // reuse the existing one; then set the measure policy, locals, key hash and modifier.
             // A node must be fully set up before its children are emitted.
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier rootLocals = composer.currentLocals();
-            Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            LayoutNodeFactory nodeFactory = LayoutNode.e1;
+            boolean inserting = composer.getInserting();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new LayoutNode is created. During recomposition the existing node
             // is reused instead.
             if (inserting) {
@@ -144,25 +150,25 @@ public final class ComposeContent implements TriFunction {
             NodeHashHelper.setKeyHash(rootHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
             ModifierFactory boxScope = ModifierFactory.instance;
-            Modifier2 fillModifier = boxScope.fillParent();
+            Modifier fillModifier = boxScope.fillParent();
             // The two-stop glow gradient is filled in below, going from glowColor to background.
             Color2[] glowColors = new Color2[2];
             // This first child fills the parent with the solid background, underneath the glow.
             BoxMeasurePolicy2.box(Backgrounds.background(fillModifier, background, rectangle), composer, 0);
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             // The glow area spans the full width at a height of 360. Its bottom 180 is covered by
             // a fade toward the background, so the glow blends into the page.
-            Modifier2 glowArea = b.h(b.f(companion, 1.0F), 360.0F);
+            Modifier glowArea = b.h(b.f(companion, 1.0F), 360.0F);
             glowColors[0] = new Color2(glowColor);
             glowColors[1] = new Color2(background);
             // Passes 25 as the glow's radius parameter.
-            Modifier2 glowModifier = ShapeFactory.glow(glowArea, CollectionFactory.listOf(glowColors), 25.0F);
+            Modifier glowModifier = ShapeFactory.glow(glowArea, CollectionFactory.listOf(glowColors), 25.0F);
             MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
-            int glowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier glowLocals = composer.currentLocals();
-            Modifier2 glowMaterialized = ModifierMaterializer.materialize(composer, glowModifier);
+            int glowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier glowMaterialized = ModifierMaterializer.materialize(composer, glowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -175,20 +181,20 @@ public final class ComposeContent implements TriFunction {
                     180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
             // This closes the glow node and then the root box node, before the scrolling column is
             // emitted.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Layout2Scroll scrollState = ColorKt2.rememberScroll(composer);
             // The column scrolls vertically and then applies the LayoutScope content padding. The
             // same scrollState is later passed to the scrollbar, and the two stay in sync only
             // because they share this state.
-            Modifier2 columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
+            Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
             HorizontalAlignmentBias centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -199,14 +205,14 @@ public final class ComposeContent implements TriFunction {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             // The title row takes the full width, with top padding 8, a height of 48 and
             // horizontal padding 24.
-            Modifier2 headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
+            Modifier headerModifier = PaddingModifier.paddingSymmetricDefaulted(b.h(PaddingModifier.paddingDefaulted(b.f(companion, 1.0F),
                     0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), 24.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier headerLocals = composer.currentLocals();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -226,18 +232,18 @@ public final class ComposeContent implements TriFunction {
             BasicText.text(title, new SizeFlagElement(1.0F, true), titleColor, 0L, null, null, 0L, null, ColorSource.defaultColor(), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
                     130040);
             Collections2.spacer(composer, b.s(companion, 48.0F));
-            composer.end(true);
+            composer.endNode();
             // The body column is contentWidth wide, with padding of 24 on the left, 12 on top, 24
             // on the right and 28 at the bottom. Its children are spaced 26 apart.
-            Modifier2 bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
+            Modifier bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             PaddingValues3 bodySpacing = new PaddingValues3(26.0F, true, new Preconditions((byte) 0));
             HorizontalAlignmentBias start = Alignments.start;
             ColumnMeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
-            int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier bodyLocals = composer.currentLocals();
-            Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -247,11 +253,11 @@ public final class ComposeContent implements TriFunction {
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
             ColumnMeasurePolicy modePolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
-            int modeHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier modeLocals = composer.currentLocals();
-            Modifier2 modeMaterialized = ModifierMaterializer.materialize(composer, companion);
+            int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -285,7 +291,7 @@ public final class ComposeContent implements TriFunction {
             // are always called. Each call consumes a changed-tracking slot, so skipping one would
             // shift the slots for the calls that follow.
             boolean customChanged = composer.changed(status) | composer.changedInstance(settings);
-            MutableState2 query = this.queryState;
+            MutableState query = this.queryState;
             boolean customInputsChanged = customChanged | composer.changed(query);
             Object customAction = composer.rememberedValue();
             if (customInputsChanged || customAction == empty) {
@@ -300,7 +306,7 @@ public final class ComposeContent implements TriFunction {
             SolidBrush cursorBrush = new SolidBrush(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
-            Modifier2 fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
+            Modifier fieldModifier = UiHelpers.border(ClipModifiers.clip(b.h(b.f(companion, 1.0F),
                     50.0F), CornerShapes.rounded(14.0F)), 1.0F, Color2.copy(TraceHelper.colors(composer).secondary, 0.2F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(14.0F));
             boolean queryChanged = composer.changed(query);
             Object onQueryChange = composer.rememberedValue();
@@ -314,7 +320,7 @@ public final class ComposeContent implements TriFunction {
             if (!Equality.same((String) query.getValue(), (String) errorState.getValue())) {
                 // The group keys differ between the shown and hidden branches, so the button's
                 // slots are dropped cleanly when the two values become equal.
-                composer.startGroup(-94833816);
+                composer.startReplaceGroup(-94833816);
                 String saveLabel = StringResources4.stringResource((NamedSetException) DescriptorTable.saveLabel.getValue(), composer, 0);
                 boolean saveChanged = composer.changedInstance(settings) | composer.changed(query);
                 Object saveAction = composer.rememberedValue();
@@ -323,20 +329,20 @@ public final class ComposeContent implements TriFunction {
                     composer.updateRememberedValue(saveAction);
                 }
                 SurfaceShapes.actionButton(saveLabel, (ResourceProvider) saveAction, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-94693510);
-                composer.end(false);
+                composer.startReplaceGroup(-94693510);
+                composer.endReplaceGroup();
             }
             // This closes the mode-picker column that was started above.
-            composer.end(true);
+            composer.endNode();
             SurfaceShapes.divider(0, composer);
             ColumnMeasurePolicy togglePolicy = ColorPairs.columnPolicy(new PaddingValues3(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
-            int toggleHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier toggleLocals = composer.currentLocals();
-            Modifier2 toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
+            int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -357,14 +363,14 @@ public final class ComposeContent implements TriFunction {
                 composer.updateRememberedValue(onToggle);
             }
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
-            composer.end(true);
+            composer.endNode();
             SurfaceShapes.divider(0, composer);
             ColumnMeasurePolicy listPolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
-            int listHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier listLocals = composer.currentLocals();
-            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, companion);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -373,13 +379,13 @@ public final class ComposeContent implements TriFunction {
             ComposeNodeUpdater.set(composer, setLocals, listLocals);
             NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
-            Modifier2 listHeaderModifier = b.f(companion, 1.0F);
+            Modifier listHeaderModifier = b.f(companion, 1.0F);
             RowMeasurePolicy listHeaderPolicy = ParentMods.rowPolicy(ArrangementSpacing.spaceBetween, centerVertically, composer, 54);
-            int listHeaderHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeApplier listHeaderLocals = composer.currentLocals();
-            Modifier2 listHeaderMaterialized = ModifierMaterializer.materialize(composer, listHeaderModifier);
+            int listHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listHeaderLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listHeaderMaterialized = ModifierMaterializer.materialize(composer, listHeaderModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -394,28 +400,28 @@ public final class ComposeContent implements TriFunction {
             String countText = String.valueOf(((List) items.getValue()).size());
             TextStyleSpec countStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
             BasicText.text(countText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             // An empty list shows a message in place of rows, so at least one child always follows
             // the list header.
             if (((List) items.getValue()).isEmpty()) {
-                composer.startGroup(-1539581228);
+                composer.startReplaceGroup(-1539581228);
                 String emptyText = StringResources4.stringResource((NamedSetException) DescriptorTable.emptyListMessage.getValue(), composer, 0);
                 TextStyleSpec emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
                 BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1539271600);
+                composer.startReplaceGroup(-1539271600);
                 // The rows are emitted positionally and no key is given per entry. The remove
                 // callback, however, is rebuilt whenever its entry string differs from the one
                 // remembered at that position.
                 for (String entry : (List<String>) items.getValue()) {
                     RowMeasurePolicy entryPolicy = ParentMods.rowPolicy(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
-                    int entryHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier entryLocals = composer.currentLocals();
-                    Modifier2 entryMaterialized = ModifierMaterializer.materialize(composer, companion);
+                    int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier entryMaterialized = ModifierMaterializer.materialize(composer, companion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -426,15 +432,15 @@ public final class ComposeContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setModifier, entryMaterialized);
                     // The avatar is a 40-size circle whose fill is the secondary color at 0.4
                     // alpha.
-                    Modifier2 avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), CornerShapes.circle);
+                    Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), CornerShapes.circle);
                     LocalKey styleKey = LocalTextStyleKey.local;
-                    Modifier2 avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+                    Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
-                    int avatarHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier avatarLocals = composer.currentLocals();
-                    Modifier2 avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
+                    int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -457,7 +463,7 @@ public final class ComposeContent implements TriFunction {
                     TextStyleSpec initialStyle = ButtonStyle.typography(null, composer, 3).titleMedium;
                     BasicText.text(initial, null, ((ResolvedStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                             composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                     TextStyleSpec entryStyle = ButtonStyle.typography(null, composer, 3).bodyLarge;
                     long entryColor = ((ResolvedStyle) composer.consume(styleKey)).colors.onBackground;
                     // Passes a weight of 1 so the entry text takes the remaining row width,
@@ -475,28 +481,28 @@ public final class ComposeContent implements TriFunction {
                         composer.updateRememberedValue(removeAction);
                     }
                     SurfaceShapes.actionButton(removeLabel, (ResourceProvider) removeAction, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The ends below close, in order, the list column, the body column and the scrolling
             // column. The root box is then closed after the progress call.
-            composer.end(true);
+            composer.endNode();
             ProgressIndicatorLayout.finish(0, 1, composer, false);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The scrollbar starts at the same top padding as the content and stops 80 above the
             // bottom.
             Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
             AlignmentHolder backIcon = AlignmentFactory.create();
             long buttonColor = ((ResolvedStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
             Shape buttonShape = CornerShapes.rounded(24.0F);
-            Modifier2 alignedModifier = scope.align(companion, topStart);
+            Modifier alignedModifier = scope.align(companion, topStart);
             WeakHashMap cache = CacheHolder.cache;
             // The back button is placed at top start inside the safe-drawing insets, offset 12
             // from the left and 8 from the top, with a size of 48. This matches the 48 spacers in
             // the title row.
-            Modifier2 buttonModifier = b.o(PaddingModifier.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
+            Modifier buttonModifier = b.o(PaddingModifier.paddingDefaulted(DispatcherHolder2.insetsPadding(alignedModifier, FloatUtils.insets(composer).safeDrawing), 12.0F, 8.0F, 0.0F, 0.0F, 12),
                     48.0F);
             DeepLinkHandler handler = navigator;
             boolean handlerChanged = composer.changedInstance(handler);
@@ -518,11 +524,11 @@ public final class ComposeContent implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte variant = this.variant;
         ModifierFactory boxScope = ModifierFactory.instance;
-        MutableState2 error = this.errorState;
-        MutableState2 query = this.queryState;
-        MutableState2 status = this.statusState;
+        MutableState error = this.errorState;
+        MutableState query = this.queryState;
+        MutableState status = this.statusState;
         EmptyContent empty = ComposerEmpty.empty;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         UnitValue unit = UnitValue.value;
         Object itemsValue = this.itemsState;
         Object connectionValue = this.connection;
@@ -532,9 +538,9 @@ public final class ComposeContent implements TriFunction {
             case 0:
                 {
                     LocaleSource localeSource = (LocaleSource) paddingValue;
-                    MutableState2 itemState = (MutableState2) itemsValue;
+                    MutableState itemState = (MutableState) itemsValue;
                     PanelState panelState = (PanelState) connectionValue;
-                    MutableState2 modifierState = (MutableState2) modifierValue;
+                    MutableState modifierState = (MutableState) modifierValue;
                     // For variant 0, the first argument is a Boolean visibility flag. When it is
                     // false, the branch emits only an empty group.
                     boolean visible = (Boolean) o;
@@ -543,20 +549,20 @@ public final class ComposeContent implements TriFunction {
                     if ((flags & 6) == 0) {
                         // changedFlag is used here because the parameter is a primitive boolean
                         // and not an object.
-                        flags |= ((Composer2) rawComposer).changedFlag(visible) ? 4 : 2;
+                        flags |= ((Composer) rawComposer).changed(visible) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    Composer2 composer = (Composer2) rawComposer;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         if (visible) {
-                            composer.startGroup(81704135);
-                            Modifier2 screen = Backgrounds.background(b.c, ThemeColors.screenBackground, RectangleShapes.rectangle);
+                            composer.startReplaceGroup(81704135);
+                            Modifier screen = Backgrounds.background(b.c, ThemeColors.screenBackground, RectangleShapes.rectangle);
                             MeasurePolicy screenPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
-                            int screenHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier screenLocals = composer.currentLocals();
-                            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screen);
+                            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screen);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -567,15 +573,15 @@ public final class ComposeContent implements TriFunction {
                             ComposeNodeUpdater.set(composer, NodeKeys.setKeyHash, screenHashValue);
                             ComposeNodeUpdater.updateKeyHash(composer);
                             ComposeNodeUpdater.set(composer, NodeKeys.setModifier, screenMaterialized);
-                            ModifierCompanion companion = ModifierCompanion.companion;
+                            Modifier companion = Modifier.Companion;
                             // A 64-high strip at the bottom fades toward black.
-                            Modifier2 bottomShade = boxScope.align(b.h(b.f(companion,
+                            Modifier bottomShade = boxScope.align(b.h(b.f(companion,
                                     1.0F), 64.0F), Alignments.bottomCenter);
                             long black = Color2.black;
                             BoxMeasurePolicy2.box(Backgrounds.brushBackground(bottomShade, ShapeFactory.fadeBrush(black)), composer, 0);
                             // The top bar has a gradient from black to transparent black behind
                             // it, horizontal padding 12, and full width.
-                            Modifier2 topBar = b.f(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, Alignments.topCenter),
+                            Modifier topBar = b.f(PaddingModifier.paddingSymmetricDefaulted(Backgrounds.brushBackground(boxScope.align(companion, Alignments.topCenter),
                                     ShapeFactory.verticalGradient(black, Color2.copy(black, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F, 124)),
                                     12.0F, 0.0F, 2), 1.0F);
                             ScrollHolder scrollHolder = new ScrollHolder();
@@ -591,13 +597,13 @@ public final class ComposeContent implements TriFunction {
                                     ComposeUtilKt.rememberMemoizedState(-1811605704, new ContentBuilder(query, (byte) 12), composer), 0.0F, scrollHolder, barColors, null, composer, 3462, 400);
                             ShapeFactory.overlay(ComposeUtilKt.rememberMemoizedState(399335478, new TimerButtonAction(localeSource, error, (byte) 2), composer), composer, 6);
                             ShapeFactory.overlay(ComposeUtilKt.rememberMemoizedState(1687172141, new NavigationBuilder(this.enabledState, itemState, panelState, localeSource, modifierState, handler, (byte) 2), composer), composer, 6);
-                            composer.end(true);
+                            composer.endNode();
                             // The first end closes the screen box node and the second closes the
                             // visible group.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(107402236);
-                            composer.end(false);
+                            composer.startReplaceGroup(107402236);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -619,12 +625,12 @@ public final class ComposeContent implements TriFunction {
                     HorizontalAlignmentBias start = Alignments.start;
                     // Same flag rule as above: if bits 1 and 2 are unset, 4 is set when scope
                     // changed and 2 when it did not.
-                    int flags = (changedFlags & 6) == 0 ? changedFlags | (((Composer2) rawComposer).changed(scope) ? 4 : 2) : changedFlags;
+                    int flags = (changedFlags & 6) == 0 ? changedFlags | (((Composer) rawComposer).changed(scope) ? 4 : 2) : changedFlags;
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     MutableState errorValue = error;
-                    Composer2 composer = (Composer2) rawComposer;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         // Wide layouts (at least 900) split into two scrollable panes.
                         int wide = FloatCompare.compare(scope.maxWidth(), 900.0F) >= 0 ? 1 : 0;
                         // The dismiss handler captures both the status state and the modal, so it
@@ -659,49 +665,49 @@ public final class ComposeContent implements TriFunction {
                         long background = ((ResolvedStyle) composer.consume(styleKey)).colors.background;
                         long glowColor;
                         if (ColorKt2.luminance(background) > 0.5F) {
-                            composer.startGroup(-2100901794);
+                            composer.startReplaceGroup(-2100901794);
                             glowColor = ColorKt2.lerp(((ResolvedStyle) composer.consume(styleKey)).colors.primary, Color2.white, 0.85F);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-2100805880);
+                            composer.startReplaceGroup(-2100805880);
                             glowColor = ShapeFactory.darken(((ResolvedStyle) composer.consume(styleKey)).colors.primary, 0.3F);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        Modifier2 baseModifier = scope.baseModifier();
-                        Modifier2 rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
+                        Modifier baseModifier = scope.baseModifier();
+                        Modifier rootModifier = PaddingModifier.insetsPadding(baseModifier, insets);
                         ColorKey topStart = Alignments.topStart;
                         MeasurePolicy rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
-                        int rootHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier rootLocals = composer.currentLocals();
-                        Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                        IconComposable setLocals = NodeKeys.setLocals;
+                        Function2 setLocals = NodeKeys.setLocals;
                         ComposeNodeUpdater.set(composer, setLocals, rootLocals);
                         Integer rootHashValue = rootHash;
-                        IconComposable setKeyHash = NodeKeys.setKeyHash;
+                        Function2 setKeyHash = NodeKeys.setKeyHash;
                         ComposeNodeUpdater.set(composer, setKeyHash, rootHashValue);
                         // This variant writes the key hash through set and then updateKeyHash. The
                         // variant 2 path uses the NodeHashHelper shortcut for the same step.
                         ComposeNodeUpdater.updateKeyHash(composer);
-                        IconComposable setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
                         BoxMeasurePolicy2.box(Backgrounds.background(boxScope.fillParent(), background, RectangleShapes.rectangle), composer, 0);
-                        ModifierCompanion companion = ModifierCompanion.companion;
-                        Modifier2 glowModifier = ShapeFactory.glow(b.h(b.f(companion,
+                        Modifier companion = Modifier.Companion;
+                        Modifier glowModifier = ShapeFactory.glow(b.h(b.f(companion,
                                 1.0F), 360.0F), CollectionFactory.listOf(new Color2[]{new Color2(glowColor), new Color2(background)}), 25.0F);
                         MeasurePolicy glowPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
-                        int glowHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier glowLocals = composer.currentLocals();
-                        Modifier2 glowMaterialized = ModifierMaterializer.materialize(composer, glowModifier);
+                        int glowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap glowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier glowMaterialized = ModifierMaterializer.materialize(composer, glowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -712,22 +718,22 @@ public final class ComposeContent implements TriFunction {
                         ComposeNodeUpdater.set(composer, setModifier, glowMaterialized);
                         BoxMeasurePolicy2.box(Backgrounds.brushBackground(boxScope.align(b.h(b.f(companion,
                                 1.0F), 180.0F), Alignments.bottomCenter), ShapeFactory.fadeBrush(background)), composer, 0);
-                        composer.end(true);
-                        composer.end(true);
-                        MutableState2 enabled = this.enabledState;
+                        composer.endNode();
+                        composer.endNode();
+                        MutableState enabled = this.enabledState;
                         ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
                         // The two layouts open groups with different keys, so switching width
                         // discards the other layout's slots instead of reusing them.
                         if (wide != 0) {
-                            composer.startGroup(-2099458434);
+                            composer.startReplaceGroup(-2099458434);
                             FillElement fillMax = b.c;
-                            Modifier2 rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
+                            Modifier rowModifier = PaddingModifier.contentPadding(fillMax, scopePadding);
                             RowMeasurePolicy rowPolicy = ParentMods.rowPolicy(ArrangementSpacing.start, Alignments.top, composer, 0);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier rowLocals = composer.currentLocals();
-                            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -746,14 +752,14 @@ public final class ComposeContent implements TriFunction {
                             if (!(0.42F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier2 leftPane = b.c(new SizeFlagElement(0.42F > Float.MAX_VALUE
+                            Modifier leftPane = b.c(new SizeFlagElement(0.42F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : leftWeight, true), 1.0F);
                             MeasurePolicy leftPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
-                            int leftPaneHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier leftPaneLocals = composer.currentLocals();
-                            Modifier2 leftPaneMaterialized = ModifierMaterializer.materialize(composer, leftPane);
+                            int leftPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap leftPaneLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier leftPaneMaterialized = ModifierMaterializer.materialize(composer, leftPane);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -764,13 +770,13 @@ public final class ComposeContent implements TriFunction {
                             ComposeNodeUpdater.set(composer, setModifier, leftPaneMaterialized);
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
-                            Modifier2 leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
+                            Modifier leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
                             ColumnMeasurePolicy leftPolicy = ColorPairs.columnPolicy(new PaddingValues3(24.0F, true, new Preconditions((byte) 0)), start, composer, 6);
-                            int leftHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier leftLocals = composer.currentLocals();
-                            Modifier2 leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
+                            int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -802,23 +808,23 @@ public final class ComposeContent implements TriFunction {
                             // active. The flag value 1572870 is the packed changed-flags argument.
                             UiHelpers.visibleInColumn(columnScope, ((ConnectionInfo) status.getValue()).isActive(), null, null, null, null,
                                     ComposeUtilKt.rememberMemoizedState(1026439228, new StatusActions(onDismiss, onTitle, status, (byte) 0), composer), composer, 1572870, 30);
-                            composer.end(true);
+                            composer.endNode();
                             // This scrollbar is attached to leftScroll, so it must stay paired
                             // with the left column's verticalScroll.
                             Layout2.scrollbar(leftScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
-                            composer.end(true);
+                            composer.endNode();
                             Layout2Scroll rightScroll = ColorKt2.rememberScroll(composer);
                             if (!(0.58F > 0.0)) {
                                 Checks.requireFailed("invalid weight; must be greater than zero");
                             }
-                            Modifier2 rightPane = b.c(new SizeFlagElement(0.58F > Float.MAX_VALUE
+                            Modifier rightPane = b.c(new SizeFlagElement(0.58F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 0.58F, true), 1.0F);
                             MeasurePolicy rightPanePolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
-                            int rightPaneHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier rightPaneLocals = composer.currentLocals();
-                            Modifier2 rightPaneMaterialized = ModifierMaterializer.materialize(composer, rightPane);
+                            int rightPaneHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rightPaneLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rightPaneMaterialized = ModifierMaterializer.materialize(composer, rightPane);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -830,13 +836,13 @@ public final class ComposeContent implements TriFunction {
                             // The right column's padding sets left to 4, top to 30 and right to
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
-                            Modifier2 rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
+                            Modifier rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
                             ColumnMeasurePolicy rightPolicy = ColorPairs.columnPolicy(new PaddingValues3(16.0F, true, new Preconditions((byte) 0)), start, composer, 6);
-                            int rightHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier rightLocals = composer.currentLocals();
-                            Modifier2 rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
+                            int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -856,24 +862,24 @@ public final class ComposeContent implements TriFunction {
                                 composer.updateRememberedValue(enableAction);
                             }
                             RoomUi.settingsPanel(info, queryText, errorText, session, (ValueCallback) enableAction, onNavigate, composer, 229382);
-                            composer.end(true);
+                            composer.endNode();
                             Layout2.scrollbar(rightScroll, PaddingModifier.paddingDefaulted(companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer, 0);
                             // Closes the right column node, the right pane node and the row node,
                             // then ends the wide-layout group.
                             GroupEnds.endGroups(composer, true, true, false);
                         } else {
-                            composer.startGroup(-2096930880);
+                            composer.startReplaceGroup(-2096930880);
                             Layout2Scroll scroll = ColorKt2.rememberScroll(composer);
                             // The narrow layout is a single column with scroll, content padding,
                             // symmetric padding of 24 by 14, and IME padding.
-                            Modifier2 columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
+                            Modifier columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
                             ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(new PaddingValues3(20.0F, true, new Preconditions((byte) 0)), start, composer, 6);
-                            int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier columnLocals = composer.currentLocals();
-                            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -910,11 +916,11 @@ public final class ComposeContent implements TriFunction {
                                 composer.updateRememberedValue(enableAction);
                             }
                             RoomUi.settingsPanel(info, queryText, errorText, session, (ValueCallback) enableAction, onNavigate, composer, 229382);
-                            composer.end(true);
+                            composer.endNode();
                             // In the narrow layout the scrollbar starts at the content's top
                             // padding, because this column applies the scope padding itself.
                             Layout2.scrollbar(scroll, PaddingModifier.paddingDefaulted(companion, 0.0F, scopePadding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         boolean backChanged = composer.changedInstance(handler);
                         Object backAction = composer.rememberedValue();
@@ -940,37 +946,37 @@ public final class ComposeContent implements TriFunction {
                     DispatchedWorker listState = (DispatchedWorker) modifierValue;
                     LocalLibrary library = (LocalLibrary) paddingValue;
                     List list = (List) connectionValue;
-                    MutableState itemVisible = (MutableState2) itemsValue;
+                    MutableState itemVisible = (MutableState) itemsValue;
                     RowState rowState = (RowState) o;
                     Composer rawComposer = (Composer) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
                         // Bit 8 marks that the argument must be compared by instance. Otherwise it
                         // is compared with changed, which compares by equals.
-                        flags |= ((flags & 8) == 0 ? ((Composer2) rawComposer).changed(rowState) : ((Composer2) rawComposer).changedInstance(rowState)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer) rawComposer).changed(rowState) : ((Composer) rawComposer).changedInstance(rowState)) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    Composer2 composer = (Composer2) rawComposer;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = (Composer) rawComposer;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         boolean loaded = rowState instanceof LoadedState;
                         DeepLinkHandler handler = navigator;
                         if (loaded) {
-                            composer.startGroup(1507651883);
+                            composer.startReplaceGroup(1507651883);
                             LoadedState loadedState = (LoadedState) rowState;
                             PlaylistSnapshot snapshot = loadedState.snapshot;
                             String name = loadedState.name;
-                            ModifierCompanion companion = ModifierCompanion.companion;
-                            Modifier2 listModifier = Backgrounds.background(b.f(companion, 1.0F), Color2.black, RectangleShapes.rectangle);
+                            Modifier companion = Modifier.Companion;
+                            Modifier listModifier = Backgrounds.background(b.f(companion, 1.0F), Color2.black, RectangleShapes.rectangle);
                             // Every value captured by PlaylistHandler takes part in this check, so
                             // the remembered item content never refers to an outdated snapshot,
                             // list, handler or state.
                             boolean inputsChanged = composer.changed(list) | composer.changedInstance(handler) | composer.changedInstance(snapshot) | composer.changedInstance(library) | composer.changed(name);
-                            MutableState2 statusRef = statusState;
+                            MutableState statusRef = statusState;
                             boolean statusChanged = inputsChanged | composer.changed(statusRef);
-                            MutableState2 queryRef = this.queryState;
+                            MutableState queryRef = this.queryState;
                             boolean queryChanged = statusChanged | composer.changed(queryRef);
-                            MutableState2 errorRef = this.errorState;
+                            MutableState errorRef = this.errorState;
                             boolean allChanged = queryChanged | composer.changed(errorRef);
                             Object itemContent = composer.rememberedValue();
                             if (allChanged || itemContent == empty) {
@@ -987,14 +993,14 @@ public final class ComposeContent implements TriFunction {
                             // The sheet opens only when the flag is true and a track has been
                             // selected.
                             if ((Boolean) errorRef.getValue()) {
-                                composer.startGroup(1524993655);
+                                composer.startReplaceGroup(1524993655);
                                 Track track = (Track) queryRef.getValue();
                                 if (track == null) {
                                     // With no track selected, both the sheet group and the loaded
                                     // group are closed here before returning early, which keeps
                                     // the group nesting balanced.
-                                    composer.end(false);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 Song song = SongMapper.toSong(track);
@@ -1006,21 +1012,21 @@ public final class ComposeContent implements TriFunction {
                                 }
                                 LyricsContent.sheet((ResourceProvider) dismissAction, handler, song, null, false, false, null, null, null, null, null, null, null,
                                         null, null, composer, 0, 32760);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(1525311746);
-                                composer.end(false);
+                                composer.startReplaceGroup(1525311746);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (rowState instanceof LoadingState) {
-                            composer.startGroup(1525379636);
+                            composer.startReplaceGroup(1525379636);
                             FillElement fillMax = b.c;
                             MeasurePolicy placeholderPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
-                            int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeApplier placeholderLocals = composer.currentLocals();
-                            Modifier2 placeholderMaterialized = ModifierMaterializer.materialize(composer, fillMax);
+                            int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, fillMax);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -1032,16 +1038,16 @@ public final class ComposeContent implements TriFunction {
                             ComposeNodeUpdater.updateKeyHash(composer);
                             ComposeNodeUpdater.set(composer, NodeKeys.setModifier, placeholderMaterialized);
                             ShimmerPlaceholderHelper.placeholder(fillMax, composer, 6);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // The row state must be one of LoadedState, LoadingState or
                             // ErrorState. Any other type stops with the unexpected-branch error.
                             if (!(rowState instanceof ErrorState)) {
                                 throw MiscHelpers.unexpectedBranch(composer, -644103884, false);
                             }
-                            composer.startGroup(1525775785);
-                            composer.end(false);
+                            composer.startReplaceGroup(1525775785);
+                            composer.endReplaceGroup();
                             // On error, this emits an empty group, posts the message, and then
                             // calls handleDeepLink on the navigator. These side effects run on
                             // every composition that reaches this branch.
@@ -1061,8 +1067,8 @@ public final class ComposeContent implements TriFunction {
      * goes into its same-named field.
      */
     public ComposeContent(DispatchedWorker modifier, LocalLibrary contentPadding, List connection, DeepLinkHandler navigator,
-            MutableState2 statusState, MutableState2 queryState, MutableState2 errorState, MutableState2 enabledState,
-            MutableState2 itemsState) {
+            MutableState statusState, MutableState queryState, MutableState errorState, MutableState enabledState,
+            MutableState itemsState) {
         this.variant = 3;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -1079,9 +1085,9 @@ public final class ComposeContent implements TriFunction {
      * This builds the connection-screen variant (1). The parameter order differs from the other
      * constructors, but assignment is still done by field name.
      */
-    public ComposeContent(MutableState2 statusState, ModalState itemsState, DeepLinkHandler navigator,
-            WindowInsetsHolder modifier, LayoutScope contentPadding, SessionView connection, MutableState2 queryState,
-            MutableState2 errorState, MutableState2 enabledState) {
+    public ComposeContent(MutableState statusState, ModalState itemsState, DeepLinkHandler navigator,
+            WindowInsetsHolder modifier, LayoutScope contentPadding, SessionView connection, MutableState queryState,
+            MutableState errorState, MutableState enabledState) {
         this.variant = 1;
         this.statusState = statusState;
         this.itemsState = itemsState;
@@ -1098,9 +1104,9 @@ public final class ComposeContent implements TriFunction {
      * This builds the top-level scaffold variant (0). Here modifier holds a MutableState2 and
      * connection holds a PanelState.
      */
-    public ComposeContent(MutableState2 statusState, DeepLinkHandler navigator, MutableState2 queryState,
-            LocaleSource contentPadding, MutableState2 errorState, MutableState2 enabledState, MutableState2 itemsState,
-            PanelState connection, MutableState2 modifier) {
+    public ComposeContent(MutableState statusState, DeepLinkHandler navigator, MutableState queryState,
+            LocaleSource contentPadding, MutableState errorState, MutableState enabledState, MutableState itemsState,
+            PanelState connection, MutableState modifier) {
         this.variant = 0;
         this.statusState = statusState;
         this.navigator = navigator;

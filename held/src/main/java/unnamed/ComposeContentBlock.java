@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -115,7 +118,7 @@ public final class ComposeContentBlock implements aa5 {
         // branch, so a new kind needs its own case.
         byte b = this.kind;
         f79 alignment = f79.X;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit2 empty = EmptyValue.EMPTY;
         aqe unit = aqe.a;
         Object third = this.third;
@@ -130,7 +133,7 @@ public final class ComposeContentBlock implements aa5 {
                 ResourceProvider resourceProvider = (ResourceProvider) fourth;
                 // In the delegating cases, changedFlags is unboxed but its value is ignored, and a
                 // fixed mask is passed on instead.
-                ComposeContext composeContext = (ComposeContext) composerObject;
+                Composer composeContext = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 // The mask handed to the callee differs per kind (1, 9, 3081, 3073, 65) and must
                 // stay paired with that callee.
@@ -141,7 +144,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ViewModelKey viewModelKey = (ViewModelKey) second;
                 final eh model = (eh) third;
                 final ActionHandler actionHandler = (ActionHandler) fourth;
-                final ComposeContext composeContext2 = (ComposeContext) composerObject;
+                final Composer composeContext2 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ComposeUtilKt.renderScreen(str3, viewModelKey, model, actionHandler, composeContext2, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -150,7 +153,7 @@ public final class ComposeContentBlock implements aa5 {
                 final WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) second;
                 final p95 function12 = (p95) third;
                 final Modifier3 modifier3 = (Modifier3) fourth;
-                final ComposeContext composeContext3 = (ComposeContext) composerObject;
+                final Composer composeContext3 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ModifierFactory.analyticsContent(analyticsUiState, windowInsetsHolder, function12, modifier3, composeContext3, KotlinExtensions.shuffleBits(9));
                 return unit;
@@ -159,7 +162,7 @@ public final class ComposeContentBlock implements aa5 {
                 final CharSequenceHolder charSequenceHolder = (CharSequenceHolder) second;
                 final p95 function13 = (p95) third;
                 final p95 function14 = (p95) fourth;
-                final ComposeContext composeContext4 = (ComposeContext) composerObject;
+                final Composer composeContext4 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ModifierFactory.analyticsSection(analyticsUiState2, charSequenceHolder, function13, function14, composeContext4, KotlinExtensions.shuffleBits(3081));
                 return unit;
@@ -168,7 +171,7 @@ public final class ComposeContentBlock implements aa5 {
                 ResourceProvider resourceProvider2 = (ResourceProvider) fourth;
                 p95 function15 = (p95) third;
                 ResourceProvider resourceProvider3 = (ResourceProvider) second;
-                ComposeContext composeContext5 = (ComposeContext) composerObject;
+                Composer composeContext5 = (Composer) composerObject;
                 // Low two bits equal to 2 mean no parameter changed; U then gets the skip bit and
                 // may return false, letting X skip the whole body.
                 int intValue = ((Number) changedFlags).intValue();
@@ -197,7 +200,7 @@ public final class ComposeContentBlock implements aa5 {
                 final LyricLineState lyricLineState = (LyricLineState) second;
                 final ResourceProvider resourceProvider4 = (ResourceProvider) fourth;
                 final Modifier3 modifier32 = (Modifier3) third;
-                final ComposeContext composeContext6 = (ComposeContext) composerObject;
+                final Composer composeContext6 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 LyricsComposables.LyricStrip(playbackUiState, lyricLineState, resourceProvider4, modifier32, composeContext6, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -206,7 +209,7 @@ public final class ComposeContentBlock implements aa5 {
                 ScreenViewModel screenViewModel = (ScreenViewModel) second;
                 final ActionHandler actionHandler2 = (ActionHandler) third;
                 final ViewModelKey viewModelKey3 = (ViewModelKey) fourth;
-                final ComposeContext composeContext7 = (ComposeContext) composerObject;
+                final Composer composeContext7 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ObjectsUtil.renderObjects(str4, screenViewModel, actionHandler2, viewModelKey3, composeContext7, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -215,7 +218,7 @@ public final class ComposeContentBlock implements aa5 {
                 Callbacks callbacks = (Callbacks) second;
                 Color2 content = (Color2) third;
                 final ContentSlot slot = (ContentSlot) fourth;
-                ComposeContext composeContext8 = (ComposeContext) composerObject;
+                Composer composeContext8 = (Composer) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
                 boolean asBoolean2 = (3 & intValue2) != 2;
                 zc5 composer2 = (zc5) composeContext8;
@@ -235,7 +238,7 @@ public final class ComposeContentBlock implements aa5 {
                     // Reads the current composite key hash, which is stored on the node as one of
                     // its properties.
                     int hashCode = Long.hashCode(composer2.T);
-                    ComposeApplier localMap = composer2.n();
+                    CompositionLocalMap localMap = composer2.n();
                     Modifier3 composedModifier = ModifierFactory.composed(composer2, clickable);
                     ComposeDebug.instance.getClass();
                     composer2.i0();
@@ -272,7 +275,7 @@ public final class ComposeContentBlock implements aa5 {
                 final String str5 = (String) first;
                 String str6 = (String) second;
                 final ResourceProvider provider = (ResourceProvider) fourth;
-                final ComposeContext composeContext9 = (ComposeContext) composerObject;
+                final Composer composeContext9 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 Lookup.lookupContent(iconFactory, str5, str6, provider, composeContext9, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -281,7 +284,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ViewModelKey viewModelKey4 = (ViewModelKey) second;
                 final ResourceProvider provider2 = (ResourceProvider) fourth;
                 final ActionHandler actionHandler3 = (ActionHandler) third;
-                final ComposeContext composeContext10 = (ComposeContext) composerObject;
+                final Composer composeContext10 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 Lookup.lookupSection(windowInsetsHolder2, viewModelKey4, provider2, actionHandler3, composeContext10, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -290,7 +293,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ActionHandler actionHandler4 = (ActionHandler) second;
                 final ResourceProvider provider3 = (ResourceProvider) fourth;
                 final ResourceProvider provider4 = (ResourceProvider) third;
-                final ComposeContext composeContext11 = (ComposeContext) composerObject;
+                final Composer composeContext11 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ResultFactory.bindContent(viewModelKey5, actionHandler4, provider3, provider4, composeContext11, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -299,7 +302,7 @@ public final class ComposeContentBlock implements aa5 {
                 final DetailsParams detailsParams = (DetailsParams) first;
                 final ActionHandler actionHandler5 = (ActionHandler) second;
                 final ViewModelKey viewModelKey6 = (ViewModelKey) fourth;
-                final ComposeContext composeContext12 = (ComposeContext) composerObject;
+                final Composer composeContext12 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 DetailsHost.showDetails(detailsCallback, detailsParams, actionHandler5, viewModelKey6, composeContext12, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -308,7 +311,7 @@ public final class ComposeContentBlock implements aa5 {
                 final Modifier3 modifier34 = (Modifier3) second;
                 final LazyPrefetcher prefetcher = (LazyPrefetcher) third;
                 final zb7 scroll = (zb7) fourth;
-                final ComposeContext composeContext13 = (ComposeContext) composerObject;
+                final Composer composeContext13 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ResultFactory.bindPanel(playbackParams, modifier34, prefetcher, scroll, composeContext13, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -317,7 +320,7 @@ public final class ComposeContentBlock implements aa5 {
                 final String str7 = (String) first;
                 final ResourceProvider provider5 = (ResourceProvider) fourth;
                 final ResourceProvider provider6 = (ResourceProvider) third;
-                final ComposeContext composeContext14 = (ComposeContext) composerObject;
+                final Composer composeContext14 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 FileSearch.searchFile(screenConfig, str7, provider5, provider6, composeContext14, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -326,7 +329,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ResourceProvider provider7 = (ResourceProvider) fourth;
                 final ResourceProvider provider8 = (ResourceProvider) second;
                 final ResourceProvider provider9 = (ResourceProvider) third;
-                final ComposeContext composeContext15 = (ComposeContext) composerObject;
+                final Composer composeContext15 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 Permissions.requestPermission(request, provider7, provider8, provider9, composeContext15, KotlinExtensions.shuffleBits(3073));
                 return unit;
@@ -335,7 +338,7 @@ public final class ComposeContentBlock implements aa5 {
                 List list = (List) second;
                 Context context = (Context) third;
                 Callbacks callbacks2 = (Callbacks) fourth;
-                ComposeContext composeContext16 = (ComposeContext) composerObject;
+                Composer composeContext16 = (Composer) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
                 boolean asBoolean3 = (3 & intValue3) != 2;
                 zc5 composer3 = (zc5) composeContext16;
@@ -360,7 +363,7 @@ public final class ComposeContentBlock implements aa5 {
                 ResourceProvider resourceProvider5 = (ResourceProvider) fourth;
                 ResourceProvider resourceProvider6 = (ResourceProvider) second;
                 ResourceProvider resourceProvider7 = (ResourceProvider) third;
-                ComposeContext composeContext17 = (ComposeContext) composerObject;
+                Composer composeContext17 = (Composer) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
                 boolean asBoolean4 = (3 & intValue4) != 2;
                 int skipBit = intValue4 & 1;
@@ -375,7 +378,7 @@ public final class ComposeContentBlock implements aa5 {
                     // Outer column: top arrangement with the shared horizontal bias.
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ColorPairs.top, horizontal, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
-                    ComposeApplier localMap2 = composer4.n();
+                    CompositionLocalMap localMap2 = composer4.n();
                     Modifier3 composedModifier2 = ModifierFactory.composed(composer4, padding);
                     ComposeDebug.instance.getClass();
                     composer4.i0();
@@ -399,7 +402,7 @@ public final class ComposeContentBlock implements aa5 {
                     // and the name.
                     aub rowPolicy = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new ErrorLogger((byte) 0)), vertical, composer4, 54);
                     int hashCode3 = Long.hashCode(composer4.T);
-                    ComposeApplier localMap3 = composer4.n();
+                    CompositionLocalMap localMap3 = composer4.n();
                     Modifier3 composedModifier3 = ModifierFactory.composed(composer4, alignment);
                     composer4.i0();
                     if (composer4.S) {
@@ -431,7 +434,7 @@ public final class ComposeContentBlock implements aa5 {
                     PaddingValues3 padding2 = new PaddingValues3(8.0f, true, new ErrorLogger((byte) 0));
                     ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
-                    ComposeApplier localMap4 = composer4.n();
+                    CompositionLocalMap localMap4 = composer4.n();
                     Modifier3 composedModifier4 = ModifierFactory.composed(composer4, alignment);
                     composer4.i0();
                     if (composer4.S) {
@@ -464,7 +467,7 @@ public final class ComposeContentBlock implements aa5 {
                 final String str10 = (String) second;
                 final String str11 = (String) third;
                 final BasicTextBrush textStyle = (BasicTextBrush) fourth;
-                final ComposeContext composeContext18 = (ComposeContext) composerObject;
+                final Composer composeContext18 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 TextUi.textBlock(str9, str10, str11, textStyle, composeContext18, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -473,7 +476,7 @@ public final class ComposeContentBlock implements aa5 {
                 final String str12 = (String) first;
                 final ResourceProvider provider10 = (ResourceProvider) fourth;
                 final Modifier3 modifier37 = (Modifier3) third;
-                final ComposeContext composeContext19 = (ComposeContext) composerObject;
+                final Composer composeContext19 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 TextUi.textList(analyticsUiState3, str12, provider10, modifier37, composeContext19, KotlinExtensions.shuffleBits(9));
                 return unit;
@@ -482,7 +485,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ImportFile importFile = (ImportFile) second;
                 final BasicTextBrush textStyle2 = (BasicTextBrush) third;
                 final Color2 mdcNavigationBar2 = (Color2) fourth;
-                final ComposeContext composeContext20 = (ComposeContext) composerObject;
+                final Composer composeContext20 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 CookieIconCache.infoRowText(str13, importFile, textStyle2, mdcNavigationBar2, composeContext20, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -491,7 +494,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ImportFile importFile2 = (ImportFile) second;
                 final BasicTextBrush textStyle3 = (BasicTextBrush) third;
                 final IconSpec iconSpec = (IconSpec) fourth;
-                final ComposeContext composeContext21 = (ComposeContext) composerObject;
+                final Composer composeContext21 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 CookieIconCache.infoRowIcon(str14, importFile2, textStyle3, iconSpec, composeContext21, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -500,7 +503,7 @@ public final class ComposeContentBlock implements aa5 {
                 final LibraryViewModel libraryViewModel = (LibraryViewModel) second;
                 final ViewModelKey viewModelKey7 = (ViewModelKey) fourth;
                 final p95 playlistCallback = (p95) third;
-                final ComposeContext composeContext22 = (ComposeContext) composerObject;
+                final Composer composeContext22 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 TraceHelper.GridPlaylistContent(layoutScope, libraryViewModel, viewModelKey7, playlistCallback, composeContext22, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -509,7 +512,7 @@ public final class ComposeContentBlock implements aa5 {
                 final String str16 = (String) second;
                 final Modifier3 modifier38 = (Modifier3) third;
                 final ResourceProvider resourceProvider8 = (ResourceProvider) fourth;
-                final ComposeContext composeContext23 = (ComposeContext) composerObject;
+                final Composer composeContext23 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ColumnIndex.columnSection(str15, str16, modifier38, resourceProvider8, composeContext23, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -518,7 +521,7 @@ public final class ComposeContentBlock implements aa5 {
                 final PaddingValues4 paddingValues = (PaddingValues4) second;
                 final ResourceProvider resourceProvider9 = (ResourceProvider) fourth;
                 final ResourceProvider resourceProvider10 = (ResourceProvider) third;
-                final ComposeContext composeContext24 = (ComposeContext) composerObject;
+                final Composer composeContext24 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 FloatUtils.renderBackground(modifier39, paddingValues, resourceProvider9, resourceProvider10, composeContext24, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -527,7 +530,7 @@ public final class ComposeContentBlock implements aa5 {
                 final LinkSpec linkSpec = (LinkSpec) second;
                 final p95 specCallback = (p95) third;
                 final ResourceProvider resourceProvider11 = (ResourceProvider) fourth;
-                final ComposeContext composeContext25 = (ComposeContext) composerObject;
+                final Composer composeContext25 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 DrawUtil.drawSpec(modifier310, linkSpec, specCallback, resourceProvider11, composeContext25, KotlinExtensions.shuffleBits(1));
                 return unit;
@@ -536,7 +539,7 @@ public final class ComposeContentBlock implements aa5 {
                 ActionHandler actionHandler6 = (ActionHandler) second;
                 Callbacks callbacks3 = (Callbacks) third;
                 final Callbacks callbacks4 = (Callbacks) fourth;
-                ComposeContext composeContext26 = (ComposeContext) composerObject;
+                Composer composeContext26 = (Composer) composerObject;
                 int intValue5 = ((Number) changedFlags).intValue();
                 boolean asBoolean5 = (3 & intValue5) != 2;
                 int skipBit2 = intValue5 & 1;
@@ -565,7 +568,7 @@ public final class ComposeContentBlock implements aa5 {
                 final StateHolder source = (StateHolder) second;
                 final PaddingValues4 paddingValues2 = (PaddingValues4) third;
                 final Color2 mdcNavigationBar = (Color2) fourth;
-                final ComposeContext composeContext27 = (ComposeContext) composerObject;
+                final Composer composeContext27 = (Composer) composerObject;
                 int intValue6 = ((Number) changedFlags).intValue();
                 boolean asBoolean6 = (3 & intValue6) != 2;
                 int skipBit3 = intValue6 & 1;
@@ -582,7 +585,7 @@ public final class ComposeContentBlock implements aa5 {
                     Modifier3 produceState = CoroutineBuilders2.produceState(namedContainer, databaseRunnable);
                     ni8 policy2 = ResourceCloser.boxPolicy(ComposeTypography.defaultStyle, true);
                     int hashCode5 = Long.hashCode(composer6.T);
-                    ComposeApplier localMap5 = composer6.n();
+                    CompositionLocalMap localMap5 = composer6.n();
                     Modifier3 composedModifier5 = ModifierFactory.composed(composer6, produceState);
                     ComposeDebug.instance.getClass();
                     composer6.i0();
@@ -609,7 +612,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ListStateFlow imageState = (Callbacks) second;
                 final ViewState viewState = (ViewState) third;
                 final Callbacks callbacks5 = (Callbacks) fourth;
-                final ComposeContext composeContext28 = (ComposeContext) composerObject;
+                final Composer composeContext28 = (Composer) composerObject;
                 int intValue7 = ((Number) changedFlags).intValue();
                 boolean asBoolean7 = (3 & intValue7) != 2;
                 int skipBit4 = intValue7 & 1;
@@ -648,7 +651,7 @@ public final class ComposeContentBlock implements aa5 {
                 final DialogModel dialogModel = (DialogModel) second;
                 final ResourceProvider provider11 = (ResourceProvider) fourth;
                 final ResourceProvider provider12 = (ResourceProvider) third;
-                final ComposeContext composeContext29 = (ComposeContext) composerObject;
+                final Composer composeContext29 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 DialogScreens.dialog(str17, dialogModel, provider11, provider12, composeContext29, KotlinExtensions.shuffleBits(65));
                 return unit;
@@ -657,7 +660,7 @@ public final class ComposeContentBlock implements aa5 {
                 final ResourceProvider provider13 = (ResourceProvider) fourth;
                 final ResourceProvider provider14 = (ResourceProvider) second;
                 final ColumnOptions columnOptions = (ColumnOptions) third;
-                final ComposeContext composeContext30 = (ComposeContext) composerObject;
+                final Composer composeContext30 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 ColumnIndex.columnActions(viewModelKey8, provider13, provider14, columnOptions, composeContext30, KotlinExtensions.shuffleBits(1));
                 return unit;

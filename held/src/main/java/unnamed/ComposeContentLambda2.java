@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 
 public final class ComposeContentLambda2 implements SuspendFunction2 {
    public final byte variant;
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public ComposeContentLambda2(MutableState2 state, byte variant) {
+   public ComposeContentLambda2(MutableState state, byte variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -16,7 +18,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
       byte variant = this.variant;
       EmptyContent empty = ComposerEmpty.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       switch(variant) {
          case 0: {
             Composer composer = (Composer)first;
@@ -30,8 +32,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(force, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, force)) {
                TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
             } else {
                impl.skipToGroupEnd();
@@ -50,8 +52,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(force, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, force)) {
                TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
             } else {
                impl.skipToGroupEnd();
@@ -79,8 +81,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(force, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, force)) {
                Bitmap bitmap = (Bitmap)state.getValue();
                if (bitmap == null) {
                   // The two distinct group keys keep the null and non-null branches apart so the
@@ -109,8 +111,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(force, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, force)) {
                boolean stateChanged = impl.changed(state);
                Object onClick = impl.rememberedValue();
                // The click lambda is rebuilt whenever the state changes, otherwise it is kept from
@@ -138,8 +140,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(force, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, force)) {
                boolean selected = (Boolean)state.getValue();
                Object onToggle = impl.rememberedValue();
                // This one is created only once, since ToggleCallback reads the state when invoked.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -29,7 +34,7 @@ public final class ComposeContentLambda3 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte lambdaId = id;
         NoAlignmentLines noAlignmentLines = NoAlignmentLines.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         // Retry branches start from true and clear it only when their rule rejects the retry, so
         // the returned Boolean is true unless a check fails.
@@ -50,8 +55,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 // Bit 0 is passed on as the force flag, so recomposition can be forced even when
                 // the changed test says to skip.
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
                     TextStyleSpec style = ButtonStyle.current(null, composer, 3).primary;
                     BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
@@ -70,8 +75,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
                     TextStyleSpec style = ButtonStyle.current(null, composer, 3).secondary;
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
@@ -88,8 +93,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 item.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Dividers.Divider(b.h(b.f(modifier, 1.0F), 80.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,8 +108,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) LayoutSettings.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -119,8 +124,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TypeDescriptors.DESCRIPTION.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -135,10 +140,10 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This branch has no body to emit; it only skips, so a changed call also produces
                 // no content.
-                if (!composer.shouldExecute(forceFlag, changed)) {
+                if (!composer.shouldExecute(changed, forceFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -150,8 +155,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     // The Replay vector is built once and cached in a static holder; later calls
                     // reuse it. Two threads racing here would each build one and the last write
                     // wins.
@@ -225,8 +230,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (!composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(changed, forceFlag)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -238,8 +243,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) SchemaRegistry.CAPTION.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -254,8 +259,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     TextComposable.Icon(Layout2.placeholderIcon(), null, b.o(modifier, 18.0F), 0L, composer, 432, 8);
                     Collections2.Spacer(composer, b.s(modifier, 8.0F));
                     BasicText.text(StringResources4.resolve((StringResourceKey) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, ((Color2) composer.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L,
@@ -272,8 +277,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
                     TextStyleSpec style = ButtonStyle.current(null, composer, 3).disabled;
                     BasicText.text(text, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -290,8 +295,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) ArtistStringResources.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.current(null, composer, 3).secondary, composer, 0, 0, 131070);
                 } else {
@@ -306,8 +311,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
                 } else {
@@ -322,8 +327,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Text.IconWithLabel(ComposeUtilKt.getDownloadIcon(), StringResources4.resolve((StringResourceKey) TextSettings.SUBHEADLINE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,8 +342,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Text.IconWithLabel(Layout2.placeholderIcon(), StringResources4.resolve((StringResourceKey) TextSettings.FOOTNOTE.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -352,8 +357,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
                     TextStyleSpec style = ButtonStyle.current(null, composer, 3).primary;
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
@@ -425,21 +430,21 @@ public final class ComposeContentLambda3 implements TriFunction {
                 item.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier rowModifier = PaddingModifier.paddingBox(b.f(modifier, 1.0F), 0.0F, 16.0F, 1);
                     LayoutPolicy measurePolicy = RememberedModifiers.remember(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), AlignmentValues.TOP_START, composer, 54);
                     // The compound key hash is taken before the node starts, so the node records
                     // the key of its place in the composition.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.getApplier();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier materialized = Checker.materialize(composer, rowModifier);
                     ComposeNodeFactory.FACTORY.getClass();
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused, which keeps its state.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -458,7 +463,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                             null, style, composer, 0, 0, 131066);
                     // Closes the reusable node group opened above; omitting it leaves the group
                     // stack unbalanced and corrupts later composition.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,8 +491,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The weight is the constant 1.0, so this guard never fires; it only documents
                     // the positive-weight rule.
@@ -507,8 +512,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -526,8 +531,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed, forceFlag)) {
                     Modifier spacerModifier = PaddingModifier.paddingEdges(b.o(modifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -581,7 +586,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composerArg = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 target.getClass();
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The group key must stay constant across compositions, because changing it
                 // discards the remembered state below.
                 composer.startReplaceableGroup(1230061560);
@@ -594,7 +599,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     sizeState = FlowUtils.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(sizeState);
                 }
-                MutableState2 size = (MutableState2) sizeState;
+                MutableState size = (MutableState) sizeState;
                 // The animation runs from minus twice to plus twice the measured width, taken from
                 // the high 32 bits of the packed size. A 100 px width sweeps from -200 to 200
                 // every 1000 ms. At zero width the shimmer does not move.
@@ -630,7 +635,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 }
                 Modifier result = ModifierExtensions.onSizeChanged(withBackground, (UnaryCallback) sizeSetter);
                 // Closes the replaceable group opened at the top of this branch.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

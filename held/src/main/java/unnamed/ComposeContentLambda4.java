@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable restart lambda that calls TextContent again with the captured arguments.
  */
 public final class ComposeContentLambda4 implements SuspendFunction2 {
 
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextAppearance style;
     public final Callback callback;
     public final byte densityFlags;
@@ -18,7 +21,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     public final int changedBits;
     public final short defaultsFlags;
 
-    public ComposeContentLambda4(String text, Modifier2 modifier, TextAppearance style, Callback callback, int densityFlags,
+    public ComposeContentLambda4(String text, Modifier modifier, TextAppearance style, Callback callback, int densityFlags,
                                  boolean enabled, int minLines, int appearanceFlag, ImeConfig imeOptions,
                                  ColorSet colors, int changedBits, int defaultsFlags) {
         this.text = text;
@@ -39,7 +42,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         // Bit 0 is forced on in the changed mask before ChangedFlags.update, so the call is

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -37,10 +43,10 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
         // Cases 3 and 8 rely on this starting value. It is what they display or test when no
         // branch assigns a label.
         String label = "";
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyContent emptyContent = ComposerEmpty.VALUE;
         Object noValue = null;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean flagOff = false;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Any lambdaId above 28 falls through to the default branch, so no id is ever rejected.
@@ -62,17 +68,17 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 // example, 2 lets shouldExecute choose to skip, while 0, 1 or 3 forces a render.
                 // The low bit is passed on separately.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    Modifier2 filled = PaddingModifier.fill(modifierCompanion, ModifierHelpers.DEFAULT);
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    Modifier filled = PaddingModifier.fill(modifierCompanion, ModifierHelpers.DEFAULT);
                     // A null content aligns the box to centre-start, and any non-null content
                     // aligns it to centre-end.
                     HorizontalAlignmentBias bias = content == null ? Alignments.centerStart : Alignments.centerEnd;
-                    Modifier2 aligned = filled.then(new AlignmentModifier(bias));
+                    Modifier aligned = filled.then(new AlignmentModifier(bias));
                     LayoutMeasurePolicy policy = BoxMeasurePolicy2.createPolicy(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.applier();
-                    Modifier2 composedModifier = Checker.composeModifier(composer, aligned);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = Checker.composeModifier(composer, aligned);
                     ComposeNodeFactory.INSTANCE.getClass();
                     // This is the node emission sequence. It starts the node, creates it on first
                     // insertion or reuses the existing one, sets the measure policy, applier and
@@ -82,7 +88,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     composer.startNode();
                     // While inserting, the slot holds no node yet, so one must be created. On
                     // recomposition the existing node is reused instead.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -96,7 +102,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     // The body is invoked with a changed mask of 0, so it decides for itself
                     // whether to skip.
                     body.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // When skipping, the whole group is consumed. This keeps the slot table
                     // aligned for the next sibling.
@@ -105,7 +111,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 return unitValue;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 DelayPolicy delayPolicy = (DelayPolicy) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
@@ -118,20 +124,20 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     // Both instants must be present to format a range. If either is null, label
                     // stays "" and an empty text is shown.
                     if (startInstant != null && endInstant != null) {
                         // Each branch opens its own group and closes it at the join below. This
                         // keeps group structure stable when the branch taken changes between
                         // recompositions.
-                        composer.startGroup(-823746913);
+                        composer.startReplaceGroup(-823746913);
                         label = FileSearch.formatRange(startInstant, endInstant, composer);
                     } else {
-                        composer.startGroup(233682395);
+                        composer.startReplaceGroup(233682395);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextAppearance titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
                     TextDisplay.display(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
@@ -165,7 +171,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 return unitValue;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 SuspendFunction2 content = (SuspendFunction2) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
@@ -178,25 +184,25 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     String buttonLabel = StringResources4.resolve(buttonSpec.label, composer, 0);
                     TextAppearance style;
                     // The equality check is exact, on both value and type as compared. When the
                     // scale matches, the plain subtitle style is used. Otherwise the subtitle is
                     // recoloured with the subtle colour.
                     if (scaleState.scaleFactor() == buttonSpec.scale) {
-                        composer.startGroup(-1334389818);
+                        composer.startReplaceGroup(-1334389818);
                         style = ButtonStyle.style(null, composer, 3).subtitleStyle;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1334304134);
+                        composer.startReplaceGroup(-1334304134);
                         TextAppearance subtitleStyle = ButtonStyle.style(null, composer, 3).subtitleStyle;
                         subtitleStyle.getClass();
                         // copy leaves every property not passed unchanged. Only the colour changes
                         // here.
                         style = TextAppearance.copy(subtitleStyle, DelayPolicy.subtleColor, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TextDisplay.display(buttonLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 } else {
@@ -210,17 +216,17 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     HorizontalAlignmentBias centerAlignment = Alignments.centerAlignment;
-                    Modifier2 columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
+                    Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.applier();
-                    Modifier2 composedModifier = Checker.composeModifier(composer, columnModifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -234,70 +240,70 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     Pair2 sourcePair = details.pair;
                     // A null pair counts as not AI, so the title line is then omitted.
                     if ((sourcePair != null ? (SourceKind) sourcePair.second : noValue) == SourceKind.AI) {
-                        composer.startGroup(-2142715180);
+                        composer.startReplaceGroup(-2142715180);
                         TextDisplay.display(StringResources4.resolve((NamedSetException) AppStrings.titleState.getValue(), composer, 0), androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This group is empty but is still opened and closed. The non-AI path must
                         // occupy a group just as the AI path does.
-                        composer.startGroup(-2142375978);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2142375978);
+                        composer.endReplaceGroup();
                     }
                     // Only "LINE_SYNCED" and "RICH_SYNCED" get specific labels. Any other value,
                     // including null, gets the default label.
                     String syncType = details.lyrics.syncType;
                     String syncLabel;
                     if (ObjectsUtil.areEqual(syncType, "LINE_SYNCED")) {
-                        composer.startGroup(1782602132);
+                        composer.startReplaceGroup(1782602132);
                         syncLabel = StringResources4.resolve((NamedSetException) TypeDescriptors.descriptor57.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (ObjectsUtil.areEqual(syncType, "RICH_SYNCED")) {
-                        composer.startGroup(1782604308);
+                        composer.startReplaceGroup(1782604308);
                         syncLabel = StringResources4.resolve((NamedSetException) SubtitleStringResources.richSynced.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1782606193);
+                        composer.startReplaceGroup(1782606193);
                         syncLabel = StringResources4.resolve((NamedSetException) TextSettings.defaultLabel.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TextDisplay.display(syncLabel, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     // The mode is mapped by ordinal, so reordering the enum constants changes
                     // which label each mode shows.
                     switch (details.mode.ordinal()) {
                         case 0:
-                            composer.startGroup(-883759380);
+                            composer.startReplaceGroup(-883759380);
                             label = StringResources4.resolve((NamedSetException) LayoutSettings.modeAuto.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 1:
-                            composer.startGroup(-883754038);
+                            composer.startReplaceGroup(-883754038);
                             label = StringResources4.resolve((NamedSetException) LayoutSettings.modeOn.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 2:
-                            composer.startGroup(-883751318);
+                            composer.startReplaceGroup(-883751318);
                             label = StringResources4.resolve((NamedSetException) SchemaRegistry.schemaLabel.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 3:
-                            composer.startGroup(-883756634);
+                            composer.startReplaceGroup(-883756634);
                             label = StringResources4.resolve((NamedSetException) LayoutSettings.modeOff.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 4:
-                            composer.startGroup(-883746033);
+                            composer.startReplaceGroup(-883746033);
                             label = StringResources4.resolve((NamedSetException) DescriptorTable.rcdCode10.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         // Ordinal 5 leaves label as "", so the blank check below hides that row.
                         case 5:
-                            composer.startGroup(-1626240570);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1626240570);
+                            composer.endReplaceGroup();
                             break;
                         case 6:
-                            composer.startGroup(-883748609);
+                            composer.startReplaceGroup(-883748609);
                             label = StringResources4.resolve((NamedSetException) LayoutSettings.modeLabel.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         // An ordinal outside 0–6 throws rather than rendering.
                         default:
@@ -305,15 +311,15 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     }
                     // A blank label still consumes an empty group, keeping the group count stable.
                     if (!StringChecks.isBlank(label)) {
-                        composer.startGroup(-2141227180);
+                        composer.startReplaceGroup(-2141227180);
                         TextDisplay.display(label, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2140918730);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2140918730);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened above, after all three text rows.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +336,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             case 10: {
                 ItemFactory itemFactory = (ItemFactory) secondValue;
                 // The state is read twice, once for each bound.
-                StateHolder3 offset = (MutableState2) firstValue;
+                StateHolder3 offset = (MutableState) firstValue;
                 int start = (Integer) arg1;
                 int end = (Integer) arg2;
                 // Both bounds are shifted by the current offset. For example, offset 5 with start
@@ -340,35 +346,35 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 return unitValue;
             }
             case 11: {
-                Modifier2 modifier = (Modifier2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 FrameClock frameClock = (FrameClock) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
                     RowPolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.applier();
-                    Modifier2 composedRow = Checker.composeModifier(composer, rowModifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    Modifier composedRow = Checker.composeModifier(composer, rowModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicyKey = NodeKeys.measurePolicyKey;
+                    Function2 measurePolicyKey = NodeKeys.measurePolicyKey;
                     ComposeNodeUpdater.set(composer, measurePolicyKey, rowPolicy);
-                    NodeSetter applierKey = NodeKeys.applierKey;
+                    Function2 applierKey = NodeKeys.applierKey;
                     ComposeNodeUpdater.set(composer, applierKey, applier);
                     Integer hash = hashCode;
-                    NodeSetter hashKey = NodeKeys.hashKey;
+                    Function2 hashKey = NodeKeys.hashKey;
                     ComposeNodeUpdater.set(composer, hashKey, hash);
                     ComposeNodeUpdater.apply(composer);
-                    NodeSetter contentKey = NodeKeys.contentKey;
+                    Function2 contentKey = NodeKeys.contentKey;
                     ComposeNodeUpdater.set(composer, contentKey, composedRow);
                     // The volume-down icon is built once and cached.
                     AlignmentHolder volumeDownIcon = Notifier.volumeDownIcon;
@@ -413,13 +419,13 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     BarController.spacer(composer, androidx.compose.foundation.layout.b.s(modifierCompanion, 12.0f));
                     // This box is a nested node inside the row. Its endGroup(true) below must come
                     // before the row's own endGroup.
-                    Modifier2 indicatorModifier = androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 18.0f);
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 18.0f);
                     LayoutMeasurePolicy boxPolicy = BoxMeasurePolicy2.createPolicy(Alignments.topCenter, false);
-                    int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier boxApplier = composer.applier();
-                    Modifier2 composedBox = Checker.composeModifier(composer, indicatorModifier);
+                    int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();
+                    Modifier composedBox = Checker.composeModifier(composer, indicatorModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -443,11 +449,11 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     ColorTokens.drawIndicator(frameTime, accent, (ValueChangeHandler) rememberedValue, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), null, composer, 3120, 16);
                     // Closes the inner box. The spacer and the volume-up icon that follow belong
                     // to the outer row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     BarController.spacer(composer, androidx.compose.foundation.layout.b.s(modifierCompanion, 12.0f));
                     IconButtonBox.show(IconFactory.volumeUp(), "", androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), iconTint, composer, 3504, 0);
                     // Closes the outer row.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,8 +465,8 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     // One toggle item is rendered per preset, in list order.
                     for (ZoomPreset zoomPreset : (List<ZoomPreset>) ZoomPresetList.values) {
                         boolean selected = ObjectsUtil.areEqual(zoomPreset, selectedPreset);
@@ -512,8 +518,8 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     // The content receives a changed mask of 0.
                     content.invoke(boxScope, composer, Integer.valueOf(0));
                 } else {
@@ -523,12 +529,12 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             }
             case 16: {
                 String fallbackText = (String) secondValue;
-                StateHolder3 uiStateHolder = (MutableState2) firstValue;
+                StateHolder3 uiStateHolder = (MutableState) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     UiState uiState = (UiState) uiStateHolder.getValue();
                     SuccessState successState;
                     if (uiState instanceof SuccessState) {
@@ -557,18 +563,18 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 // This is the same test as the other cases: true unless the two low bits equal 2,
                 // and otherwise false.
                 boolean shouldRender = (changed & 3) != 2 ? true : flagOff;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    Modifier2 rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
                     RowPolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.applier();
-                    Modifier2 composedRow = Checker.composeModifier(composer, rowModifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    Modifier composedRow = Checker.composeModifier(composer, rowModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -581,7 +587,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     ComposeNodeUpdater.set(composer, NodeKeys.contentKey, composedRow);
                     // The row content receives a changed mask of 6.
                     content.invoke(RowContentScope.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,12 +595,12 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             }
             case 18: {
                 ResourceProvider resourceProvider = (ResourceProvider) secondValue;
-                MutableState2 state = (MutableState2) firstValue;
+                MutableState state = (MutableState) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     boolean providerChanged = composer.changedInstance(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the provider instance changes. A change to
@@ -658,8 +664,8 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     boolean sourceChanged = composer.changedInstance(menuDataSource);
                     Object rememberedValue = composer.rememberedValue();
                     if (sourceChanged || rememberedValue == emptyContent) {
@@ -700,21 +706,21 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer = (Composer) host;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     // A null selection compares against null, so no item matches it.
                     if (itemSummary.id.equals(selectedSummary != null ? selectedSummary.id : noValue)) {
-                        composer.startGroup(-160946390);
+                        composer.startReplaceGroup(-160946390);
                         AlignmentHolder checkIcon = ProgressIndicatorLayout.create();
                         long color = ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
                         IconButtonBox.show(checkIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), color, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-160578544);
+                        composer.startReplaceGroup(-160578544);
                         // The unselected branch reserves the same 18-unit size as the check icon.
                         // Rows therefore align whether or not they are selected.
                         BoxMeasurePolicy2.spacer(androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

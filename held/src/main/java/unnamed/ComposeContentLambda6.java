@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposeContentLambda6 implements SuspendFunction2 {
@@ -16,7 +19,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
    public final Object invoke(Object composerRef, Object changedFlags) {
       switch (this.kind) {
          case 0: {
-            Modifier2 modifier = (Modifier2) this.content;
+            Modifier modifier = (Modifier) this.content;
             Composer composer = (Composer) composerRef;
             // Flags come from shuffleBits(7) and not from changedFlags, because this branch
             // ignores its second argument.
@@ -27,10 +30,10 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
          case 1: {
             Brush style = (Brush) this.content;
             int changed = (Integer) changedFlags;
-            Composer2 composer = (Composer2) composerRef;
+            Composer composer = (Composer) composerRef;
             // When bit 0 is clear and the low two bits equal 2, nothing changed and the group is
             // skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The key is fixed so the remembered lambda keeps its identity across
                // recompositions.
                ComposableLambda3 inner = ComposeUtilKt.rememberMemoizedState(-1767363041, new ContextOverlay(this.dp), composer);
@@ -43,26 +46,26 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
          default: {
             ComposableLambda3 inner = (ComposableLambda3) this.content;
             int changed = (Integer) changedFlags;
-            Composer2 composer = (Composer2) composerRef;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer) composerRef;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Padding is 40 start, 24 top, dp end, then the box is clipped to the default
                // corner shape.
-               Modifier2 boxModifier = PaddingModifier.clipTo(
-                  androidx.compose.foundation.layout.b.r(ModifierCompanion.INSTANCE, 40.0F, 24.0F, this.dp, 8),
+               Modifier boxModifier = PaddingModifier.clipTo(
+                  androidx.compose.foundation.layout.b.r(Modifier.Companion, 40.0F, 24.0F, this.dp, 8),
                   CornerShapes.DEFAULT);
                BoxMeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
                // The 64-bit compound key is folded to an int for the layout node.
-               int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ModifierChain localMap = composer.currentLocalMap();
-               Modifier2 materialized = Checker.materialize(composer, boxModifier);
+               int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ModifierChain localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = Checker.materialize(composer, boxModifier);
                ComposeNodeFactory.Companion.getClass();
                // Start, then create or reuse the node, then the setters, then endNode; changing
                // this order unbalances the node stack.
                composer.startReusableNode();
                // A new node is created only while inserting, and otherwise the existing node is
                // reused.
-               if (composer.inserting) {
-                  composer.createNode(LayoutNode.e1);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
@@ -94,7 +97,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
    /**
     * flags is accepted but never stored.
     */
-   public ComposeContentLambda6(Modifier2 modifier, float startPadding, long backgroundColor, int flags) {
+   public ComposeContentLambda6(Modifier modifier, float startPadding, long backgroundColor, int flags) {
       this.kind = 0;
       this.content = modifier;
       this.dp = startPadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Modifier block taking an element, a composer and an int that is read but not used.
  */
@@ -22,11 +24,11 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Element2 element2 = (Element2) obj;
-        ComposeComposer composeComposer = (ComposeComposer) obj2;
+        Composer composeComposer = (Composer) obj2;
         ((Number) obj3).intValue();
         Composer composer = (Composer) composeComposer;
         // Every return path must close this group, or the composer's group nesting breaks.
-        composer.startGroup(146198586);
+        composer.startReplaceGroup(146198586);
         ViewModelHolder viewModelHolder = this.viewModel;
         // Without a refList, no pointer input is attached and the element comes back unchanged.
         if (viewModelHolder.state.refList != null) {
@@ -41,7 +43,7 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
                     viewModelHolder,
                     this.state
                 );
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             EventCollector eventCollector = (EventCollector) rememberedValue;
             boolean changed2 = composer.changed(obj4);
@@ -50,7 +52,7 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
                 // A fresh flow is created each time the key changes, which drops the old
                 // collector's stream.
                 rememberedValue2 = ColorUtilsKt.createFlow(-1, null, null, 6);
-                composer.updateValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             FlowSource flowSource = (FlowSource) rememberedValue2;
             // The non-short-circuit | makes both changedInstance calls run every time, keeping
@@ -64,7 +66,7 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
                     flowSource,
                     null
                 );
-                composer.updateValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             // The effect is keyed on the same key, so it restarts whenever the collector and flow
             // are rebuilt.
@@ -83,7 +85,7 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
                     null,
                     16
                 );
-                composer.updateValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function2 handler = (Function2) rememberedValue4;
             FrameBatch frameBatch = PointerInputKt.EmptyPointerInputData;
@@ -97,10 +99,10 @@ public final class ComposeEffectBlock extends LambdaBase implements TriFunction 
                     6
                 )
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return then;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return element2;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeFlowBinding extends LambdaBase implements TriFunction {
     public final Object key;
     public final FlowState state;
@@ -25,11 +27,11 @@ public final class ComposeFlowBinding extends LambdaBase implements TriFunction 
         // When the scope's change state is unknown, asks the composer; bit 8 picks instance
         // comparison.
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((Composer2) composer).changed(scope) : ((Composer2) composer).changedInstance(scope)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
         }
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Skips the body when nothing changed and the composer allows skipping.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             FlowState state = this.state;
             boolean stateChanged = composer2.changed(state);
             Object key = this.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ComposeHelpers {
     public static final int $stable;
 
@@ -25,7 +27,7 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipRest();
         }
-        RestartScope scope = composerImpl.endGroup();
+        ScopeUpdateScope scope = composerImpl.endGroup();
         if (scope != null) {
             // Stores content and changed so that a restart runs again with the same inputs.
             scope.onRestart = new RestartLambda(content, changed, 12);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -44,7 +47,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 // The first argument must be a BaseConfig and the second a ComposeContext; a value
                 // of any other type fails the cast at once.
                 BaseConfig state = (BaseConfig) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Throws a NullPointerException at once if the state is null, before any group is
                 // started.
@@ -62,11 +65,11 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                 // A ListEmission with an empty list goes on to the DefaultConfig2 check and then
                 // to the title branch, never to the list branch.
                 if (isList && !list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Every branch opens its own group with a fixed key and closes it before
                     // returning. This lets the composer tell the three layouts apart when the
                     // state switches between them.
-                    composerImpl.startGroup(1311514761);
+                    composerImpl.startReplaceGroup(1311514761);
                     NodeProperties listModifier = NodeProperties.LIST_MODIFIER;
                     // Uses the non-short-circuit | so that every changed call runs on every pass.
                     // The composer reads these slots in order, and skipping one would shift the
@@ -92,32 +95,32 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     // Pads the second layout by the list's top inset plus 80 at the bottom, so it
                     // lines up with the list content.
                     Layout2.show(errorSource, ResourceCloser.paddingSides(Alignment.NONE, 0.0f, paddingValues4.top, 0.0f, 80.0f, 5), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (state instanceof DefaultConfig2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320104086);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320104086);
                     // The loading view fills the slot through the shared modifier and takes no
                     // state.
                     FlowBuilder.show(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320231372);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320231372);
                     // Pads the box by 16 on all sides.
                     Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
                     NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
                     // The key hash folds the composer's long compound key to an int for the node,
                     // as Long.hashCode does with the upper and lower halves.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the following set calls update it in place.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -138,15 +141,15 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     // end(true) closes the node opened by startNode and end(false) closes the
                     // group; swapping them would unbalance the composer.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 // Every branch returns Unit, so callers get nothing back beyond the composed UI.
                 return Unit.INSTANCE;
             }
             case 1: {
                 BaseConfig state = (BaseConfig) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 state.getClass();
                 boolean isList = state instanceof ListEmission;
@@ -158,8 +161,8 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     }
                 }
                 if (isList && !list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1311514761);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1311514761);
                     NodeProperties listModifier = NodeProperties.LIST_MODIFIER;
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changedInstance(list) | composerImpl.changedInstance(this.selectionState);
                     Object remembered = composerImpl.rememberedValue();
@@ -173,25 +176,25 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
                     Layout2.show(errorSource, ResourceCloser.paddingSides(Alignment.NONE, 0.0f, paddingValues4.top, 0.0f, 80.0f, 5), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (state instanceof DefaultConfig2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320104086);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320104086);
                     FlowBuilder.show(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320231372);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320231372);
                     Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
                     NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -203,14 +206,14 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
                     TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 BaseConfig state = (BaseConfig) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 state.getClass();
                 boolean isList = state instanceof ListEmission;
@@ -222,8 +225,8 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     }
                 }
                 if (isList && !list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1311514761);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1311514761);
                     NodeProperties listModifier = NodeProperties.LIST_MODIFIER;
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changedInstance(list) | composerImpl.changedInstance(this.selectionState);
                     Object remembered = composerImpl.rememberedValue();
@@ -237,25 +240,25 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
                     Layout2.show(errorSource, ResourceCloser.paddingSides(Alignment.NONE, 0.0f, paddingValues4.top, 0.0f, 80.0f, 5), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (state instanceof DefaultConfig2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320104086);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320104086);
                     FlowBuilder.show(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320231372);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320231372);
                     Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
                     NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -267,14 +270,14 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
                     TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 BaseConfig state = (BaseConfig) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 state.getClass();
                 boolean isList = state instanceof ListEmission;
@@ -286,8 +289,8 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     }
                 }
                 if (isList && !list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1311514761);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1311514761);
                     NodeProperties listModifier = NodeProperties.LIST_MODIFIER;
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changedInstance(list) | composerImpl.changedInstance(this.selectionState);
                     Object remembered = composerImpl.rememberedValue();
@@ -301,25 +304,25 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
                     Layout2.show(errorSource, ResourceCloser.paddingSides(Alignment.NONE, 0.0f, paddingValues4.top, 0.0f, 80.0f, 5), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (state instanceof DefaultConfig2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320104086);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320104086);
                     FlowBuilder.show(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320231372);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320231372);
                     Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
                     NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -331,14 +334,14 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
                     TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 BaseConfig state = (BaseConfig) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 state.getClass();
                 boolean isList = state instanceof ListEmission;
@@ -350,8 +353,8 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     }
                 }
                 if (isList && !list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1311514761);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1311514761);
                     NodeProperties listModifier = NodeProperties.LIST_MODIFIER;
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changedInstance(list) | composerImpl.changedInstance(this.selectionState);
                     Object remembered = composerImpl.rememberedValue();
@@ -365,25 +368,25 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
                     Layout2.show(errorSource, ResourceCloser.paddingSides(Alignment.NONE, 0.0f, paddingValues4.top, 0.0f, 80.0f, 5), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (state instanceof DefaultConfig2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320104086);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320104086);
                     FlowBuilder.show(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320231372);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320231372);
                     Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
                     NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -395,15 +398,15 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
                     TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 through 4 lands here and draws its items with variant 5.
             default: {
                 BaseConfig state = (BaseConfig) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 state.getClass();
                 boolean isList = state instanceof ListEmission;
@@ -415,8 +418,8 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     }
                 }
                 if (isList && !list.isEmpty()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1311514761);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1311514761);
                     NodeProperties listModifier = NodeProperties.LIST_MODIFIER;
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changedInstance(list) | composerImpl.changedInstance(this.selectionState);
                     Object remembered = composerImpl.rememberedValue();
@@ -431,25 +434,25 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     PaddingValues4 paddingValues4 = this.dimens;
                     LazyItemList.show(listModifier, null, errorSource, paddingValues4, null, null, null, false, null, callback2, composerImpl, 6, 1010);
                     Layout2.show(errorSource, ResourceCloser.paddingSides(Alignment.NONE, 0.0f, paddingValues4.top, 0.0f, 80.0f, 5), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (state instanceof DefaultConfig2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320104086);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320104086);
                     FlowBuilder.show(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1320231372);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1320231372);
                     Modifier3 padded = ResourceCloser.padding(androidx.compose.foundation.layout.b.c, 16.0f);
                     NodeModifier measurePolicy = BoxMeasurePolicy2.create(ComposeTypography.DEFAULT_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ModifierFactory.materialize(composerImpl, padded);
                     ComposeDebug composeDebug = ComposeDebug.INSTANCE;
                     composeDebug.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -461,8 +464,8 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
                     TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

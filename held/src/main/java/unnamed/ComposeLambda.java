@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -65,11 +67,11 @@ public final class ComposeLambda implements Lambda3 {
         // true. Bit 0 also goes on separately as the force flag.
         boolean dirty = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerBase;
+        Composer composer = (Composer) composerBase;
         // On a skip, the whole group is jumped by skipToGroupEnd in the else branch and the
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
-        if (composer.shouldExecute(forceFlag, dirty)) {
+        if (composer.shouldExecute(dirty, forceFlag)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             UiModifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
@@ -78,8 +80,8 @@ public final class ComposeLambda implements Lambda3 {
             UiModifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
             UiNode.COMPANION.getClass();
             // Every layout node follows the same sequence. Start a reusable node, create it on the
@@ -87,30 +89,30 @@ public final class ComposeLambda implements Lambda3 {
             // and modifier. The policy, hash, locals and modifier are computed before
             // startReusableNode so they come from the parent's context.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             NodeUpdater.set(composer, setPolicy, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -123,16 +125,16 @@ public final class ComposeLambda implements Lambda3 {
             UiModifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(ColorValue.TRANSPARENT)), composer, 0);
-            composer.end(true);
+            composer.endNode();
             UiModifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
             ColumnPolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
-            int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap bodyLocals = composer.currentLocalMap();
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap bodyLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -147,11 +149,11 @@ public final class ComposeLambda implements Lambda3 {
             VerticalAlignment topAlignment = Alignments.TOP;
             SharedInstance startArrangement = Alignments2.START;
             RowPolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
-            int toolbarHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap toolbarLocals = composer.currentLocalMap();
+            int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -174,13 +176,13 @@ public final class ComposeLambda implements Lambda3 {
                 composer.updateRememberedValue(backValue);
             }
             IconWidgets.iconAction(backIcon, null, false, 0L, (Callback0) backValue, composer, 0, 14);
-            composer.end(true);
+            composer.endNode();
             ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocals = composer.currentLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -216,11 +218,11 @@ public final class ComposeLambda implements Lambda3 {
             AsyncImages.asyncImage(coverRequest, null, coverModifier, coverPlaceholder, coverError, null, (Callback1) previewValue, null, ContentScales.CROP, composer, 12619824, 6, 31584);
             UiModifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             LayoutPolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int infoBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap infoBoxLocals = composer.currentLocalMap();
+            int infoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -231,11 +233,11 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
             UiModifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
             ColumnPolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
-            int infoColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap infoColumnLocals = composer.currentLocalMap();
+            int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -251,11 +253,11 @@ public final class ComposeLambda implements Lambda3 {
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
             UiModifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
-            int authorColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap authorColumnLocals = composer.currentLocalMap();
+            int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -266,11 +268,11 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, authorColumnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int authorRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap authorRowLocals = composer.currentLocalMap();
+            int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap authorRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -295,18 +297,18 @@ public final class ComposeLambda implements Lambda3 {
             LocalProviders.provide(ComposeHelpers.providedValue(Float.NaN, LocalKeys.MINIMUM_TOUCH_SIZE), ComposeUtils.composableLambda(-2092762677, new DetailContent(item, navigator, 27), composer), composer, 56);
             // Closes the author row; the next end(true) below closes the author column after the
             // subtitle.
-            composer.end(true);
+            composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             TextWidgets.text(StringResources.string((StringKey) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
             UiModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int controlsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap controlsLocals = composer.currentLocalMap();
+            int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap controlsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -360,7 +362,7 @@ public final class ComposeLambda implements Lambda3 {
             IconWidgets.iconAction(trailingIcon, trailingModifier, true, 0L, (Callback0) trailingValue, composer, 432, 8);
             // Closes the controls row. The five end(true) calls at the bottom then close, from
             // inside out, the info column, info box, content column, body column and root box.
-            composer.end(true);
+            composer.endNode();
             PlatformService service = (PlatformService) composer.consume(UiLocals.LOCAL_SERVICE);
             UiModifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = item.description;
@@ -374,7 +376,7 @@ public final class ComposeLambda implements Lambda3 {
             } else {
                 composer.startReplaceGroup(381370466);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // IndexCallback gets no captured values, so it is built once and reused on every pass.
             Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
@@ -396,11 +398,11 @@ public final class ComposeLambda implements Lambda3 {
             TextWidgets.text(countText, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,13 +444,13 @@ public final class ComposeLambda implements Lambda3 {
                     // are zero, the composer is asked, and the result is stored as 4 (changed) or
                     // 2 (same).
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerBase).changed(constraints) ? 4 : 2;
+                        changed |= ((Composer) composerBase).changed(constraints) ? 4 : 2;
                     }
                     // Mask 0x13 covers bits 0, 1 and 4. The work may be skipped only when they
                     // equal 18: receiver reported unchanged (2), bit 4 set, bit 0 clear.
                     boolean dirty = (changed & 0x13) != 18;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerBase;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         FeedContent content = ((LoadedFeed) feedState).content;
                         ArrayList entries = content.entries;
                         ArrayList tiles = content.tiles;
@@ -456,7 +458,7 @@ public final class ComposeLambda implements Lambda3 {
                         // Rows are recomputed only when the entries list or the available width
                         // changes. The computation below reads the same two sources again,
                         // content.entries and maxWidth, so the cached rows match their keys.
-                        boolean rowsChanged = composer.changed(entries) | composer.changedFloat(maxWidth);
+                        boolean rowsChanged = composer.changed(entries) | composer.changed(maxWidth);
                         Object rowsValue = composer.rememberedValue();
                         if (rowsChanged || rowsValue == empty) {
                             ArrayList entryList = content.entries;
@@ -539,7 +541,7 @@ public final class ComposeLambda implements Lambda3 {
                         // where the +10 comes from. Example: a width of 350 gives 360 / 180 = 2;
                         // 349 gives 1.99, so 1; 100 gives 0, raised to 1.
                         int columns = Math.max(1, (int) ((constraints.maxWidth() + 10.0F) / 180.0F));
-                        boolean tilesChanged = composer.changed(tiles) | composer.changedInt(columns);
+                        boolean tilesChanged = composer.changed(tiles) | composer.changed(columns);
                         Object tileRowsValue = composer.rememberedValue();
                         if (tilesChanged || tileRowsValue == empty) {
                             // Tiles are regrouped only when the tile list or the column count
@@ -555,7 +557,7 @@ public final class ComposeLambda implements Lambda3 {
                         // firstState and secondState are not among the compared inputs. The
                         // remembered GridContent keeps the ones it was built with until one of the
                         // listed values changes.
-                        boolean contentChanged = composer.changedInstance(tileRows) | composer.changedInstance(navigator) | composer.changedInt(columns) | composer.changedInstance(rowList) | composer.changedInstance(feedActions);
+                        boolean contentChanged = composer.changedInstance(tileRows) | composer.changedInstance(navigator) | composer.changed(columns) | composer.changedInstance(rowList) | composer.changedInstance(feedActions);
                         Object contentValue = composer.rememberedValue();
                         if (contentChanged || contentValue == empty) {
                             contentValue = new GridContent(tileRows, rowList, columns, navigator, feedActions, firstState, secondState);
@@ -581,39 +583,39 @@ public final class ComposeLambda implements Lambda3 {
                     int changed = (Integer) changedArg;
                     sectionScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
+                    Composer composer = (Composer) composerBase;
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        Function2 setPolicy = NodeSetters.SET_POLICY;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, columnHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         UiModifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                         RowPolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -638,7 +640,7 @@ public final class ComposeLambda implements Lambda3 {
                         // The default icon button colours are kept except the content colour,
                         // which is replaced by white.
                         IconButtons.iconButton(onRefresh, null, false, null, colors.copy(colors.containerColor, white, colors.disabledContainerColor, colors.disabledContentColor), null, DrawModifiers.ICON_CONTENT, composer, 805306368, 494);
-                        composer.end(true);
+                        composer.endNode();
                         // The entry loop lives in its own replace group, which is closed by the
                         // end(false) after the loop.
                         composer.startReplaceGroup(-2080759945);
@@ -691,8 +693,8 @@ public final class ComposeLambda implements Lambda3 {
                             EntryRows.entryRow(entry, null, null, isCurrent, false, onClick, onAction, onHandle, selecting, isSelected, onToggle, (Callback1) startValue, rowModifier, null, true, composer,
                                     0, 24960, 8214);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -700,10 +702,10 @@ public final class ComposeLambda implements Lambda3 {
                 }
             case 2:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     UpdaterModel updater = (UpdaterModel) subjectValue;
                     ObservableValue inputText = (ObservableValue) scopeValue;
                     ObservableValue showError = (MutableValue) stateValue;
@@ -718,16 +720,16 @@ public final class ComposeLambda implements Lambda3 {
                     stackScope.getClass();
                     // Same dirty rule as kinds 1 and 4, on bits 0 and 4.
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerBase;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         UiModifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -759,19 +761,19 @@ public final class ComposeLambda implements Lambda3 {
                         // a stable group.
                         if (currentStatus != downloading && (UpdateStatus) status.getValue() != UpdateStatus.APPLYING) {
                             composer.startReplaceGroup(1362090564);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1361976205);
                             ProgressIndicators.linear(CollectionsGuard.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6, 30);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         if ((Boolean) errorFlag.getValue()) {
                             composer.startReplaceGroup(1362126090);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.errorMessage.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, composer, 0, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1362335588);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The messages are exclusive, in this order: downloading, then
                         // unavailable, then no options. The option list shows only when none of
@@ -779,25 +781,25 @@ public final class ComposeLambda implements Lambda3 {
                         if ((UpdateStatus) status.getValue() == downloading) {
                             composer.startReplaceGroup(875233758);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.downloadingMessage.getValue(), composer, 0), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if ((UpdateStatus) status.getValue() == UpdateStatus.UNAVAILABLE) {
                             composer.startReplaceGroup(875238494);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.unavailableMessage.getValue(), composer, 0), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (((List) options.getValue()).isEmpty()) {
                             composer.startReplaceGroup(875241912);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.emptyMessage.getValue(), composer, 0), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
                             UiModifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
                             ColumnPolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-                            int listHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap listLocals = composer.currentLocalMap();
+                            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValueMap listLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -836,12 +838,12 @@ public final class ComposeLambda implements Lambda3 {
                                 UiModifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
                                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
-                                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap rowLocals = composer.currentLocalMap();
+                                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -852,11 +854,11 @@ public final class ComposeLambda implements Lambda3 {
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
                                 ColumnPolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-                                int textHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap textLocals = composer.currentLocalMap();
+                                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -876,7 +878,7 @@ public final class ComposeLambda implements Lambda3 {
                                 TextWidgets.text(details, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 // Closes the text column; the row stays open for the check icon.
-                                composer.end(true);
+                                composer.endNode();
                                 IconVector checkIcon = checked ? CollectionsGuard.checkedIcon() : CheckIcons.uncheckedIcon();
                                 long tint;
                                 // Checked options use the theme primary colour. Unchecked ones use
@@ -885,14 +887,14 @@ public final class ComposeLambda implements Lambda3 {
                                 if (checked) {
                                     composer.startReplaceGroup(-242178015);
                                     tint = ((ThemeValues) composer.consume(themeKey)).colors.primary;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-242043227);
                                     tint = ColorValue.copy(((ThemeValues) composer.consume(themeKey)).colors.muted, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 IconViews.icon(checkIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-                                composer.end(true);
+                                composer.endNode();
                                 errorFlag = optionErrorFlag;
                             }
                             // Closes three levels from the inside out: the loop group (false), the
@@ -901,7 +903,7 @@ public final class ComposeLambda implements Lambda3 {
                             ComposeHelpers.endGroups(composer, false, true, false);
                         }
                         // Closes the outer column node opened at the top of this case.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -924,12 +926,12 @@ public final class ComposeLambda implements Lambda3 {
                     // bit 3 clear it uses changed, with bit 3 set it uses changedInstance. The
                     // outcome is then stored as 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImplementation) composerBase).changed(panelScope) : ((ComposerImplementation) composerBase).changedInstance(panelScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerBase).changed(panelScope) : ((Composer) composerBase).changedInstance(panelScope)) ? 4 : 2;
                     }
                     // Same mask as kind 0: skipped only when bits 0, 1 and 4 equal 18.
                     boolean dirty = (changed & 0x13) != 18;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
-                    if (composer.shouldExecute(changed & 1, dirty)) {
+                    Composer composer = (Composer) composerBase;
+                    if (composer.shouldExecute(dirty, changed & 1)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         ElementKinds defaultKind;
                         ChainedModifier panelModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind = ElementKinds.DEFAULT));
@@ -971,15 +973,15 @@ public final class ComposeLambda implements Lambda3 {
                     itemScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
-                    if (composer.shouldExecute(forceFlag, dirty)) {
+                    Composer composer = (Composer) composerBase;
+                    if (composer.shouldExecute(dirty, forceFlag)) {
                         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1066,7 +1068,7 @@ public final class ComposeLambda implements Lambda3 {
                         VisibilityWidgets.animatedVisibility(StackScope.INSTANCE, systemSource, null, null, null, null, systemContent, composer, 1572870, 30);
                         // Closes the column node and returns here, so only the skip path reaches
                         // the lines after this block.
-                        composer.end(true);
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();

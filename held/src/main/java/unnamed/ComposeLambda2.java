@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
  * how the two targets and flag are cast.
@@ -51,9 +54,9 @@ public final class ComposeLambda2 implements TriFunction {
          // Skipping is allowed only when flags & 17 is exactly 16. For example, 16 may skip, while
          // 17 or 0 must run.
          boolean shouldRun = (changedFlags & 17) != 16 ? true : isSet;
-         ComposeComposer composeComposer = (ComposeComposer)second;
-         ComposerEngine composer = (ComposerEngine)composeComposer;
-         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+         Composer composeComposer = (Composer)second;
+         Composer composer = (Composer)composeComposer;
+         if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
             ContentSpec content = holder.content;
             boolean changed;
             if (composer.changedInstance(onItemClick)) {
@@ -119,14 +122,14 @@ public final class ComposeLambda2 implements TriFunction {
       case 2:
          ActionCollector collector = (ActionCollector)firstTarget;
          TrackState trackState = (TrackState)secondTarget;
-         TrackStyles.INSTANCE.drawTrack(collector, null, trackState, this.flag, 0L, (ComposeComposer)second, 196608, 18);
+         TrackStyles.INSTANCE.drawTrack(collector, null, trackState, this.flag, 0L, (Composer)second, 196608, 18);
          return unit;
       default:
          ScrollerState scroller = (ScrollerState)firstTarget;
          ObservableState orientationState = scroller.orientation;
          ActionCollector modifierCollector = (ActionCollector)secondTarget;
-         ComposeComposer composeComposer2 = (ComposeComposer)second;
-         ComposerEngine composer2 = (ComposerEngine)composeComposer2;
+         Composer composeComposer2 = (Composer)second;
+         Composer composer2 = (Composer)composeComposer2;
          // This group is closed by endGroup below. No return occurs between the two, so they stay
          // paired.
          composer2.startReplaceGroup(-2137546592);
@@ -152,7 +155,7 @@ public final class ComposeLambda2 implements TriFunction {
             composer2.updateRememberedValue(rememberedCallback);
          }
 
-         MutableValueState updatedState = ConstantFlow.rememberUpdated((Callback)rememberedCallback, composer2);
+         MutableState updatedState = ConstantFlow.rememberUpdated((Callback)rememberedCallback, composer2);
          Object rememberedTarget = composer2.rememberedValue();
          // The scrollable is created once and never rebuilt. It reads through updatedState, so it
          // always sees the latest callback.
@@ -175,7 +178,7 @@ public final class ComposeLambda2 implements TriFunction {
 
          // Flag takes effect only while the scroller offset is nonzero.
          Element2 element = SessionUtils.createSession((ScrollerConnection)rememberedConnection, (ScrollAxis)orientationState.getValue(), flag && scroller.offset.floatValue() != 0.0F, reverse, modifierCollector);
-         composer2.endGroup(false);
+         composer2.endReplaceGroup();
          return element;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ComposeLambda3 implements TriFunction {
         switch (this.variant) {
             case 0:
                 qu boxScope = (qu) obj;
-                ComposeComposer composeComposer = (ComposeComposer) obj2;
+                Composer composeComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 boolean z = true;
@@ -75,7 +76,7 @@ public final class ComposeLambda3 implements TriFunction {
                 return c8d.a;
             default:
                 qu boxScope2 = (qu) obj;
-                ComposeComposer composeComposer2 = (ComposeComposer) obj2;
+                Composer composeComposer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 boolean z2 = true;

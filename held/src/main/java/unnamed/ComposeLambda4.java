@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -43,11 +45,11 @@ public final class ComposeLambda4 implements Lambda3 {
             case 0: {
                 Bounds layoutDirection = (Bounds) this.captured1;
                 ComposableBlock content = (ComposableBlock) this.captured2;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 // Runs the body unless the change flags mark this call as skippable. In that case
                 // the composer skips to the end of the group and the previous output stays.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Supplies the captured direction as the local layout direction for everything
@@ -58,14 +60,14 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             case 1: {
                 Lambda1 onSelect = (Lambda1) this.captured1;
-                MutableValueState selection = (MutableValueState) this.captured2;
+                MutableState selection = (MutableState) this.captured2;
                 BoxContentScope scope = (BoxContentScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 // Throws NullPointerException if the scope is null; the scope itself is not used
                 // after this check.
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // One tab per DayRange entry, in declaration order. The entry count is fixed,
@@ -74,7 +76,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         ComposableBlock label = LambdaMemo.remember(-741622643, new ItemLabel(range, 2), composer);
                         // The tab's click action is rebuilt when the callback, the range position
                         // or the selection state changes.
-                        boolean changed = composer.changed(onSelect) | composer.changedInt(range.ordinal()) | composer.changed(selection);
+                        boolean changed = composer.changed(onSelect) | composer.changed(range.ordinal()) | composer.changed(selection);
                         Object next = composer.rememberedValue();
                         if (changed || next == ComposerEmpty.EMPTY) {
                             next = new MultiActionLambda(0, onSelect, range, selection);
@@ -89,10 +91,10 @@ public final class ComposeLambda4 implements Lambda3 {
                 Content content = (ContentSpecific) this.captured1;
                 UrlOpener urlOpener = (UrlOpener) this.captured2;
                 BoxContentScope scope = (BoxContentScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
@@ -105,7 +107,7 @@ public final class ComposeLambda4 implements Lambda3 {
                     } else {
                         composer.startReplaceGroup(-465944373);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Object obj = composer.rememberedValue();
                     if (obj == ComposerEmpty.EMPTY) {
                         // Remembered once and never rebuilt, since it captures nothing.
@@ -135,9 +137,9 @@ public final class ComposeLambda4 implements Lambda3 {
             case 4: {
                 Lambda1 builder = (Lambda1) this.captured1;
                 ContentParams params = (ContentParams) this.captured2;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Object next = composer.rememberedValue();
@@ -157,12 +159,12 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             case 5: {
                 Callback callback = (Callback) this.captured1;
-                ValueSupplier3 playerState = (MutableValueState) this.captured2;
+                ValueSupplier3 playerState = (MutableState) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading the state value here ties this body to recomposition when the player
@@ -182,10 +184,10 @@ public final class ComposeLambda4 implements Lambda3 {
                 Lambda3 content = (Lambda3) this.captured1;
                 ItemData item = (ItemData) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null content still opens its own keyed group, so the slots stay aligned
@@ -196,7 +198,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         composer.startReplaceGroup(111911976);
                         content.invoke(item, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -204,27 +206,27 @@ public final class ComposeLambda4 implements Lambda3 {
                 List list = (List) this.captured1;
                 OnItemClick onItemClick = (OnItemClick) this.captured2;
                 int index = (Integer) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 // Callers that leave bits 1-2 clear have not said whether the index changed. The
                 // composer then compares it itself and records 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedInt(index) ? 4 : 2;
+                    flags |= composer.changed(index) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, paddingValues);
                     // Node emission order: open a reusable node, then create it on first insert or
                     // reuse the existing one. Then set the policy, locals, key hash and modifier,
                     // emit the children, and close with end(true). The matching end must come
                     // after the children.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -245,7 +247,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         composer.updateRememberedValue(next);
                     }
                     Serial.tile(tile, (Lambda0) next, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -253,20 +255,20 @@ public final class ComposeLambda4 implements Lambda3 {
                 LibraryTilingState tile = (LibraryTilingState) this.captured1;
                 String label = (String) this.captured2;
                 BoxContentScope scope = (BoxContentScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     IconTint centerVertically = DefaultDispatchers.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, fillWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -280,20 +282,20 @@ public final class ComposeLambda4 implements Lambda3 {
                     IconUtils.icon(tile.icon, label, CollectionsGuard.padding(SizeModifiers.size(modifierBase, 50.0F), 10.0F), tile.tint, composer, 384, 0);
                     TextStyleData style = TypographyFactory.typography(null, composer, 3).titleSmall;
                     TextUtils.text(label, null, Color2.BLACK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 Lambda0 onToggle = (Lambda0) this.captured1;
-                MutableValueState visible = (MutableValueState) this.captured2;
+                MutableState visible = (MutableState) this.captured2;
                 boolean booleanValue = (Boolean) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedBoolean(booleanValue) ? 4 : 2;
+                    flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The boolean argument picks the on or off icon. The click handler is rebuilt
@@ -311,12 +313,12 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             case 10: {
                 ErrorViewModel viewModel = (ErrorViewModel) this.captured1;
-                ValueSupplier3 errorState = (MutableValueState) this.captured2;
+                ValueSupplier3 errorState = (MutableState) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     String message = (String) errorState.getValue();
@@ -336,24 +338,24 @@ public final class ComposeLambda4 implements Lambda3 {
                 String code = (String) this.captured1;
                 FocusHandle focusHandle = (FocusHandle) this.captured2;
                 Lambda2 content = (Lambda2) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 content.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The passed content is laid out in a zero-size box, so it takes part in
                     // composition without taking space.
                     Element2 hiddenBox = SizeModifiers.size(modifierBase, 0.0F);
                     LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialized = MathUtils2.materialize(composer, hiddenBox);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -365,16 +367,16 @@ public final class ComposeLambda4 implements Lambda3 {
                     // Only bits 1-3 of the flags are forwarded, the change state of content
                     // itself.
                     content.invoke(composer, flags & 0xE);
-                    composer.end(true);
+                    composer.endNode();
                     ErrorUtils spacingAlignment = new ErrorUtils(4);
                     Measure arrangement = new Measure(6.0F, true, spacingAlignment);
                     Element2 rowModifier = SizeModifiers.fillFraction(modifierBase, 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, DefaultDispatchers.TOP, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Element2 rowMaterialized = MathUtils2.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -400,10 +402,10 @@ public final class ComposeLambda4 implements Lambda3 {
                             // cursor moves.
                             composer.startReplaceGroup(-2137770521);
                             cursorBorder = BorderModifiers.border(modifierBase, 2.0F, ((Density2) composer.consume(themeKey)).colors.primary, Padding.roundedShape(14.0F));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2137768027);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             cursorBorder = modifierBase;
                         }
                         Element2 combined = cellBackground.then(cursorBorder);
@@ -416,11 +418,11 @@ public final class ComposeLambda4 implements Lambda3 {
                         }
                         Element2 clickableCell = ClickableModifiers.clickable(combined, false, null, null, (Lambda0) next, 15);
                         LayoutMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(DefaultDispatchers.CENTER, false);
-                        int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues cellLocalMap = composer.currentCompositionLocalMap();
+                        int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Element2 cellMaterialized = MathUtils2.materialize(composer, clickableCell);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -432,10 +434,10 @@ public final class ComposeLambda4 implements Lambda3 {
                         String cellText = hasChar ? String.valueOf(code.charAt(i)) : "";
                         TextStyleData cellStyle = TextStyleData.copy(TypographyFactory.typography(null, composer, 3).titleSmall, 0L, 0L, FontStyleHolder.EMPHASIZED, FontWeightHolder.FIXED, 0L, 0L, null, 0L, null, 16777179);
                         TextUtils.text(cellText, null, ((Density2) composer.consume(themeKey)).colors.onBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -443,10 +445,10 @@ public final class ComposeLambda4 implements Lambda3 {
                 VectorImage icon = (VectorImage) this.captured1;
                 String label = (String) this.captured2;
                 RowScopeHolder scope = (RowScopeHolder) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
@@ -459,10 +461,10 @@ public final class ComposeLambda4 implements Lambda3 {
                 String title = (String) this.captured1;
                 String subtitle = (String) this.captured2;
                 ColumnContentScope scope = (ColumnContentScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTint titleColor = new ColorTint(Color2.WHITE);
@@ -476,18 +478,18 @@ public final class ComposeLambda4 implements Lambda3 {
             }
             case 14: {
                 ValueSupplier3 state = (ValueSupplier3) this.captured1;
-                MutableValueState expanded = (MutableValueState) this.captured2;
+                MutableState expanded = (MutableState) this.captured2;
                 boolean booleanValue = (Boolean) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedBoolean(booleanValue) ? 4 : 2;
+                    flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else if (!booleanValue) {
                     composer.startReplaceGroup(1043875942);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1043207086);
                     VectorImage icon = AlertIcons.icon();
@@ -503,7 +505,7 @@ public final class ComposeLambda4 implements Lambda3 {
                         composer.updateRememberedValue(next);
                     }
                     SurfaceKit.infoRow(icon, label, null, null, 0L, enabled, (Lambda0) next, composer, 1572864, 28);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -512,10 +514,10 @@ public final class ComposeLambda4 implements Lambda3 {
                 TrackDetail trackDetails = trackData.track;
                 VectorIcon styles = (VectorIcon) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     int lineIndex = trackData.lineIndex;
@@ -539,11 +541,11 @@ public final class ComposeLambda4 implements Lambda3 {
                         composer.startReplaceGroup(1563705658);
                         Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
                         Alignment2 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, DefaultDispatchers.START, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localMap = composer.currentCompositionLocalMap();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localMap = composer.getCurrentCompositionLocalMap();
                         Element2 materialized = MathUtils2.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -580,18 +582,18 @@ public final class ComposeLambda4 implements Lambda3 {
                             TextStyleData secondaryStyle = styles.secondaryStyle;
                             TextUtils.text(translatedText, MathUtils2.animateContentSize(MarqueeModifiers.marquee(CollectionsGuard.paddingSymmetric(SizeModifiers.fillFraction(modifierBase, 1.0F), 20.0F, 2.0F), 60), null, 3), 0L, 0L, null,
                                     0L, null, null, 0L, 0, false, 1, 0, secondaryStyle, composer, 0, 24576, 114684);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2043880150);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // end(true) closes the column node, then end(false) closes the group
                         // opened for the non-blank branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1566024551);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -661,10 +663,10 @@ public final class ComposeLambda4 implements Lambda3 {
                 PlaybackCallbacks callbacks = (PlaybackCallbacks) this.captured1;
                 ValueSupplier3 playerState = (ValueSupplier3) this.captured2;
                 RowContentScope scope = (RowContentScope) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_skip_previous_24);
@@ -730,13 +732,13 @@ public final class ComposeLambda4 implements Lambda3 {
                 WidgetConfig config = (WidgetConfig) this.captured1;
                 ColorSpec colorSpec = (ColorSpec) this.captured2;
                 IconSpec constraints = (IconSpec) o;
-                ComposeComposer composer = (ComposeComposer) o1;
+                Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 constraints.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The smaller of the two maximum constraints sizes a square. The same value is
@@ -753,10 +755,10 @@ public final class ComposeLambda4 implements Lambda3 {
         PagedItems pagedItems = (PagedItems) this.captured1;
         ErrorHandler errorHandler = (ErrorHandler) this.captured2;
         AnimationTransitions scope = (AnimationTransitions) obj;
-        ComposeComposer composer = (ComposeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             LoadState sourceState = pagedItems.getCurrentState().source;
@@ -780,7 +782,7 @@ public final class ComposeLambda4 implements Lambda3 {
             } else {
                 composer.startReplaceGroup(1211653835);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect lambda is rebuilt when either the handler instance or the message
             // changes, and the message is also the effect key.
             boolean z = composer.changedInstance(errorHandler) | composer.changed(message);
@@ -869,7 +871,7 @@ public final class ComposeLambda4 implements Lambda3 {
     private final Object rememberPalette(Object obj, Object obj2, Object obj3) {
         Lambda0 colorProvider = (Lambda0) this.captured1;
         Lambda1 modifierFactory = (Lambda1) this.captured2;
-        ComposeComposer composer = (ComposeComposer) obj2;
+        Composer composer = (Composer) obj2;
         // All remembered values below are read in a fixed order inside this group; adding or
         // reordering a remember call shifts every later slot.
         composer.startReplaceGroup(759876635);
@@ -907,7 +909,7 @@ public final class ComposeLambda4 implements Lambda3 {
         // The factory receives a reader of the animated state rather than a colour value, so the
         // animated colour is read when the reader is called.
         Element2 result = (Element2) modifierFactory.invoke((Lambda0) next4);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -956,7 +958,7 @@ public final class ComposeLambda4 implements Lambda3 {
     private final Object pointerHandler(Object obj, Object obj2, Object obj3) {
         PointerSource pointerSource = (PointerSource) this.captured1;
         ActionRunner2 runner = (ActionRunner2) this.captured2;
-        ComposeComposer composer = (ComposeComposer) obj2;
+        Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-102778667);
         Object next = composer.rememberedValue();
         if (next == ComposerEmpty.EMPTY) {
@@ -970,10 +972,10 @@ public final class ComposeLambda4 implements Lambda3 {
             next2 = ConstantFlow.mutableState(null);
             composer.updateRememberedValue(next2);
         }
-        MutableValueState downOffsetState = (MutableValueState) next2;
+        MutableState downOffsetState = (MutableState) next2;
         // Holds the latest pointer source across recompositions without restarting the disposable
         // effect.
-        MutableValueState rememberedSource = ConstantFlow.rememberUpdated(pointerSource, composer);
+        MutableState rememberedSource = ConstantFlow.rememberUpdated(pointerSource, composer);
         boolean z = composer.changed(runner);
         Object next3 = composer.rememberedValue();
         if (z || next3 == ComposerEmpty.EMPTY) {
@@ -993,7 +995,7 @@ public final class ComposeLambda4 implements Lambda3 {
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextPointerInput;
         Element2 result = PointerModifiers.pointerInput(EmptyModifier.EMPTY, runner, pointerInputEventHandler);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1001,10 +1003,10 @@ public final class ComposeLambda4 implements Lambda3 {
         PlaybackService service = (PlaybackService) this.captured1;
         ValueSupplier3 playerState = (ValueSupplier3) this.captured2;
         RowContentScope scope = (RowContentScope) obj;
-        ComposeComposer composer = (ComposeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_fast_rewind_24);
@@ -1045,13 +1047,13 @@ public final class ComposeLambda4 implements Lambda3 {
         WidgetConfig config = (WidgetConfig) this.captured1;
         Element2 modifier = (Element2) this.captured2;
         IconSpec constraints = (IconSpec) obj;
-        ComposeComposer composer = (ComposeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         constraints.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraints) ? 4 : 2;
         }
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (!composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Height limited so the fixed aspect ratio still fits the available width.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposeLambdaContent implements TriFunction {
@@ -37,15 +41,15 @@ public final class ComposeLambdaContent implements TriFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, z)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(z, intValue & 1)) {
                     // Full width with 10dp top padding; mask 13 marks start, end and bottom as
                     // defaulted.
-                    Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+                    Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    ComposeApplier applier = composer2.applier();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer2, m);
                     ComposeNodeFactory.INSTANCE.getClass();
                     // Node setup must follow this order: start, create or reuse, set policy,
@@ -53,7 +57,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     composer2.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
@@ -66,7 +70,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     ComposeNodeUpdater.set(composer2, NodeKeys.modifier, materialize);
                     // Progress is truncated to an int before drawing.
                     FlowCollectUtils.progressBar((int) this.state.progress, this.playerViewModel.colors, null, 0L, 0L, composer2, 0, 28);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -79,16 +83,16 @@ public final class ComposeLambdaContent implements TriFunction {
                 if ((intValue2 & 17) == 16) {
                     z = false;
                 }
-                Composer2 composer4 = (Composer2) composer3;
-                if (composer4.shouldExecute(intValue2 & 1, z)) {
+                Composer composer4 = (Composer) composer3;
+                if (composer4.shouldExecute(z, intValue2 & 1)) {
                     String string = this.state.track.title;
                     Brush brush = ButtonStyle.styleFor(null, composer4, 3).textStyle;
                     long durationOf = PlaybackUtils.durationOf(this.state);
-                    Modifier decorated = FlowCollectUtils.decorate(ModifierTransforms.withFraction(ModifierCompanion.INSTANCE, 1.0f, false, 60), null, 3);
+                    Modifier decorated = FlowCollectUtils.decorate(ModifierTransforms.withFraction(Modifier.Companion, 1.0f, false, 60), null, 3);
                     // The click handler is remembered and rebuilt only when the view model changes
                     // or the slot is still empty.
                     boolean changed = composer4.changed(this.playerViewModel);
-                    Object nextSlot = composer4.nextSlot();
+                    Object nextSlot = composer4.rememberedValue();
                     if (changed || nextSlot == EmptyValue.EMPTY) {
                         nextSlot = new ActionDispatcher3(this.playerViewModel, (byte) 13);
                         composer4.updateRememberedValue(nextSlot);
@@ -105,29 +109,29 @@ public final class ComposeLambdaContent implements TriFunction {
                 // When the caller has not supplied the change state of the boolean, record changed
                 // (4) or same (2) from the composer.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((Composer2) composer5).changed(booleanValue) ? 4 : 2;
+                    intValue3 |= ((Composer) composer5).changed(booleanValue) ? 4 : 2;
                 }
                 // Bits 0b10011 equal to 18 mean the boolean did not change and skipping is
                 // allowed.
                 if ((intValue3 & 19) == 18) {
                     z = false;
                 }
-                Composer2 composer6 = (Composer2) composer5;
-                if (composer6.shouldExecute(intValue3 & 1, z)) {
+                Composer composer6 = (Composer) composer5;
+                if (composer6.shouldExecute(z, intValue3 & 1)) {
                     // While loading, a 48dp box holds an 18dp progress indicator with a 3dp
                     // stroke.
                     if (booleanValue) {
                         // Distinct group keys keep the two branches from sharing slot state.
                         composer6.startReplaceableGroup(-1635349675);
-                        Modifier f2 = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 48.0f);
-                        LayoutNodeFactory layoutNodeFactory2 = LayoutNode.e1;
+                        Modifier f2 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
+                        LayoutNodeFactory layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
-                        int hashCode2 = Long.hashCode(composer6.compositeKeyHash);
-                        ComposeApplier applier2 = composer6.applier();
+                        int hashCode2 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        CompositionLocalMap applier2 = composer6.getCurrentCompositionLocalMap();
                         Modifier materialize2 = Checker.materialize(composer6, f2);
                         ComposeNodeFactory.INSTANCE.getClass();
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(layoutNodeFactory2);
                         } else {
                             composer6.useNode();
@@ -138,25 +142,25 @@ public final class ComposeLambdaContent implements TriFunction {
                         ComposeNodeUpdater.set(composer6, NodeKeys.compositeKeyHash, valueOf2);
                         ComposeNodeUpdater.end(composer6);
                         ComposeNodeUpdater.set(composer6, NodeKeys.modifier, materialize2);
-                        ProgressIndicator.show(androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 18.0f), Color2.progressColor, 3.0f, 0L, 0, 0.0f, composer6, 438, 56);
-                        composer6.endGroup(true);
+                        ProgressIndicator.show(androidx.compose.foundation.layout.b.o(Modifier.Companion, 18.0f), Color2.progressColor, 3.0f, 0L, 0, 0.0f, composer6, 438, 56);
+                        composer6.endNode();
                         // Two ends are needed: the first closes the node, the second the
                         // replaceable group.
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceableGroup(-1634881885);
                         // The toggle's state follows the controls' enabled flag, not the loading
                         // flag.
                         boolean z2 = this.state.controls.enabled;
-                        Modifier f3 = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 48.0f);
+                        Modifier f3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 48.0f);
                         boolean changed2 = composer6.changed(this.playerViewModel);
-                        Object nextSlot2 = composer6.nextSlot();
+                        Object nextSlot2 = composer6.rememberedValue();
                         if (changed2 || nextSlot2 == EmptyValue.EMPTY) {
                             nextSlot2 = new ActionDispatcher3(this.playerViewModel, (byte) 14);
                             composer6.updateRememberedValue(nextSlot2);
                         }
                         YtMusicUtils.toggleButton(z2, f3, 0L, (ResourceProvider) nextSlot2, composer6, 48, 4);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -170,10 +174,10 @@ public final class ComposeLambdaContent implements TriFunction {
                 if ((intValue4 & 17) == 16) {
                     z = false;
                 }
-                Composer2 composer9 = (Composer2) composer8;
-                if (composer9.shouldExecute(intValue4 & 1, z)) {
+                Composer composer9 = (Composer) composer8;
+                if (composer9.shouldExecute(z, intValue4 & 1)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
-                    Object nextSlot3 = composer9.nextSlot();
+                    Object nextSlot3 = composer9.rememberedValue();
                     if (changed3 || nextSlot3 == EmptyValue.EMPTY) {
                         // Action code 6 is remembered per view model so the same handler instance
                         // survives recomposition.

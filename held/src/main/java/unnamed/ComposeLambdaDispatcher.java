@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -84,10 +90,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
 
     private Object rememberSharedState(Object modifier, Object composer, Object changed) {
         QueuePlayer player = (QueuePlayer) this.state;
-        Modifier2 base = (Modifier2) modifier;
+        Modifier base = (Modifier) modifier;
         ComposerApi composerApi = (ComposerApi) composer;
         ((Integer) changed).getClass();
-        Composer2 impl = (Composer2) composerApi;
+        Composer impl = (Composer) composerApi;
         impl.startReplaceableGroup(1980580247);
         DensityInfo density = (DensityInfo) impl.consume(CompositionLocals.LocalDensity);
         // Remembered slots are read in call order, so this read order (offset state, then player
@@ -101,7 +107,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             nextSlotForCache = Notifier.create(new PackedOffset(0L));
             impl.updateRememberedValue(nextSlotForCache);
         }
-        MutableState2 offsetState = (MutableState2) nextSlotForCache;
+        MutableState offsetState = (MutableState) nextSlotForCache;
         boolean changed2 = impl.changedInstance(player);
         Object it = impl.rememberedValue();
         // The player callback is rebuilt when the player instance changes. The density callback
@@ -118,7 +124,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             impl.updateRememberedValue(locationRequester);
         }
         UnaryCallback callback = (UnaryCallback) locationRequester;
-        Modifier2 combined = Checker.combine(base, new ComposeLambdaWrapper(provider, callback, (byte) 17));
+        Modifier combined = Checker.combine(base, new ComposeLambdaWrapper(provider, callback, (byte) 17));
         impl.endReplaceableGroup(false);
         return combined;
     }
@@ -126,8 +132,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         VerticalArrangement columnArrangement = ArrangementSpacing.verticalTop;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
-        ModifierCompanion modifier = ModifierCompanion.Default;
+        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         ComposerEmpty empty = ComposerSlots.EMPTY;
         String thumbnailUrl = null;
         Object outcome = null;
@@ -143,24 +149,24 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // Bits 1..2 of changed describe the first argument. When they are 0 (unknown),
                 // they are filled in here: 4 if the label changed, 2 if it is unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(label) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(label) ? 4 : 2;
                 }
                 // The value 18 means the argument is unchanged (2) plus bit 0x10 is set. In that
                 // case the body may be skipped if the composer allows it; any other combination
                 // forces it to run.
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     VerticalAlignmentBias alignment = BiasAlignment.rowCenter;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
-                    int hashCode = Long.hashCode(impl.compoundHash);
-                    ComposeApplier applier = impl.applier();
-                    Modifier2 materialized = Checker.materialize(impl, modifier);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(impl, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    impl.startNodeGroup();
+                    impl.startReusableNode();
                     // A node is created on first insertion and reused on recomposition. The
                     // property setters that follow must run in both cases.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
@@ -307,11 +313,11 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // The flag is recorded as changed (4) or unchanged (2) when the caller left it
                 // unknown. This is the same scheme used for the other single-argument bodies.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changedFlag(playing) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(playing) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     // Each branch opens its own replaceable group with a distinct key. Switching
                     // between the playing indicator and the thumbnail therefore replaces the
                     // content instead of mismatching slots.
@@ -361,12 +367,12 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // 21 into the icon button's changed mask for its onClick parameter, and 0x180000
                 // is ORed in as a fixed static flag.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changedInstance(onClick) ? 4 : 2;
+                    changed |= ((Composer) composer).changedInstance(onClick) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     ClickHandler2.iconButton(insets, UiSupport.getAvTimerIcon(), null, null, 0L, false, new ButtonInsets(0.0F, null, 14), onClick, impl,
                             changed << 21 & 0x1c00000 | 0x180000, 60);
                 } else {
@@ -380,11 +386,11 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 ComposerApi composer = (ComposerApi) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(selected) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(selected) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     // A null selection still opens and closes an empty group with its own key.
                     // This keeps the group structure stable when the value toggles between null
                     // and non-null.
@@ -426,8 +432,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // Here only the 0x10 bit and the skip bit matter, because the scope argument is
                 // not compared. A value of 16 permits skipping.
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     Iterable participantIds = room.participantIds;
                     ArrayList names = new ArrayList<>();
                     // Every participant id is searched linearly in the members, so the cost is
@@ -468,8 +474,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 int changed = (Integer) arg3;
                 rowScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     DrawableIcon icon = new DrawableIcon(R.drawable.rounded_insights_24);
                     long tint = Color2.Transparent;
                     ColorBrush iconBrush = new ColorBrush(tint);
@@ -496,8 +502,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 int changed = (Integer) arg3;
                 listScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     DialogHost.show(((ModelState) holder.uiState.getValue()).primary instanceof ErrorState
                             || ((ModelState) holder.uiState.getValue()).secondary instanceof ErrorState,
                             null, null, null, null, BuiltInNames.DEFAULT, impl, 196608, 30);
@@ -507,10 +513,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 return unit;
             }
             case 13: {
-                NodeKey modifierKey = NodeKeys.modifierKey;
-                NodeKey hashKey = NodeKeys.hashKey;
-                NodeKey applierKey = NodeKeys.applierKey;
-                NodeKey measurePolicyKey = NodeKeys.measurePolicyKey;
+                Function2 modifierKey = NodeKeys.modifierKey;
+                Function2 hashKey = NodeKeys.hashKey;
+                Function2 applierKey = NodeKeys.applierKey;
+                Function2 measurePolicyKey = NodeKeys.measurePolicyKey;
                 LocaleSource locale = (LocaleSource) target;
                 DownloadProgress2 progress = (DownloadProgress2) arg1;
                 ComposerApi composer = (ComposerApi) arg2;
@@ -520,15 +526,15 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // Error and done are checked independently. When both flags are set, both buttons
                 // render in order, error first.
                 if (progress.isError) {
-                    Composer2 impl = (Composer2) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144712829);
                     ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundHash);
-                    ComposeApplier applier = impl.applier();
-                    Modifier2 materialized = Checker.materialize(impl, modifier);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(impl, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    impl.startNodeGroup();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
@@ -550,20 +556,20 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     impl.endReplaceableGroup(true);
                     impl.endReplaceableGroup(false);
                 } else {
-                    Composer2 impl = (Composer2) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144338039);
                     impl.endReplaceableGroup(false);
                 }
                 if (progress.isDone) {
-                    Composer2 impl = (Composer2) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144282301);
                     ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundHash);
-                    ComposeApplier applier = impl.applier();
-                    Modifier2 materialized = Checker.materialize(impl, modifier);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(impl, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    impl.startNodeGroup();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
@@ -583,7 +589,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     impl.endReplaceableGroup(true);
                     impl.endReplaceableGroup(false);
                 } else {
-                    Composer2 impl = (Composer2) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2143907511);
                     impl.endReplaceableGroup(false);
                 }
@@ -599,8 +605,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // as in the other scope bodies.
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     // The spacer height is the layout scope's content height plus 64dp.
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.o(modifier, layoutScope.contentHeight() + 64.0F));
                 } else {
@@ -627,8 +633,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 columnScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     String authorName = playlistState.author.name;
                     TextAppearance textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -646,8 +652,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 columnScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = snapshot.meta.name;
                     TextAppearance labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
@@ -702,24 +708,24 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 ComposerApi composer = (ComposerApi) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changedFlag(visible) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(visible) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
                     // A hidden state opens an empty group with a distinct key, so toggling
                     // visibility does not shift later slots.
                     if (visible) {
                         impl.startReplaceableGroup(1207077447);
-                        Modifier2 background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
+                        Modifier background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                                 ((ResolvedStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
-                        int hashCode = Long.hashCode(impl.compoundHash);
-                        ComposeApplier applier = impl.applier();
-                        Modifier2 materialized = Checker.materialize(impl, background);
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(impl, background);
                         ComposeNodeFactory.INSTANCE.getClass();
-                        impl.startNodeGroup();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeConstructor);
                         } else {
                             impl.useNode();
@@ -759,17 +765,17 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // order is title, spacer, subtitle, then the action, and the single end closes the
                 // node group.
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Modifier2 padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
                     ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
-                    int hashCode = Long.hashCode(impl.compoundHash);
-                    ComposeApplier applier = impl.applier();
-                    Modifier2 materialized = Checker.materialize(impl, padded);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(impl, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    impl.startNodeGroup();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
@@ -790,7 +796,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     TextAppearance bodyStyle = ButtonStyle.resolve(null, impl, 3).bodyStyle;
                     BasicText.render(subtitle, androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null,
                             new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 130044);
-                    Modifier2 topPadding = PaddingModifier.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = PaddingModifier.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     boolean instanceChanged = impl.changedInstance(analytics);
                     Object onClick = impl.rememberedValue();
                     if (instanceChanged || onClick == empty) {
@@ -812,13 +818,13 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 itemScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     String name = artist.name;
                     TextAppearance titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
                     long color = ((ResolvedStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
-                    BasicText.render(name, PaddingModifier.padding(ModifierCompanion.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
+                    BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -833,8 +839,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     BoxMeasurePolicy2.box(ButtonRow.paddedModifier(androidx.compose.foundation.layout.b.c, new PaddingLambda(padding), ShapeFactory.current(impl)), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -843,10 +849,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
             }
             case 24: {
                 ActionScope actionScope = (ActionScope) target;
-                Modifier2 base = (Modifier2) arg1;
+                Modifier base = (Modifier) arg1;
                 ComposerApi composer = (ComposerApi) arg2;
                 ((Integer) arg3).getClass();
-                Composer2 impl = (Composer2) composer;
+                Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(-1914520728);
                 DensityInfo density = (DensityInfo) impl.consume(CompositionLocals.LocalDensity);
                 Object slot = impl.rememberedValue();
@@ -856,7 +862,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     slot = Notifier.create(new PackedOffset(0L));
                     impl.updateRememberedValue(slot);
                 }
-                MutableState2 offsetState = (MutableState2) slot;
+                MutableState offsetState = (MutableState) slot;
                 boolean instanceChanged = impl.changedInstance(actionScope);
                 Object callback = impl.rememberedValue();
                 if (instanceChanged || callback == empty) {
@@ -871,7 +877,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     impl.updateRememberedValue(decodeBounds);
                 }
                 UnaryCallback boundsCallback = (UnaryCallback) decodeBounds;
-                Modifier2 combined = Checker.combine(base, new ComposeLambdaWrapper(provider, boundsCallback, (byte) 17));
+                Modifier combined = Checker.combine(base, new ComposeLambdaWrapper(provider, boundsCallback, (byte) 17));
                 impl.endReplaceableGroup(false);
                 return combined;
             }
@@ -897,8 +903,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 dialogScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     WrappedAlbum album = (WrappedAlbum) ListUtils.headOrNull(yearData.topAlbums);
                     Song song;
                     String url;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -42,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
-        NodeFactory nodeFactory = LayoutNode.e1;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         UnitValue result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -61,8 +66,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // Bits 0x11 equal to 16 means the parameters are unchanged and no forced recompose
                 // is requested, so the body can be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -80,22 +85,22 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // When the caller has not reported the title's stability, it is compared here: 4
                 // means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(title) ? 4 : fallbackFlag;
+                    changed |= ((Composer) composer).changed(title) ? 4 : fallbackFlag;
                 }
                 // With the extra parameter bits included, 18 is the skip pattern: nothing changed
                 // and no forced recompose.
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ComposeNodes.materialize(composerImpl, boxModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -108,13 +113,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                     TextStyleSpec textStyle = style.titleStyle;
                     // The clickable title takes 65% of the width inside a full-width centred box.
-                    Modifier2 textModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 0.65F);
+                    Modifier textModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 0.65F);
                     Object remembered = composerImpl.rememberedValue();
                     Texts.text(title, Clickables.clickableWithSource(textModifier,
                             (Config) (remembered == empty ? InteractionSources.remember(composerImpl) : remembered), null,
                             false, null, onClick, 28), 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1,
                             0, null, textStyle, composerImpl, changed & 0xe, 24960, 109564);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -128,9 +133,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 padding.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    Modifier2 paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                    Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
                     // the slot tables of both branches apart.
@@ -140,7 +145,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(-465944373);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new SimpleLambdas((byte) 22);
@@ -177,8 +182,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ItemCollector();
@@ -197,14 +202,14 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 5: {
                 LocaleSource source = (LocaleSource) captured0;
-                StateHolder3 playerState = (MutableState2) captured1;
+                StateHolder3 playerState = (MutableState) captured1;
                 VisibilityScope scope = (VisibilityScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     PlayerState value = (PlayerState) playerState.getValue();
                     boolean sourceChanged = composerImpl.changedInstance(source);
                     Object remembered = composerImpl.rememberedValue();
@@ -226,8 +231,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // A null content slot renders nothing but still opens its own replace group.
                     if (content == null) {
                         composerImpl.startReplaceGroup(-825696039);
@@ -235,7 +240,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         composerImpl.startReplaceGroup(111911976);
                         content.invoke(slotScope, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -243,14 +248,14 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 7: {
                 ListenTogetherViewModel viewModel = (ListenTogetherViewModel) captured0;
-                StateHolder3 errorState = (MutableState2) captured1;
+                StateHolder3 errorState = (MutableState) captured1;
                 VisibilityScope scope = (VisibilityScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     String error = (String) errorState.getValue();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
@@ -267,16 +272,16 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 8: {
                 ResourceProvider onToggle = (ResourceProvider) captured0;
-                MutableState2 expandedState = (MutableState2) captured1;
+                MutableState expandedState = (MutableState) captured1;
                 boolean expanded = (Boolean) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changedBoolean(expanded) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(expanded) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // Shows the collapse icon when expanded and the expand icon otherwise.
                     IconGraphic icon = expanded ? ExpandIcons.expandLessIcon() : UiHelpers.expandMoreIcon();
                     boolean toggleChanged = composerImpl.changed(onToggle);
@@ -292,10 +297,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                 return unit;
             }
             case 9: {
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setLocals = NodeSetters.SET_LOCALS;
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 String code = (String) captured0;
                 CodeInputController controller = (CodeInputController) captured1;
                 SuspendFunction2 progressBar = (SuspendFunction2) arg0;
@@ -303,20 +308,20 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 progressBar.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changedInstance(progressBar) ? 4 : 2;
+                    changed |= ((Composer) composer).changedInstance(progressBar) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ComposeNodes.materialize(composerImpl, boxModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeNodes.materialize(composerImpl, boxModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -326,16 +331,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeKeys.setHash(hashCode, composerImpl, setKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     progressBar.invoke(composerImpl, changed & 0xe);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     SpacingConfig spacing = new SpacingConfig((byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
-                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap rowLocals = composerImpl.currentLocals();
-                    Modifier2 rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
+                    int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -351,26 +356,26 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Marks the next cell to fill, e.g. code "123" highlights index 3. Only
                         // that cell gets the primary-colored 2 dp border.
                         int isCurrent = index == code.length() ? 1 : 0;
-                        Modifier2 cellModifier = Clickables.clip(
+                        Modifier cellModifier = Clickables.clip(
                                 androidx.compose.foundation.layout.b.h(new WeightModifier(1.0F, true), 52.0F),
                                 Shapes2.rounded(14.0F));
                         LocalKey colorsKey = ThemeLocals.COLORS;
-                        Modifier2 backgroundModifier = Backgrounds.background(cellModifier,
+                        Modifier backgroundModifier = Backgrounds.background(cellModifier,
                                 Color2.copy(((ThemeColors) composerImpl.consume(colorsKey)).scheme.surfaceVariant, 0.08F,
                                         0.0F, 0.0F, 0.0F, 14),
                                 ShapeDefaults.RECTANGLE);
-                        Modifier2 borderModifier;
+                        Modifier borderModifier;
                         if (isCurrent != 0) {
                             composerImpl.startReplaceGroup(-2137770521);
                             borderModifier = Borders.border(modifierCompanion, 2.0F,
                                     ((ThemeColors) composerImpl.consume(colorsKey)).scheme.primary, Shapes2.rounded(14.0F));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2137768027);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             borderModifier = modifierCompanion;
                         }
-                        Modifier2 combined = backgroundModifier.then(borderModifier);
+                        Modifier combined = backgroundModifier.then(borderModifier);
                         // The focus callback is remembered once per slot and does not follow later
                         // changes to the controller.
                         Object remembered = composerImpl.rememberedValue();
@@ -378,15 +383,15 @@ public final class ComposeLambdaWrapper implements Function3 {
                             remembered = new InputFocusLambda(controller, (byte) 4);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickableModifier = Clickables.clickable(combined, false, null, null,
+                        Modifier clickableModifier = Clickables.clickable(combined, false, null, null,
                                 (ResourceProvider) remembered, 15);
                         ComposeSemantics cellPolicy = BoxPolicies.of(Alignments.CENTER, false);
-                        int cellHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap cellLocals = composerImpl.currentLocals();
-                        Modifier2 cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
+                        int cellHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier cellMaterialized = ComposeNodes.materialize(composerImpl, clickableModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -404,10 +409,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Texts.text(digit, null, ((ThemeColors) composerImpl.consume(colorsKey)).scheme.onSurface, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0,
                                 131066);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -423,8 +428,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // The flag is still false here, so this is the usual skip test.
                 boolean shouldRender = (changed & 0x11) != 16 ? true : flag;
                 int forceFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     long white = Color2.WHITE;
                     ColorSpec titleColor = new ColorSpec(white);
                     long titleSize = Units.sp(16);
@@ -452,8 +457,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The same index picks the original and the translated line; getOrNull keeps
                     // an out-of-range index from throwing.
                     int index = screenState.currentIndex;
@@ -472,15 +477,15 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // translation is then not looked up.
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocals();
-                        Modifier2 materialized = ComposeNodes.materialize(composerImpl, columnModifier);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeNodes.materialize(composerImpl, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -521,16 +526,16 @@ public final class ComposeLambdaWrapper implements Function3 {
                                             androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 20.0F, 2.0F),
                                             60), null, 3),
                                     current, 0L, 1, false, composerImpl, 196608, 80);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(970842071);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2128572262);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -545,35 +550,35 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 status.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(status) ? 4 : changedDefault;
+                    changed |= ((Composer) composer).changed(status) ? 4 : changedDefault;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     boolean loading = (Boolean) status.first;
                     String message = (String) status.second;
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ComposeNodes.materialize(composerImpl, fillModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeNodes.materialize(composerImpl, fillModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, policy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, locals);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, integer);
                     NodeUpdater.finishUpdate(composerImpl);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     // Loading takes priority over a message; with no loading and a null message
                     // the box stays empty.
@@ -601,17 +606,17 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 TextStyleSpec.withBrush(baseStyle, Gradients.horizontal(stops, offset, 140.0F + offset)),
                                 composerImpl, 0, 24576, 114686);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (message != null) {
                         composerImpl.startReplaceGroup(-1341740978);
-                        Modifier2 rowModifier = PaddingModifier.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
+                        Modifier rowModifier = PaddingModifier.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
-                        int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap rowLocals = composerImpl.currentLocals();
-                        Modifier2 rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
+                        int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -630,13 +635,13 @@ public final class ComposeLambdaWrapper implements Function3 {
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
                         Texts.text(message, null, palette.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, messageStyle, composerImpl, 0, 24576, 114682);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1341146119);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -706,15 +711,15 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 14: {
                 MiniPlayerActions actions = (MiniPlayerActions) captured0;
-                StateHolder3 playerState = (MutableState2) captured1;
+                StateHolder3 playerState = (MutableState) captured1;
                 ControlsRowScope scope = (ControlsRowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     PainterRef previousIcon = new PainterRef(R.drawable.rounded_skip_previous_24);
                     long white = Color2.WHITE;
                     ColorSpec previousColor = new ColorSpec(white);
@@ -836,12 +841,12 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(scope) ? 4 : changedDefault;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : changedDefault;
                 }
                 boolean shouldRender = (changed & 0x13) != 18 ? true : flag;
                 int forceFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // The chart is square and sized to the shorter side of the available space.
                     float size = Math.min(scope.maxWidth(), scope.maxHeight());
                     WrappedCharts.chart(size, 0, composerImpl, data.stats.items, colors,
@@ -856,18 +861,18 @@ public final class ComposeLambdaWrapper implements Function3 {
 
     private final Object drawSquareIcon(Object scopeArg, Object composerArg, Object changedArg) {
         WrappedYearData data = (WrappedYearData) this.first;
-        Modifier2 modifier = (Modifier2) this.second;
+        Modifier modifier = (Modifier) this.second;
         BoxScope2 scope = (BoxScope2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer2) composer).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // Height is capped so the card keeps its aspect ratio within the available width
             WrappedPages.summaryCard(data,
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.h(modifier,
@@ -882,10 +887,10 @@ public final class ComposeLambdaWrapper implements Function3 {
     private final Object rememberMemoizedState(Object modifierArg, Object composerArg, Object changedArg) {
         ResourceProvider calculation = (ResourceProvider) this.first;
         Function1 transform = (Function1) this.second;
-        Modifier2 modifier = (Modifier2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(759876635);
         Object remembered = composerImpl.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -925,8 +930,8 @@ public final class ComposeLambdaWrapper implements Function3 {
         }
         // The transform gets a reader of the animated binding rather than a snapshot value, so
         // reads happen where the reader is called.
-        Modifier2 transformed = (Modifier2) transform.invoke((ResourceProvider) reader);
-        composerImpl.end(false);
+        Modifier transformed = (Modifier) transform.invoke((ResourceProvider) reader);
+        composerImpl.endReplaceGroup();
         return transformed;
     }
 
@@ -971,10 +976,10 @@ public final class ComposeLambdaWrapper implements Function3 {
     private final Object pointerInputModifier(Object modifierArg, Object composerArg, Object changedArg) {
         DownloadProgressLambda callback = (DownloadProgressLambda) this.first;
         Config interactionSource = (Config) this.second;
-        Modifier2 modifier = (Modifier2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-102778667);
         Object rememberedScope = composerImpl.rememberedValue();
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -988,10 +993,10 @@ public final class ComposeLambdaWrapper implements Function3 {
             rememberedState = Notifier.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedState);
         }
-        MutableState2 pressState = (MutableState2) rememberedState;
+        MutableState pressState = (MutableState) rememberedState;
         // Uses the updated-state holder so the handler always calls the latest callback without
         // being rebuilt when only the callback changes.
-        MutableState2 latestCallback = Notifier.rememberUpdatedState(callback, composerImpl);
+        MutableState latestCallback = Notifier.rememberUpdatedState(callback, composerImpl);
         boolean sourceChanged = composerImpl.changed(interactionSource);
         Object disposable = composerImpl.rememberedValue();
         if (sourceChanged || disposable == empty) {
@@ -1010,8 +1015,8 @@ public final class ComposeLambdaWrapper implements Function3 {
             composerImpl.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier2 pointerModifier = PointerInputs.pointerInput(Modifier.INSTANCE, interactionSource, handler);
-        composerImpl.end(false);
+        Modifier pointerModifier = PointerInputs.pointerInput(Modifier.INSTANCE, interactionSource, handler);
+        composerImpl.endReplaceGroup();
         return pointerModifier;
     }
 

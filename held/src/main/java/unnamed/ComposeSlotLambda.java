@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -26,8 +30,8 @@ implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte by = this.caseIndex;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierCompanion = Modifier.Companion;
         VoidResult result = VoidResult.INSTANCE;
         ComposerApi composer = (ComposerApi)object2;
         // Any caseIndex without its own case, including values above 28 and negative bytes, falls
@@ -42,7 +46,7 @@ implements TriFunction {
                 // change state is unknown, so the composer compares it: 4 means changed and 2
                 // means unchanged. Incoming bits are kept as they are.
                 if ((n3 & 6) == 0) {
-                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    boolean bl = ((Composer)composer).changed(importDataItem);
                     n2 = n3 | (bl ? 4 : 2);
                 } else {
                     n2 = n3;
@@ -54,8 +58,8 @@ implements TriFunction {
                 // The lowest bit goes to shouldCompose as a separate input alongside the change
                 // decision.
                 n3 = n2 & 1;
-                Composer2 composer3 = (Composer2)composer;
-                if (composer3.shouldCompose(n3, bl)) {
+                Composer composer3 = (Composer)composer;
+                if (composer3.shouldExecute(bl, n3)) {
                     ImportInfoRow.rowDefault(importDataItem.name, importDataItem.file, importDataItem.block.info, null, composer3, 0);
                     return result;
                 }
@@ -70,15 +74,15 @@ implements TriFunction {
                 int n64 = (Integer)object3;
                 importDataItem.getClass();
                 if ((n64 & 6) == 0) {
-                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    boolean bl = ((Composer)composer).changed(importDataItem);
                     n63 = n64 | (bl ? 4 : 2);
                 } else {
                     n63 = n64;
                 }
                 boolean bl = (n63 & 0x13) != 18;
                 n64 = n63 & 1;
-                Composer2 composer31 = (Composer2)composer;
-                if (composer31.shouldCompose(n64, bl)) {
+                Composer composer31 = (Composer)composer;
+                if (composer31.shouldExecute(bl, n64)) {
                     // This is the same shape as the default body, but it calls rowCompact instead
                     // of rowDefault.
                     ImportInfoRow.rowCompact(importDataItem.name, importDataItem.file, importDataItem.block.info, null, composer31, 0);
@@ -93,15 +97,15 @@ implements TriFunction {
                 int n5 = (Integer)object3;
                 importDataItem.getClass();
                 if ((n5 & 6) == 0) {
-                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    boolean bl = ((Composer)composer).changed(importDataItem);
                     n4 = n5 | (bl ? 4 : 2);
                 } else {
                     n4 = n5;
                 }
                 boolean bl = (n4 & 0x13) != 18;
                 n5 = n4 & 1;
-                Composer2 composer4 = (Composer2)composer;
-                if (composer4.shouldCompose(n5, bl)) {
+                Composer composer4 = (Composer)composer;
+                if (composer4.shouldExecute(bl, n5)) {
                     ImportFile importFile = importDataItem.file;
                     String string2 = importDataItem.name;
                     importFile.getClass();
@@ -146,15 +150,15 @@ implements TriFunction {
                 int n8 = (Integer)object3;
                 importDataItem.getClass();
                 if ((n8 & 6) == 0) {
-                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    boolean bl = ((Composer)composer).changed(importDataItem);
                     n7 = n8 | (bl ? 4 : 2);
                 } else {
                     n7 = n8;
                 }
                 boolean bl = (n7 & 0x13) != 18;
                 n8 = n7 & 1;
-                Composer2 composer5 = (Composer2)composer;
-                if (composer5.shouldCompose(n8, bl)) {
+                Composer composer5 = (Composer)composer;
+                if (composer5.shouldExecute(bl, n8)) {
                     // The trailing 8 is a separate flag argument passed to buttonRow, distinct
                     // from the changed-flags argument 0.
                     ImportButtonRow.buttonRow(importDataItem.name, importDataItem.file, importDataItem.block.style, null, composer5, 0, 8);
@@ -171,10 +175,10 @@ implements TriFunction {
                 // tests only bit 16 and the low bit, and 16 alone means the body can be skipped.
                 boolean bl = (n10 & 0x11) != 16;
                 n10 &= 1;
-                Composer2 composer6 = (Composer2)composer;
+                Composer composer6 = (Composer)composer;
                 // There is no content to emit, so a composing pass does nothing, and only the skip
                 // path touches the composer.
-                if (!composer6.shouldCompose(n10, bl)) {
+                if (!composer6.shouldExecute(bl, n10)) {
                     composer6.skipToGroupEnd();
                 }
                 return result;
@@ -185,15 +189,15 @@ implements TriFunction {
                 int n12 = (Integer)object3;
                 importDataItem.getClass();
                 if ((n12 & 6) == 0) {
-                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    boolean bl = ((Composer)composer).changed(importDataItem);
                     n11 = n12 | (bl ? 4 : 2);
                 } else {
                     n11 = n12;
                 }
                 boolean bl = (n11 & 0x13) != 18;
                 n12 = n11 & 1;
-                Composer2 composer7 = (Composer2)composer;
-                if (composer7.shouldCompose(n12, bl)) {
+                Composer composer7 = (Composer)composer;
+                if (composer7.shouldExecute(bl, n12)) {
                     ImportTextBlock.textBlock(importDataItem.name, importDataItem.file, importDataItem.block.paragraphs, null, null, null, composer7, 0);
                     return result;
                 }
@@ -206,15 +210,15 @@ implements TriFunction {
                 int n14 = (Integer)object3;
                 importDataItem.getClass();
                 if ((n14 & 6) == 0) {
-                    boolean bl = ((Composer2)composer).changed(importDataItem);
+                    boolean bl = ((Composer)composer).changed(importDataItem);
                     n13 = n14 | (bl ? 4 : 2);
                 } else {
                     n13 = n14;
                 }
                 boolean bl = (n13 & 0x13) != 18;
                 n14 = n13 & 1;
-                Composer2 composer8 = (Composer2)composer;
-                if (composer8.shouldCompose(n14, bl)) {
+                Composer composer8 = (Composer)composer;
+                if (composer8.shouldExecute(bl, n14)) {
                     // The pair built from file and name becomes the first argument. The trailing 4
                     // is a separate flag argument to InlineText.
                     ComposeHelpers.InlineText(PairCreator.create(importDataItem.file, importDataItem.name), importDataItem.file, null, importDataItem.block.style, composer8, 0, 4);
@@ -229,8 +233,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n16 & 0x11) != 16;
                 n16 &= 1;
-                Composer2 composer9 = (Composer2)composer;
-                if (composer9.shouldCompose(n16, bl)) {
+                Composer composer9 = (Composer)composer;
+                if (composer9.shouldExecute(bl, n16)) {
                     // The text color is read from the composition local DEFAULT_POLICY, so this
                     // text recomposes when that local changes. The final 262138 is the flag mask
                     // passed to BasicText.
@@ -246,8 +250,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n19 & 0x11) != 16;
                 n19 &= 1;
-                Composer2 composer10 = (Composer2)composer;
-                if (composer10.shouldCompose(n19, bl)) {
+                Composer composer10 = (Composer)composer;
+                if (composer10.shouldExecute(bl, n19)) {
                     String string = StringResources4.getString((NamedSetException)DescriptorTable.pcdCode1.getValue(), composer10, 0);
                     BasicText.text(string, null, ((Color2)composer10.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262138);
                 } else {
@@ -261,8 +265,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n21 & 0x11) != 16;
                 n21 &= 1;
-                Composer2 composer11 = (Composer2)composer;
-                if (composer11.shouldCompose(n21, bl)) {
+                Composer composer11 = (Composer)composer;
+                if (composer11.shouldExecute(bl, n21)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer11, 0), null, ((Color2)composer11.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
@@ -275,8 +279,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n23 & 0x11) != 16;
                 n23 &= 1;
-                Composer2 composer12 = (Composer2)composer;
-                if (composer12.shouldCompose(n23, bl)) {
+                Composer composer12 = (Composer)composer;
+                if (composer12.shouldExecute(bl, n23)) {
                     BasicText.text(StringResources4.getString((NamedSetException)DescriptorTable.pcdCode5.getValue(), composer12, 0), null, ((Color2)composer12.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
@@ -289,8 +293,8 @@ implements TriFunction {
                 lazyScope.getClass();
                 boolean bl = (n25 & 0x11) != 16;
                 n25 &= 1;
-                Composer2 composer13 = (Composer2)composer;
-                if (composer13.shouldCompose(n25, bl)) {
+                Composer composer13 = (Composer)composer;
+                if (composer13.shouldExecute(bl, n25)) {
                     // Cases 18 and 9 have identical bodies, both drawing a progress indicator
                     // inside a lazy scope.
                     ProgressIndicatorLayout.progressIndicator(0, 1, composer13, false);
@@ -305,8 +309,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n27 & 0x11) != 16;
                 n27 &= 1;
-                Composer2 composer14 = (Composer2)composer;
-                if (composer14.shouldCompose(n27, bl)) {
+                Composer composer14 = (Composer)composer;
+                if (composer14.shouldExecute(bl, n27)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Website.getValue(), composer14, 0), null, ((Color2)composer14.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
@@ -319,8 +323,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n29 & 0x11) != 16;
                 n29 &= 1;
-                Composer2 composer15 = (Composer2)composer;
-                if (composer15.shouldCompose(n29, bl)) {
+                Composer composer15 = (Composer)composer;
+                if (composer15.shouldExecute(bl, n29)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Biography.getValue(), composer15, 0), null, ((Color2)composer15.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
@@ -333,8 +337,8 @@ implements TriFunction {
                 dialogScope.getClass();
                 boolean bl = (n31 & 0x11) != 16;
                 n31 &= 1;
-                Composer2 composer16 = (Composer2)composer;
-                if (!composer16.shouldCompose(n31, bl)) {
+                Composer composer16 = (Composer)composer;
+                if (!composer16.shouldExecute(bl, n31)) {
                     composer16.skipToGroupEnd();
                 }
                 return result;
@@ -345,8 +349,8 @@ implements TriFunction {
                 weightModifiers.getClass();
                 boolean bl = (n33 & 0x11) != 16;
                 n33 &= 1;
-                Composer2 composer17 = (Composer2)composer;
-                if (!composer17.shouldCompose(n33, bl)) {
+                Composer composer17 = (Composer)composer;
+                if (!composer17.shouldExecute(bl, n33)) {
                     composer17.skipToGroupEnd();
                 }
                 return result;
@@ -357,8 +361,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n35 & 0x11) != 16;
                 n35 &= 1;
-                Composer2 composer18 = (Composer2)composer;
-                if (composer18.shouldCompose(n35, bl)) {
+                Composer composer18 = (Composer)composer;
+                if (composer18.shouldExecute(bl, n35)) {
                     String string = StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer18, 0);
                     // Unlike the branches that read DEFAULT_POLICY, this passes 0L as the color
                     // and 262142 as the mask, leaving the color to BasicText's own handling.
@@ -374,8 +378,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n37 & 0x11) != 16;
                 n37 &= 1;
-                Composer2 composer19 = (Composer2)composer;
-                if (composer19.shouldCompose(n37, bl)) {
+                Composer composer19 = (Composer)composer;
+                if (composer19.shouldExecute(bl, n37)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer19, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
@@ -388,8 +392,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n39 & 0x11) != 16;
                 n39 &= 1;
-                Composer2 composer20 = (Composer2)composer;
-                if (composer20.shouldCompose(n39, bl)) {
+                Composer composer20 = (Composer)composer;
+                if (composer20.shouldExecute(bl, n39)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer20, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -402,8 +406,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n41 & 0x11) != 16;
                 n41 &= 1;
-                Composer2 composer21 = (Composer2)composer;
-                if (composer21.shouldCompose(n41, bl)) {
+                Composer composer21 = (Composer)composer;
+                if (composer21.shouldExecute(bl, n41)) {
                     String string = StringResources4.getString((NamedSetException)TrackStringResources.Title.getValue(), composer21, 0);
                     BasicText.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
@@ -417,8 +421,8 @@ implements TriFunction {
                 lazyScope.getClass();
                 boolean bl = (n43 & 0x11) != 16;
                 n43 &= 1;
-                Composer2 composer22 = (Composer2)composer;
-                if (composer22.shouldCompose(n43, bl)) {
+                Composer composer22 = (Composer)composer;
+                if (composer22.shouldExecute(bl, n43)) {
                     ProgressIndicatorLayout.progressIndicator(0, 1, composer22, false);
                     return result;
                 }
@@ -431,23 +435,23 @@ implements TriFunction {
                 contentScope.getClass();
                 boolean bl = (n44 & 0x11) != 16;
                 n44 &= 1;
-                Composer2 composer32 = (Composer2)composer;
-                if (composer32.shouldCompose(n44, bl)) {
+                Composer composer32 = (Composer)composer;
+                if (composer32.shouldExecute(bl, n44)) {
                     // A full-width column, centered horizontally, containing a spacer, an 80-unit
                     // logo and another spacer.
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
                     HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                     ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
                     // The composite key hash is taken before the node starts, so the node records
                     // the key of this position.
-                    int n45 = Long.hashCode(composer32.compositeKeyHash);
-                    ComposeApplier composeApplier = composer32.applier();
-                    Modifier2 materialized = ComposeHelpers.materialize(composer32, modifier);
+                    int n45 = Long.hashCode(composer32.getCompositeKeyHashCode());
+                    CompositionLocalMap composeApplier = composer32.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materialize(composer32, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     // Creating the node is only valid while inserting. Otherwise the existing node
                     // is reused, and swapping these two paths would corrupt the node tree.
                     composer32.startReusableNode();
-                    if (composer32.inserting) {
+                    if (composer32.getInserting()) {
                         composer32.createNode(layoutNodeFactory);
                     } else {
                         composer32.useNode();
@@ -479,15 +483,15 @@ implements TriFunction {
                 if ((n49 & 6) == 0) {
                     // This case compares the scope itself because the body uses it to align the
                     // text.
-                    n48 = ((Composer2)composer).changed(columnLayoutScope) ? 4 : 2;
+                    n48 = ((Composer)composer).changed(columnLayoutScope) ? 4 : 2;
                     n48 = n49 | n48;
                 } else {
                     n48 = n49;
                 }
                 boolean bl = (n48 & 0x13) != 18;
                 n48 &= 1;
-                Composer2 composer23 = (Composer2)composer;
-                if (composer23.shouldCompose(n48, bl)) {
+                Composer composer23 = (Composer)composer;
+                if (composer23.shouldExecute(bl, n48)) {
                     String string = StringResources4.getString((NamedSetException)SubtitleStringResources.Subtitle.getValue(), composer23, 0);
                     long l = Color2.UNSET;
                     // 384 marks the modifier argument as stable for BasicText. The modifier comes
@@ -505,20 +509,20 @@ implements TriFunction {
                 if ((n51 & 6) == 0) {
                     // Here changedInstance is used instead of changed, because the argument is a
                     // function object.
-                    n51 |= !((Composer2)composer).changedInstance(suspendFunction2) ? 2 : 4;
+                    n51 |= !((Composer)composer).changedInstance(suspendFunction2) ? 2 : 4;
                 }
                 boolean bl = (n51 & 0x13) != 18;
                 int n52 = n51 & 1;
-                Composer2 composer24 = (Composer2)composer;
-                if (composer24.shouldCompose(n52, bl)) {
-                    Modifier2 modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
+                Composer composer24 = (Composer)composer;
+                if (composer24.shouldExecute(bl, n52)) {
+                    Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
                     LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignments.TopStart, false);
-                    int n53 = Long.hashCode(composer24.compositeKeyHash);
-                    ComposeApplier composeApplier = composer24.applier();
-                    Modifier2 materialized = ComposeHelpers.materialize(composer24, modifier);
+                    int n53 = Long.hashCode(composer24.getCompositeKeyHashCode());
+                    CompositionLocalMap composeApplier = composer24.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materialize(composer24, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(layoutNodeFactory);
                     } else {
                         composer24.useNode();
@@ -544,8 +548,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n53 & 0x11) != 16;
                 n53 &= 1;
-                Composer2 composer25 = (Composer2)composer;
-                if (composer25.shouldCompose(n53, bl)) {
+                Composer composer25 = (Composer)composer;
+                if (composer25.shouldExecute(bl, n53)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer25, 0), null, ((Color2)composer25.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
                 } else {
                     composer25.skipToGroupEnd();
@@ -558,8 +562,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n55 & 0x11) != 16;
                 n55 &= 1;
-                Composer2 composer26 = (Composer2)composer;
-                if (composer26.shouldCompose(n55, bl)) {
+                Composer composer26 = (Composer)composer;
+                if (composer26.shouldExecute(bl, n55)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor46.getValue(), composer26, 0), null, ((Color2)composer26.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
                 } else {
                     composer26.skipToGroupEnd();
@@ -572,8 +576,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n57 & 0x11) != 16;
                 n57 &= 1;
-                Composer2 composer27 = (Composer2)composer;
-                if (composer27.shouldCompose(n57, bl)) {
+                Composer composer27 = (Composer)composer;
+                if (composer27.shouldExecute(bl, n57)) {
                     BasicText.text(StringResources4.getString((NamedSetException)ArtistStringResources.Label.getValue(), composer27, 0), null, ((Color2)composer27.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
@@ -586,8 +590,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n59 & 0x11) != 16;
                 n59 &= 1;
-                Composer2 composer28 = (Composer2)composer;
-                if (composer28.shouldCompose(n59, bl)) {
+                Composer composer28 = (Composer)composer;
+                if (composer28.shouldExecute(bl, n59)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor29.getValue(), composer28, 0), null, ((Color2)composer28.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
@@ -600,8 +604,8 @@ implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean bl = (n61 & 0x11) != 16;
                 n61 &= 1;
-                Composer2 composer29 = (Composer2)composer;
-                if (composer29.shouldCompose(n61, bl)) {
+                Composer composer29 = (Composer)composer;
+                if (composer29.shouldExecute(bl, n61)) {
                     BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor17.getValue(), composer29, 0), null, ((Color2)composer29.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
@@ -616,8 +620,8 @@ implements TriFunction {
         columnLayoutScope.getClass();
         boolean bl = (n62 & 0x11) != 16;
         n62 &= 1;
-        Composer2 composer30 = (Composer2)composer;
-        if (composer30.shouldCompose(n62, bl)) {
+        Composer composer30 = (Composer)composer;
+        if (composer30.shouldExecute(bl, n62)) {
             BasicText.text(StringResources4.getString((NamedSetException)TypeDescriptors.descriptor27.getValue(), composer30, 0), null, ((Color2)composer30.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
         } else {
             composer30.skipToGroupEnd();

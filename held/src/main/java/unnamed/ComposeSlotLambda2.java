@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
         }
         case 1: {
             final UserAccount account = (UserAccount) obj;
-            final ComposeContext context = (ComposeContext) obj2;
+            final Composer context = (Composer) obj2;
             ((Number) obj3).intValue();
             return Unit.INSTANCE;
         }
@@ -68,15 +69,15 @@ public final class ComposeSlotLambda2 implements TriFunction {
         }
         case 5: {
             final ItemScope itemScope = (ItemScope) obj;
-            final ComposeContext context = (ComposeContext) obj2;
+            final Composer context = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // Bit 0 and bit 4 of the change mask decide whether content runs; a mask of exactly 16
             // with bit 0 clear lets the group be skipped.
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
-            ComposerState composer = (ComposerState) context;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
-                final Analytics analytics = (Analytics) composer.readLocal(CompositionLocals.localAnalytics);
+            Composer composer = (Composer) context;
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
+                final Analytics analytics = (Analytics) composer.consume(CompositionLocals.localAnalytics);
                 final Modifier3 modifier = PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.z(Annotations0.INSTANCE, false), 0.0F, 16.0F, 1);
                 final boolean changed = composer.changed(analytics);
                 Object remembered = composer.rememberedValue();
@@ -94,12 +95,12 @@ public final class ComposeSlotLambda2 implements TriFunction {
         }
         case 6: {
             final ItemScope itemScope = (ItemScope) obj;
-            ComposeContext context = (ComposeContext) obj2;
+            Composer context = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
-            ComposerState composer = (ComposerState) context;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
+            Composer composer = (Composer) context;
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
                 SharedFunctions.emptyContent(0, 1, composer, false);
             } else {
                 composer.skipToGroupEnd();
@@ -157,12 +158,12 @@ public final class ComposeSlotLambda2 implements TriFunction {
         }
         default: {
             final ListItemScope itemScope = (ListItemScope) obj;
-            final ComposeContext context = (ComposeContext) obj2;
+            final Composer context = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
-            ComposerState composer = (ComposerState) context;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
+            Composer composer = (Composer) context;
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
                 final Modifier3 modifier = PaddingModifiers.sidePadding(androidx.compose.foundation.layout.b.o(Annotations0.INSTANCE, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                 float weight = 1.0F;
                 // The weight is the constant 1, so this check never fails.

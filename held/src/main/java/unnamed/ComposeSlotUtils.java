@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposeSlotUtils {
     public static final SlotPolicy defaultSpacing = new SlotPolicy(15);
     public static final Object sentinel = new Object();
@@ -8,9 +11,9 @@ public abstract class ComposeSlotUtils {
      * changed holds two bits per parameter: mask 6 for modifier and 48 for content. A parameter is
      * compared with g or i only when its bits are zero; 4 or 32 means changed, 2 or 16 means same.
      */
-    public static final void ContentSlot(Element2 modifier, SuspendFunction2 content, ComposeComposer composerRef, int changed, int defaults) {
+    public static final void ContentSlot(Element2 modifier, SuspendFunction2 content, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
-        composer.startRestartableGroup(-1298353104);
+        composer.startRestartGroup(-1298353104);
         int useDefaultModifier = defaults & 1;
         int dirty = changed;
         if (useDefaultModifier != 0) {
@@ -25,7 +28,7 @@ public abstract class ComposeSlotUtils {
         }
         // 19 covers bit 0 plus both parameter slots. 18 means both were reported unchanged (2 +
         // 16).
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultModifier != 0) {
                 modifier = EmptyModifier.b;
             }
@@ -43,16 +46,16 @@ public abstract class ComposeSlotUtils {
         } else {
             composer.W();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         // Stores the original changed and defaults so a restart re-enters with the same inputs.
         if (scope != null) {
-            scope.d = new ComposableInvoker2(modifier, content, changed, defaults);
+            scope.updateScope(new ComposableInvoker2(modifier, content, changed, defaults));
         }
     }
 
-    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, SuspendFunction2 content, ComposeComposer composerRef, int changed) {
+    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, SuspendFunction2 content, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
-        composer.startRestartableGroup(-511989831);
+        composer.startRestartGroup(-511989831);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.i(state) ? 4 : 2;
@@ -64,7 +67,7 @@ public abstract class ComposeSlotUtils {
             dirty |= composer.i(content) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. 146 means state, modifier and content all arrived unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int hashCode = Long.hashCode(composer.T);
             AnimationController parentContext = ClassRef2.I(composer);
             Element2 materialized = BoxScope.K(composer, modifier);
@@ -105,9 +108,9 @@ public abstract class ComposeSlotUtils {
         } else {
             composer.W();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableInvoker(state, modifier, content, changed, 26);
+            scope.updateScope(new ComposableInvoker(state, modifier, content, changed, 26));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.belnotor.draroren.extension.AllExtKt;
 
 /**
@@ -19,9 +21,9 @@ public final class ComposeSwitchLambda implements TriFunction {
      * for 8 and 16, DurationInfo for 10, Number for 22. If the state holds another type, that
      * branch throws ClassCastException when it runs.
      */
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public ComposeSwitchLambda(MutableValueState mutableState, int index) {
+    public ComposeSwitchLambda(MutableState mutableState, int index) {
         this.index = index;
         this.state = mutableState;
     }
@@ -31,7 +33,7 @@ public final class ComposeSwitchLambda implements TriFunction {
         switch (this.index) {
             case 0: {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
-                ComposeComposer composeComposer = (ComposeComposer) obj2;
+                Composer composeComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() on the receiver throws NullPointerException for null before anything
                 // is emitted.
@@ -39,27 +41,27 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // Bits 1 and 2 of the flags describe the first argument. When neither is set, the
                 // composer is asked, and 4 (changed) or 2 (unchanged) is merged in.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposer) composeComposer).changedInstance(suspendFunction2) ? 4 : 2;
+                    intValue |= ((Composer) composeComposer).changedInstance(suspendFunction2) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0 clear)
                 // lets the body be skipped. For example, flags 16 plus unchanged 2 give 18 and may
                 // skip, while flags 0 plus changed 4 give 4 and must run.
                 boolean shouldRun = (intValue & 0x13) != 18;
-                UiComposer composer = (UiComposer) composeComposer;
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer;
+                if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     Element2 padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
                     BoxPolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap currentLocalMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Element2 materialize = MathUtils2.materialize(composer, padded);
                     UiNodeHolder.companion.getClass();
                     // When inserting, the slot has no node yet and one is made from the factory;
                     // otherwise the existing node is reused. Either way the setters below act on
                     // the node at this position.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeParent.nodeFactory);
                     } else {
                         composer.useNode();
@@ -80,10 +82,10 @@ public final class ComposeSwitchLambda implements TriFunction {
                         composer.startReplaceableGroup(-1282938918);
                         PaintConfig paintConfig = TypographyFactory.createTypography(null, composer, 3).labelStyle;
                         TextDisplay.show("wss://…", null, ((MaterialThemeValues) composer.consume(ThemeKeys.themeKey)).scheme.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig, composer, 6, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1282815817);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Only the receiver's flag bits (mask 0xe, bits 1 to 3) are passed on with the
                     // receiver.
@@ -95,14 +97,14 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 1: {
                 AnimationTransitions animationTransitions = (AnimationTransitions) obj;
-                ComposeComposer composeComposer2 = (ComposeComposer) obj2;
+                Composer composeComposer2 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 animationTransitions.getClass();
                 // 0x11 keeps bits 0 and 4, and only 16 (bit 4 set, bit 0 clear) lets the body be
                 // skipped. Flags 0 and 17 both give something other than 16, so the body runs.
                 boolean shouldRun = (iIntValue & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer2;
-                if (composer.shouldExecute(iIntValue & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer2;
+                if (composer.shouldExecute(shouldRun, iIntValue & 1)) {
                     // Cases 1 to 7 differ only in which ArtworkUrls function draws the Spec and in
                     // the arguments it gets.
                     ArtworkUrls.placeholderArtwork((Spec) this.state.getValue(), composer, 56);
@@ -113,12 +115,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 2: {
                 AnimationTransitions animationTransitions2 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer3 = (ComposeComposer) obj2;
+                Composer composeComposer3 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 animationTransitions2.getClass();
                 boolean shouldRun = (iIntValue2 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer3;
-                if (composer.shouldExecute(iIntValue2 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer3;
+                if (composer.shouldExecute(shouldRun, iIntValue2 & 1)) {
                     ArtworkUrls.fallbackArtwork((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,12 +129,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 3: {
                 AnimationTransitions animationTransitions3 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer4 = (ComposeComposer) obj2;
+                Composer composeComposer4 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 animationTransitions3.getClass();
                 boolean shouldRun = (iIntValue3 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer4;
-                if (composer.shouldExecute(iIntValue3 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer4;
+                if (composer.shouldExecute(shouldRun, iIntValue3 & 1)) {
                     // Cases 3 and 4 both call sizedArtwork and differ only in size (56 versus 24)
                     // and the integer after it (4 versus 2).
                     ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 56.0f, 4, composer, 440);
@@ -143,12 +145,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 4: {
                 AnimationTransitions animationTransitions4 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer5 = (ComposeComposer) obj2;
+                Composer composeComposer5 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 animationTransitions4.getClass();
                 boolean shouldRun = (iIntValue4 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer5;
-                if (composer.shouldExecute(iIntValue4 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer5;
+                if (composer.shouldExecute(shouldRun, iIntValue4 & 1)) {
                     ArtworkUrls.sizedArtwork((Spec) this.state.getValue(), 24.0f, 2, composer, 440);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,12 +159,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 5: {
                 AnimationTransitions animationTransitions5 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer6 = (ComposeComposer) obj2;
+                Composer composeComposer6 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 animationTransitions5.getClass();
                 boolean shouldRun = (iIntValue5 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer6;
-                if (composer.shouldExecute(iIntValue5 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer6;
+                if (composer.shouldExecute(shouldRun, iIntValue5 & 1)) {
                     ArtworkUrls.artworkRow((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,12 +173,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 6: {
                 AnimationTransitions animationTransitions6 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer7 = (ComposeComposer) obj2;
+                Composer composeComposer7 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 animationTransitions6.getClass();
                 boolean shouldRun = (iIntValue6 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer7;
-                if (composer.shouldExecute(iIntValue6 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer7;
+                if (composer.shouldExecute(shouldRun, iIntValue6 & 1)) {
                     ArtworkUrls.artworkList((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -185,12 +187,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 7: {
                 AnimationTransitions animationTransitions7 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer8 = (ComposeComposer) obj2;
+                Composer composeComposer8 = (Composer) obj2;
                 int iIntValue7 = (Integer) obj3;
                 animationTransitions7.getClass();
                 boolean shouldRun = (iIntValue7 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer8;
-                if (composer.shouldExecute(iIntValue7 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer8;
+                if (composer.shouldExecute(shouldRun, iIntValue7 & 1)) {
                     ArtworkUrls.artworkGrid((Spec) this.state.getValue(), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -199,12 +201,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 8: {
                 ContainerScope containerScope = (ContainerScope) obj;
-                ComposeComposer composeComposer9 = (ComposeComposer) obj2;
+                Composer composeComposer9 = (Composer) obj2;
                 int iIntValue8 = (Integer) obj3;
                 containerScope.getClass();
                 boolean shouldRun = (iIntValue8 & 0x11) != 16;
-                UiComposer composer2 = (UiComposer) composeComposer9;
-                if (composer2.shouldExecute(iIntValue8 & 1, shouldRun)) {
+                Composer composer2 = (Composer) composeComposer9;
+                if (composer2.shouldExecute(shouldRun, iIntValue8 & 1)) {
                     TextResource label;
                     // Unboxing a null Boolean throws NullPointerException. Each branch opens a
                     // group with its own key, and both share the single endGroup after
@@ -217,7 +219,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         label = (TextResource) LabelStrings.disabledLabel.getValue();
                     }
                     String strStringResource = ErrorReporter.stringResource(label, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     long color = Color2.highlight;
                     // The handler is rebuilt when the state object differs from the one seen last
                     // time, or on first run when the slot still holds EmptyValue.empty. Otherwise
@@ -239,12 +241,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 9: {
                 Transformer2 transformer2 = (Transformer2) obj;
-                ComposeComposer composeComposer10 = (ComposeComposer) obj2;
+                Composer composeComposer10 = (Composer) obj2;
                 int iIntValue9 = (Integer) obj3;
                 transformer2.getClass();
                 boolean shouldRun = (iIntValue9 & 0x11) != 16;
-                UiComposer composer3 = (UiComposer) composeComposer10;
-                if (composer3.shouldExecute(iIntValue9 & 1, shouldRun)) {
+                Composer composer3 = (Composer) composeComposer10;
+                if (composer3.shouldExecute(shouldRun, iIntValue9 & 1)) {
                     boolean changed = composer3.changed(this.state);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == EmptyValue.empty) {
@@ -259,20 +261,20 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 10: {
                 AnimationTransitions animationTransitions8 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer11 = (ComposeComposer) obj2;
+                Composer composeComposer11 = (Composer) obj2;
                 int iIntValue10 = (Integer) obj3;
                 animationTransitions8.getClass();
                 boolean shouldRun = (iIntValue10 & 0x11) != 16;
-                UiComposer composer4 = (UiComposer) composeComposer11;
-                if (composer4.shouldExecute(iIntValue10 & 1, shouldRun)) {
+                Composer composer4 = (Composer) composeComposer11;
+                if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
                     Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
                     RowPolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
-                    int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValueMap currentLocalMap2 = composer4.currentLocalMap();
+                    int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    LocalValueMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
                     UiNodeHolder.companion.getClass();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(NodeParent.nodeFactory);
                     } else {
                         composer4.useNode();
@@ -305,7 +307,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     TextDisplay.show(strFormatDuration2, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : f, true), 0L, 0L, null, 0L, null, new AlignmentSpec(2), 0L, 0, false, 0, 0, paintConfig3, composer4, 0, 0, 130044);
                     // Closes the row node opened by startReusableNode. The 5-high spacer after it
                     // is a sibling of the row, not a child.
-                    composer4.endGroup(true);
+                    composer4.endNode();
                     AppUtilsKt.NodeContainer(composer4, ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 5.0f));
                 } else {
                     composer4.skipToGroupEnd();
@@ -317,25 +319,25 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // changed(boolean), not changedInstance, decides between 4 and 2. A null value
                 // throws NullPointerException on unboxing.
                 boolean zBooleanValue = (Boolean) obj;
-                ComposeComposer composeComposer12 = (ComposeComposer) obj2;
+                Composer composeComposer12 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((UiComposer) composeComposer12).changed(zBooleanValue) ? 4 : 2;
+                    intValue2 |= ((Composer) composeComposer12).changed(zBooleanValue) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue2 & 0x13) != 18;
-                UiComposer composer = (UiComposer) composeComposer12;
-                if (composer.shouldExecute(intValue2 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer12;
+                if (composer.shouldExecute(shouldRun, intValue2 & 1)) {
                     // The true branch shows the fixed emptyArtwork content. The false branch
                     // builds content from the state through ChangeHandler. Each branch closes its
                     // own group with a distinct key.
                     if (zBooleanValue) {
                         composer.startReplaceableGroup(-1097242866);
                         CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), ArtworkUrls.emptyArtwork, composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1096077576);
                         CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), LambdaFactory.rememberComposable(-420155771, new ChangeHandler(this.state, 7), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -344,23 +346,23 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 12: {
                 boolean zBooleanValue2 = (Boolean) obj;
-                ComposeComposer composeComposer13 = (ComposeComposer) obj2;
+                Composer composeComposer13 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((UiComposer) composeComposer13).changed(zBooleanValue2) ? 4 : 2;
+                    intValue3 |= ((Composer) composeComposer13).changed(zBooleanValue2) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue3 & 0x13) != 18;
-                UiComposer composer = (UiComposer) composeComposer13;
-                if (composer.shouldExecute(intValue3 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer13;
+                if (composer.shouldExecute(shouldRun, intValue3 & 1)) {
                     // Same structure as index 11, except the true branch shows closeIcon.
                     if (zBooleanValue2) {
                         composer.startReplaceableGroup(1543679435);
                         CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), CloseUtil.closeIcon, composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1544912429);
                         CloseUtil.show(RemeberPath.create(Float.NaN, ShapeDefaults.rounded), LambdaFactory.rememberComposable(1467981420, new ChangeHandler(this.state, 9), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -369,12 +371,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 13: {
                 Transformer2 transformer22 = (Transformer2) obj;
-                ComposeComposer composeComposer14 = (ComposeComposer) obj2;
+                Composer composeComposer14 = (Composer) obj2;
                 int iIntValue11 = (Integer) obj3;
                 transformer22.getClass();
                 boolean shouldRun = (iIntValue11 & 0x11) != 16;
-                UiComposer composer6 = (UiComposer) composeComposer14;
-                if (composer6.shouldExecute(iIntValue11 & 1, shouldRun)) {
+                Composer composer6 = (Composer) composeComposer14;
+                if (composer6.shouldExecute(shouldRun, iIntValue11 & 1)) {
                     VectorIcon vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
@@ -390,12 +392,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 14: {
                 AnimationTransitions animationTransitions9 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer15 = (ComposeComposer) obj2;
+                Composer composeComposer15 = (Composer) obj2;
                 int iIntValue12 = (Integer) obj3;
                 animationTransitions9.getClass();
                 boolean shouldRun = (iIntValue12 & 0x11) != 16;
-                UiComposer composer = (UiComposer) composeComposer15;
-                if (composer.shouldExecute(iIntValue12 & 1, shouldRun)) {
+                Composer composer = (Composer) composeComposer15;
+                if (composer.shouldExecute(shouldRun, iIntValue12 & 1)) {
                     Containers.showContent(BodyReader.read(this.state), null, null, null, null, ClickModifiers.defaultContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,12 +406,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 15: {
                 ContainerScope containerScope2 = (ContainerScope) obj;
-                ComposeComposer composeComposer16 = (ComposeComposer) obj2;
+                Composer composeComposer16 = (Composer) obj2;
                 int iIntValue13 = (Integer) obj3;
                 containerScope2.getClass();
                 boolean shouldRun = (iIntValue13 & 0x11) != 16;
-                UiComposer composer7 = (UiComposer) composeComposer16;
-                if (composer7.shouldExecute(iIntValue13 & 1, shouldRun)) {
+                Composer composer7 = (Composer) composeComposer16;
+                if (composer7.shouldExecute(shouldRun, iIntValue13 & 1)) {
                     // This handler is created only on first run, when the slot holds
                     // EmptyValue.empty. Unlike the other handlers in this class, it is never
                     // rebuilt if the state object changes.
@@ -428,12 +430,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 16: {
                 Transformer2 transformer23 = (Transformer2) obj;
-                ComposeComposer composeComposer17 = (ComposeComposer) obj2;
+                Composer composeComposer17 = (Composer) obj2;
                 int iIntValue14 = (Integer) obj3;
                 transformer23.getClass();
                 boolean shouldRun = (iIntValue14 & 0x11) != 16;
-                UiComposer composer8 = (UiComposer) composeComposer17;
-                if (composer8.shouldExecute(iIntValue14 & 1, shouldRun)) {
+                Composer composer8 = (Composer) composeComposer17;
+                if (composer8.shouldExecute(shouldRun, iIntValue14 & 1)) {
                     // True shows "Done" and false shows "Change order". A null value throws
                     // NullPointerException.
                     String str2 = ((Boolean) this.state.getValue()).booleanValue() ? "Done" : "Change order";
@@ -446,12 +448,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 17: {
                 Transformer2 transformer24 = (Transformer2) obj;
-                ComposeComposer composeComposer18 = (ComposeComposer) obj2;
+                Composer composeComposer18 = (Composer) obj2;
                 int iIntValue15 = (Integer) obj3;
                 transformer24.getClass();
                 boolean shouldRun = (iIntValue15 & 0x11) != 16;
-                UiComposer composer9 = (UiComposer) composeComposer18;
-                if (composer9.shouldExecute(iIntValue15 & 1, shouldRun)) {
+                Composer composer9 = (Composer) composeComposer18;
+                if (composer9.shouldExecute(shouldRun, iIntValue15 & 1)) {
                     boolean changed = composer9.changed(this.state);
                     Object rememberedValue5 = composer9.rememberedValue();
                     if (changed || rememberedValue5 == EmptyValue.empty) {
@@ -466,10 +468,10 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 18: {
                 Element2 element2 = (Element2) obj;
-                ComposeComposer composeComposer19 = (ComposeComposer) obj2;
+                Composer composeComposer19 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 element2.getClass();
-                UiComposer composer10 = (UiComposer) composeComposer19;
+                Composer composer10 = (Composer) composeComposer19;
                 // The two remembered slots are read in a fixed order inside this group. Reordering
                 // them or making either conditional would hand each read the other's stored value.
                 composer10.startReplaceableGroup(1611092719);
@@ -487,19 +489,19 @@ public final class ComposeSwitchLambda implements TriFunction {
                     composer10.updateRememberedValue(rememberedValue7);
                 }
                 Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Callback) rememberedValue7);
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
                 return elementAppendModifier;
             }
             case 19: {
                 boolean zBooleanValue3 = (Boolean) obj;
-                ComposeComposer composeComposer20 = (ComposeComposer) obj2;
+                Composer composeComposer20 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((UiComposer) composeComposer20).changed(zBooleanValue3) ? 4 : 2;
+                    intValue4 |= ((Composer) composeComposer20).changed(zBooleanValue3) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue4 & 0x13) != 18;
-                UiComposer composer11 = (UiComposer) composeComposer20;
-                if (composer11.shouldExecute(intValue4 & 1, shouldRun)) {
+                Composer composer11 = (Composer) composeComposer20;
+                if (composer11.shouldExecute(shouldRun, intValue4 & 1)) {
                     // The dialog is composed only while the value is true. The false branch emits
                     // an empty group with its own key, so the group count is the same either way.
                     if (zBooleanValue3) {
@@ -512,10 +514,10 @@ public final class ComposeSwitchLambda implements TriFunction {
                             composer11.updateRememberedValue(rememberedValue8);
                         }
                         DictionaryPackDownloader.showDialog(vectorIconErrorIcon, textResource, null, null, 0L, false, (ResourceProvider3) rememberedValue8, composer11, 1572864, 60);
-                        composer11.endGroup(false);
+                        composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceableGroup(1704395940);
-                        composer11.endGroup(false);
+                        composer11.endReplaceGroup();
                     }
                 } else {
                     composer11.skipToGroupEnd();
@@ -524,21 +526,21 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 20: {
                 ContainerScope containerScope3 = (ContainerScope) obj;
-                ComposeComposer composeComposer21 = (ComposeComposer) obj2;
+                Composer composeComposer21 = (Composer) obj2;
                 int iIntValue16 = (Integer) obj3;
                 containerScope3.getClass();
                 boolean shouldRun = (iIntValue16 & 0x11) != 16;
-                UiComposer composer12 = (UiComposer) composeComposer21;
-                if (composer12.shouldExecute(iIntValue16 & 1, shouldRun)) {
+                Composer composer12 = (Composer) composeComposer21;
+                if (composer12.shouldExecute(shouldRun, iIntValue16 & 1)) {
                     // The column holds a 12-high spacer followed by the text field, arranged with
                     // spaceEvenlyKey.
                     IndicatorState stateRemember = IndicatorDefaults.remember(Alignments.verticalColumn, ScopeHolder3.spaceEvenlyKey, composer12, 0);
-                    int hashCode3 = Long.hashCode(composer12.compoundKeyHash);
-                    LocalValueMap currentLocalMap3 = composer12.currentLocalMap();
+                    int hashCode3 = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    LocalValueMap currentLocalMap3 = composer12.getCurrentCompositionLocalMap();
                     Element2 materialize3 = MathUtils2.materialize(composer12, EmptyModifier.EMPTY);
                     UiNodeHolder.companion.getClass();
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(NodeParent.nodeFactory);
                     } else {
                         composer12.useNode();
@@ -561,7 +563,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     }
                     UiUtils.renderIconButton(str3, (Callback) rememberedValue9, modifierWeighted2, false, false, null, TypeChecks.leadingIcon, null, null, TypeChecks.trailingIcon, false, null, spacingSpec, null, true, 0, 0, paddingShape, null, composer12, 1573248, 12779568, 6125496);
                     // Closes the column node opened by startReusableNode above.
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -569,12 +571,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 21: {
                 Transformer2 transformer25 = (Transformer2) obj;
-                ComposeComposer composeComposer22 = (ComposeComposer) obj2;
+                Composer composeComposer22 = (Composer) obj2;
                 int iIntValue17 = (Integer) obj3;
                 transformer25.getClass();
                 boolean shouldRun = (iIntValue17 & 0x11) != 16;
-                UiComposer composer13 = (UiComposer) composeComposer22;
-                if (composer13.shouldExecute(iIntValue17 & 1, shouldRun)) {
+                Composer composer13 = (Composer) composeComposer22;
+                if (composer13.shouldExecute(shouldRun, iIntValue17 & 1)) {
                     boolean changed = composer13.changed(this.state);
                     Object rememberedValue10 = composer13.rememberedValue();
                     if (changed || rememberedValue10 == EmptyValue.empty) {
@@ -589,12 +591,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 22: {
                 AnimationTransitions animationTransitions10 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer23 = (ComposeComposer) obj2;
+                Composer composeComposer23 = (Composer) obj2;
                 int iIntValue18 = (Integer) obj3;
                 animationTransitions10.getClass();
                 boolean shouldRun = (iIntValue18 & 0x11) != 16;
-                UiComposer composer14 = (UiComposer) composeComposer23;
-                if (composer14.shouldExecute(iIntValue18 & 1, shouldRun)) {
+                Composer composer14 = (Composer) composeComposer23;
+                if (composer14.shouldExecute(shouldRun, iIntValue18 & 1)) {
                     // The density converts the integer into a height. intValue() truncates a
                     // fractional Number, so 12.7 becomes 12 before conversion. A null value throws
                     // NullPointerException.
@@ -606,20 +608,20 @@ public final class ComposeSwitchLambda implements TriFunction {
             }
             case 23: {
                 AnimationTransitions animationTransitions11 = (AnimationTransitions) obj;
-                ComposeComposer composeComposer24 = (ComposeComposer) obj2;
+                Composer composeComposer24 = (Composer) obj2;
                 int iIntValue19 = (Integer) obj3;
                 animationTransitions11.getClass();
                 boolean shouldRun = (iIntValue19 & 0x11) != 16;
-                UiComposer composer15 = (UiComposer) composeComposer24;
-                if (composer15.shouldExecute(iIntValue19 & 1, shouldRun)) {
+                Composer composer15 = (Composer) composeComposer24;
+                if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
                     Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
                     BoxPolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
-                    int hashCode4 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalValueMap currentLocalMap4 = composer15.currentLocalMap();
+                    int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    LocalValueMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
                     Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);
                     UiNodeHolder.companion.getClass();
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(NodeParent.nodeFactory);
                     } else {
                         composer15.useNode();
@@ -647,7 +649,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     PaintConfig paintConfig5 = TypographyFactory.createTypography(null, composer15, 3).headingStyle;
                     TextDisplay.show(strStringResource2, ModifierSizes.wrapHeight(ModifierSizes.wrapWidth(boxAlignments.align(EmptyModifier.EMPTY, ScopeHolder3.labelAlignment), 2), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, paintConfig5, composer15, 0, 0, 131068);
                     // Closes the box node opened by startReusableNode above.
-                    composer15.endGroup(true);
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -656,12 +658,12 @@ public final class ComposeSwitchLambda implements TriFunction {
             default: {
                 // Reached for index 24 and every other unlisted index, negatives included.
                 Transformer2 transformer26 = (Transformer2) obj;
-                ComposeComposer composeComposer25 = (ComposeComposer) obj2;
+                Composer composeComposer25 = (Composer) obj2;
                 int iIntValue20 = (Integer) obj3;
                 transformer26.getClass();
                 boolean shouldRun = (iIntValue20 & 0x11) != 16;
-                UiComposer composer17 = (UiComposer) composeComposer25;
-                if (composer17.shouldExecute(iIntValue20 & 1, shouldRun)) {
+                Composer composer17 = (Composer) composeComposer25;
+                if (composer17.shouldExecute(shouldRun, iIntValue20 & 1)) {
                     boolean changed = composer17.changed(this.state);
                     Object rememberedValue12 = composer17.rememberedValue();
                     if (changed || rememberedValue12 == EmptyValue.empty) {

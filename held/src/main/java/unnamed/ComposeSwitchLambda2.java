@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -37,16 +40,16 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ComposableContent content = (ComposableContent) this.captured;
-                ComposeContext composer0 = (ComposeContext) p1;
+                Composer composer0 = (Composer) p1;
                 int flags0 = ((Integer) p2).intValue();
                 // The low two bits of the flags decide whether this group may be skipped. A value
                 // of 2 means unchanged and 3 means changed, and bit 0 is passed as the force flag.
                 boolean changed0 = (flags0 & 3) != 2;
                 int force0 = flags0 & 1;
-                ComposeContextImpl composerImpl0 = (ComposeContextImpl) composer0;
+                Composer composerImpl0 = (Composer) composer0;
                 // The content is emitted only when U returns true. Otherwise the group is skipped
                 // as a whole.
-                if (composerImpl0.U(force0, changed0)) {
+                if (composerImpl0.shouldExecute(changed0, force0)) {
                     content.a(0, composerImpl0);
                 } else {
                     composerImpl0.skipToGroupEnd();
@@ -60,12 +63,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return Boolean.TRUE;
             case 2:
                 IncorrectValue incorrectValue = (IncorrectValue) this.captured;
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 int flags2 = ((Integer) p2).intValue();
                 boolean changed2 = (flags2 & 3) != 2;
                 int force2 = flags2 & 1;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
-                if (composerImpl2.U(force2, changed2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed2, force2)) {
                     int ordinal = incorrectValue.ordinal();
                     NamedSetException label;
                     // Ordinals 0 to 3 each map to one label, and any other ordinal logs and
@@ -94,7 +97,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 3:
                 ForUnitSuspend forUnitSuspend = (ForUnitSuspend) this.captured;
-                ComposeContext composer3 = (ComposeContext) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Checker.A(forUnitSuspend, composer3, AppHelpers.shuffleBits(1));
                 return UnitValue.INSTANCE;
@@ -114,12 +117,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 }
             case 5:
                 TimerInfo timerInfo = (TimerInfo) this.captured;
-                ComposeContext composer5 = (ComposeContext) p1;
+                Composer composer5 = (Composer) p1;
                 int flags5 = ((Integer) p2).intValue();
                 boolean changed5 = (flags5 & 3) != 2;
                 int force5 = flags5 & 1;
-                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer5;
-                if (composerImpl5.U(force5, changed5)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(changed5, force5)) {
                     String title = timerInfo.title;
                     String html;
                     // A null title takes an empty replace group so that the group structure
@@ -167,14 +170,14 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     Modifier3 scrollModifier = ColorKt2.Y(androidx.compose.foundation.layout.b.j(modifier3, 0.0f, 400.0f, 1), ColorKt2.Q(composerImpl5), false, 14);
                     BoxMeasurePolicy measurePolicy5 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl5, 0);
                     int keyHash5 = Long.hashCode(composerImpl5.T);
-                    ComposeApplier localMap5 = composerImpl5.n();
+                    CompositionLocalMap localMap5 = composerImpl5.n();
                     Modifier3 materialized5 = Checker.d0(composerImpl5, scrollModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl5.i0();
                     // When S is set, a new node is created. Otherwise the existing node is reused
                     // before the measure policy, locals, key hash and modifier are applied.
                     if (composerImpl5.S) {
-                        composerImpl5.m(LayoutNode.e1);
+                        composerImpl5.m(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl5.r0();
                     }
@@ -208,12 +211,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 6:
                 ActionTarget actionTarget = (ActionTarget) this.captured;
-                ComposeContext composer6 = (ComposeContext) p1;
+                Composer composer6 = (Composer) p1;
                 int flags6 = ((Integer) p2).intValue();
                 boolean changed6 = (flags6 & 3) != 2;
                 int force6 = flags6 & 1;
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
-                if (composerImpl6.U(force6, changed6)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(changed6, force6)) {
                     boolean targetChanged = composerImpl6.j(actionTarget);
                     Object remembered6 = composerImpl6.R();
                     // The click action is recreated only when the target changes, so an unchanged
@@ -229,12 +232,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 7:
                 UiState uiState = (UiState) this.captured;
-                ComposeContext composer7 = (ComposeContext) p1;
+                Composer composer7 = (Composer) p1;
                 int flags7 = ((Integer) p2).intValue();
                 boolean changed7 = (flags7 & 3) != 2;
                 int force7 = flags7 & 1;
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer7;
-                if (composerImpl7.U(force7, changed7)) {
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(changed7, force7)) {
                     String country = uiState.lang.country;
                     // A null country is shown as empty text rather than skipped.
                     String countryText = country == null ? "" : country;
@@ -359,12 +362,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 11:
                 ForUnit forUnit = (ForUnit) this.captured;
-                ComposeContext composer11 = (ComposeContext) p1;
+                Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 forUnit.a(AppHelpers.shuffleBits(1), composer11);
                 return UnitValue.INSTANCE;
             case 12:
-                ComposeContext composer12 = (ComposeContext) this.captured;
+                Composer composer12 = (Composer) this.captured;
                 Modifier3 onRemeasuredCalled = (Modifier3) p1;
                 Modifier3 modifier = (ModifierPart) p2;
                 // Only wrapper modifiers are expanded by invoking their factory with this
@@ -413,18 +416,18 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 15:
                 ScreenModel screenModel = (ScreenModel) this.captured;
-                ComposeContext composer15 = (ComposeContext) p1;
+                Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ScreenContent.h(screenModel, composer15, AppHelpers.shuffleBits(1));
                 return UnitValue.INSTANCE;
             case 16:
                 DialogSpec dialogSpec = (DialogSpec) this.captured;
-                ComposeContext composer16 = (ComposeContext) p1;
+                Composer composer16 = (Composer) p1;
                 int flags16 = ((Integer) p2).intValue();
                 boolean changed16 = (flags16 & 3) != 2;
                 int force16 = flags16 & 1;
-                ComposeContextImpl composerImpl16 = (ComposeContextImpl) composer16;
-                if (composerImpl16.U(force16, changed16)) {
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute(changed16, force16)) {
                     String str5 = StringLookup.t(R.string.m3c_dialog, composerImpl16);
                     Modifier3 dialogModifier = (Modifier3) dialogSpec.Z;
                     DialogTokens dialogTokens = DialogDefaults.a;
@@ -441,12 +444,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     Modifier3 labelledModifier = sizedModifier.V(Semantics.b(modifier3, false, (SemanticsBlock) remembered16));
                     NodeModifier boxPolicy16 = BoxPolicies.c(Alignments.p0, true);
                     int keyHash16 = Long.hashCode(composerImpl16.T);
-                    ComposeApplier localMap16 = composerImpl16.n();
+                    CompositionLocalMap localMap16 = composerImpl16.n();
                     Modifier3 materialized16 = Checker.d0(composerImpl16, labelledModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl16.i0();
                     if (composerImpl16.S) {
-                        composerImpl16.m(LayoutNode.e1);
+                        composerImpl16.m(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl16.r0();
                     }
@@ -462,12 +465,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 17:
                 ItemRow itemRow = (ItemRow) this.captured;
-                ComposeContext composer17 = (ComposeContext) p1;
+                Composer composer17 = (Composer) p1;
                 int flags17 = ((Integer) p2).intValue();
                 boolean changed17 = (flags17 & 3) != 2;
                 int force17 = flags17 & 1;
-                ComposeContextImpl composerImpl17 = (ComposeContextImpl) composer17;
-                if (composerImpl17.U(force17, changed17)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute(changed17, force17)) {
                     Modifier3 rowModifier = androidx.compose.foundation.layout.b.u(HeightModifiers.W(androidx.compose.foundation.layout.b.c(modifier3,
                             1.0f), itemRow.d), ColorKt2.i, 0.0f, 2);
                     float itemSpacing = ItemDimens.a;
@@ -484,12 +487,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     Margin margin = new Margin(4.0f, true, filter);
                     BoxMeasurePolicy measurePolicy17 = ComposeBoxFactory.a(margin, alignment, composerImpl17, 54);
                     int keyHash17 = Long.hashCode(composerImpl17.T);
-                    ComposeApplier localMap17 = composerImpl17.n();
+                    CompositionLocalMap localMap17 = composerImpl17.n();
                     Modifier3 materialized17 = Checker.d0(composerImpl17, itemModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl17.i0();
                     if (composerImpl17.S) {
-                        composerImpl17.m(LayoutNode.e1);
+                        composerImpl17.m(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl17.r0();
                     }
@@ -508,20 +511,20 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 18:
                 RowSlot rowSlot = (RowSlot) this.captured;
-                ComposeContext composer18 = (ComposeContext) p1;
+                Composer composer18 = (Composer) p1;
                 int flags18 = ((Integer) p2).intValue();
                 boolean changed18 = (flags18 & 3) != 2;
                 int force18 = flags18 & 1;
-                ComposeContextImpl composerImpl18 = (ComposeContextImpl) composer18;
-                if (composerImpl18.U(force18, changed18)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute(changed18, force18)) {
                     RowMeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
                     int keyHash18 = Long.hashCode(composerImpl18.T);
-                    ComposeApplier localMap18 = composerImpl18.n();
+                    CompositionLocalMap localMap18 = composerImpl18.n();
                     Modifier3 materialized18 = Checker.d0(composerImpl18, modifier3);
                     ComposeNodeFactory.i.getClass();
                     composerImpl18.i0();
                     if (composerImpl18.S) {
-                        composerImpl18.m(LayoutNode.e1);
+                        composerImpl18.m(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl18.r0();
                     }
@@ -538,9 +541,9 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 19:
                 LabelHolder labelHolder = (LabelHolder) this.captured;
-                ComposeContext composer19 = (ComposeContext) p1;
+                Composer composer19 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeContextImpl composerImpl19 = (ComposeContextImpl) composer19;
+                Composer composerImpl19 = (Composer) composer19;
                 // Reads the label inside an empty replace group and returns it as the composed
                 // value.
                 composerImpl19.startReplaceGroup(666084174);
@@ -549,22 +552,22 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return str6;
             case 20:
                 IconBoxSpec iconBox = (IconBoxSpec) this.captured;
-                ComposeContext composer20 = (ComposeContext) p1;
+                Composer composer20 = (Composer) p1;
                 int flags20 = ((Integer) p2).intValue();
                 boolean changed20 = (flags20 & 3) != 2;
                 int force20 = flags20 & 1;
-                ComposeContextImpl composerImpl20 = (ComposeContextImpl) composer20;
-                if (composerImpl20.U(force20, changed20)) {
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute(changed20, force20)) {
                     Modifier3 iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
                     NodeModifier boxPolicy20 = BoxPolicies.c(Alignments.t0, false);
                     int keyHash20 = Long.hashCode(composerImpl20.T);
-                    ComposeApplier localMap20 = composerImpl20.n();
+                    CompositionLocalMap localMap20 = composerImpl20.n();
                     Modifier3 materialized20 = Checker.d0(composerImpl20, iconBoxModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl20.i0();
                     if (composerImpl20.S) {
-                        composerImpl20.m(LayoutNode.e1);
+                        composerImpl20.m(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl20.r0();
                     }
@@ -580,24 +583,24 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 21:
                 SectionState sectionState = (SectionState) this.captured;
-                ComposeContext composer21 = (ComposeContext) p1;
+                Composer composer21 = (Composer) p1;
                 ((Integer) p2).intValue();
                 SectionContent.c(sectionState, composer21, AppHelpers.shuffleBits(1));
                 return UnitValue.INSTANCE;
             case 22:
                 SectionSlot sectionSlot = (SectionSlot) this.captured;
-                ComposeContext composer22 = (ComposeContext) p1;
+                Composer composer22 = (Composer) p1;
                 ((Integer) p2).intValue();
                 sectionSlot.a(AppHelpers.shuffleBits(1), composer22);
                 return UnitValue.INSTANCE;
             case 23:
                 PlainLabel plainLabel = (PlainLabel) this.captured;
-                ComposeContext composer23 = (ComposeContext) p1;
+                Composer composer23 = (Composer) p1;
                 int flags23 = ((Integer) p2).intValue();
                 boolean changed23 = (flags23 & 3) != 2;
                 int force23 = flags23 & 1;
-                ComposeContextImpl composerImpl23 = (ComposeContextImpl) composer23;
-                if (composerImpl23.U(force23, changed23)) {
+                Composer composerImpl23 = (Composer) composer23;
+                if (composerImpl23.shouldExecute(changed23, force23)) {
                     BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl23, 3).k, composerImpl23, 0, 0, 131070);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -605,17 +608,17 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 24:
                 HeaderState headerState = (HeaderState) this.captured;
-                ComposeContext composer24 = (ComposeContext) p1;
+                Composer composer24 = (Composer) p1;
                 ((Integer) p2).intValue();
                 HeaderScreen.t(headerState, composer24, AppHelpers.shuffleBits(7));
                 return UnitValue.INSTANCE;
             case 25:
-                ComposeContext composer25 = (ComposeContext) p1;
+                Composer composer25 = (Composer) p1;
                 int flags25 = ((Integer) p2).intValue();
                 boolean changed25 = (flags25 & 3) != 2;
                 int force25 = flags25 & 1;
-                ComposeContextImpl composerImpl25 = (ComposeContextImpl) composer25;
-                if (composerImpl25.U(force25, changed25)) {
+                Composer composerImpl25 = (Composer) composer25;
+                if (composerImpl25.shouldExecute(changed25, force25)) {
                     // Any composition that is not skipped throws here.
                     throw null;
                 }
@@ -648,22 +651,22 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 28:
                 ItemParams vi = (ItemParams) this.captured;
-                ComposeContext composer28 = (ComposeContext) p1;
+                Composer composer28 = (Composer) p1;
                 int flags28 = ((Integer) p2).intValue();
                 boolean changed28 = (flags28 & 3) != 2;
                 int force28 = flags28 & 1;
-                ComposeContextImpl composerImpl28 = (ComposeContextImpl) composer28;
-                if (composerImpl28.U(force28, changed28)) {
+                Composer composerImpl28 = (Composer) composer28;
+                if (composerImpl28.shouldExecute(changed28, force28)) {
                     EdgeAlignment topAlignment = Alignments.v0;
                     Modifier3 columnModifier = Paddings.X(ModifierFactory.a.a(modifier3, topAlignment), 20.0f, 0.0f, 64.0f, 20.0f, 2);
                     BoxMeasurePolicy measurePolicy28 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl28, 0);
                     int keyHash28 = Long.hashCode(composerImpl28.T);
-                    ComposeApplier localMap28 = composerImpl28.n();
+                    CompositionLocalMap localMap28 = composerImpl28.n();
                     Modifier3 materialized28 = Checker.d0(composerImpl28, columnModifier);
                     ComposeNodeFactory.i.getClass();
                     composerImpl28.i0();
                     if (composerImpl28.S) {
-                        composerImpl28.m(LayoutNode.e1);
+                        composerImpl28.m(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl28.r0();
                     }

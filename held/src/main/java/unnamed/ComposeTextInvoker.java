@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one Spacer.render call so the call can be repeated later with a given
  * composer.
@@ -56,7 +58,7 @@ public final class ComposeTextInvoker implements SuspendFunction2 {
     @Override 
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        Spacer.render(this.text, this.textStyle, this.onTextLayout, this.modifier, this.autoSize, this.overflow, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamilyOverride, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflowMode, this.maxLines, (ComposeComposer) obj, SharedUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        Spacer.render(this.text, this.textStyle, this.onTextLayout, this.modifier, this.autoSize, this.overflow, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamilyOverride, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflowMode, this.maxLines, (Composer) obj, SharedUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

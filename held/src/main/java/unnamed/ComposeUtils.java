@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -21,12 +26,12 @@ public abstract class ComposeUtils {
      * with color.
      */
     public static final void StatusIcon(FloatSupplier2 valueSupplier, long color, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1353562852);
         // Argument bits: 4 means the supplier changed and 2 means it is the same. 32 means the
         // colour changed and 16 means it is the same.
-        int dirty = (composer2.changed(valueSupplier) ? 4 : 2) | changed | (composer2.changedLong(color) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer2.changed(valueSupplier) ? 4 : 2) | changed | (composer2.changed(color) ? 32 : 16);
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPath = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The path object is created once per composition slot with fill type 1 set. The draw
@@ -57,7 +62,7 @@ public abstract class ComposeUtils {
                 composer2.updateRememberedValue(layerBlock);
             }
             Callback1 layer = (Callback1) layerBlock;
-            Modifier2 canvasModifier = androidx.compose.foundation.layout.b.o(GraphicsModifiers.graphicsLayer(ModifierCompanion.INSTANCE, layer), 16.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.b.o(GraphicsModifiers.graphicsLayer(Modifier.Companion, layer), 16.0F);
             // The draw lambda is rebuilt if the supplier, the animated state, the colour or the
             // path changed, so that it never draws with stale captures.
             boolean drawChanged = supplierBits == 4 | composer2.changed(animated) | (dirty & 0x70) == 32 | composer2.changedInstance(path);
@@ -70,10 +75,10 @@ public abstract class ComposeUtils {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes this function alone with the same arguments.
-            scope.block = new ComposableContent(valueSupplier, color, changed);
+            scope.updateScope(new ComposableContent(valueSupplier, color, changed));
         }
     }
 
@@ -81,15 +86,15 @@ public abstract class ComposeUtils {
      * A box whose modifier holds the expand and toggle behaviour. It draws background first and
      * content on top.
      */
-    public static final void ExpandableContainer(boolean expanded, Callback onToggle, Modifier2 modifier, ContainerState state, BoxAlignment alignment,
+    public static final void ExpandableContainer(boolean expanded, Callback onToggle, Modifier modifier, ContainerState state, BoxAlignment alignment,
             TriFunction content, boolean enabled, float amount, ComposableLambda3 background, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(492221845);
         int dirty;
         // For each parameter the changed check runs only when the caller left that parameter's
         // bits as 0, meaning unknown. Bits the caller already set are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composer2.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -110,7 +115,7 @@ public abstract class ComposeUtils {
         BoxAlignment resolvedAlignment;
         // 38347922 is the mask value when every parameter reports "same", so in that case the body
         // is skipped.
-        if (composer2.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer2.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             composer2.startDefaults();
             // On a restart with valid defaults, the caller-supplied alignment, enabled and amount
             // are kept.
@@ -125,15 +130,15 @@ public abstract class ComposeUtils {
                 enabled = true;
             }
             composer2.endDefaults();
-            Modifier2 boxModifier = modifier.then(new ExpandableElement(expanded, onToggle, enabled, state, amount));
+            Modifier boxModifier = modifier.then(new ExpandableElement(expanded, onToggle, enabled, state, amount));
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(resolvedAlignment, false);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier locals = composer2.currentLocals();
-            Modifier2 materialized = Checker.materialize(composer2, boxModifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = Checker.materialize(composer2, boxModifier);
             ComposeNodeFactory.Companion.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -150,15 +155,15 @@ public abstract class ComposeUtils {
             background.invoke(boxScope, composer2, backgroundChanged);
             // The content's bits are moved the same way from their place in dirtyAll.
             content.invoke(boxScope, composer2, 6 | dirtyAll >> 12 & 0x70);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
             resolvedAlignment = alignment;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The resolved alignment is captured so that a restart reuses it.
-            scope.block = new ExpandableContainerRestart(expanded, onToggle, modifier, state, resolvedAlignment, content, enabled, amount, background, changed);
+            scope.updateScope(new ExpandableContainerRestart(expanded, onToggle, modifier, state, resolvedAlignment, content, enabled, amount, background, changed));
         }
     }
 
@@ -205,7 +210,7 @@ public abstract class ComposeUtils {
      */
     public static final ContainerState rememberDefaultState(Composer composer) {
         Object[] inputs = new Object[0];
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         Object factory = composer2.rememberedValue();
         if (factory == ComposerEmpty.EMPTY) {
             factory = new DefaultStateLambda((byte) 21);

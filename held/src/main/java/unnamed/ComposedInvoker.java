@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One Lambda2 type covers several composable restarts; kind picks which function the six stored
  * arguments are cast to and passed on.
@@ -92,7 +95,7 @@ public final class ComposedInvoker implements Lambda2 {
             composable.render(lazyScope, index, itemState, selected, provider, composerValue, AppHelpers.updateChangedFlags(flags) | 1);
             return unit;
          case 2:
-            Modifier2 modifier = (Modifier2)first;
+            Modifier modifier = (Modifier)first;
             ArrangementSpec arrangement = (ArrangementSpec)second;
             AlignmentSpec alignmentSpec = (AlignmentSpec)third;
             BiasAlignment bias = (BiasAlignment)fourth;
@@ -106,7 +109,7 @@ public final class ComposedInvoker implements Lambda2 {
             String fileName = (String)second;
             ImportFile importFile = (ImportFile)first;
             Brush brush = (Brush)third;
-            Modifier2 modifier1 = (Modifier2)fourth;
+            Modifier modifier1 = (Modifier)fourth;
             FqName fqName = (FqName)fifth;
             QueueWorker worker = (QueueWorker)sixth;
             composerValue = (Composer)obj;
@@ -141,7 +144,7 @@ public final class ComposedInvoker implements Lambda2 {
             String subtitle = (String)first;
             AlignmentHolder holder = (AlignmentHolder)third;
             ResourceProvider rowAction = (ResourceProvider)fourth;
-            Modifier2 modifier2 = (Modifier2)fifth;
+            Modifier modifier2 = (Modifier)fifth;
             ComposableLambda3 rowContent = (ComposableLambda3)sixth;
             composerValue = (Composer)obj;
             ((Integer)obj1).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -88,7 +89,7 @@ public abstract class ComposerEnd {
         return new UnexpectedStateException();
     }
 
-    public static Config readInto(Composer2 composer) {
+    public static Config readInto(Composer composer) {
         Config config = new Config();
         composer.appendConfig(config);
         return config;
@@ -100,7 +101,7 @@ public abstract class ComposerEnd {
         return arrayList.get(arrayList.size() - i);
     }
 
-    public static Object readAndReset(Composer2 composer2, int i, Effect effect) {
+    public static Object readAndReset(Composer composer2, int i, Effect effect) {
         composer2.startReplaceGroup(i);
         composer2.writeBoolean(false);
         return effect.state.readValue();
@@ -199,7 +200,7 @@ public abstract class ComposerEnd {
         layer.seek(offset);
     }
 
-    public static void writeBooleans(Composer2 composer, boolean negate, boolean skipRemainder, boolean priority) {
+    public static void writeBooleans(Composer composer, boolean negate, boolean skipRemainder, boolean priority) {
         composer.writeBoolean(negate);
         composer.writeBoolean(skipRemainder);
         composer.writeBoolean(priority);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 @SuppressWarnings("ALL")
 public final class CompositeInvoker implements SuspendFunction2 {
     public final byte kind;
@@ -11,7 +15,7 @@ public final class CompositeInvoker implements SuspendFunction2 {
     public final short flags;
     public final byte mode;
 
-    public CompositeInvoker(MutableState2 target, String input, TriFunction context, boolean enabled, Function1 callback, int flags, int mode) {
+    public CompositeInvoker(MutableState target, String input, TriFunction context, boolean enabled, Function1 callback, int flags, int mode) {
         // This constructor always produces kind 1, so its argument types match the casts in case
         // 1.
         this.kind = 1;
@@ -48,7 +52,7 @@ public final class CompositeInvoker implements SuspendFunction2 {
                 return result;
             }
             case 1: {
-                MutableState2 a1 = (MutableState2) this.target;
+                MutableState a1 = (MutableState) this.target;
                 String a2 = (String) this.input;
                 TriFunction a3 = (TriFunction) this.context;
                 Function1 a4 = (Function1) this.callback;
@@ -62,7 +66,7 @@ public final class CompositeInvoker implements SuspendFunction2 {
                 MediaItem r1 = (MediaItem) this.target;
                 ResourceProvider r2 = (ResourceProvider) this.input;
                 ComposableLambda3 r3 = (ComposableLambda3) this.context;
-                Modifier2 r4 = (Modifier2) this.callback;
+                Modifier r4 = (Modifier) this.callback;
                 Composer r5 = (Composer) composer2;
                 ((Integer) changed).getClass();
 
@@ -75,7 +79,7 @@ public final class CompositeInvoker implements SuspendFunction2 {
                 Identifiable x1 = (Identifiable) this.target;
                 ResourceProvider x2 = (ResourceProvider) this.input;
                 ComposableLambda3 x3 = (ComposableLambda3) this.context;
-                Modifier2 x4 = (Modifier2) this.callback;
+                Modifier x4 = (Modifier) this.callback;
                 Composer x5 = (Composer) composer2;
                 ((Integer) changed).getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -29,7 +31,7 @@ public final class CompositeStateMap implements StateRegistry, ViewBinder {
 
     @Override
     public final void bind(Object obj, ComposableLambda3 composableLambda3, Composer composer, int i) {
-        GroupComposer groupComposer = (GroupComposer) composer;
+        Composer groupComposer = (Composer) composer;
         groupComposer.startRestartGroup(-858296452);
         int i2;
         // The two bits per argument either come from the caller or are filled here: 4 or 32 or 256
@@ -46,7 +48,7 @@ public final class CompositeStateMap implements StateRegistry, ViewBinder {
             i2 |= groupComposer.changed(this) ? 256 : 128;
         }
         // The body is skipped only when nothing changed and recomposition is not forced.
-        if (groupComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (groupComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             this.holder.provide(obj, composableLambda3, groupComposer, i2 & 126);
             boolean j = groupComposer.changed(this) | groupComposer.changed(obj);
             Object remembered = groupComposer.rememberedValue();
@@ -63,7 +65,7 @@ public final class CompositeStateMap implements StateRegistry, ViewBinder {
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns bind with the same arguments.
-            scope.block = new TaggedBlock((byte) 12, i, this, obj, composableLambda3);
+            scope.updateScope(new TaggedBlock((byte) 12, i, this, obj, composableLambda3));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes renderToggle with every captured argument, restarting the composable with the same
  * inputs.
@@ -31,7 +33,7 @@ public final class ConfigLambda implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object input, Object changedFlags) {
-      ComposerHandle composer = (ComposerHandle)input;
+      Composer composer = (Composer)input;
       ((Number)changedFlags).intValue();
       // The incoming flags are ignored. Bit 0 is forced on the captured changed value, so changed
       // 6 goes in as 7.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConfirmAction implements ResourceProvider3 {
 
     public final int kind;
     public final PlaylistViewModel viewModel;
-    public final MutableValueState dialogVisible;
+    public final MutableState dialogVisible;
 
     public ConfirmAction(
             PlaylistViewModel playlistViewModel,
-            MutableValueState mutableState,
+            MutableState mutableState,
             int kind) {
         this.kind = kind;
         this.viewModel = playlistViewModel;

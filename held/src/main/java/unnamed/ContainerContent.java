@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ContainerContent implements SuspendFunction2 {
@@ -34,18 +37,18 @@ public final class ContainerContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composerArg = (UiComposer) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
-        if (composer.shouldCompose(i, changed)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(changed, i)) {
             UiToken token = SurfaceTokens.defaultToken;
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
             UiModifier marked = modifier.then(marker);
             LocalKey indicationKey = Indications.localIndication;
             IndicationColors indicationColors = ((IndicationTheme) composer.consume(indicationKey)).colors;
-            UiModifier combined = marked.then(ModifierCompanion.INSTANCE);
+            UiModifier combined = marked.then(Modifier.Companion);
             // The container colour is adjusted for the given elevation before the surface is
             // drawn.
             long surfaceColor = SurfaceModifiers.surfaceColor(color, elevation, composer);
@@ -62,12 +65,12 @@ public final class ContainerContent implements SuspendFunction2 {
             // Box propagates minimum constraints (true) so the content fills at least the
             // surface's size.
             BoxPolicy policy = Boxes.boxPolicy(Alignments.topStart, true);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, clickable);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e1);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -25,13 +29,13 @@ public final class ContentBoxLambda implements TriFunction {
         // two bits lets the group skip.
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRecompose(skipFlag, changed)) {
-            Modifier2 paddedModifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, 15f, 0f, 2);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
+            Modifier paddedModifier = PaddingModifier.padding(Modifier.Companion, 15f, 0f, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier applier = composerImpl.getApplier();
-            Modifier2 materialized = Checker.materialize(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composerImpl.getApplier();
+            Modifier materialized = Checker.materialize(composerImpl, paddedModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactory.INSTANCE;
             composeNodeFactory.getClass();
             // startNode must precede createNode or useNode, and endNode must close it after the
@@ -39,8 +43,8 @@ public final class ContentBoxLambda implements TriFunction {
             composerImpl.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // slot is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
  * three-argument one gives kind 1, which delegates to StreamReader.render.
@@ -22,7 +24,7 @@ public final class ContentFunction implements Callback2 {
         UnitValue unit = UnitValue.INSTANCE;
         ComposableLambda2 content = this.content;
         String str = this.tag;
-        Composer2 u = (Composer2) obj;
+        Composer u = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -32,8 +34,8 @@ public final class ContentFunction implements Callback2 {
                     // unless the composer decides otherwise.
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerCore lt = (ComposerCore) u;
-                    if (lt.shouldExecute(i, z)) {
+                    Composer lt = (Composer) u;
+                    if (lt.shouldExecute(z, i)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.
@@ -44,14 +46,14 @@ public final class ContentFunction implements Callback2 {
                         Callback callback = (Callback) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(lt.compoundKeyHash);
-                        LocalMap locals = lt.currentLocals();
+                        int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
+                        LocalMap locals = lt.getCurrentCompositionLocalMap();
                         Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
                         UiNode.Companion.getClass();
                         lt.startReusableNode();
                         // While inserting, a new node is created; otherwise the existing node at
                         // this position is reused.
-                        if (lt.inserting) {
+                        if (lt.getInserting()) {
                             lt.createNode(NodeLambda.factory);
                         } else {
                             lt.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures arguments for deferred rendering. Setting bit 1 of the changed flags before passing
  * them on marks this call as forced.
@@ -10,7 +13,7 @@ public final class ContentInvoker implements SuspendFunction2 {
    public final boolean enabled;
    public final ResourceProvider modifier;
    public final ShapeModel shape;
-   public final Modifier2 colors;
+   public final Modifier colors;
    public final TypographyModel typography;
    public final TextStyleModel textStyle;
    public final IconSetModel iconSet;
@@ -18,7 +21,7 @@ public final class ContentInvoker implements SuspendFunction2 {
    public final TriFunction interactionSource;
    public final int changedFlags;
 
-   public ContentInvoker(LazyScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier2 colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, TriFunction interactionSource, int changedFlags) {
+   public ContentInvoker(LazyScope scope, ListStateModel listState, boolean enabled, ResourceProvider modifier, ShapeModel shape, Modifier colors, TypographyModel typography, TextStyleModel textStyle, IconSetModel iconSet, long seed, TriFunction interactionSource, int changedFlags) {
       this.scope = scope;
       this.listState = listState;
       this.enabled = enabled;
@@ -35,7 +38,7 @@ public final class ContentInvoker implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Integer)changed).getClass();
       SleepTimerRow.render(this.scope, this.listState, this.enabled, this.modifier, this.shape, this.colors, this.typography, this.textStyle, this.iconSet, this.seed, this.interactionSource, uiComposer, AppHelpers.shuffleBits(this.changedFlags | 1));
       return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // The index selects which layout wrapper runs around the content lambda.
 public final class ContentLambda implements TwoArgFunction {
     /**
@@ -39,8 +41,8 @@ public final class ContentLambda implements TwoArgFunction {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     // Branches that cast to ComposerImpl require that implementation of Composer.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // The packed default size is split into width and height for an explicit
                         // size modifier on an empty base.
                         long packedSize = SizeDefaults.defaultSize();
@@ -50,15 +52,15 @@ public final class ContentLambda implements TwoArgFunction {
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         // The node is created when the composer is inserting and reused otherwise;
                         // the setters below run on both paths.
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -84,20 +86,20 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -116,21 +118,21 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -150,19 +152,19 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -181,20 +183,20 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlternate, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -213,20 +215,20 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -260,18 +262,18 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -292,8 +294,8 @@ public final class ContentLambda implements TwoArgFunction {
                     // z is always false here, so this gives the same test as the other cases.
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Content receives EmptyContent.INSTANCE as its receiver rather than
                         // composeScope.
                         composableLambda2.invoke(EmptyContent.INSTANCE, composerImpl, Integer.valueOf(6));
@@ -312,8 +314,8 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // This content takes only the composer and flags, and gets flags 0.
                         composableLambda2.invoke(composerImpl, Integer.valueOf(0));
                     } else {
@@ -331,8 +333,8 @@ public final class ContentLambda implements TwoArgFunction {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Unlike cases 5 and 8, which pass 6, the flags passed here are 0.
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(0));
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two composable bodies, chosen by the kind fixed in each constructor: 0 draws a vector icon and 1
  * draws content in a box. content holds the icon or the lambda to match.
@@ -27,7 +29,7 @@ public final class ContentLambda implements SuspendFunction2 {
         switch (i) {
             case 0: {
                 VectorIcon vectorIcon = (VectorIcon) obj3;
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Low bits equal to 2 mean unchanged, and composer.T then lets the body be
                 // skipped.
@@ -44,7 +46,7 @@ public final class ContentLambda implements SuspendFunction2 {
             }
             default: {
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) obj3;
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 boolean z2 = (iIntValue2 & 3) != 2;
                 Composer composer3 = (Composer) composeComposer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body shared by two theme entry points; switchId picks which one runs, and any value
  * other than 0 takes the defaulting branch.
@@ -32,10 +34,10 @@ public final class ContentLambda10 implements SuspendFunction2 {
             case 0: {
                 // Missing values are left for the theme host to fill in.
                 int intValue = (Integer) o1;
-                Composer2 composer = (Composer2) o;
+                Composer composer = (Composer) o;
                 // Bit 0 of the change flags forces execution; when bits 0 and 1 read as exactly 2
                 // (no change, skippable), the group is skipped instead.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeHost.provide(this.style, this.defaults, this.config, this.settings, this.content, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,8 +47,8 @@ public final class ContentLambda10 implements SuspendFunction2 {
             default: {
                 // Missing values are replaced by defaults before the theme is applied.
                 int intValue = (Integer) o1;
-                Composer2 composer = (Composer2) o;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) o;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DynamicColorScheme colorScheme = this.style;
                     // A null scheme is rebuilt from the palette accents and alert color; the zero
                     // arguments and the trailing mask leave the other slots to the builder's own

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 wraps a kind-1 instance in a composable
  * lambda and renders it. Any other kind renders the owner's state with the content.
@@ -21,7 +23,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         OptionalFields owner = this.owner;
         SuspendFunction2 layout = this.content;
-        ComposeComposer composer = (ComposeComposer) object;
+        Composer composer = (Composer) object;
         int intValue = (Integer) other;
         switch (i) {
             case 0:
@@ -29,23 +31,23 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 // passed on separately.
                 boolean arg = ((intValue & 3) != 2);
                 int bit = intValue & 1;
-                Composer2 composer1 = (Composer2) composer;
-                if (composer1.shouldCompose(bit, arg)) {
+                Composer composer1 = (Composer) composer;
+                if (composer1.shouldExecute(arg, bit)) {
                     SuspendFunction2 fun = new ContentLambda3(owner, layout, 1);
                     // The changed flags passed to renderContent are fixed at 6.
                     ComposeHelpers.renderContent(ComposeUtils.composableLambda(-241536773, fun, composer1), composer1, 6);
                 } else {
-                    composer1.skipGroup();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             default:
                 arg = ((intValue & 3) != 2);
                 bit = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(bit, arg)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(arg, bit)) {
                     ContentRenderer.render(owner.state, layout, composer2, 0);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

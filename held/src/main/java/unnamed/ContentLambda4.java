@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * This composable body opens a sheet when the user is logged in and flagState reads "FALSE". It
  * then renders the settings screen when flagState reads "TRUE", and the plain content otherwise.
@@ -11,11 +14,11 @@ public final class ContentLambda4 implements pq4 {
    public final boolean compact;
    public final boolean expanded;
    public final Callback0 onClick;
-   public final MutableState2 loggedIn;
+   public final MutableState loggedIn;
    public final Callback0 flagState;
    public final Callback0 showBadge;
 
-   public ContentLambda4(ListScope owner, bj6 host, Callback callbacks, boolean compact, boolean expanded, Callback0 onClick, MutableState2 loggedIn, Callback0 flagState, Callback0 showBadge) {
+   public ContentLambda4(ListScope owner, bj6 host, Callback callbacks, boolean compact, boolean expanded, Callback0 onClick, MutableState loggedIn, Callback0 flagState, Callback0 showBadge) {
       this.owner = owner;
       this.host = host;
       this.callbacks = callbacks;
@@ -30,7 +33,7 @@ public final class ContentLambda4 implements pq4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       Scope scope = (Scope)p1;
-      Composer2 composer2 = (Composer2)p2;
+      Composer composer2 = (Composer)p2;
       int changed = (Integer)p3;
       scope.getClass();
       // 17 masks bits 0 and 4. The result equals 16 only when bit 4 is set and bit 0 is clear, and
@@ -59,7 +62,7 @@ public final class ContentLambda4 implements pq4 {
          qb6.applyPending(composer);
          qb6.R(composer, CommonHelper.APPLY_MODIFIER, composable);
          boolean loggedInValue = (Boolean)this.loggedIn.getValue();
-         MutableState2 flagState = this.flagState;
+         MutableState flagState = this.flagState;
          // The sheet opens only for an exact "FALSE" while logged in. Any other flag value keeps
          // it closed.
          boolean isOpen = loggedInValue && Objects2.equal((String)flagState.getValue(), "FALSE");

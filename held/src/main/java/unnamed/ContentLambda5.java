@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.belnotor.draroren.R;
 
 /**
@@ -60,7 +61,7 @@ public final class ContentLambda5 implements Lambda2 {
 	public final Object invoke(Object o, Object o1) {
 		switch (kind) {
 			case 0: {
-				ComposerHandle composer = (ComposerHandle) o;
+				Composer composer = (Composer) o;
 				// In kind 0, maxLines and minLines are not line counts. They go through
 				// interleaveBits as the two change arguments of render, and the first has its low
 				// bit forced on.
@@ -75,12 +76,12 @@ public final class ContentLambda5 implements Lambda2 {
 				return UnitResult.INSTANCE;
 			}
 			default: {
-				ComposerState composer = (ComposerState) o;
+				Composer composer = (Composer) o;
 				int intValue = (Integer) o1;
 				// For example, intValue 2 sets shouldRun to false, while 0, 1 or 3 set it to true.
 				// The low bit is passed separately.
 				boolean shouldRun = (intValue & 3) != 2;
-				if (composer.shouldExecute(intValue & 1, shouldRun)) {
+				if (composer.shouldExecute(shouldRun, intValue & 1)) {
 					String message = MathUtils.stringResource(R.string.default_error_message, composer);
 					boolean error = isError;
 					// On error the modifier becomes clickable with the error message. In both

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -33,7 +38,7 @@ public final class ContentLambda9 implements TriFunction {
                 // When bits 1-2 of flags are unset, the color's change state is worked out here: 4
                 // if changedLong reports a change, otherwise 2, OR-ed into flags.
                 if ((flags & 6) == 0) {
-                    if (((Composer2) composer).changedLong(color)) {
+                    if (((Composer) composer).changed(color)) {
                         i = 4;
                     }
                     flags |= i;
@@ -43,13 +48,13 @@ public final class ContentLambda9 implements TriFunction {
                 if ((flags & 19) == 18) {
                     z = false;
                 }
-                if (((Composer2) composer).shouldExecute(flags & 1, z)) {
+                if (((Composer) composer).shouldExecute(z, flags & 1)) {
                     p0 = ((ContentHolder) p0).content;
                     // The color's change bits sit at bits 1-2 and are shifted left by 3 into the
                     // slot for the second parameter, masked with 112. For example, 4 << 3 = 32.
-                    ContentRenderer.render(p0, color, (Composer2) composer, (flags << 3) & 112);
+                    ContentRenderer.render(p0, color, (Composer) composer, (flags << 3) & 112);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -58,10 +63,10 @@ public final class ContentLambda9 implements TriFunction {
                 int flags2 = ((Number) obj3).intValue();
                 ResourceProvider provider = (ResourceProvider) p0;
                 itemScope.getClass();
-                Composer2 composerImpl = (Composer2) composer2;
+                Composer composerImpl = (Composer) composer2;
                 // 16 under mask 17 means no parameter changed, so the card's content can be
                 // skipped.
-                if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composerImpl.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     boolean changed = composerImpl.changed(provider);
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when provider changes or nothing was
@@ -70,19 +75,19 @@ public final class ContentLambda9 implements TriFunction {
                         remembered = new ResourceRememberer(provider, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 clickable = ModifierExtensions.clickable(modifier, false, null, null, (ResourceProvider) remembered, 15);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier clickable = ModifierExtensions.clickable(modifier, false, null, null, (ResourceProvider) remembered, 15);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.TOP_START, false);
-                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier applier = composerImpl.applier();
-                    Modifier2 materialized = Checker.materialize(composerImpl, clickable);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(composerImpl, clickable);
                     ComposeNodeFactory.INSTANCE.getClass();
                     // Each startNode here must be closed by exactly one endNode(true). Three nodes
                     // are opened (outer box, padded column, gradient box), and each is closed in
                     // reverse order further down.
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.inserting;
-                    Function0 constructor = LayoutNode.Constructor;
+                    boolean inserting = composerImpl.getInserting();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // inserting is true on first composition, so a new LayoutNode is created. On
                     // later passes the existing node is reused.
                     if (inserting) {
@@ -90,27 +95,27 @@ public final class ContentLambda9 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeKeys.MEASURE_POLICY_KEY;
+                    Function2 setMeasurePolicy = NodeKeys.MEASURE_POLICY_KEY;
                     ComposeNodeUpdater.update(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeSetter setApplier = NodeKeys.APPLIER_KEY;
+                    Function2 setApplier = NodeKeys.APPLIER_KEY;
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier);
                     Integer hashValue = hash;
-                    NodeSetter setHash = NodeKeys.HASH_KEY;
+                    Function2 setHash = NodeKeys.HASH_KEY;
                     ComposeNodeUpdater.update(composerImpl, setHash, hashValue);
                     // reconcile runs between the hash update and the modifier update, and the
                     // modifier is applied after it. Keep this order when editing.
                     ComposeNodeUpdater.reconcile(composerImpl);
-                    NodeSetter setModifier = NodeKeys.MODIFIER_KEY;
+                    Function2 setModifier = NodeKeys.MODIFIER_KEY;
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized);
                     // padded and the later modifiers are built from the bare companion, not from
                     // clickable, so only the outer box is clickable.
-                    Modifier2 padded = PaddingModifier.padding(modifier, 10.0f);
+                    Modifier padded = PaddingModifier.padding(modifier, 10.0f);
                     ColumnMeasurePolicy columnPolicy = ColorPairs.measurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
-                    int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier applier2 = composerImpl.applier();
-                    Modifier2 materialized2 = Checker.materialize(composerImpl, padded);
+                    int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = Checker.materialize(composerImpl, padded);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -119,7 +124,7 @@ public final class ContentLambda9 implements TriFunction {
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier2);
                     ArrayListFactory.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized2);
-                    Modifier2 clipped = ModifierExtensions.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), CornerShapes.rounded(10.0f));
+                    Modifier clipped = ModifierExtensions.clip(Permissions.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), CornerShapes.rounded(10.0f));
                     Color2[] colors = new Color2[2];
                     long startColor = ColorValues.DEFAULT;
                     colors[0] = new Color2(startColor);
@@ -130,13 +135,13 @@ public final class ContentLambda9 implements TriFunction {
                     colors[1] = new Color2(fadedColor);
                     // The two colors, with 45.0f, make the gradient background of the rounded,
                     // clipped icon area.
-                    Modifier2 gradient = ShapeFactory.rotate(clipped, CollectionFactory.asList(colors), 45.0f);
+                    Modifier gradient = ShapeFactory.rotate(clipped, CollectionFactory.asList(colors), 45.0f);
                     MeasurePolicy iconBoxPolicy = BoxMeasurePolicy2.create(Alignment.TOP_START_ROW, false);
-                    int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier applier3 = composerImpl.applier();
-                    Modifier2 materialized3 = Checker.materialize(composerImpl, gradient);
+                    int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = Checker.materialize(composerImpl, gradient);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -145,7 +150,7 @@ public final class ContentLambda9 implements TriFunction {
                     ComposeNodeUpdater.update(composerImpl, setApplier, applier3);
                     ArrayListFactory.setCompositeHash(hash3, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.update(composerImpl, setModifier, materialized3);
-                    Modifier2 iconSize = SizeKt.size(modifier, 84.0f);
+                    Modifier iconSize = SizeKt.size(modifier, 84.0f);
                     // baseColor is used both for the icon tint and for the faded gradient stop, so
                     // changing it changes both.
                     IconContent.render(CoroutineLauncher.defaultIcon(), null, iconSize, baseColor, composerImpl, 3504, 0);
@@ -172,10 +177,10 @@ public final class ContentLambda9 implements TriFunction {
                 itemScope2.getClass();
                 // Here the lambda's item scope is not used. The captured ComposableLambda3 is
                 // called with flags 0.
-                if (((Composer2) composer3).shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    ((ComposableLambda3) p0).invoke((Composer2) composer3, Integer.valueOf(0));
+                if (((Composer) composer3).shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
+                    ((ComposableLambda3) p0).invoke((Composer) composer3, Integer.valueOf(0));
                 } else {
-                    ((Composer2) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

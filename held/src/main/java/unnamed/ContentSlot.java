@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -7,7 +12,7 @@ import java.util.List;
 
 // Composable content lambdas sharing one class; kind selects the body that runs.
 public final class ContentSlot implements TriFunction {
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public final DeepLinkHandler handler;
     public final byte kind;
 
@@ -16,12 +21,12 @@ public final class ContentSlot implements TriFunction {
      * from the three-argument constructor, so swapping the two fields by mistake is caught by the
      * types.
      */
-    public ContentSlot(DeepLinkHandler handler, MutableState2 uiState) {
+    public ContentSlot(DeepLinkHandler handler, MutableState uiState) {
         this.kind = 5;
         this.handler = handler;
         this.uiState = uiState;
     }
-    public ContentSlot(MutableState2 uiState, DeepLinkHandler handler, byte kind) {
+    public ContentSlot(MutableState uiState, DeepLinkHandler handler, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.handler = handler;
@@ -31,20 +36,20 @@ public final class ContentSlot implements TriFunction {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         LazyScope lazyScope;
         ContentScope contentScope;
-        UiComposerImpl composer;
+        Composer composer;
         // The kind byte picks the body: 0, 2 and 5 take a LazyScope, 1, 4 and the default take a
         // ContentScope, and 3 takes a Boolean. Any other kind falls to the default branch, so a
         // wrong kind fails with a ClassCastException on the first argument, not with a no-op.
         switch (this.kind) {
             case 0:
                 lazyScope = (LazyScope) obj;
-                UiComposerImpl composer3 = (UiComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyScope.getClass();
                 // The third argument is a bit mask. Bit 1 is passed on as-is. When the masked bits
                 // 17 equal 16, the slot reports nothing changed and the body may be skipped; any
                 // other value forces it to run.
-                if (composer3.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The dialog is shown only while the item list is non-empty. The XOR with true
                     // is a negation of isEmpty.
                     boolean hasItems = ((ItemsState) this.uiState.getValue()).items.isEmpty() ^ true;
@@ -58,15 +63,15 @@ public final class ContentSlot implements TriFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 contentScope = (ContentScope) obj;
-                UiComposerImpl composer4 = (UiComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer4.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ArrangementSpacing.MEDIUM, Alignments.DEFAULT_ALIGNMENT, composer4, 0);
-                    int hashCode = Long.hashCode(composer4.compositeKeyHash);
-                    ComposeApplier applier = composer4.getApplier();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialize = Checker.materialize(composer4, modifierCompanion);
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer4.getApplier();
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier materialize = Checker.materialize(composer4, modifierCompanion);
                     ComposeNodeFactory composeNodeFactory = ComposeNodeFactory.instance;
                     composeNodeFactory.getClass();
                     // Node setup must run in this order: start the node, create it when inserting
@@ -74,8 +79,8 @@ public final class ContentSlot implements TriFunction {
                     // the modifier. Reordering breaks the insert and reuse pairing that the
                     // composer tracks.
                     composer4.startNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(LayoutNode.e1);
+                    if (composer4.getInserting()) {
+                        composer4.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
@@ -88,7 +93,7 @@ public final class ContentSlot implements TriFunction {
                     BasicText.show(StringResources4.resolve((TextResource) ButtonSettings.state.getValue(), composer4, 0), Paddings.padding(modifierCompanion, 24.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.defaultStyle(null, composer4, 3).brush, composer4, 48, 0, 131068);
                     DispatchedWorker rememberWorker = WorkerFactory.rememberWorker(0, 3, composer4);
                     HorizontalAlignment biasAlignment = Alignments.bottomStart;
-                    Modifier2 create = ShapeFactory.create(Paddings.padding(modifierCompanion, 12.0f, 0.0f, 2), rememberWorker, null, composer4, 6, 2);
+                    Modifier create = ShapeFactory.create(Paddings.padding(modifierCompanion, 12.0f, 0.0f, 2), rememberWorker, null, composer4, 6, 2);
                     // The callback is rebuilt whenever the state or the handler instance changes,
                     // or on first composition when the slot is empty. Otherwise the cached
                     // SlotCallback is reused, so it never captures a stale handler.
@@ -101,17 +106,17 @@ public final class ContentSlot implements TriFunction {
                     ButtonRow.renderRow(create, rememberWorker, null, null, biasAlignment, null, false, null, (LazyListContent) rememberedValue, composer4, 196608, 476);
                     // This closes the node group opened by startNode above; the true flag marks it
                     // as a node group.
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 lazyScope = (LazyScope) obj;
-                UiComposerImpl composer5 = (UiComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 lazyScope.getClass();
-                if (composer5.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     boolean z = ((MediaState) this.uiState.getValue()) != null;
                     DialogHost.show(z, null, null, null, null, ComposableLambdas.rememberMemoizedState(1058682076, new ContentSlot(this.uiState, this.handler, (byte) 4), composer5), composer5, 196608, 30);
                 } else {
@@ -120,7 +125,7 @@ public final class ContentSlot implements TriFunction {
                 return UnitValue.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                composer = (UiComposerImpl) obj2;
+                composer = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 // When the changed bits 6 are unset, the slot compares the Boolean itself and
                 // records 4 for changed or 2 for unchanged. The later skip test then uses mask 19
@@ -128,7 +133,7 @@ public final class ContentSlot implements TriFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (composer.shouldSkip(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     // When the flag is false, the chart is shown if there is one. When it is true,
                     // a full-width, 400-high loading placeholder is shown instead.
                     if (!booleanValue) {
@@ -139,17 +144,17 @@ public final class ContentSlot implements TriFunction {
                         // branches are closed before the outer group ends.
                         if (chart == null) {
                             composer.startReplaceableGroup(-777223651);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-777223650);
                             ChartSections.showChart(chart, this.handler, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-776868111);
-                        ClickableModifier.showLoading(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0f), 400.0f), composer, 6);
-                        composer.endGroup(false);
+                        ClickableModifier.showLoading(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 400.0f), composer, 6);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -157,19 +162,19 @@ public final class ContentSlot implements TriFunction {
                 return UnitValue.INSTANCE;
             case 4:
                 contentScope = (ContentScope) obj;
-                UiComposerImpl composer2 = (UiComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer2.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Modifier2 padding = Paddings.padding(ModifierCompanion.INSTANCE, 15.0f, 0.0f, 2);
+                if (composer2.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    Modifier padding = Paddings.padding(Modifier.Companion, 15.0f, 0.0f, 2);
                     LayoutPolicy boxMeasurePolicy = BoxMeasurePolicy2.create(Alignments.center, false);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposeApplier applier2 = composer2.getApplier();
-                    Modifier2 materialize2 = Checker.materialize(composer2, padding);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = composer2.getApplier();
+                    Modifier materialize2 = Checker.materialize(composer2, padding);
                     ComposeNodeFactory.instance.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.e1);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -183,23 +188,23 @@ public final class ContentSlot implements TriFunction {
                     // nesting the same on both paths.
                     if (mediaState == null) {
                         composer2.startReplaceableGroup(-2010870620);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-2010870619);
                         ChartSections.showMedia(mediaState, this.handler, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 5:
                 lazyScope = (LazyScope) obj;
-                UiComposerImpl composer6 = (UiComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 lazyScope.getClass();
-                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     BaseConfig baseConfig = (BaseConfig) this.uiState.getValue();
                     StatusType statusType = StatusType.DEFAULT;
                     // A null items field becomes EmptyItems, so StatusContent always gets a
@@ -218,10 +223,10 @@ public final class ContentSlot implements TriFunction {
                 return UnitValue.INSTANCE;
             default:
                 contentScope = (ContentScope) obj;
-                composer = (UiComposerImpl) obj2;
+                composer = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     DispatchedWorker rememberWorker2 = WorkerFactory.rememberWorker(0, 3, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     // This uses the same remember-or-rebuild rule as kind 1, but builds a kind-1
@@ -234,7 +239,7 @@ public final class ContentSlot implements TriFunction {
                     }
                     ButtonRow.renderFill(fillElement, rememberWorker2, null, null, null, null, false, null, (LazyListContent) rememberedValue2, composer, 6, 508);
                     // The extra bottom padding of 80 is applied only to this layout.
-                    Layout2.render(rememberWorker2, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 80.0f, 7), composer, 0);
+                    Layout2.render(rememberWorker2, Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 80.0f, 7), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public final class ContentSlotLambda implements Function2 {
-    public final MutableState2 $container;
+    public final MutableState $container;
     public final boolean $isDarkTheme;
     public final State $label;
-    public final MutableState2 $prefix;
+    public final MutableState $prefix;
     public final State $supportingText;
     public final State $suffix;
     public final State $title;
     public final boolean $isVisible;
     public final ContentPadding $contentPadding;
     public final boolean $isChecked;
-    public final MutableState2 $enabledState;
+    public final MutableState $enabledState;
     public final boolean $isError;
     public final boolean $isEnabled;
     public final Function1 $interactionSource;
@@ -19,11 +22,11 @@ public final class ContentSlotLambda implements Function2 {
     public final State $trailingIcon;
     public final ListScope $shape;
     public final Function1 $visualTransformation;
-    public final MutableState2 $colorState;
+    public final MutableState $colorState;
     public final State $leadingIcon;
     public final Callback $textStyle;
 
-    public ContentSlotLambda(boolean z, State mutableState2, boolean z2, State state, ListScope listScope, Callback callback, boolean z3, boolean z4, State state2, MutableState2 mutableState22, State state3, State state4, boolean z5, State state5, Function1 function1, State state6, ContentPadding contentPadding, State mutableState23, State state7, State mutableState24, Function1 function12) {
+    public ContentSlotLambda(boolean z, State mutableState2, boolean z2, State state, ListScope listScope, Callback callback, boolean z3, boolean z4, State state2, MutableState mutableState22, State state3, State state4, boolean z5, State state5, Function1 function1, State state6, ContentPadding contentPadding, State mutableState23, State state7, State mutableState24, Function1 function12) {
         this.$isDarkTheme = z;
         this.$enabledState = mutableState2;
         this.$isVisible = z2;
@@ -49,13 +52,13 @@ public final class ContentSlotLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
         Composer recorder = (Composer) composer2;
         Unit unit = Unit.INSTANCE;
         // Runs the body unless the low two bits of the changed flags equal 2 and shouldExecute
         // allows skipping; otherwise skipToGroupEnd keeps the previous output.
-        if (recorder.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (recorder.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // When the enabled state is false, only a zero-size spacer is emitted inside its own
             // keyed group, and nothing else is composed.
             if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {

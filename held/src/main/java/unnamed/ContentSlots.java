@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Contains content slots for a screen.
  */
@@ -14,27 +17,27 @@ public final class ContentSlots {
       content.add(new ComposableLambda3(-1789283891, lambda, true));
    }
 
-   public final void renderContent(ContentScope screen, UiComposer composer, int changed) {
-      Composer2 group = (Composer2) composer;
-      group.beginGroup(-798501095);
+   public final void renderContent(ContentScope screen, Composer composer, int changed) {
+      Composer group = (Composer) composer;
+      group.startReplaceGroup(-798501095);
       // Bits 4/2 record whether screen changed, 32/16 whether this did.
-      int flags = (group.hasChanged(screen) ? 4 : 2) | changed | (group.hasChanged(this) ? 32 : 16);
+      int flags = (group.changed(screen) ? 4 : 2) | changed | (group.changed(this) ? 32 : 16);
       int i = 0;
       // Skips the whole group when nothing changed and the caller allows skipping.
-      if (group.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      if (group.shouldExecute((flags & 19) != 18, flags & 1)) {
          StateList content = this.content;
          int size = content.size();
          for (; i < size; ++i) {
             ((TernaryFunction) content.get(i)).invoke(screen, group, flags & 14);
          }
       } else {
-         group.skipGroup();
+         group.skipToGroupEnd();
       }
 
-      RestartScope scope = group.endGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart block re-renders with the original changed value.
-         scope.updateBlock = new ComposeContentLambda5(this, screen, changed, (byte) 19);
+         scope.updateScope(new ComposeContentLambda5(this, screen, changed, (byte) 19));
       }
    }
 }

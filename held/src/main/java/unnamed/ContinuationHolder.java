@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContinuationHolder extends ContinuationBase {
-    public ComposeContext coroutineScope;
+    public Composer coroutineScope;
     public Callback listener;
     public int continuationState;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.hardware.camera2.CameraAccessException;
 import android.util.Log;
 
@@ -51,13 +52,13 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
             case 0:
                 return new CoroutineBlock((ShuffleViewModel) subject, (String) obj, continuation, 0);
             case 1:
-                return new CoroutineBlock((ArtistSource) subject, (MutableValueState) obj, continuation, 1);
+                return new CoroutineBlock((ArtistSource) subject, (MutableState) obj, continuation, 1);
             case 2:
                 return new CoroutineBlock((RestrictionTarget) subject, (RestrictionChange) obj, continuation, 2);
             case 3:
                 return new CoroutineBlock((AudioRestrictionController) subject, (RestrictionChange) obj, continuation, 3);
             case 4:
-                return new CoroutineBlock((SuggestionStateHolder) subject, (MutableValueState) obj, continuation, 4);
+                return new CoroutineBlock((SuggestionStateHolder) subject, (MutableState) obj, continuation, 4);
             case 5:
                 return new CoroutineBlock((StateHolder2) subject, (StateEvent) obj, continuation, 5);
             case 6:
@@ -122,7 +123,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return block;
             }
             case 21:
-                return new CoroutineBlock((OnItemClick) subject, (MutableValueState) obj, continuation, 21);
+                return new CoroutineBlock((OnItemClick) subject, (MutableState) obj, continuation, 21);
             case 22: {
                 CoroutineBlock block = new CoroutineBlock((PropertyMap) obj, continuation, 22);
                 block.subject = o;
@@ -134,7 +135,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 return block;
             }
             case 24:
-                return new CoroutineBlock((ArtistHolder) subject, (MutableValueState) obj, continuation, 24);
+                return new CoroutineBlock((ArtistHolder) subject, (MutableState) obj, continuation, 24);
             case 25:
                 return new CoroutineBlock((PagedItems) subject, (PlaylistViewModel) obj, continuation, 25);
             case 26: {
@@ -275,7 +276,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     Palette palette = ((ArtistSource) this.subject).getPalette();
                     // When there is no palette, the color state is left unchanged.
                     if (palette != null) {
-                        MutableValueState colorState = (MutableValueState) this.argument;
+                        MutableState colorState = (MutableState) this.argument;
                         long color = KotlinMetadataUtils.getLuminance(palette);
                         colorState.setValue(new Color2(color));
                     }
@@ -298,7 +299,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     BufferDecoder.throwOnFailure(obj);
                     // The refresh is launched only when the flag is true; a null value fails on
                     // unboxing.
-                    if (((Boolean) ((MutableValueState) this.argument).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         SuggestionStateHolder holder = (SuggestionStateHolder) this.subject;
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(holder), null, null, new SuggestionRefresh(holder, null), 3);
                         return Unit.INSTANCE;
@@ -677,7 +678,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                 }
                 case 21:
                     BufferDecoder.throwOnFailure(obj);
-                    if (((Boolean) ((MutableValueState) this.argument).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         ((OnItemClick) this.subject).onClick();
                     }
                     return Unit.INSTANCE;
@@ -734,7 +735,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendFuncti
                     String name = ((ArtistHolder) subject).name;
                     // When the name is null, the name state is left unchanged.
                     if (name != null) {
-                        MutableValueState nameState = (MutableValueState) this.argument;
+                        MutableState nameState = (MutableState) this.argument;
                         nameState.setValue(name);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -20,7 +26,7 @@ public final class DecibelControlContent implements Function2 {
      * Kind 2 goes to the default branch of invoke, so payload must be a CameraViewModel and label
      * a state whose value is a List.
      */
-    public DecibelControlContent(long primaryValue, long secondaryValue, CameraViewModel cameraViewModel, MutableState2 mutableState2) {
+    public DecibelControlContent(long primaryValue, long secondaryValue, CameraViewModel cameraViewModel, MutableState mutableState2) {
         this.kind = 2;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -42,7 +48,7 @@ public final class DecibelControlContent implements Function2 {
     /**
      * Kind 1: label is a composable lambda; the flags argument is not stored.
      */
-    public DecibelControlContent(Modifier2 modifier2, long primaryValue, long secondaryValue, ComposableLambda3 composableLambda3, int flags) {
+    public DecibelControlContent(Modifier modifier2, long primaryValue, long secondaryValue, ComposableLambda3 composableLambda3, int flags) {
         this.kind = 1;
         this.payload = modifier2;
         this.primaryValue = primaryValue;
@@ -69,7 +75,7 @@ public final class DecibelControlContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) payload1;
+                Modifier modifier = (Modifier) payload1;
                 ComposableLambda3 lambda = (ComposableLambda3) label;
                 Composer typedComposer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -79,27 +85,27 @@ public final class DecibelControlContent implements Function2 {
             }
             default:
                 CameraViewModel cameraViewModel = (CameraViewModel) payload1;
-                StateHolder3 mutableState = (MutableState2) label;
-                Composer2 impl = (Composer2) p1;
+                StateHolder3 mutableState = (MutableState) label;
+                Composer impl = (Composer) p1;
                 int flags = (Integer) p2;
                 // With the low two bits equal to 2, nothing has changed and the composer may skip
                 // this body; the low bit is passed on as the default-argument flag.
                 boolean needed = (flags & 3) != 2;
                 int defaultFlag = flags & 1;
-                if (impl.shouldExecute(defaultFlag, needed)) {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
+                if (impl.shouldExecute(needed, defaultFlag)) {
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
                     BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
-                    int hash = Long.hashCode(impl.compoundKeyHash);
-                    ComposeApplier applier = impl.currentLocals();
-                    Modifier2 materialized = Checker.materialize(impl, fillModifier);
+                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(impl, fillModifier);
                     ComposeNodeFactory.companion.getClass();
                     // Node setup order matters: start the node, create it or reuse it, then set
                     // policy, locals, hash and modifier. Moving a step out of this order would
                     // misalign the composer slot table.
                     impl.startReusableNode();
-                    boolean inserting = impl.inserting;
-                    LayoutNodeFactory nodeFactory = LayoutNode.e1;
+                    boolean inserting = impl.getInserting();
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only on first composition; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -107,28 +113,28 @@ public final class DecibelControlContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    IconComposable policyKey = NodeKeys.policyKey;
+                    Function2 policyKey = NodeKeys.policyKey;
                     ComposeNodeUpdater.set(impl, policyKey, measurePolicy);
-                    IconComposable applierKey = NodeKeys.applierKey;
+                    Function2 applierKey = NodeKeys.applierKey;
                     ComposeNodeUpdater.set(impl, applierKey, applier);
                     Integer hashBoxed = hash;
-                    IconComposable hashKey = NodeKeys.hashKey;
+                    Function2 hashKey = NodeKeys.hashKey;
                     ComposeNodeUpdater.set(impl, hashKey, hashBoxed);
                     // finishHash must follow the hash set so that the compound key is written only
                     // after the value it depends on.
                     ComposeNodeUpdater.finishHash(impl);
-                    IconComposable modifierKey = NodeKeys.modifierKey;
+                    Function2 modifierKey = NodeKeys.modifierKey;
                     ComposeNodeUpdater.set(impl, modifierKey, materialized);
                     // Fixed size of 44 by 240 with 8 of vertical padding holds the column of scale
                     // labels.
-                    Modifier2 paddedModifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
+                    Modifier paddedModifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     HorizontalAlignmentBias horizontal = Alignment.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
-                    int hash2 = Long.hashCode(impl.compoundKeyHash);
-                    ComposeApplier applier2 = impl.currentLocals();
-                    Modifier2 modifier3 = Checker.materialize(impl, paddedModifier);
+                    int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = Checker.materialize(impl, paddedModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -148,7 +154,7 @@ public final class DecibelControlContent implements Function2 {
                     BasicText.text(minus, null, ((ResolvedStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minusBrush, impl, 0, 0, 131066);
                     // Closes the inner column node; the second end call below closes the outer
                     // row.
-                    impl.end(true);
+                    impl.endNode();
                     List value = (List) mutableState.getValue();
                     boolean changed = impl.changedInstance(cameraViewModel);
                     Object cached = impl.rememberedValue();
@@ -159,9 +165,9 @@ public final class DecibelControlContent implements Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     Function1 callback = (Function1) cached;
-                    Modifier2 listModifier = PaddingModifier.paddingSides(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
+                    Modifier listModifier = PaddingModifier.paddingSides(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 240.0f), 8, 8, 0.0f, 8, 4);
                     SleepTimerRow.content(value, primaryValue, secondaryValue, callback, listModifier, impl, 0);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     // The skip path must still close the group, or the composer goes out of step.
                     impl.skipToGroupEnd();

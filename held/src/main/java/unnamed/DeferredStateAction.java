@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both variants do the same thing. When connected they dispatch the empty action; otherwise they
  * pass the item from elementOrNull to onItemClick.
@@ -9,9 +11,9 @@ public final class DeferredStateAction implements ResourceProvider3 {
     public final boolean $isConnected;
     public final ShuffleViewModel $onAction;
     public final ActionViewModel $state;
-    public final MutableValueState $stateFlow;
+    public final MutableState $stateFlow;
 
-    public DeferredStateAction(boolean z, ActionViewModel actionViewModel, MutableValueState mutableValueState, ShuffleViewModel shuffleViewModel, int i) {
+    public DeferredStateAction(boolean z, ActionViewModel actionViewModel, MutableState mutableValueState, ShuffleViewModel shuffleViewModel, int i) {
         this.variant = i;
         this.$isConnected = z;
         this.$state = actionViewModel;

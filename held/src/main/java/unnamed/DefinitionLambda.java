@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.content.Context;
 
@@ -59,8 +60,8 @@ implements SuspendFunction2 {
                     return !map.isEmpty() ? map : result;
                 }
                 case 3: {
-                    ComposeComposer composer = (ComposeComposer) first;
-                    return ComposableLambdas.create((ComposerHandle) composer, -25408333, false);
+                    Composer composer = (Composer) first;
+                    return ComposableLambdas.create((Composer) composer, -25408333, false);
                 }
                 case 4: {
                     ListEntry entry = (ListEntry) second;
@@ -82,12 +83,12 @@ implements SuspendFunction2 {
                     return Objects2.areEqual(left.id, right.id);
                 }
                 case 10: {
-                    ComposeComposer composer = (ComposeComposer) first;
+                    Composer composer = (Composer) first;
                     LoadingIndicators.show(ComposeFlags.updateChangedFlags(1), composer);
                     return UnitResult.INSTANCE;
                 }
                 case 11: {
-                    ComposeComposer composer = (ComposeComposer) first;
+                    Composer composer = (Composer) first;
                     EmptyStates.show(ComposeFlags.updateChangedFlags(1), composer);
                     return UnitResult.INSTANCE;
                 }
@@ -96,12 +97,12 @@ implements SuspendFunction2 {
                 case 13:
                     return Loader_androidKt.createLoaderDiskCache((DependencyScope) first, (InjectionParameters) second);
                 case 14: {
-                    ComposeComposer composer = (ComposeComposer) first;
-                    return ComposableLambdas.create((ComposerHandle) composer, 1949369927, false);
+                    Composer composer = (Composer) first;
+                    return ComposableLambdas.create((Composer) composer, 1949369927, false);
                 }
                 case 15: {
-                    ComposeComposer composer = (ComposeComposer) first;
-                    return ComposableLambdas.create((ComposerHandle) composer, -1646950421, false);
+                    Composer composer = (Composer) first;
+                    return ComposableLambdas.create((Composer) composer, -1646950421, false);
                 }
                 case 16: {
                     DependencyScope scope = (DependencyScope) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays a slider thumb call with the captured arguments. Kind 0 calls drawThumb and any other
  * kind calls thumb.
@@ -38,7 +40,7 @@ public final class DelegatingLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits = CoroutineHelpers.interleaveBits(this.changed | 1);
                 // Kind 0 also passes changed1 through interleaveBits. Only changed gets bit 0 set
@@ -47,7 +49,7 @@ public final class DelegatingLambda implements Function2 {
                 this.defaults.drawThumb(this.thumbState, this.modifier, this.enabled, this.interaction, this.onDrag, this.thumbContent, this.thumbRadius, this.thumbPadding, composer2, interleaveBits, interleaveBits2);
                 return unit;
             default:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits3 = CoroutineHelpers.interleaveBits(this.changed | 1);
                 // Here changed1 is passed through untouched, unlike in kind 0, so the two branches

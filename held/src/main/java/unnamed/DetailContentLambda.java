@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -38,21 +40,21 @@ public final class DetailContentLambda implements TriFunction {
             case 0: {
                 DetailViewState detailViewState = detailState.viewState;
                 Boolean bool = (Boolean) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller leaves bits 2 and 4 both clear, the argument's state is not yet
                 // known. It is compared against the stored slot, and 4 then marks it changed and 2
                 // unchanged. If either bit is already set, the caller's verdict is kept as is.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeComposer) uiComposer).changed(bool) ? 4 : 2;
+                    intValue |= ((Composer) uiComposer).changed(bool) ? 4 : 2;
                 }
                 // The body can be skipped only when bits 16 and 2 are set and bits 1 and 4 are
                 // clear. For example, an incoming 16 with an unchanged bool becomes 18, and 18 &
                 // 19 = 18, so changed is false. A changed bool makes 20, and 20 & 19 = 16, so the
                 // body runs.
                 boolean changed = (intValue & 19) != 18;
-                ComposeComposer composeComposer = (ComposeComposer) uiComposer;
-                if (composeComposer.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer = (Composer) uiComposer;
+                if (composeComposer.shouldExecute(changed, intValue & 1)) {
                     // bool is boxed, so null is a third state besides TRUE and FALSE. A null bool
                     // takes the last branch and emits an empty group. Each branch opens a group
                     // with its own key, so switching between branches replaces the slots instead
@@ -65,13 +67,13 @@ public final class DetailContentLambda implements TriFunction {
                         // closed in place of the text.
                         if (str3 == null) {
                             composeComposer.startReplaceableGroup(282310613);
-                            composeComposer.endGroup(false);
+                            composeComposer.endReplaceGroup();
                         } else {
                             composeComposer.startReplaceableGroup(282310614);
                             ComposeHelpers.showText(str3, UIHelpers.DEFAULT_MODIFIER, true, composeComposer, 432, 0);
-                            composeComposer.endGroup(false);
+                            composeComposer.endReplaceGroup();
                         }
-                        composeComposer.endGroup(false);
+                        composeComposer.endReplaceGroup();
                     } else if (Objects2.areEqual(bool, Boolean.FALSE)) {
                         composeComposer.startReplaceableGroup(283804008);
                         ImageRequestBuilder modelRequest = new ImageRequestBuilder((Context) composeComposer.consume(Locals.LOCAL_CONTEXT));
@@ -83,10 +85,10 @@ public final class DetailContentLambda implements TriFunction {
                         modelRequest.contentDescription = titleInfo2 != null ? titleInfo2.text : null;
                         ImageCrossfade.apply(modelRequest, 550);
                         AsyncImageHelper.display(modelRequest.build(), null, UIHelpers.DEFAULT_MODIFIER, null, Placeholders.FALLBACK, composeComposer, 1573296, 1976);
-                        composeComposer.endGroup(false);
+                        composeComposer.endReplaceGroup();
                     } else {
                         composeComposer.startReplaceableGroup(284553433);
-                        composeComposer.endGroup(false);
+                        composeComposer.endReplaceGroup();
                     }
                 } else {
                     // When nothing relevant has changed, skipToGroupEnd leaves the previous output
@@ -97,7 +99,7 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() is called only so that a null scope fails with NullPointerException
                 // before any group is opened.
@@ -106,46 +108,46 @@ public final class DetailContentLambda implements TriFunction {
                 // incoming 16 gives 16 & 17 = 16, so changed is false. An incoming 17 or 0 gives
                 // changed true.
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer = (ComposeComposer) uiComposer;
-                if (composeComposer.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer = (Composer) uiComposer;
+                if (composeComposer.shouldExecute(changed, intValue & 1)) {
                     Element2 columnModifier = UIHelpers.fillFraction(modifier, 1.0f);
                     HorizontalAlign center = ScopeHolder3.CENTER;
                     Measurement measure = BoxMeasure.measure(arrangement, center, composeComposer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves.
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composeComposer.compoundKeyHash);
-                    LocalValueMap localMap = composeComposer.currentLocalMap();
+                    int keyHash = Long.hashCode(composeComposer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composeComposer.getCurrentCompositionLocalMap();
                     Element2 materialized = ChainHelpers.rememberModifier(composeComposer, columnModifier);
                     NodeCompanion.INSTANCE.getClass();
                     // When the composer is inserting, a fresh node is created from rootFactory;
                     // otherwise the node already at this position is reused. The setters that
                     // follow run on both paths.
                     composeComposer.startReusableNode();
-                    if (composeComposer.inserting) {
+                    if (composeComposer.getInserting()) {
                         composeComposer.createNode(rootFactory);
                     } else {
                         composeComposer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CommonHelper.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = CommonHelper.SET_MEASURE_POLICY;
                     ComposeHelpers.setValue(composeComposer, setMeasurePolicy, measure);
-                    NodeSetter setLocalMap = CommonHelper.SET_LOCAL_MAP;
+                    Function2 setLocalMap = CommonHelper.SET_LOCAL_MAP;
                     ComposeHelpers.setValue(composeComposer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = CommonHelper.SET_KEY_HASH;
+                    Function2 setKeyHash = CommonHelper.SET_KEY_HASH;
                     ComposeHelpers.setValue(composeComposer, setKeyHash, keyHashValue);
                     // The measure policy, local map and key hash are applied before this call, and
                     // the modifier after it.
                     ComposeHelpers.endNodeGroup(composeComposer);
-                    NodeSetter setModifier = CommonHelper.SET_MODIFIER;
+                    Function2 setModifier = CommonHelper.SET_MODIFIER;
                     ComposeHelpers.setValue(composeComposer, setModifier, materialized);
                     Element2 boxModifier = UIHelpers.height(UIHelpers.fillFraction(modifier, 1.0f), 250.0f);
                     BoxAlign columnScope = ScopeHolder3.COLUMN_SCOPE;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(columnScope, false);
-                    int keyHash2 = Long.hashCode(composeComposer.compoundKeyHash);
-                    LocalValueMap localMap2 = composeComposer.currentLocalMap();
+                    int keyHash2 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
+                    LocalValueMap localMap2 = composeComposer.getCurrentCompositionLocalMap();
                     Element2 materialized2 = ChainHelpers.rememberModifier(composeComposer, boxModifier);
                     composeComposer.startReusableNode();
-                    if (composeComposer.inserting) {
+                    if (composeComposer.getInserting()) {
                         composeComposer.createNode(rootFactory);
                     } else {
                         composeComposer.useNode();
@@ -188,16 +190,16 @@ public final class DetailContentLambda implements TriFunction {
                             384, 0, 131064);
                     // This closes the image box node. The text column opened next sits beside the
                     // box inside the outer column.
-                    composeComposer.endGroup(true);
+                    composeComposer.endNode();
                     // The padding pair 15.0f and 12.0f applies to the whole text column, not to
                     // each text.
                     Element2 textColumn = MathUtils.paddingSymmetric(UIHelpers.fillFraction(modifier, 1.0f), 15.0f, 12.0f);
                     Measurement measure2 = BoxMeasure.measure(arrangement, center, composeComposer, 0);
-                    int keyHash3 = Long.hashCode(composeComposer.compoundKeyHash);
-                    LocalValueMap localMap3 = composeComposer.currentLocalMap();
+                    int keyHash3 = Long.hashCode(composeComposer.getCompositeKeyHashCode());
+                    LocalValueMap localMap3 = composeComposer.getCurrentCompositionLocalMap();
                     Element2 materialized3 = ChainHelpers.rememberModifier(composeComposer, textColumn);
                     composeComposer.startReusableNode();
-                    if (composeComposer.inserting) {
+                    if (composeComposer.getInserting()) {
                         composeComposer.createNode(rootFactory);
                     } else {
                         composeComposer.useNode();
@@ -222,8 +224,8 @@ public final class DetailContentLambda implements TriFunction {
                             0, 0, labelPaint, composeComposer, 384, 0, 131066);
                     // This closes the text column, and the next endGroup(true) closes the outer
                     // column. Three reusable nodes are opened in this case and three are closed.
-                    composeComposer.endGroup(true);
-                    composeComposer.endGroup(true);
+                    composeComposer.endNode();
+                    composeComposer.endNode();
                 } else {
                     composeComposer.skipToGroupEnd();
                 }
@@ -232,14 +234,14 @@ public final class DetailContentLambda implements TriFunction {
             case 2: {
                 DetailViewState detailViewState2 = detailState.viewState;
                 Boolean bool2 = (Boolean) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeComposer) uiComposer).changed(bool2) ? 4 : 2;
+                    intValue |= ((Composer) uiComposer).changed(bool2) ? 4 : 2;
                 }
                 boolean changed = (intValue & 19) != 18;
-                ComposeComposer composeComposer3 = (ComposeComposer) uiComposer;
-                if (composeComposer3.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer3 = (Composer) uiComposer;
+                if (composeComposer3.shouldExecute(changed, intValue & 1)) {
                     // This body matches case 3 except for its group keys.
                     if (Objects2.areEqual(bool2, Boolean.TRUE)) {
                         composeComposer3.startReplaceableGroup(-394161910);
@@ -247,7 +249,7 @@ public final class DetailContentLambda implements TriFunction {
                         String str4 = titleInfo3 != null ? titleInfo3.text : null;
                         if (str4 == null) {
                             composeComposer3.startReplaceableGroup(665882679);
-                            composeComposer3.endGroup(false);
+                            composeComposer3.endReplaceGroup();
                         } else {
                             composeComposer3.startReplaceableGroup(665882680);
                             // weight2 is built from modifier before the reassignment below, so
@@ -263,9 +265,9 @@ public final class DetailContentLambda implements TriFunction {
                                 modifier = ContentBuilder.INSTANCE.scopedModifier(clipTo, clipScope);
                             }
                             ComposeHelpers.showText(str4, weight2.then(modifier), false, composeComposer3, 0, 4);
-                            composeComposer3.endGroup(false);
+                            composeComposer3.endReplaceGroup();
                         }
-                        composeComposer3.endGroup(false);
+                        composeComposer3.endReplaceGroup();
                     } else if (Objects2.areEqual(bool2, Boolean.FALSE)) {
                         composeComposer3.startReplaceableGroup(667013126);
                         ImageRequestBuilder modelRequest2 = new ImageRequestBuilder((Context) composeComposer3.consume(Locals.LOCAL_CONTEXT));
@@ -276,10 +278,10 @@ public final class DetailContentLambda implements TriFunction {
                         ImageCrossfade.apply(modelRequest2, 550);
                         // Unlike case 0, no fallback placeholder is passed here.
                         AsyncImageHelper.display(modelRequest2.build(), null, UIHelpers.DEFAULT_MODIFIER, null, null, composeComposer3, 432, 2040);
-                        composeComposer3.endGroup(false);
+                        composeComposer3.endReplaceGroup();
                     } else {
                         composeComposer3.startReplaceableGroup(667827093);
-                        composeComposer3.endGroup(false);
+                        composeComposer3.endReplaceGroup();
                     }
                 } else {
                     composeComposer3.skipToGroupEnd();
@@ -289,21 +291,21 @@ public final class DetailContentLambda implements TriFunction {
             case 3: {
                 DetailViewState detailViewState3 = detailState.viewState;
                 Boolean bool3 = (Boolean) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeComposer) uiComposer).changed(bool3) ? 4 : 2;
+                    intValue |= ((Composer) uiComposer).changed(bool3) ? 4 : 2;
                 }
                 boolean changed = (intValue & 19) != 18;
-                ComposeComposer composeComposer4 = (ComposeComposer) uiComposer;
-                if (composeComposer4.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer4 = (Composer) uiComposer;
+                if (composeComposer4.shouldExecute(changed, intValue & 1)) {
                     if (Objects2.areEqual(bool3, Boolean.TRUE)) {
                         composeComposer4.startReplaceableGroup(1170447235);
                         TitleInfo titleInfo5 = detailViewState3.title;
                         String str5 = titleInfo5 != null ? titleInfo5.text : null;
                         if (str5 == null) {
                             composeComposer4.startReplaceableGroup(1924125918);
-                            composeComposer4.endGroup(false);
+                            composeComposer4.endReplaceGroup();
                         } else {
                             composeComposer4.startReplaceableGroup(1924125919);
                             Element2 weight = UIHelpers.weight(modifier, 1.0f);
@@ -315,9 +317,9 @@ public final class DetailContentLambda implements TriFunction {
                                 modifier = ContentBuilder.INSTANCE.scopedModifier(clipTo2, clipScope2);
                             }
                             ComposeHelpers.showText(str5, weight.then(modifier), false, composeComposer4, 0, 4);
-                            composeComposer4.endGroup(false);
+                            composeComposer4.endReplaceGroup();
                         }
-                        composeComposer4.endGroup(false);
+                        composeComposer4.endReplaceGroup();
                     } else if (Objects2.areEqual(bool3, Boolean.FALSE)) {
                         composeComposer4.startReplaceableGroup(1924988029);
                         ImageRequestBuilder modelRequest3 = new ImageRequestBuilder((Context) composeComposer4.consume(Locals.LOCAL_CONTEXT));
@@ -327,10 +329,10 @@ public final class DetailContentLambda implements TriFunction {
                         modelRequest3.contentDescription = titleInfo6 != null ? titleInfo6.text : null;
                         ImageCrossfade.apply(modelRequest3, 550);
                         AsyncImageHelper.display(modelRequest3.build(), null, UIHelpers.DEFAULT_MODIFIER, null, null, composeComposer4, 432, 2040);
-                        composeComposer4.endGroup(false);
+                        composeComposer4.endReplaceGroup();
                     } else {
                         composeComposer4.startReplaceableGroup(1925602108);
-                        composeComposer4.endGroup(false);
+                        composeComposer4.endReplaceGroup();
                     }
                 } else {
                     composeComposer4.skipToGroupEnd();
@@ -339,12 +341,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 4: {
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer5 = (ComposeComposer) uiComposer;
-                if (composeComposer5.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer5 = (Composer) uiComposer;
+                if (composeComposer5.shouldExecute(changed, intValue & 1)) {
                     ImageRequestBuilder modelRequest4 = new ImageRequestBuilder((Context) composeComposer5.consume(Locals.LOCAL_CONTEXT));
                     String str6 = detailState.viewState.name;
                     modelRequest4.model = str6;
@@ -370,12 +372,12 @@ public final class DetailContentLambda implements TriFunction {
             case 5: {
                 DetailViewState detailViewState4 = detailState.viewState;
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer6 = (ComposeComposer) uiComposer;
-                if (composeComposer6.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer6 = (Composer) uiComposer;
+                if (composeComposer6.shouldExecute(changed, intValue & 1)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession = detailViewState4.lyrics;
                     List lines;
@@ -396,12 +398,12 @@ public final class DetailContentLambda implements TriFunction {
                         composeComposer6.startReplaceableGroup(-875512811);
                         Element2 fillFraction5 = UIHelpers.fillFraction(modifier, 1.0f);
                         Measurement measure3 = BoxMeasure.measure(arrangement, ScopeHolder3.CENTER, composeComposer6, 0);
-                        int keyHash = Long.hashCode(composeComposer6.compoundKeyHash);
-                        LocalValueMap currentLocalMap6 = composeComposer6.currentLocalMap();
+                        int keyHash = Long.hashCode(composeComposer6.getCompositeKeyHashCode());
+                        LocalValueMap currentLocalMap6 = composeComposer6.getCurrentCompositionLocalMap();
                         Element2 modifier4 = ChainHelpers.rememberModifier(composeComposer6, fillFraction5);
                         NodeCompanion.INSTANCE.getClass();
                         composeComposer6.startReusableNode();
-                        if (composeComposer6.inserting) {
+                        if (composeComposer6.getInserting()) {
                             composeComposer6.createNode(rootFactory);
                         } else {
                             composeComposer6.useNode();
@@ -443,18 +445,18 @@ public final class DetailContentLambda implements TriFunction {
                             TextStyleSpec linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
                             TextRenderer.render(romanize2, padded, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer6, 384, 24576,
                                     114680);
-                            composeComposer6.endGroup(false);
+                            composeComposer6.endReplaceGroup();
                         } else {
                             composeComposer6.startReplaceableGroup(-401933024);
-                            composeComposer6.endGroup(false);
+                            composeComposer6.endReplaceGroup();
                         }
                         // The first endGroup(true) closes the node, and endGroup(false) then
                         // closes the keyed group opened for a non-blank line.
-                        composeComposer6.endGroup(true);
-                        composeComposer6.endGroup(false);
+                        composeComposer6.endNode();
+                        composeComposer6.endReplaceGroup();
                     } else {
                         composeComposer6.startReplaceableGroup(-872135857);
-                        composeComposer6.endGroup(false);
+                        composeComposer6.endReplaceGroup();
                     }
                 } else {
                     composeComposer6.skipToGroupEnd();
@@ -463,12 +465,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 6: {
                 AnimationTransitions animationTransitions = (AnimationTransitions) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer7 = (ComposeComposer) uiComposer;
-                if (composeComposer7.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer7 = (Composer) uiComposer;
+                if (composeComposer7.shouldExecute(changed, intValue & 1)) {
                     // visible drives ScaffoldHelper.show. The content lambda is remembered under a
                     // fixed key, so it survives recomposition.
                     boolean z = detailState.viewState.visible;
@@ -481,12 +483,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 7: {
                 AnimationTransitions animationTransitions = (AnimationTransitions) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer8 = (ComposeComposer) uiComposer;
-                if (composeComposer8.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer8 = (Composer) uiComposer;
+                if (composeComposer8.shouldExecute(changed, intValue & 1)) {
                     boolean z2 = detailState.viewState.visible;
                     // This matches case 6 except for the remembered key and the ContentLambda id.
                     RememberedLambda rememberComposableLambda2 = LambdaFactory.remember(811110807, new ContentLambda(25), composeComposer8);
@@ -498,12 +500,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 8: {
                 AnimationTransitions animationTransitions = (AnimationTransitions) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer9 = (ComposeComposer) uiComposer;
-                if (composeComposer9.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer9 = (Composer) uiComposer;
+                if (composeComposer9.shouldExecute(changed, intValue & 1)) {
                     String str8 = detailState.viewState.subtitle;
                     TextStyleSpec labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
                     // This body is identical to the default case. The subtitle is passed as is,
@@ -517,12 +519,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 9: {
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer10 = (ComposeComposer) uiComposer;
-                if (composeComposer10.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer10 = (Composer) uiComposer;
+                if (composeComposer10.shouldExecute(changed, intValue & 1)) {
                     StringRes castLabel = (StringRes) StringResources.castlabel.getValue();
                     // getClass() makes a null castState fail here, but its value is not used. The
                     // label is formatted with the fixed argument "Cast".
@@ -538,12 +540,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 10: {
                 SliderThumbParams sliderThumbParams = (SliderThumbParams) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 sliderThumbParams.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer11 = (ComposeComposer) uiComposer;
-                if (composeComposer11.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer11 = (Composer) uiComposer;
+                if (composeComposer11.shouldExecute(changed, intValue & 1)) {
                     SliderDefaults sliderDefaults = SliderDefaults.instance;
                     Element2 trackModifier = MathUtils.padding(UIHelpers.width(UIHelpers.height(modifier, 18.0f), 8.0f), 0.0f, 4.0f, 1);
                     long thumbSize = DpSizes.pack(8.0f, 8.0f);
@@ -564,12 +566,12 @@ public final class DetailContentLambda implements TriFunction {
             case 11: {
                 DetailViewState detailViewState5 = detailState.viewState;
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer12 = (ComposeComposer) uiComposer;
-                if (composeComposer12.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer12 = (Composer) uiComposer;
+                if (composeComposer12.shouldExecute(changed, intValue & 1)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession3 = detailViewState5.lyrics;
                     List lines;
@@ -587,12 +589,12 @@ public final class DetailContentLambda implements TriFunction {
                         composeComposer12.startReplaceableGroup(-549682012);
                         Element2 fillFraction6 = UIHelpers.fillFraction(modifier, 1.0f);
                         Measurement measure4 = BoxMeasure.measure(arrangement, ScopeHolder3.CENTER, composeComposer12, 0);
-                        int keyHash = Long.hashCode(composeComposer12.compoundKeyHash);
-                        LocalValueMap currentLocalMap7 = composeComposer12.currentLocalMap();
+                        int keyHash = Long.hashCode(composeComposer12.getCompositeKeyHashCode());
+                        LocalValueMap currentLocalMap7 = composeComposer12.getCurrentCompositionLocalMap();
                         Element2 modifier5 = ChainHelpers.rememberModifier(composeComposer12, fillFraction6);
                         NodeCompanion.INSTANCE.getClass();
                         composeComposer12.startReusableNode();
-                        if (composeComposer12.inserting) {
+                        if (composeComposer12.getInserting()) {
                             composeComposer12.createNode(rootFactory);
                         } else {
                             composeComposer12.useNode();
@@ -630,17 +632,17 @@ public final class DetailContentLambda implements TriFunction {
                             TextStyleSpec linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
                             TextRenderer.render(romanize4, padded2, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer12, 384, 24576,
                                     114680);
-                            composeComposer12.endGroup(false);
+                            composeComposer12.endReplaceGroup();
                         } else {
                             composeComposer12.startReplaceableGroup(-567063359);
-                            composeComposer12.endGroup(false);
+                            composeComposer12.endReplaceGroup();
                         }
                         // This closes the node first and then the keyed group, in that order.
-                        composeComposer12.endGroup(true);
-                        composeComposer12.endGroup(false);
+                        composeComposer12.endNode();
+                        composeComposer12.endReplaceGroup();
                     } else {
                         composeComposer12.startReplaceableGroup(-546132078);
-                        composeComposer12.endGroup(false);
+                        composeComposer12.endReplaceGroup();
                     }
                 } else {
                     composeComposer12.skipToGroupEnd();
@@ -649,18 +651,18 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 12: {
                 SliderThumbParams sliderThumbParams2 = (SliderThumbParams) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 sliderThumbParams2.getClass();
                 if ((intValue & 6) == 0) {
                     // Bit 8 picks the comparison: when it is clear the argument goes through
                     // changed, and when it is set through changedInstance. Either result then sets
                     // 4 or 2, as in the other cases.
-                    intValue |= ((intValue & 8) == 0 ? ((ComposeComposer) uiComposer).changed(sliderThumbParams2) : ((ComposeComposer) uiComposer).changedInstance(sliderThumbParams2)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) uiComposer).changed(sliderThumbParams2) : ((Composer) uiComposer).changedInstance(sliderThumbParams2)) ? 4 : 2;
                 }
                 boolean changed = (intValue & 19) != 18;
-                ComposeComposer composeComposer13 = (ComposeComposer) uiComposer;
-                if (composeComposer13.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer13 = (Composer) uiComposer;
+                if (composeComposer13.shouldExecute(changed, intValue & 1)) {
                     SliderDefaults sliderDefaults2 = SliderDefaults.instance;
                     Element2 thumbModifier = UIHelpers.height(modifier, 5.0f);
                     SliderColorSet baseColors = SliderDefaults.resolveColors(composeComposer13);
@@ -686,12 +688,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 13: {
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer14 = (ComposeComposer) uiComposer;
-                if (composeComposer14.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer14 = (Composer) uiComposer;
+                if (composeComposer14.shouldExecute(changed, intValue & 1)) {
                     ImageRequestBuilder modelRequest5 = new ImageRequestBuilder((Context) composeComposer14.consume(Locals.LOCAL_CONTEXT));
                     String str10 = detailState.viewState.name;
                     modelRequest5.model = str10;
@@ -716,27 +718,27 @@ public final class DetailContentLambda implements TriFunction {
                 // obj is unboxed to a primitive boolean, so a null obj throws NullPointerException
                 // here. Unlike case 0, there is no null branch.
                 boolean booleanValue = (Boolean) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeComposer) uiComposer).changedFlag(booleanValue) ? 4 : 2;
+                    intValue |= ((Composer) uiComposer).changed(booleanValue) ? 4 : 2;
                 }
                 boolean changed = (intValue & 19) != 18;
-                ComposeComposer composeComposer15 = (ComposeComposer) uiComposer;
-                if (composeComposer15.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer15 = (Composer) uiComposer;
+                if (composeComposer15.shouldExecute(changed, intValue & 1)) {
                     if (booleanValue) {
                         composeComposer15.startReplaceableGroup(1229323548);
                         // Both branches build the same path argument. Only the content differs:
                         // EMPTY_LAMBDA when the flag is true, and a remembered DetailSectionLambda
                         // with id 6 otherwise.
                         ValueSpaceRenderer.show(PathFactory.create(Float.NaN, DimensionUnits.DEFAULT), LambdaFactory.EMPTY_LAMBDA, composeComposer15, 56);
-                        composeComposer15.endGroup(false);
+                        composeComposer15.endReplaceGroup();
                     } else {
                         composeComposer15.startReplaceableGroup(1230154162);
                         // The lambda is remembered under its own key, so the same instance is kept
                         // across recompositions of this branch.
                         ValueSpaceRenderer.show(PathFactory.create(Float.NaN, DimensionUnits.DEFAULT), LambdaFactory.remember(1408534867, new DetailSectionLambda(detailState, 6), composeComposer15), composeComposer15, 56);
-                        composeComposer15.endGroup(false);
+                        composeComposer15.endReplaceGroup();
                     }
                 } else {
                     composeComposer15.skipToGroupEnd();
@@ -745,12 +747,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             case 15: {
                 AnimationTransitions animationTransitions = (AnimationTransitions) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer16 = (ComposeComposer) uiComposer;
-                if (composeComposer16.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer16 = (Composer) uiComposer;
+                if (composeComposer16.shouldExecute(changed, intValue & 1)) {
                     boolean z3 = detailState.viewState.visible;
                     // Instead of remembering a lambda here, this case passes the shared
                     // VISIBLE_CONTENT instance.
@@ -763,12 +765,12 @@ public final class DetailContentLambda implements TriFunction {
             }
             default: {
                 AnimationTransitions animationTransitions2 = (AnimationTransitions) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 animationTransitions2.getClass();
                 boolean changed = (intValue & 17) != 16;
-                ComposeComposer composeComposer17 = (ComposeComposer) uiComposer;
-                if (composeComposer17.shouldExecute(intValue & 1, changed)) {
+                Composer composeComposer17 = (Composer) uiComposer;
+                if (composeComposer17.shouldExecute(changed, intValue & 1)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
                     TextStyleSpec labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;

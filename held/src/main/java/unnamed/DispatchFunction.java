@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchFunction implements SuspendFunction2 {
     public final int kind;
     public final Element2 first;
@@ -19,21 +21,21 @@ public final class DispatchFunction implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeComposer sectionComposer = (ComposeComposer) composerArg;
+                Composer sectionComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int sectionFlags = SharedUtils.interleaveBits(49);
                 ComposableLambda2 sectionLambda = this.second;
                 ComposeSections.sectionContent(this.first, sectionLambda, sectionComposer, sectionFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeComposer itemComposer = (ComposeComposer) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int itemFlags = SharedUtils.interleaveBits(49);
                 ComposableLambda2 itemLambda = this.second;
                 PrimitiveDescriptors.itemContent(this.first, itemLambda, itemComposer, itemFlags);
                 return Unit.INSTANCE;
             default:
-                ComposeComposer panelComposer = (ComposeComposer) composerArg;
+                Composer panelComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only this branch uses interleaveBits(3127); kinds 0 and 1 both use
                 // interleaveBits(49).

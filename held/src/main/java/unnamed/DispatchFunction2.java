@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import com.belnotor.data.di.MediaHandlerModuleKt;
@@ -45,72 +46,72 @@ public final class DispatchFunction2 implements TwoArgFunction {
          result = MediaHandlerModuleKt.provideInstance((DependencyScope)icon, (DependencyParams)kViewModelObject);
          break;
       case 2: {
-         ComposeContext composer = (ComposeContext)icon;
+         Composer composer = (Composer)icon;
          ContentBlock.render(WhatsappDeletedString.updateFlags(1), composer);
          result = unit;
          break;
       }
       case 3: {
-         ComposeContext composer = (ComposeContext)icon;
+         Composer composer = (Composer)icon;
          // Cases 3 to 19 and 23 differ only in the group key passed to readGroup. Each key is
          // distinct, so changing one reads a different group.
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 1061489262, false);
+         result = ComposeGroups.readGroup((Composer)composer, 1061489262, false);
          break;
       }
       case 4: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -1578341774, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -1578341774, false);
          break;
       }
       case 5: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 913466025, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 913466025, false);
          break;
       }
       case 6: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 1393131593, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 1393131593, false);
          break;
       }
       case 7: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -949251310, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -949251310, false);
          break;
       }
       case 8: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 2101850646, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 2101850646, false);
          break;
       }
       case 9: {
-         ComposeContext composer = (ComposeContext)icon;
+         Composer composer = (Composer)icon;
          ContentRow.render(WhatsappDeletedString.updateFlags(1), composer);
          result = unit;
          break;
       }
       case 10: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -2124363872, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -2124363872, false);
          break;
       }
       case 11: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 758366701, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 758366701, false);
          break;
       }
       case 12: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -948937714, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -948937714, false);
          break;
       }
       case 13: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 253999311, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 253999311, false);
          break;
       }
       case 14: {
-         ComposeContext composer = (ComposeContext)icon;
-         ComposeContextImpl impl = (ComposeContextImpl)composer;
+         Composer composer = (Composer)icon;
+         Composer impl = (Composer)composer;
          impl.delete(-511854661);
          float minSize = SizeDefaults.minSize;
          WeakHashMap insetsCache = InsetsHolder.cache;
@@ -123,28 +124,28 @@ public final class DispatchFunction2 implements TwoArgFunction {
          break;
       }
       case 15: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -1241633949, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -1241633949, false);
          break;
       }
       case 16: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 217679442, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 217679442, false);
          break;
       }
       case 17: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -613089272, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -613089272, false);
          break;
       }
       case 18: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 1234687491, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 1234687491, false);
          break;
       }
       case 19: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, -621220233, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, -621220233, false);
          break;
       }
       // This writes controller state into a Bundle. bundle stays null until some section has data,
@@ -298,8 +299,8 @@ public final class DispatchFunction2 implements TwoArgFunction {
          break;
       }
       case 23: {
-         ComposeContext composer = (ComposeContext)icon;
-         result = ComposeGroups.readGroup((ComposeContextImpl)composer, 1422388204, false);
+         Composer composer = (Composer)icon;
+         result = ComposeGroups.readGroup((Composer)composer, 1422388204, false);
          break;
       }
       case 24:

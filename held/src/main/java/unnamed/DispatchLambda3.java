@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -479,7 +480,7 @@ public final class DispatchLambda3 implements Function1 {
             case 27:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
-                MutableState2 isWhiteBackground = (MutableState2) this.first;
+                MutableState isWhiteBackground = (MutableState) this.first;
                 MutableIntState selectedItem = (MutableIntState) this.second;
                 SlotContent slotContent = new SlotContent(isWhiteBackground, selectedItem, 5);
                 // The calls run in this order, so the slot variants are added as 5, then 6, then 0

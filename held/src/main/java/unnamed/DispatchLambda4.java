@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchLambda4 implements SuspendFunction2 {
     public final int caseIndex;
     public final long timeoutMillis;
@@ -26,7 +28,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
         switch (readersCount) {
             case 0: {
 
-                ComposeComposer composeComposer = ((ComposeComposer) first);
+                Composer composeComposer = ((Composer) first);
                 ((Integer) second).intValue();
                 // Bit 0 is always set before the flags pass through interleaveBits; the Integer
                 // argument is only cast, never used.
@@ -35,7 +37,7 @@ public final class DispatchLambda4 implements SuspendFunction2 {
                 break;
             }
             default: {
-                ComposeComposer composeComposer = ((ComposeComposer) first);
+                Composer composeComposer = ((Composer) first);
                 ((Integer) second).getClass();
                 int flags = SharedUtils.interleaveBits(flags2 | 1);
                 SecondaryTimedLayout.show(this.timeoutMillis, this.scope, this.next, composeComposer, flags);

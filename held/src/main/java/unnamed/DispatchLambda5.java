@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable callback whose target is chosen by kind; the four argument slots hold
  * different types per kind and are cast back in invoke.
@@ -30,7 +33,7 @@ public final class DispatchLambda5 implements Action2 {
      * Kind 0; note that arg2 receives the trailing lambda and arg3 the style, which the case 0
      * casts rely on.
      */
-    public DispatchLambda5(SlotHost arg0, ComposableLambda3 owner, SlotStyle arg3, Modifier2 arg4, ComposableLambda3 arg2, int changed) {
+    public DispatchLambda5(SlotHost arg0, ComposableLambda3 owner, SlotStyle arg3, Modifier arg4, ComposableLambda3 arg2, int changed) {
         this.kind = 0;
         this.arg0 = arg0;
         this.owner = owner;
@@ -43,7 +46,7 @@ public final class DispatchLambda5 implements Action2 {
     /**
      * Kind 6, handled by the default branch; arg4 and arg3 hold the two modifiers in that order.
      */
-    public DispatchLambda5(WrappedYearData arg0, SwitchTask owner, ScopedTask arg2, Modifier2 arg4, Modifier2 arg3, int changed) {
+    public DispatchLambda5(WrappedYearData arg0, SwitchTask owner, ScopedTask arg2, Modifier arg4, Modifier arg3, int changed) {
         this.kind = 6;
         this.arg0 = arg0;
         this.owner = owner;
@@ -76,15 +79,15 @@ public final class DispatchLambda5 implements Action2 {
                 SlotHost host = (SlotHost) this.arg0;
                 ComposableLambda3 content = (ComposableLambda3) this.owner;
                 SlotStyle style = (SlotStyle) this.arg3;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                Modifier modifier = (Modifier) this.arg4;
                 ComposableLambda3 trailing = (ComposableLambda3) this.arg2;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 AccessibilityHelper.slots(host, content, style, modifier, trailing, composer, AppHelpers.shuffleBits(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposableLambda3 lambda = (ComposableLambda3) this.owner;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Unlike the other branches, bit 1 is set after shuffleBits rather than before, so
                 // this kind may pass different flags for the same input.
                 int flags = AppHelpers.shuffleBits(this.changed) | 1;
@@ -97,7 +100,7 @@ public final class DispatchLambda5 implements Action2 {
                 ImportOptions options = (ImportOptions) this.arg2;
                 ImportState state = (ImportState) this.arg3;
                 Action1 callback = (Action1) this.arg4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Checker.importRow(text, file, options, state, callback, composer, AppHelpers.shuffleBits(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -107,7 +110,7 @@ public final class DispatchLambda5 implements Action2 {
                 ThemeFonts fonts = (ThemeFonts) this.arg2;
                 ThemeExtras extras = (ThemeExtras) this.arg3;
                 Action2 content = (Action2) this.arg4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 LocalTextStyleKey.theme(scheme, shapes, fonts, extras, content, composer, AppHelpers.shuffleBits(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -115,7 +118,7 @@ public final class DispatchLambda5 implements Action2 {
                 Effect effect = (Effect) this.arg0;
                 EffectTarget target = (EffectTarget) this.owner;
                 ContentBlock block = (ContentBlock) this.arg4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = AppHelpers.shuffleBits(this.changed | 1);
                 // The second and third arguments pass through uncast as plain objects.
                 BaseDefaultInstance.show(effect, target, this.arg2, this.arg3, block, composer, flags);
@@ -127,7 +130,7 @@ public final class DispatchLambda5 implements Action2 {
                 ImageSource image = (ImageSource) this.arg2;
                 SwitchTask switchTask = (SwitchTask) this.arg3;
                 ScopedTask scopedTask = (ScopedTask) this.arg4;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ColumnIndexes.columns(summary, data, image, switchTask, scopedTask, composer, AppHelpers.shuffleBits(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
@@ -136,9 +139,9 @@ public final class DispatchLambda5 implements Action2 {
                 WrappedYearData data = (WrappedYearData) this.arg0;
                 SwitchTask switchTask = (SwitchTask) this.owner;
                 ScopedTask scopedTask = (ScopedTask) this.arg2;
-                Modifier2 firstModifier = (Modifier2) this.arg4;
-                Modifier2 secondModifier = (Modifier2) this.arg3;
-                UiComposer composer = (UiComposer) composerArg;
+                Modifier firstModifier = (Modifier) this.arg4;
+                Modifier secondModifier = (Modifier) this.arg3;
+                Composer composer = (Composer) composerArg;
                 Text.content(data, switchTask, scopedTask, firstModifier, secondModifier, composer, AppHelpers.shuffleBits(this.changed | 1));
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.PictureInPictureParams;
@@ -390,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 Activity activity = (HostActivity) first;
                 // Picture-in-picture is entered only when the state holds true.
-                if ((Boolean) ((MutableValueState) second).getValue()) {
+                if ((Boolean) ((MutableState) second).getValue()) {
                     activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
                 }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.Image;
@@ -137,11 +143,11 @@ public abstract class Dispatcher {
         return new FontDefaults(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth, eighteenth, nineteenth, twentieth, twentyFirst, twentySecond);
     }
 
-    public static final Modifier2 withDragStart(Modifier2 modifier, UnaryCallback onDragStart) {
+    public static final Modifier withDragStart(Modifier modifier, UnaryCallback onDragStart) {
         return modifier.then(new PointerGestureNode(onDragStart, null));
     }
 
-    public static final Modifier2 withDragEnd(Modifier2 modifier, UnaryCallback onDragEnd) {
+    public static final Modifier withDragEnd(Modifier modifier, UnaryCallback onDragEnd) {
         return modifier.then(new PointerGestureNode(null, onDragEnd));
     }
 
@@ -325,8 +331,8 @@ public abstract class Dispatcher {
         writeLittleEndian(stream, (long) value, 2);
     }
 
-    public static final void renderLabel(String text, boolean isSelected, ThemeScheme theme, ResourceProvider onClick, ComposerHandle composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void renderLabel(String text, boolean isSelected, ThemeScheme theme, ResourceProvider onClick, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1395697474);
         int dirty;
         if ((i & 6) == 0) {
@@ -343,7 +349,7 @@ public abstract class Dispatcher {
         if ((i & 0xC00) == 0) {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette palette = theme.palette;
             ShapeScheme shapes = theme.shapes;
             long background;
@@ -360,17 +366,17 @@ public abstract class Dispatcher {
                 borderColor = ColorFallbacks.orIfUnspecified(palette.secondaryTone, Color2.copyWithAlpha(textColor, 0.4f, 0f, 0f, 0f, 14));
             }
 
-            Modifier2 padded = XB2Helper.padding(ModifierHelpers.clickableModifier(HelperKt.border(BackgroundKt.background(ModifierHelpers.clipModifier(ModifierCompanion.INSTANCE, shapes.shape), background, AlignmentsKt.defaultEdge), isSelected ? 0f : 1f, borderColor, shapes.shape), false, null,
+            Modifier padded = XB2Helper.padding(ModifierHelpers.clickableModifier(HelperKt.border(BackgroundKt.background(ModifierHelpers.clipModifier(Modifier.Companion, shapes.shape), background, AlignmentsKt.defaultEdge), isSelected ? 0f : 1f, borderColor, shapes.shape), false, null,
                     new Mode(0), onClick, 11), theme.layout.labelPadding);
 
             ModifierChain measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer2.compositionKey);
-            ComposeApplier applier = composer2.getApplier();
-            Modifier2 materialized = ComposeUtilsHelper.wrapModifier(composer2, padded);
+            CompositionLocalMap applier = composer2.getApplier();
+            Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, padded);
             ComposeNodeFactory.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -384,19 +390,19 @@ public abstract class Dispatcher {
 
             CompositionProvider.renderText(text, null, TextStyleHolder.copy(theme.textScheme.body, textColor, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214), null, 2, false, 1,
                     0, null, null, composer2, dirty & 0xE | 0x186000, 938);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLabelUpdate(text, isSelected, theme, onClick, i);
+            scope.updateScope(new RenderLabelUpdate(text, isSelected, theme, onClick, i));
         }
     }
 
-    public static final void renderIconLabel(AlignmentHolder icon, String label, ThemeScheme theme, ResourceProvider onClick, ComposerHandle composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void renderIconLabel(AlignmentHolder icon, String label, ThemeScheme theme, ResourceProvider onClick, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-624292015);
         int dirty;
         if ((i & 6) == 0) {
@@ -414,7 +420,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette palette = theme.palette;
             TypographyScale typography = theme.typography;
             long secondaryTone = palette.secondaryTone;
@@ -424,8 +430,8 @@ public abstract class Dispatcher {
             long tint = ColorFallbacks.orIfUnspecified(secondaryAccent, black);
             BlendMode2 shape = theme.shapes.blendMode;
             typography.getClass();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 clickable = ModifierHelpers.clickableModifier(HelperKt.border(ModifierHelpers.clipModifier(androidx.compose.foundation.layout.b.o(modifierCompanion, 32f), shape), 1f, borderColor, shape), false, null,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier clickable = ModifierHelpers.clickableModifier(HelperKt.border(ModifierHelpers.clipModifier(androidx.compose.foundation.layout.b.o(modifierCompanion, 32f), shape), 1f, borderColor, shape), false, null,
                     new Mode(0), onClick, 11);
 
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -435,15 +441,15 @@ public abstract class Dispatcher {
                 composer2.updateRememberedValue(semanticsBlock);
             }
 
-            Modifier2 clickableResult = ClickHelpers.clickable(clickable, false, (UnaryCallback) semanticsBlock);
+            Modifier clickableResult = ClickHelpers.clickable(clickable, false, (UnaryCallback) semanticsBlock);
             ModifierChain chain = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.bottomEnd, false);
             int key = Long.hashCode(composer2.compositionKey);
-            ComposeApplier applier = composer2.getApplier();
-            Modifier2 wrappedModifier = ComposeUtilsHelper.wrapModifier(composer2, clickableResult);
+            CompositionLocalMap applier = composer2.getApplier();
+            Modifier wrappedModifier = ComposeUtilsHelper.wrapModifier(composer2, clickableResult);
             ComposeNodeFactory.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -460,19 +466,19 @@ public abstract class Dispatcher {
 
             ModifierHelpers.drawPainter(painter, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 16f), null, null, 0f, colorLambda, composer2, 56, 56);
 
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope restartEnd = composer2.endRestartGroup();
+        ScopeUpdateScope restartEnd = composer2.endRestartGroup();
         if (restartEnd != null) {
-            restartEnd.block = new RenderIconLabelUpdate(icon, label, theme, onClick, i, (byte) 2);
+            restartEnd.updateScope(new RenderIconLabelUpdate(icon, label, theme, onClick, i, (byte) 2));
         }
     }
 
-    public static final void renderSubtitle(String text, ThemeScheme theme, ResourceProvider onClick, ComposerHandle composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void renderSubtitle(String text, ThemeScheme theme, ResourceProvider onClick, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-496722444);
         int dirty;
         if ((i & 6) == 0) {
@@ -489,10 +495,10 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Mode onClickTranslated = new Mode(0);
 
-            Modifier2 clickable = ModifierHelpers.clickableModifier(ModifierCompanion.INSTANCE, false, null, onClickTranslated, onClick, 11);
+            Modifier clickable = ModifierHelpers.clickableModifier(Modifier.Companion, false, null, onClickTranslated, onClick, 11);
 
             TextStyleHolder style = theme.textScheme.caption;
             ColorPalette palette = theme.palette;
@@ -503,9 +509,9 @@ public abstract class Dispatcher {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RenderSubtitleUpdate((byte) 13, i, text, theme, onClick);
+            updateScope.updateScope(new RenderSubtitleUpdate((byte) 13, i, text, theme, onClick));
         }
     }
 
@@ -513,11 +519,11 @@ public abstract class Dispatcher {
         return new SnapshotHandle();
     }
 
-    public static final void renderGradientBorder(boolean isVisible, GradientBrush gradient, long borderColor, ShapeSpec shape, int durationMs, ComposableLambda3 content, ComposerHandle composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void renderGradientBorder(boolean isVisible, GradientBrush gradient, long borderColor, ShapeSpec shape, int durationMs, ComposableLambda3 content, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-514114441);
         int dirty = i | (composer2.changed(isVisible) ? 4 : 2) | (composer2.changed(shape) ? 131072 : 65536);
-        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer2.startDefaults();
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -552,7 +558,7 @@ public abstract class Dispatcher {
                     }
                     composer2.updateRememberedValue(current);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 current = ArrayListFactory.rememberCached(composer2, 1666827533, false, source);
             }
@@ -561,7 +567,7 @@ public abstract class Dispatcher {
             composer2.startReplaceableGroup(45781138);
             float hidden = 0.0f;
             float currentAlpha = currentVisible ? 1.0f : 0.0f;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Float currentAlphaValue = currentAlpha;
             boolean targetChanged = composer2.changed(transition);
             Object targetState = composer2.rememberedValue();
@@ -573,7 +579,7 @@ public abstract class Dispatcher {
             boolean targetVisible = (Boolean) ((StateHolder3) targetState).getValue();
             composer2.startReplaceableGroup(45781138);
             float targetAlpha = targetVisible ? 1.0f : hidden;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             boolean segmentChanged = composer2.changed(transition);
             Object segmentState = composer2.rememberedValue();
@@ -585,15 +591,15 @@ public abstract class Dispatcher {
             ((Boolean2) ((StateHolder3) segmentState).getValue()).getClass();
             composer2.startReplaceableGroup(1042567085);
             TweenSpec fadeSpec = CoroutineLauncher.tween(800, 6, null);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             TransitionValue alpha = BaseDefaultInstance.createFloatTransition(transition, currentAlphaValue, targetAlphaValue, fadeSpec, curve, composer2, 196608);
 
             boolean visibleNow = (Boolean) source.currentValue();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 gradientMod;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier gradientMod;
             if (!visibleNow && !(Boolean) transition.runningState.getValue()) {
                 composer2.startReplaceableGroup(-128002869);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 gradientMod = modifierCompanion;
             } else {
                 composer2.startReplaceableGroup(-129091899);
@@ -606,7 +612,7 @@ public abstract class Dispatcher {
                     composer2.updateRememberedValue(layerBlock);
                 }
 
-                Modifier2 pointerHandler = HelperKt.pointerHandler(modifierCompanion, (UnaryCallback) layerBlock);
+                Modifier pointerHandler = HelperKt.pointerHandler(modifierCompanion, (UnaryCallback) layerBlock);
 
                 boolean brushChanged = composer2.changed(alpha) | composer2.changed(colorValue);
                 Object brushHost = composer2.rememberedValue();
@@ -616,7 +622,7 @@ public abstract class Dispatcher {
                 }
 
                 gradientMod = CoroutineLauncher.drawBehind(pointerHandler, (UnaryCallback) brushHost);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
 
             SurfaceHelper.drawSurface(ColorKt2.toModifier(XB2Helper.fillMaxSize(ModifierHelpers.clipModifier(modifierCompanion, shape), 1.0f).then(gradientMod)), shape, borderColor, 0L, 0.0f, 0.0f,
@@ -625,17 +631,17 @@ public abstract class Dispatcher {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderGradientBorderUpdate(isVisible, gradient, borderColor, shape, durationMs, content, i);
+            scope.updateScope(new RenderGradientBorderUpdate(isVisible, gradient, borderColor, shape, durationMs, content, i));
         }
     }
 
-    public static final void renderResultCard(ResultModel result, ResultKind layout, ThemeScheme theme, Modifier2 modifier2, ImageSet images, UnaryCallback onBoost, ComposerHandle composer, int i, int i2) {
-        NodeSetter setModifier = NodeKeys.modifier;
-        NodeSetter setKey = NodeKeys.compositeKey;
-        NodeSetter setApplier = NodeKeys.applier;
-        NodeSetter setMeasurePolicy = NodeKeys.measurePolicy;
+    public static final void renderResultCard(ResultModel result, ResultKind layout, ThemeScheme theme, Modifier modifier2, ImageSet images, UnaryCallback onBoost, Composer composer, int i, int i2) {
+        Function2 setModifier = NodeKeys.modifier;
+        Function2 setKey = NodeKeys.compositeKey;
+        Function2 setApplier = NodeKeys.applier;
+        Function2 setMeasurePolicy = NodeKeys.measurePolicy;
         RowAlignment rowAlignment = AlignmentConstants.centerVertically;
         result.getClass();
         Set tags = result.tags;
@@ -646,7 +652,7 @@ public abstract class Dispatcher {
         String itemLabel = images.itemLabel;
         String captionLabel = images.captionLabel;
         String actionLabel = images.actionLabel;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1674630063);
         int dirtyLow;
         if ((i & 6) == 0) {
@@ -671,9 +677,9 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onBoost) ? 1048576 : 524288;
         }
 
-        Modifier2 finalModifier;
+        Modifier finalModifier;
         UnaryCallback finalOnBoost;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer2.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (onBoostDefault != 0) {
                 finalOnBoost = null;
             } else {
@@ -713,8 +719,8 @@ public abstract class Dispatcher {
             }
             SuspendBlock onOpen = (SuspendBlock) handler;
             int ordinal = layout.ordinal();
-            NodeConstructor nodeConstructor = LayoutNode.e1;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Modifier modifierCompanion = Modifier.Companion;
 
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -725,11 +731,11 @@ public abstract class Dispatcher {
                     theme.layout.getClass();
                     BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(16.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compositionKey);
-                    ComposeApplier applier = composer2.getApplier();
-                    Modifier2 materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
+                    CompositionLocalMap applier = composer2.getApplier();
+                    Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                     ComposeNodeFactory.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
@@ -751,7 +757,7 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(-1091743281);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     if (caption != null && !TextChecks.isBlank(caption)) {
                         composer2.startReplaceableGroup(241878599);
@@ -765,7 +771,7 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(-1091617297);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     if (itemName != null && !TextChecks.isBlank(itemName)) {
                         composer2.startReplaceableGroup(241882663);
@@ -779,7 +785,7 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(-1091491313);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     if (hasTag != 0) {
                         composer2.startReplaceableGroup(241886414);
@@ -793,18 +799,18 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(-1091368305);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1293186242);
                     BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(6.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositionKey);
-                    ComposeApplier applier = composer2.getApplier();
-                    Modifier2 materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
+                    CompositionLocalMap applier = composer2.getApplier();
+                    Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                     ComposeNodeFactory.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
@@ -827,7 +833,7 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(1918192238);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     if (caption != null && !TextChecks.isBlank(caption)) {
                         composer2.startReplaceableGroup(-907952664);
@@ -842,7 +848,7 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(1918349966);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     if (itemName != null && !TextChecks.isBlank(itemName)) {
                         composer2.startReplaceableGroup(-907947576);
@@ -857,7 +863,7 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(1918507694);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     if (hasTag != 0) {
                         composer2.startReplaceableGroup(-907942797);
@@ -872,19 +878,19 @@ public abstract class Dispatcher {
                     } else {
                         composer2.startReplaceableGroup(1918666414);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceableGroup(-1293211398);
                 BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
                 int hashCode = Long.hashCode(composer2.compositionKey);
-                ComposeApplier applier = composer2.getApplier();
-                Modifier2 materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
+                CompositionLocalMap applier = composer2.getApplier();
+                Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                 ComposeNodeFactory.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
                 } else {
                     composer2.useNode();
@@ -906,7 +912,7 @@ public abstract class Dispatcher {
                 } else {
                     composer2.startReplaceableGroup(-882484201);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 if (caption != null && !TextChecks.isBlank(caption)) {
                     composer2.startReplaceableGroup(-721202417);
@@ -920,7 +926,7 @@ public abstract class Dispatcher {
                 } else {
                     composer2.startReplaceableGroup(-882342345);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 if (itemName != null && !TextChecks.isBlank(itemName)) {
                     composer2.startReplaceableGroup(-721197841);
@@ -934,7 +940,7 @@ public abstract class Dispatcher {
                 } else {
                     composer2.startReplaceableGroup(-882200489);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 if (hasTag != 0) {
                     composer2.startReplaceableGroup(-721193579);
@@ -948,9 +954,9 @@ public abstract class Dispatcher {
                 } else {
                     composer2.startReplaceableGroup(-882062601);
                 }
-                composer2.endGroup(false);
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
             finalModifier = modifierCompanion;
         } else {
@@ -959,9 +965,9 @@ public abstract class Dispatcher {
             finalOnBoost = onBoost;
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderResultCardUpdate(result, layout, theme, finalModifier, images, finalOnBoost, i, i2);
+            scope.updateScope(new RenderResultCardUpdate(result, layout, theme, finalModifier, images, finalOnBoost, i, i2));
         }
     }
 

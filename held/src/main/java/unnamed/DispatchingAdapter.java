@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -393,7 +394,7 @@ public final class DispatchingAdapter implements ValueConsumer,
         switch (kind) {
             // Kind 9 sets the state to true. Other kinds post the result to the main thread.
             case 9: {
-                final MutableState2 state = (MutableState2) ((StateHolder) obj).state;
+                final MutableState state = (MutableState) ((StateHolder) obj).state;
                 state.setValue(Boolean.TRUE);
                 break;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,9 +15,9 @@ import androidx.compose.ui.node.LayoutNode;
 public final class DownloadButtonContent implements TriFunction {
     public final byte kind;
     public final PlaylistViewModel state;
-    public final MutableState2 callbacks;
+    public final MutableState callbacks;
 
-    public DownloadButtonContent(PlaylistViewModel state, MutableState2 callbacks, byte kind) {
+    public DownloadButtonContent(PlaylistViewModel state, MutableState callbacks, byte kind) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;
@@ -28,26 +33,26 @@ public final class DownloadButtonContent implements TriFunction {
             case 0:
                 int status = (int) obj;
                 flags = (int) obj3;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 UnitValue unitValue = UnitValue.INSTANCE;
                 EmptyContent empty = ComposerEmpty.EMPTY;
-                LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = LayoutNode.e1;
-                IconComposable EMIT_0 = NodeKeys.SET_MODIFIER;
-                IconComposable EMIT_2 = NodeKeys.SET_KEY_HASH;
-                IconComposable EMIT_3 = NodeKeys.SET_LOCALS;
-                IconComposable EMIT = NodeKeys.SET_MEASURE_POLICY;
-                MutableState2 currentCallbacks = this.callbacks;
+                LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+                Function2 EMIT_0 = NodeKeys.SET_MODIFIER;
+                Function2 EMIT_2 = NodeKeys.SET_KEY_HASH;
+                Function2 EMIT_3 = NodeKeys.SET_LOCALS;
+                Function2 EMIT = NodeKeys.SET_MEASURE_POLICY;
+                MutableState currentCallbacks = this.callbacks;
                 PlaylistViewModel currentState = this.state;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 ColorKey alignment = AlignmentDefaults.BOX_ALIGNMENT;
                 // If the caller left the status bits undetermined, compare against the slot table:
                 // 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedInt(status) ? 4 : 2;
+                    flags |= composer.changed(status) ? 4 : 2;
                 }
                 // When every tracked argument is unchanged (the masked value equals 18) and no
                 // force bit is set, recomposition may be skipped.
-                boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 19) != 18);
+                boolean shouldRun = composer.shouldExecute((flags & 19) != 18, flags & 1);
                 if (shouldRun) {
                     // Status 2 shows a progress indicator, status 3 shows a status icon, and any
                     // other value shows the download button.
@@ -70,14 +75,14 @@ public final class DownloadButtonContent implements TriFunction {
                             Knowledge sharedPreferences2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
                             // The compound key hash is read before the node is emitted so that it
                             // identifies this exact position in the tree.
-                            int LayoutNodeLayoutDelegate = Long.hashCode(composer.compoundKeyHash);
-                            PrimitiveRanges clipToBoundsInPlace = composer.currentLocals();
+                            int LayoutNodeLayoutDelegate = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PrimitiveRanges clipToBoundsInPlace = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
                             // A new layout node is created only on first insertion. On
                             // recomposition the existing node is reused.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(LAYOUT_NODE_CONSTRUCTOR);
                             } else {
                                 composer.useNode();
@@ -92,8 +97,8 @@ public final class DownloadButtonContent implements TriFunction {
                             MainContentLayout2.downloadingIndicator(androidx.compose.foundation.layout.b.o(modifier, 28.0f), 0L, composer, 6);
                             // Closes the node and then the replace group, mirroring the two
                             // starts. If the order is unbalanced, the composer state is corrupted.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         case 3:
                             composer.startReplaceGroup(497950684);
@@ -106,12 +111,12 @@ public final class DownloadButtonContent implements TriFunction {
                             }
                             Modifier clickableModifier2 = ClickableModifiers.clickable(fill2, false, null, null, (ResourceProvider) onClick2, 15);
                             Knowledge wrapWithCache = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-                            int LayoutNodeLayoutDelegate2 = Long.hashCode(composer.compoundKeyHash);
-                            PrimitiveRanges clipToBoundsInPlace2 = composer.currentLocals();
+                            int LayoutNodeLayoutDelegate2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PrimitiveRanges clipToBoundsInPlace2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier2);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(LAYOUT_NODE_CONSTRUCTOR);
                             } else {
                                 composer.useNode();
@@ -126,8 +131,8 @@ public final class DownloadButtonContent implements TriFunction {
                             // An empty content description marks the icon as decorative for
                             // accessibility.
                             DownloadForOffline.painterIcon(appState, "", androidx.compose.foundation.layout.b.o(modifier, 22.0f), currentTimeMillis, composer, 3512, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         default:
                             composer.startReplaceGroup(501146443);
@@ -143,12 +148,12 @@ public final class DownloadButtonContent implements TriFunction {
                             }
                             Modifier clickableModifier3 = ClickableModifiers.clickable(fill3, false, null, null, (ResourceProvider) onClick3, 15);
                             Knowledge wrapWithCache2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment, false);
-                            int LayoutNodeLayoutDelegate3 = Long.hashCode(composer.compoundKeyHash);
-                            PrimitiveRanges clipToBoundsInPlace3 = composer.currentLocals();
+                            int LayoutNodeLayoutDelegate3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PrimitiveRanges clipToBoundsInPlace3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickableModifier3);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(LAYOUT_NODE_CONSTRUCTOR);
                             } else {
                                 composer.useNode();
@@ -158,8 +163,8 @@ public final class DownloadButtonContent implements TriFunction {
                             ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate3, composer, EMIT_2, composer);
                             ComposeNodeUpdater.set(composer, EMIT_0, materialized3);
                             DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", androidx.compose.foundation.layout.b.o(modifier, 22.0f), MainContentLayoutKt.ICON_TINT, composer, 3504, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                     }
                 } else {
@@ -172,22 +177,22 @@ public final class DownloadButtonContent implements TriFunction {
             default:
                 int status2 = (int) obj;
                 flags = (int) obj3;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 EmptyContent empty2 = ComposerEmpty.EMPTY;
-                LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = LayoutNode.e1;
-                IconComposable EMIT_4 = NodeKeys.SET_MODIFIER;
-                IconComposable EMIT_5 = NodeKeys.SET_KEY_HASH;
-                IconComposable EMIT_6 = NodeKeys.SET_LOCALS;
-                IconComposable EMIT_7 = NodeKeys.SET_MEASURE_POLICY;
-                MutableState2 currentCallbacks2 = this.callbacks;
+                LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
+                Function2 EMIT_4 = NodeKeys.SET_MODIFIER;
+                Function2 EMIT_5 = NodeKeys.SET_KEY_HASH;
+                Function2 EMIT_6 = NodeKeys.SET_LOCALS;
+                Function2 EMIT_7 = NodeKeys.SET_MEASURE_POLICY;
+                MutableState currentCallbacks2 = this.callbacks;
                 PlaylistViewModel currentState2 = this.state;
-                ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                Modifier modifier2 = Modifier.Companion;
                 ColorKey alignment2 = AlignmentDefaults.BOX_ALIGNMENT;
                 if ((flags & 6) == 0) {
-                    flags |= composer2.changedInt(status2) ? 4 : 2;
+                    flags |= composer2.changed(status2) ? 4 : 2;
                 }
-                boolean shouldRun2 = composer2.shouldExecute(flags & 1, (flags & 19) != 18);
+                boolean shouldRun2 = composer2.shouldExecute((flags & 19) != 18, flags & 1);
                 if (shouldRun2) {
                     switch (status2) {
                         case 2:
@@ -203,12 +208,12 @@ public final class DownloadButtonContent implements TriFunction {
                             }
                             Modifier clickableModifier4 = ClickableModifiers.clickable(fill4, false, null, null, (ResourceProvider) onClick4, 15);
                             Knowledge settingExtractor = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
-                            int LayoutNodeLayoutDelegate4 = Long.hashCode(composer2.compoundKeyHash);
-                            PrimitiveRanges clipToBoundsInPlace4 = composer2.currentLocals();
+                            int LayoutNodeLayoutDelegate4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            PrimitiveRanges clipToBoundsInPlace4 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized4 = ModifierMaterializer.materialize(composer2, clickableModifier4);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(LAYOUT_NODE_CONSTRUCTOR2);
                             } else {
                                 composer2.useNode();
@@ -218,8 +223,8 @@ public final class DownloadButtonContent implements TriFunction {
                             ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate4, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized4);
                             MainContentLayout2.downloadingIndicator(androidx.compose.foundation.layout.b.o(modifier2, 28.0f), 0L, composer2, 6);
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                             break;
                         case 3:
                             composer2.startReplaceGroup(1642156689);
@@ -232,12 +237,12 @@ public final class DownloadButtonContent implements TriFunction {
                             }
                             Modifier clickableModifier5 = ClickableModifiers.clickable(fill5, false, null, null, (ResourceProvider) onClick5, 15);
                             Knowledge settingExtractor2 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
-                            int LayoutNodeLayoutDelegate5 = Long.hashCode(composer2.compoundKeyHash);
-                            PrimitiveRanges clipToBoundsInPlace5 = composer2.currentLocals();
+                            int LayoutNodeLayoutDelegate5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            PrimitiveRanges clipToBoundsInPlace5 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized5 = ModifierMaterializer.materialize(composer2, clickableModifier5);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(LAYOUT_NODE_CONSTRUCTOR2);
                             } else {
                                 composer2.useNode();
@@ -249,8 +254,8 @@ public final class DownloadButtonContent implements TriFunction {
                             IconPainter appState2 = PainterResources.painterFor((ImageAsset) ImageAssets.statusIcon.getValue(), composer2);
                             long currentTimeMillis2 = ColorKt2.fromArgb(4278231243L);
                             DownloadForOffline.painterIcon(appState2, "", androidx.compose.foundation.layout.b.o(modifier2, 22.0f), currentTimeMillis2, composer2, 3512, 0);
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                             break;
                         default:
                             composer2.startReplaceGroup(1645059064);
@@ -263,12 +268,12 @@ public final class DownloadButtonContent implements TriFunction {
                             }
                             Modifier clickableModifier6 = ClickableModifiers.clickable(fill6, false, null, null, (ResourceProvider) onClick6, 15);
                             Knowledge settingExtractor3 = BoxMeasurePolicy2.boxMeasurePolicy(alignment2, false);
-                            int LayoutNodeLayoutDelegate6 = Long.hashCode(composer2.compoundKeyHash);
-                            PrimitiveRanges clipToBoundsInPlace6 = composer2.currentLocals();
+                            int LayoutNodeLayoutDelegate6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            PrimitiveRanges clipToBoundsInPlace6 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer2, clickableModifier6);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(LAYOUT_NODE_CONSTRUCTOR2);
                             } else {
                                 composer2.useNode();
@@ -278,8 +283,8 @@ public final class DownloadButtonContent implements TriFunction {
                             ArrayListFactory.applyKeyHash(LayoutNodeLayoutDelegate6, composer2, EMIT_5, composer2);
                             ComposeNodeUpdater.set(composer2, EMIT_4, materialized6);
                             DownloadForOffline.DownloadForOffline(DownloadIcons.getDownloadForOfflineIcon(), "Download", androidx.compose.foundation.layout.b.o(modifier2, 22.0f), MainContentLayoutKt.ICON_TINT, composer2, 3504, 0);
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                             break;
                     }
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body shared by two buttons. The kind only picks the group keys and the bound click
  * actions, and any kind other than 0 takes the default branch.
@@ -28,28 +31,28 @@ public final class DownloadButtonLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     // Arguments arrive boxed: the phase, the composer, and the caller's change
                     // bitmask.
                     int phase = (Integer) obj;
-                    Composer2 composer = (Composer2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     BoxAlignment alignment = Alignments.CONTENT_ALIGNMENT;
                     // When bits 1-2 (mask 6) are unset, the caller gave no verdict on phase. The
                     // composer is asked instead, and 4 (changed) or 2 (same) is recorded.
                     if ((changed & 6) == 0) {
-                        changed |= ((SlotComposer) composer).changed(phase) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(phase) ? 4 : 2;
                     }
                     // This is false only when the masked value is exactly 18: 18 & 0x13 = 18 gives
                     // false, and 20 & 0x13 = 16 gives true.
                     boolean shouldCompose = (changed & 0x13) != 18;
-                    SlotComposer composerImpl = (SlotComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed on separately. When the composer declines, skipToGroupEnd
                     // runs and nothing is emitted.
-                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 // Each of the three layouts opens a replace group under its own
@@ -72,13 +75,13 @@ public final class DownloadButtonLambda implements Function3 {
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
                                 // reused.
-                                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalValues locals = composerImpl.currentLocals();
+                                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 // A new node is built only while inserting. Otherwise the existing
                                 // node is reused and only its properties are set again.
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
@@ -99,8 +102,8 @@ public final class DownloadButtonLambda implements Function3 {
                                 // end(true) closes the node from startNode, then end(false) closes
                                 // the replace group. The ends mirror the starts in reverse order
                                 // on every branch.
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
                                 // Phase 3 binds IndexedAction 27 here (kind 0), or 29 in the
                                 // default branch, to the same clickable box.
@@ -114,11 +117,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 }
                                 UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
-                                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalValues locals = composerImpl.currentLocals();
+                                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
@@ -133,8 +136,8 @@ public final class DownloadButtonLambda implements Function3 {
                                 // the download icon.
                                 long tint = ColorUtil.fromArgb(4278231243L);
                                 IconViews.painterIcon(painter, "", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3512, 0);
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             // Phase 2 binds IndexedAction 28 here (kind 0), or ViewModelClick in
@@ -149,11 +152,11 @@ public final class DownloadButtonLambda implements Function3 {
                             }
                             UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalValues locals = composerImpl.currentLocals();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -165,8 +168,8 @@ public final class DownloadButtonLambda implements Function3 {
                             NodeUpdater.set(composerImpl, setModifier, materialized);
                             // The spinner is sized 28, larger than the 22 used for both icons.
                             ProgressViews.spinner(SizeModifiers.size(modifier, 28.0F), 0L, composerImpl, 6);
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -177,21 +180,21 @@ public final class DownloadButtonLambda implements Function3 {
             // ViewModelAction 5, IndexedAction 29 and ViewModelClick.
             default:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     int phase = (Integer) obj;
-                    Composer2 composer = (Composer2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     BoxAlignment alignment = Alignments.CONTENT_ALIGNMENT;
                     if ((changed & 6) == 0) {
-                        changed |= ((SlotComposer) composer).changed(phase) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(phase) ? 4 : 2;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    SlotComposer composerImpl = (SlotComposer) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 composerImpl.startReplaceGroup(-1419378894);
@@ -204,11 +207,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 }
                                 UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
-                                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalValues locals = composerImpl.currentLocals();
+                                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
@@ -221,8 +224,8 @@ public final class DownloadButtonLambda implements Function3 {
                                 VectorIcon icon = AppIcons.download();
                                 long tint = Colors.ICON_TINT;
                                 IconViews.vectorIcon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1423387132);
                                 SizeModifier fullSize = SizeModifiers.FULL_SIZE;
@@ -234,11 +237,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 }
                                 UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
-                                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalValues locals = composerImpl.currentLocals();
+                                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                                 UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
@@ -251,8 +254,8 @@ public final class DownloadButtonLambda implements Function3 {
                                 IconPainter painter = Painters.rememberPainter((VectorAsset) AppVectors.STATE_ICON.getValue(), composerImpl);
                                 long tint = ColorUtil.fromArgb(4278231243L);
                                 IconViews.painterIcon(painter, "", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3512, 0);
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-1421198625);
@@ -265,11 +268,11 @@ public final class DownloadButtonLambda implements Function3 {
                             }
                             UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalValues locals = composerImpl.currentLocals();
+                            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -280,8 +283,8 @@ public final class DownloadButtonLambda implements Function3 {
                             NodeUpdater.finishKeyHash(composerImpl);
                             NodeUpdater.set(composerImpl, setModifier, materialized);
                             ProgressViews.spinner(SizeModifiers.size(modifier, 28.0F), 0L, composerImpl, 6);
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

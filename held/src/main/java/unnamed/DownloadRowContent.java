@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
@@ -16,9 +21,9 @@ public final class DownloadRowContent implements TriFunction {
      */
     public final byte variant;
     public final SourceFactory source;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public DownloadRowContent(SourceFactory sourceFactory, MutableState2 mutableState2, byte variant) {
+    public DownloadRowContent(SourceFactory sourceFactory, MutableState mutableState2, byte variant) {
         this.variant = variant;
         this.source = sourceFactory;
         this.state = mutableState2;
@@ -29,7 +34,7 @@ public final class DownloadRowContent implements TriFunction {
         byte i = this.variant;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 what = this.state;
+        MutableState what = this.state;
         SourceFactory category = this.source;
         switch (i) {
             case 0:
@@ -41,26 +46,26 @@ public final class DownloadRowContent implements TriFunction {
                 // arg changed. It is compared here and 4 (changed) or 2 (same) is stored. For
                 // example, mask 0 with a changed state gives 4.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer2) composer).changedInt(intValue) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 4 : 2;
                 }
                 // Mask & 19 equal to 18 means the state is known unchanged and nothing forces a
                 // recompose, so the body may be skipped. Any other value, such as 20 when the
                 // state changed, makes the composable active.
                 boolean active = (intValue2 & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldRecompose(intValue2 & 1, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, intValue2 & 1)) {
                     // Each branch opens its own replace group with a distinct key. This keeps the
                     // remembered slots of one state from being reused by another state's layout
                     // when the row switches between them.
                     if (intValue != 2) {
                         if (intValue != 3) {
-                            Composer2 startRestartGroup = (Composer2) composer;
+                            Composer startRestartGroup = (Composer) composer;
                             startRestartGroup.startReplaceGroup(1657206356);
                             FillElement fillElement = b.c;
                             // The remembered click action reads both the mutable state and the
                             // source, so it is rebuilt when either changes. It is also built on
                             // first composition, when the slot holds the EMPTY sentinel.
-                            boolean changed = startRestartGroup.changedState(what) | startRestartGroup.changedSource(category);
+                            boolean changed = startRestartGroup.changed(what) | startRestartGroup.changed(category);
                             Object rememberedValue = startRestartGroup.rememberedValue();
                             boolean z = changed || rememberedValue == composerEmpty;
                             Object obj4 = rememberedValue;
@@ -74,16 +79,16 @@ public final class DownloadRowContent implements TriFunction {
                             // three nulls and false.
                             Modifier clip = ClipKt.clip(fillElement, false, null, null, (ResourceProvider) obj4, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
-                            int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
-                            ComposeApplier applier = startRestartGroup.getApplier();
+                            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                            CompositionLocalMap applier = startRestartGroup.getApplier();
                             Modifier materialize = Checker.materialize(startRestartGroup, clip);
-                            LayoutNodeFactory s = LayoutNode.e1;
+                            LayoutNodeFactory s = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             // A layout node is only created while inserting. On recomposition the
                             // existing node is reused, and the Updater.set calls below then apply
                             // only values that actually changed.
                             startRestartGroup.startNode();
-                            if (((Composer2) startRestartGroup).inserting) {
+                            if (((Composer) startRestartGroup).getInserting()) {
                                 startRestartGroup.createNode(s);
                             } else {
                                 startRestartGroup.useNode();
@@ -95,20 +100,20 @@ public final class DownloadRowContent implements TriFunction {
                             Updater.set(startRestartGroup, NodeKeys.setApplier, applier);
                             CommonUtils.applyCompositeKeyHash(hashCode, startRestartGroup, NodeKeys.setCompositeKeyHash, startRestartGroup);
                             Updater.set(startRestartGroup, NodeKeys.setModifier, materialize);
-                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(ModifierCompanion.Companion, 22.0f), Color2.Unspecified, startRestartGroup, 3504, 0);
+                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup, 3504, 0);
                             // The first endNode closes the box node and the second closes the
                             // replace group opened above. Both are needed or the composer's group
                             // stack stays unbalanced.
                             startRestartGroup.endNode(true);
                             startRestartGroup.endNode(false);
                         } else {
-                            Composer2 startRestartGroup2 = (Composer2) composer;
+                            Composer startRestartGroup2 = (Composer) composer;
                             startRestartGroup2.startReplaceGroup(1653576845);
                             FillElement fillElement2 = b.c;
-                            Composer2 composer3 = startRestartGroup2;
+                            Composer composer3 = startRestartGroup2;
                             // This branch's action depends only on the source, so it is the only
                             // key for rebuilding it.
-                            boolean changedSource = composer3.changedSource(category);
+                            boolean changedSource = composer3.changed(category);
                             Object rememberedValue2 = composer3.rememberedValue();
                             if (changedSource || rememberedValue2 == composerEmpty) {
                                 Object downloadAction = new DownloadAction(category, (byte) 27);
@@ -117,13 +122,13 @@ public final class DownloadRowContent implements TriFunction {
                             }
                             Modifier clip2 = ClipKt.clip(fillElement2, false, null, null, (ResourceProvider) rememberedValue2, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
-                            int hashCode2 = Long.hashCode(startRestartGroup2.compositeKeyHash);
-                            ComposeApplier applier2 = startRestartGroup2.getApplier();
+                            int hashCode2 = Long.hashCode(startRestartGroup2.getCompositeKeyHashCode());
+                            CompositionLocalMap applier2 = startRestartGroup2.getApplier();
                             Modifier materialize2 = Checker.materialize(startRestartGroup2, clip2);
-                            LayoutNodeFactory s2 = LayoutNode.e1;
+                            LayoutNodeFactory s2 = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             startRestartGroup2.startNode();
-                            if (((Composer2) startRestartGroup2).inserting) {
+                            if (((Composer) startRestartGroup2).getInserting()) {
                                 startRestartGroup2.createNode(s2);
                             } else {
                                 startRestartGroup2.useNode();
@@ -137,15 +142,15 @@ public final class DownloadRowContent implements TriFunction {
                             // fully opaque.
                             long j = ColorKt2.Color(4278231243L);
                             // The empty string gives this icon no content description.
-                            TextComposable.Text(rememberVectorPainter, "", b.o(ModifierCompanion.Companion, 22.0f), j, startRestartGroup2, 3512, 0);
+                            TextComposable.Text(rememberVectorPainter, "", b.o(Modifier.Companion, 22.0f), j, startRestartGroup2, 3512, 0);
                             startRestartGroup2.endNode(true);
                             startRestartGroup2.endNode(false);
                         }
                     } else {
-                        Composer2 startRestartGroup3 = (Composer2) composer;
+                        Composer startRestartGroup3 = (Composer) composer;
                         startRestartGroup3.startReplaceGroup(1655562984);
                         FillElement fillElement3 = b.c;
-                        boolean changedSource2 = startRestartGroup3.changedSource(category);
+                        boolean changedSource2 = startRestartGroup3.changed(category);
                         Object rememberedValue3 = startRestartGroup3.rememberedValue();
                         if (changedSource2 || rememberedValue3 == composerEmpty) {
                             Object downloadAction2 = new DownloadAction(category, (byte) 29);
@@ -154,13 +159,13 @@ public final class DownloadRowContent implements TriFunction {
                         }
                         Modifier clip3 = ClipKt.clip(fillElement3, false, null, null, (ResourceProvider) rememberedValue3, 15);
                         MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
-                        int hashCode3 = Long.hashCode(startRestartGroup3.compositeKeyHash);
-                        ComposeApplier applier3 = startRestartGroup3.getApplier();
+                        int hashCode3 = Long.hashCode(startRestartGroup3.getCompositeKeyHashCode());
+                        CompositionLocalMap applier3 = startRestartGroup3.getApplier();
                         Modifier materialize3 = Checker.materialize(startRestartGroup3, clip3);
-                        LayoutNodeFactory s3 = LayoutNode.e1;
+                        LayoutNodeFactory s3 = ComposeUiNode.Companion.getConstructor();
                         ComposeNodeFactory.debug.getClass();
                         startRestartGroup3.startNode();
-                        if (((Composer2) startRestartGroup3).inserting) {
+                        if (((Composer) startRestartGroup3).getInserting()) {
                             startRestartGroup3.createNode(s3);
                         } else {
                             startRestartGroup3.useNode();
@@ -170,7 +175,7 @@ public final class DownloadRowContent implements TriFunction {
                         CommonUtils.applyCompositeKeyHash(hashCode3, startRestartGroup3, NodeKeys.setCompositeKeyHash, startRestartGroup3);
                         Updater.set(startRestartGroup3, NodeKeys.setModifier, materialize3);
                         // Passing 0L leaves the indicator color at its default.
-                        ProgressIndicatorsKt.downloadingIndicator(b.o(ModifierCompanion.Companion, 28.0f), 0L, startRestartGroup3, 6);
+                        ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup3, 6);
                         startRestartGroup3.endNode(true);
                         startRestartGroup3.endNode(false);
                     }
@@ -188,17 +193,17 @@ public final class DownloadRowContent implements TriFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 ColorKey topStart2 = Alignment.TopStart;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer2) composer4).changedInt(intValue3) ? 4 : 2;
+                    intValue4 |= ((Composer) composer4).changed(intValue3) ? 4 : 2;
                 }
                 boolean active2 = (intValue4 & 19) != 18;
-                Composer2 composer5 = (Composer2) composer4;
-                if (composer5.shouldRecompose(intValue4 & 1, active2)) {
+                Composer composer5 = (Composer) composer4;
+                if (composer5.shouldExecute(active2, intValue4 & 1)) {
                     if (intValue3 != 2) {
                         if (intValue3 != 3) {
-                            Composer2 startRestartGroup4 = (Composer2) composer4;
+                            Composer startRestartGroup4 = (Composer) composer4;
                             startRestartGroup4.startReplaceGroup(644245033);
                             FillElement fillElement4 = b.c;
-                            boolean changed2 = startRestartGroup4.changedState(what) | startRestartGroup4.changedSource(category);
+                            boolean changed2 = startRestartGroup4.changed(what) | startRestartGroup4.changed(category);
                             Object rememberedValue4 = startRestartGroup4.rememberedValue();
                             boolean z2 = changed2 || rememberedValue4 == composerEmpty;
                             Object obj5 = rememberedValue4;
@@ -209,13 +214,13 @@ public final class DownloadRowContent implements TriFunction {
                             }
                             Modifier clip4 = ClipKt.clip(fillElement4, false, null, null, (ResourceProvider) obj5, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicy2.boxMeasurePolicy(topStart2, false);
-                            int hashCode4 = Long.hashCode(startRestartGroup4.compositeKeyHash);
-                            ComposeApplier applier4 = startRestartGroup4.getApplier();
+                            int hashCode4 = Long.hashCode(startRestartGroup4.getCompositeKeyHashCode());
+                            CompositionLocalMap applier4 = startRestartGroup4.getApplier();
                             Modifier materialize4 = Checker.materialize(startRestartGroup4, clip4);
-                            LayoutNodeFactory s4 = LayoutNode.e1;
+                            LayoutNodeFactory s4 = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             startRestartGroup4.startNode();
-                            if (((Composer2) startRestartGroup4).inserting) {
+                            if (((Composer) startRestartGroup4).getInserting()) {
                                 startRestartGroup4.createNode(s4);
                             } else {
                                 startRestartGroup4.useNode();
@@ -224,15 +229,15 @@ public final class DownloadRowContent implements TriFunction {
                             Updater.set(startRestartGroup4, NodeKeys.setApplier, applier4);
                             CommonUtils.applyCompositeKeyHash(hashCode4, startRestartGroup4, NodeKeys.setCompositeKeyHash, startRestartGroup4);
                             Updater.set(startRestartGroup4, NodeKeys.setModifier, materialize4);
-                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(ModifierCompanion.Companion, 22.0f), Color2.Unspecified, startRestartGroup4, 3504, 0);
+                            TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup4, 3504, 0);
                             startRestartGroup4.endNode(true);
                             startRestartGroup4.endNode(false);
                         } else {
-                            Composer2 startRestartGroup5 = (Composer2) composer4;
+                            Composer startRestartGroup5 = (Composer) composer4;
                             startRestartGroup5.startReplaceGroup(640321394);
                             FillElement fillElement5 = b.c;
-                            Composer2 composer6 = startRestartGroup5;
-                            boolean changedSource3 = composer6.changedSource(category);
+                            Composer composer6 = startRestartGroup5;
+                            boolean changedSource3 = composer6.changed(category);
                             Object rememberedValue5 = composer6.rememberedValue();
                             if (changedSource3 || rememberedValue5 == composerEmpty) {
                                 Object resourceLoader = new ResourceLoader(category, (byte) 0);
@@ -241,13 +246,13 @@ public final class DownloadRowContent implements TriFunction {
                             }
                             Modifier clip5 = ClipKt.clip(fillElement5, false, null, null, (ResourceProvider) rememberedValue5, 15);
                             MeasurePolicy maybeCachedBoxMeasurePolicy5 = BoxMeasurePolicy2.boxMeasurePolicy(topStart2, false);
-                            int hashCode5 = Long.hashCode(startRestartGroup5.compositeKeyHash);
-                            ComposeApplier applier5 = startRestartGroup5.getApplier();
+                            int hashCode5 = Long.hashCode(startRestartGroup5.getCompositeKeyHashCode());
+                            CompositionLocalMap applier5 = startRestartGroup5.getApplier();
                             Modifier materialize5 = Checker.materialize(startRestartGroup5, clip5);
-                            LayoutNodeFactory s5 = LayoutNode.e1;
+                            LayoutNodeFactory s5 = ComposeUiNode.Companion.getConstructor();
                             ComposeNodeFactory.debug.getClass();
                             startRestartGroup5.startNode();
-                            if (((Composer2) startRestartGroup5).inserting) {
+                            if (((Composer) startRestartGroup5).getInserting()) {
                                 startRestartGroup5.createNode(s5);
                             } else {
                                 startRestartGroup5.useNode();
@@ -258,15 +263,15 @@ public final class DownloadRowContent implements TriFunction {
                             Updater.set(startRestartGroup5, NodeKeys.setModifier, materialize5);
                             Painter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter((VectorIcon) IconCache.lazyIcon.getValue(), startRestartGroup5);
                             long j2 = ColorKt2.Color(4278231243L);
-                            TextComposable.Text(rememberVectorPainter2, "", b.o(ModifierCompanion.Companion, 22.0f), j2, startRestartGroup5, 3512, 0);
+                            TextComposable.Text(rememberVectorPainter2, "", b.o(Modifier.Companion, 22.0f), j2, startRestartGroup5, 3512, 0);
                             startRestartGroup5.endNode(true);
                             startRestartGroup5.endNode(false);
                         }
                     } else {
-                        Composer2 startRestartGroup6 = (Composer2) composer4;
+                        Composer startRestartGroup6 = (Composer) composer4;
                         startRestartGroup6.startReplaceGroup(642465509);
                         FillElement fillElement6 = b.c;
-                        boolean changedSource4 = startRestartGroup6.changedSource(category);
+                        boolean changedSource4 = startRestartGroup6.changed(category);
                         Object rememberedValue6 = startRestartGroup6.rememberedValue();
                         if (changedSource4 || rememberedValue6 == composerEmpty) {
                             Object resourceLoader2 = new ResourceLoader(category, (byte) 1);
@@ -275,13 +280,13 @@ public final class DownloadRowContent implements TriFunction {
                         }
                         Modifier clip6 = ClipKt.clip(fillElement6, false, null, null, (ResourceProvider) rememberedValue6, 15);
                         MeasurePolicy maybeCachedBoxMeasurePolicy6 = BoxMeasurePolicy2.boxMeasurePolicy(topStart2, false);
-                        int hashCode6 = Long.hashCode(startRestartGroup6.compositeKeyHash);
-                        ComposeApplier applier6 = startRestartGroup6.getApplier();
+                        int hashCode6 = Long.hashCode(startRestartGroup6.getCompositeKeyHashCode());
+                        CompositionLocalMap applier6 = startRestartGroup6.getApplier();
                         Modifier materialize6 = Checker.materialize(startRestartGroup6, clip6);
-                        LayoutNodeFactory s6 = LayoutNode.e1;
+                        LayoutNodeFactory s6 = ComposeUiNode.Companion.getConstructor();
                         ComposeNodeFactory.debug.getClass();
                         startRestartGroup6.startNode();
-                        if (((Composer2) startRestartGroup6).inserting) {
+                        if (((Composer) startRestartGroup6).getInserting()) {
                             startRestartGroup6.createNode(s6);
                         } else {
                             startRestartGroup6.useNode();
@@ -290,7 +295,7 @@ public final class DownloadRowContent implements TriFunction {
                         Updater.set(startRestartGroup6, NodeKeys.setApplier, applier6);
                         CommonUtils.applyCompositeKeyHash(hashCode6, startRestartGroup6, NodeKeys.setCompositeKeyHash, startRestartGroup6);
                         Updater.set(startRestartGroup6, NodeKeys.setModifier, materialize6);
-                        ProgressIndicatorsKt.downloadingIndicator(b.o(ModifierCompanion.Companion, 28.0f), 0L, startRestartGroup6, 6);
+                        ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup6, 6);
                         startRestartGroup6.endNode(true);
                         startRestartGroup6.endNode(false);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -16,22 +18,22 @@ public abstract class DynamicTheme {
     public static final ColorProviderHolder defaultColorProvider;
 
     public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, ComposerApi composerApi, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-828230775);
-        int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(colorSource) ? 32 : 16) | (composer.changed(customColor) ? 256 : 128) | (composer.changedBoolean(flag) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(colorSource) ? 32 : 16) | (composer.changed(customColor) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024);
         boolean darkTheme = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (themeMode.equals("LIGHT")) {
                 composer.startReplaceGroup(1565909891);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 darkTheme = false;
             } else if (themeMode.equals("SYSTEM")) {
                 composer.startReplaceGroup(-365127134);
                 darkTheme = ThemeSupport.isDarkTheme(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1565999134);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean isWallpaper = ThemeSupport.areEqual(colorSource, "WALLPAPER");
             DynamicColorScheme colorScheme = null;
@@ -41,7 +43,7 @@ public abstract class DynamicTheme {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Wallpaper colors need Android 12; Android 14 exposes every role as a system color.
                 if (sdkInt < 31) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     Context context = (Context) composer.consume(AndroidLocals.localContext);
                     if (darkTheme) {
@@ -187,12 +189,12 @@ public abstract class DynamicTheme {
                                 neutralVariant80, neutral0, neutral98, palette.neutral94, palette.neutral92, neutral90, palette.neutral96, palette.neutral100, neutral87, primary90, primary80, primary10, palette.primary30, secondary90, palette.secondary80, secondary10,
                                 palette.secondary30, tertiary90, palette.tertiary80, tertiary10, palette.tertiary30, 62914560, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(764573533);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long seedColor;
             if (ThemeSupport.areEqual(colorSource, "CUSTOM")) {
@@ -207,7 +209,7 @@ public abstract class DynamicTheme {
             ColorPaletteStyle paletteStyle = ColorPaletteStyle.TonalSpot;
             if (colorScheme == null) {
                 composer.startReplaceGroup(-1360796181);
-                boolean darkChanged = composer.changedBoolean(darkTheme);
+                boolean darkChanged = composer.changed(darkTheme);
                 Object remembered = composer.rememberedValue();
                 if (darkChanged || remembered == ComposerConstants.EMPTY) {
                     remembered = new SchemeFactory((byte) 5, darkTheme);
@@ -215,37 +217,37 @@ public abstract class DynamicTheme {
                 }
                 colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seedColor, darkTheme, false, null, null, null, null, null,
                         null, paletteStyle, 0.0, null, null, (SchemeCallback) remembered, composer, 805306368, 0, 7676);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1360797142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             DynamicColorScheme darkScheme;
             if (darkTheme) {
                 composer.startReplaceGroup(765471510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 darkScheme = colorScheme;
             } else {
                 composer.startReplaceGroup(765516770);
                 darkScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seedColor, true, false, null, null, null, null,
                         null, null, paletteStyle, 0.0, null, null, null, composer, 805306416, 0, 15868);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AppHelpers.installViewListener(darkTheme, composer, 0);
             LocalTextStyleKey.applyTheme(colorScheme, null, null, ButtonStyle.fromScheme(colorScheme, composer, 2), ComposeUtilKt.rememberMemoizedState(-1715291330, new ThemeContentLambda(colorScheme, darkTheme, darkScheme, flag, content), composer), composer, 24576, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeRestartLambda(themeMode, colorSource, customColor, flag, content, changed, (byte) 6);
+            scope.updateScope(new ThemeRestartLambda(themeMode, colorSource, customColor, flag, content, changed, (byte) 6));
         }
     }
 
     public static final void PreviewContent(ComposableContent content, ComposerApi composerApi, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1977126150);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DynamicColorScheme colorScheme = (DynamicColorScheme) composer.consume(largeFont);
             if (colorScheme == null) {
                 composer.startReplaceGroup(1642689457);
@@ -253,14 +255,14 @@ public abstract class DynamicTheme {
             } else {
                 composer.startReplaceGroup(1642687845);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LocalTextStyleKey.applyTheme(colorScheme, null, null, ButtonStyle.fromScheme(colorScheme, composer, 0), ComposeUtilKt.rememberMemoizedState(-1439678149, new SchemeContentLambda(colorScheme, content, (byte) 21), composer), composer, 24576, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(content, changed, (byte) 22);
+            scope.updateScope(new ContentRestartLambda(content, changed, (byte) 22));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 
 /**
@@ -59,7 +60,7 @@ public final class DynamicThemeLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ComposeComposer and the second an Integer; the Integer's
         // value is ignored.
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets its lowest bit set before interleaveBits; changedFlags2 is
         // passed as stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class EffectSetup {
     public static final LoadStates defaultScope;
 
@@ -15,7 +17,7 @@ public abstract class EffectSetup {
      * the sequence of rememberedValue calls must not be reordered.
      */
     public static final EffectState setupEffect(DataStream source, Composer composer) {
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         boolean sourceChanged = composerImpl.changed(source);
         Object remembered = composerImpl.rememberedValue();
         Object empty = EmptyContent.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -274,8 +275,8 @@ class EventHandlerBlock implements Callback
                 List groupValues = (List) scope;
                 Navigator navigator = (Navigator) listener;
                 RouteState route = (RouteState) factory;
-                MutableValueState isCurrentItem = (MutableValueState) dispatcher;
-                MutableValueState isSelected = (MutableValueState) logger;
+                MutableState isCurrentItem = (MutableState) dispatcher;
+                MutableState isSelected = (MutableState) logger;
 
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 lazyListScope.getClass();
@@ -393,12 +394,12 @@ class EventHandlerBlock implements Callback
             // Adds two fixed entries in this order: the one driven by isPlaying, then the one
             // driven by the remaining state and the view model.
             default:
-                MutableValueState isPlaying = (MutableValueState) context;
-                MutableValueState submissionState = (MutableValueState) scope;
+                MutableState isPlaying = (MutableState) context;
+                MutableState submissionState = (MutableState) scope;
                 ActionViewModel viewModel = (ActionViewModel) listener;
-                MutableValueState isSheetVisible = (MutableValueState) factory;
-                MutableValueState isModalVisible = (MutableValueState) dispatcher;
-                MutableValueState errorMessage = (MutableValueState) logger;
+                MutableState isSheetVisible = (MutableState) factory;
+                MutableState isModalVisible = (MutableState) dispatcher;
+                MutableState errorMessage = (MutableState) logger;
 
                 LazyListScope listScope = (LazyListScope) receiver;
                 listScope.getClass();

@@ -1,32 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Builds a lazy list with exactly two items, "header" then "sections", from the state held here.
  */
 public final class ExpandableCard implements Function1 {
     public final UiState screenState;
     public final boolean expanded;
-    public final MutableState2 headerContent;
+    public final MutableState headerContent;
     public final DeepLinkHandler theme;
     public final long contentId;
     public final String title;
-    public final MutableState2 titleContent;
+    public final MutableState titleContent;
     public final CardState state;
-    public final MutableState2 actionContent;
+    public final MutableState actionContent;
     public final String subtitle;
     public final String route;
-    public final MutableState2 leadingContent;
+    public final MutableState leadingContent;
     public final ScreenViewModel colors;
-    public final MutableState2 trailingContent;
+    public final MutableState trailingContent;
     public final StateHolder3 style;
     public final ListState2 padding;
     public final long dateMillis;
     public final LocaleSource interaction;
-    public final MutableState2 bodyContent;
-    public final MutableState2 footerContent;
-    public final MutableState2 emptyContent;
+    public final MutableState bodyContent;
+    public final MutableState footerContent;
+    public final MutableState emptyContent;
 
-    public ExpandableCard(UiState uiState, boolean z, MutableState2 mutableState2, DeepLinkHandler deepLinkHandler, long j, String str, MutableState2 mutableState22, CardState cardState, MutableState2 mutableState23, String str2, String str3, MutableState2 mutableState24, ScreenViewModel screenViewModel, MutableState2 mutableState25, StateHolder3 stateHolder3Var, ListState2 listState2, long j2, LocaleSource localeSource, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public ExpandableCard(UiState uiState, boolean z, MutableState mutableState2, DeepLinkHandler deepLinkHandler, long j, String str, MutableState mutableState22, CardState cardState, MutableState mutableState23, String str2, String str3, MutableState mutableState24, ScreenViewModel screenViewModel, MutableState mutableState25, StateHolder3 stateHolder3Var, ListState2 listState2, long j2, LocaleSource localeSource, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
         this.screenState = uiState;
         this.expanded = z;
         this.headerContent = mutableState2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -16,21 +17,21 @@ public final class ExpandablePanelContent implements Function1 {
     public final ListScope viewModel;
     public final ResourceProvider onDismiss;
     public final TextStyles typography;
-    public final MutableState2 searchQuery;
-    public final MutableState2 itemsState;
-    public final MutableState2 filterState;
+    public final MutableState searchQuery;
+    public final MutableState itemsState;
+    public final MutableState filterState;
     public final Callback scope;
-    public final MutableState2 focusState;
+    public final MutableState focusState;
     public final ShapeSpec shape;
     public final Callback0 contentState;
-    public final MutableState2 listState;
+    public final MutableState listState;
     public final Refresher refresher;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
-    public final MutableState2 sortOrder;
-    public final MutableState2 status;
+    public final MutableState sortOrder;
+    public final MutableState status;
 
-    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState2 searchQuery, MutableState2 itemsState, MutableState2 filterState, Callback scope, MutableState2 focusState, ShapeSpec shape, Callback0 contentState, MutableState2 listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState2 sortOrder, MutableState2 status) {
+    public ExpandablePanelContent(Callback0 headerVisible, boolean compact, ScaffoldConfig scaffoldState, long maxWidth, PanelColors colors, Callback0 selectedItem, ListScope viewModel, ResourceProvider onDismiss, TextStyles typography, MutableState searchQuery, MutableState itemsState, MutableState filterState, Callback scope, MutableState focusState, ShapeSpec shape, Callback0 contentState, MutableState listState, Refresher refresher, Function1 onItemClick, Function1 onItemLongClick, MutableState sortOrder, MutableState status) {
         this.headerVisible = headerVisible;
         this.compact = compact;
         this.scaffoldState = scaffoldState;
@@ -71,7 +72,7 @@ public final class ExpandablePanelContent implements Function1 {
         }
         // The item count is read from listState once, when the list is built. The mapper and the
         // item content read the same state, so all three must describe the same list.
-        MutableState2 state = this.listState;
+        MutableState state = this.listState;
         LazyListBuilder.addItems(lazyListScope, ((List) state.getValue()).size(), new ValueMapper(state, 5), new ComposableLambda2(1202580168, true, new PanelItemContent(state, this.refresher, this.onItemClick, this.onItemLongClick, this.scope, this.sortOrder, this.itemsState)), 4);
         // The trailing items depend on ListStatus ordinals: 0 adds one, 1 and 2 share the same
         // pair, 3 adds its own pair, and 4 adds one. Reordering or adding constants changes this

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -29,17 +35,17 @@ public abstract class FeedbackComponents {
             final Action0 onDismiss,
             final String feedbackHeadline,
             final UiModifier boxModifier,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(72974869);
         int dirtyBase = changedFlags | (impl.changed(feedbackState) ? 4 : 2)
-                | (impl.changedBoolean(isSheetVisible) ? 32 : 16);
+                | (impl.changed(isSheetVisible) ? 32 : 16);
         int dirty = dirtyBase | (impl.changed(subjectText) ? 256 : 128) | (impl.changed(bodyText) ? 2048 : 1024)
                 | (impl.changed(replyCount) ? 16384 : 8192)
-                | (impl.changedBoolean(isSending) ? 131072 : 65536)
+                | (impl.changed(isSending) ? 131072 : 65536)
                 | (impl.changed(theme) ? 1048576 : 524288)
                 | (impl.changedInstance(onBack) ? 8388608 : 4194304)
                 | (impl.changedInstance(onCancel) ? 67108864 : 33554432)
@@ -50,7 +56,7 @@ public abstract class FeedbackComponents {
         // of every slot plus bit 0, and the constants are the pattern where all of those slots
         // read 2. If an argument is added here without its bits in the mask, a change to it will
         // never trigger recomposition.
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sheetCallback = impl.rememberedValue();
             // The observer callback is rebuilt only when the feedbackState slot reads "changed"
@@ -70,26 +76,26 @@ public abstract class FeedbackComponents {
                             ModifierExtensions.navigationBarInsets),
                     ModifierExtensions.imeInsets);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            boolean inserting = impl.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             DividerParts.divider(1.0F, 48, 5, 0L, impl, null);
 
@@ -100,14 +106,14 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(1926607605);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 UiModifier rowModifier = LayoutHelpers.padding(
-                        androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F),
+                        androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap rowLocalMap = impl.currentLocalMap();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -150,12 +156,12 @@ public abstract class FeedbackComponents {
 
         // The restart block calls back with the original changedFlags, so a restart recomposes
         // with the same static/unchanged hints the caller supplied.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackSheetLambda(
+            scope.updateScope(new FeedbackSheetLambda(
                     feedbackState, isSheetVisible, subjectText, bodyText, replyCount,
                     isSending, theme, onBack, onCancel, onSendFeedback, onDismiss,
-                    feedbackHeadline, boxModifier, changedFlags);
+                    feedbackHeadline, boxModifier, changedFlags));
         }
     }
 
@@ -167,11 +173,11 @@ public abstract class FeedbackComponents {
             final ReviewCallbacks actions,
             final UiModifier boxModifier,
             TriFunction optionsCallback,
-            UiComposer composer,
+            Composer composer,
             int changedFlags,
             int defaultsFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-1801598491);
         int dirty;
@@ -181,10 +187,10 @@ public abstract class FeedbackComponents {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= impl.changedFloat(profileSize) ? 32 : 16;
+            dirty |= impl.changed(profileSize) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= impl.changedFloat(avatarSpacing) ? 256 : 128;
+            dirty |= impl.changed(avatarSpacing) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= impl.changed(theme) ? 2048 : 1024;
@@ -211,32 +217,32 @@ public abstract class FeedbackComponents {
 
         // The skip test covers slots 0-6. The trailing slot counts as static when its default was
         // taken, because 0x180000 is set above.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
             UiModifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
             VerticalAlignment top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            boolean inserting = impl.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
 
             String avatarUrl = review.avatarUrl;
@@ -244,7 +250,7 @@ public abstract class FeedbackComponents {
             String timestamp = review.timestamp;
             String author = review.author;
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             UiModifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
             CornerShape circle = CornerShapes.CIRCLE;
             UiModifier avatarClip = BasicModifiers.clip(avatarSize, circle);
@@ -262,11 +268,11 @@ public abstract class FeedbackComponents {
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap columnLocalMap = impl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -278,11 +284,11 @@ public abstract class FeedbackComponents {
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap headerLocalMap = impl.currentLocalMap();
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -349,11 +355,11 @@ public abstract class FeedbackComponents {
                     new SpacingAlignment((byte) 0));
             UiModifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
-            int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap actionsLocalMap = impl.currentLocalMap();
+            int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -383,11 +389,11 @@ public abstract class FeedbackComponents {
             UiModifier likeModifier = LayoutHelpers.paddingAll(
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
             RowPolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-            int likeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap likeLocalMap = impl.currentLocalMap();
+            int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap likeLocalMap = impl.getCurrentCompositionLocalMap();
             UiModifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -549,11 +555,11 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewItemLambda(
+            scope.updateScope(new ReviewItemLambda(
                     review, profileSize, avatarSpacing, theme, actions, boxModifier,
-                    trailingContent, changedFlags, defaultsFlags);
+                    trailingContent, changedFlags, defaultsFlags));
         }
     }
 
@@ -563,15 +569,15 @@ public abstract class FeedbackComponents {
             final ThemeColors theme,
             final ReviewCallbacks callbacks,
             float bottomPadding,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = NodeKeys.SET_MODIFIER;
+        Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
+        Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
         BoxAlignment center = Alignments.CENTER;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-401216020);
         int dirty;
@@ -580,13 +586,13 @@ public abstract class FeedbackComponents {
                 | (impl.changedInstance(viewModel) ? 32 : 16)
                 | (impl.changed(theme) ? 256 : 128)
                 | (impl.changed(callbacks) ? 2048 : 1024)
-                | (impl.changedFloat(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
+                | (impl.changed(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
 
-        if (impl.shouldExecute(dirty & 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, dirty & 1)) {
             PageState state = uiState.state;
             PageState loading = PageState.LOADING;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            NodeConstructor constructor = LayoutNode.e1;
+            Modifier modifierCompanion = Modifier.Companion;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
 
             // The page shows exactly one of four bodies: a spinner while LOADING, a message when
             // TURNED_OFF, a message with a retry button on ERROR, and the list otherwise. Each
@@ -597,11 +603,11 @@ public abstract class FeedbackComponents {
                 UiModifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap localMap = impl.currentLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -624,11 +630,11 @@ public abstract class FeedbackComponents {
                 UiModifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap localMap = impl.currentLocalMap();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -659,11 +665,11 @@ public abstract class FeedbackComponents {
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap localMap = impl.currentLocalMap();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -758,10 +764,10 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateLambda(
-                    uiState, viewModel, theme, callbacks, bottomPadding, changedFlags);
+            scope.updateScope(new ContentUpdateLambda(
+                    uiState, viewModel, theme, callbacks, bottomPadding, changedFlags));
         }
     }
 
@@ -773,15 +779,15 @@ public abstract class FeedbackComponents {
             final Action0 onClose,
             final String paywallTitle,
             FeedbackViewModel viewModelArg,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-422284493);
         int dirty = changedFlags
                 | (impl.changed(subjectText) ? 4 : 2)
-                | (impl.changedBoolean(isOpen) ? 32 : 16)
+                | (impl.changed(isOpen) ? 32 : 16)
                 | (impl.changedInstance(onBack) ? 256 : 128)
                 | (impl.changedInstance(onOpen) ? 2048 : 1024)
                 | (impl.changedInstance(onClose) ? 16384 : 8192)
@@ -789,7 +795,7 @@ public abstract class FeedbackComponents {
                 | 0x80000;
 
         FeedbackViewModel resolvedViewModel;
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
 
             FeedbackViewModel viewModel;
@@ -844,14 +850,14 @@ public abstract class FeedbackComponents {
             Analytics analytics = (Analytics) impl.consume(CompositionLocals.ANALYTICS);
             Navigator navigator = (Navigator) impl.consume(CompositionLocals.NAVIGATOR);
 
-            MutableState2 pageState = ViewModelSupport.collectState(viewModel.uiState, impl, 0, 7);
+            MutableState pageState = ViewModelSupport.collectState(viewModel.uiState, impl, 0, 7);
 
             Object expandedValue = impl.rememberedValue();
             if (expandedValue == emptyMarker) {
                 expandedValue = MutableStates.of(Boolean.FALSE);
                 impl.updateRememberedValue(expandedValue);
             }
-            MutableState2 expanded = (MutableState2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
 
             Object intValue = impl.rememberedValue();
             IntStateHolder intState = (IntStateHolder) (intValue == emptyMarker
@@ -937,31 +943,31 @@ public abstract class FeedbackComponents {
             resolvedViewModel = viewModelArg;
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackScreenLambda(
+            scope.updateScope(new FeedbackScreenLambda(
                     subjectText, isOpen, onBack, onOpen, onClose, paywallTitle,
-                    resolvedViewModel, changedFlags);
+                    resolvedViewModel, changedFlags));
         }
     }
 
-    public static final void showEmptyIcon(int changedFlags, UiComposer composer) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showEmptyIcon(int changedFlags, Composer composer) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-747819118);
 
         // The body is skipped only when the caller reports nothing changed and bit 0 is clear.
-        if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (impl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BasicModifiers.image(
                     Painters.painter((DrawableKey) FeedbackDrawables.BADGE.getValue(), impl), null,
-                    androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 14.0F),
+                    androidx.compose.foundation.layout.b.o(Modifier.Companion, 14.0F),
                     null, null, 0.0F, null, impl, 56, 120);
         } else {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexKey(changedFlags, (byte) 29);
+            scope.updateScope(new IndexKey(changedFlags, (byte) 29));
         }
     }
 
@@ -972,10 +978,10 @@ public abstract class FeedbackComponents {
             final FeedbackViewModel viewModel,
             final ThemeColors theme,
             final ReviewCallbacks callbacks,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-1708996767);
 
@@ -1005,16 +1011,16 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(callbacks) ? 131072 : 65536;
         }
 
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             impl.startReplaceGroup(-1668379489);
 
             // Every review item is composed in list order with 10 dp top padding, a 24 dp avatar
             // and 10 dp spacing.
             Iterator iterator = reviewListState.items.iterator();
-            ModifierCompanion modifierCompanion;
+            Modifier modifierCompanion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifierCompanion = ModifierCompanion.INSTANCE;
+                modifierCompanion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -1079,11 +1085,11 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewListLambda(
+            scope.updateScope(new ReviewListLambda(
                     columnScope, feedbackId, reviewListState, viewModel,
-                    theme, callbacks, changedFlags, (byte) 0);
+                    theme, callbacks, changedFlags, (byte) 0));
         }
     }
 
@@ -1097,18 +1103,18 @@ public abstract class FeedbackComponents {
             final Action0 onFocused,
             final SuspendFunction2 onSend,
             final String initialText,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-640842512);
         int dirty = changedFlags
                 | (impl.changed(avatarUrl) ? 4 : 2)
                 | (impl.changed(hintText) ? 32 : 16)
                 | (impl.changed(replyingTo) ? 256 : 128)
-                | (impl.changedBoolean(isSending) ? 2048 : 1024)
+                | (impl.changed(isSending) ? 2048 : 1024)
                 | (impl.changed(theme) ? 16384 : 8192)
                 | (impl.changedInstance(onCancelReply) ? 131072 : 65536)
                 | (impl.changedInstance(onFocused) ? 1048576 : 524288)
@@ -1118,7 +1124,7 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(initialText) ? 67108864 : 33554432;
         }
 
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object textValue = impl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The text field is seeded from initialText only on first composition. Later
@@ -1127,31 +1133,31 @@ public abstract class FeedbackComponents {
                 textValue = MutableStates.of(initialText);
                 impl.updateRememberedValue(textValue);
             }
-            MutableState2 text = (MutableState2) textValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MutableState text = (MutableState) textValue;
+            Modifier modifierCompanion = Modifier.Companion;
 
             UiModifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            boolean inserting = impl.getInserting();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
 
             HorizontalArrangement start = Arrangements.START;
@@ -1164,11 +1170,11 @@ public abstract class FeedbackComponents {
                 UiModifier replyModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
                 RowPolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-                int replyKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap replyLocalMap = impl.currentLocalMap();
+                int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap replyLocalMap = impl.getCurrentCompositionLocalMap();
                 UiModifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1206,11 +1212,11 @@ public abstract class FeedbackComponents {
             UiModifier inputModifier = LayoutHelpers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
             RowPolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-            int inputKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap inputLocalMap = impl.currentLocalMap();
+            int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap inputLocalMap = impl.getCurrentCompositionLocalMap();
             UiModifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1232,7 +1238,7 @@ public abstract class FeedbackComponents {
             // changed. The text state itself is remembered once and stays the same object.
             int sendChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object sendValue = impl.rememberedValue();
-            MutableState2 textState;
+            MutableState textState;
             if (sendChanged == 0 && sendValue != emptyMarker) {
                 textState = text;
             } else {
@@ -1328,11 +1334,11 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackFormLambda(
+            scope.updateScope(new FeedbackFormLambda(
                     avatarUrl, hintText, replyingTo, isSending, theme, onCancelReply, onFocused, onSend,
-                    initialText, changedFlags);
+                    initialText, changedFlags));
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlagCounterCallback implements ScrollListener {
-    public final MutableValueState flag;
+    public final MutableState flag;
     public final IntStateHolder counter;
 
-    public FlagCounterCallback(MutableValueState flag, IntStateHolder counter) {
+    public FlagCounterCallback(MutableState flag, IntStateHolder counter) {
         this.flag = flag;
         this.counter = counter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -25,10 +27,10 @@ public final class FlatBarIndicator implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         DrawScope itemScope = (DrawScope) scope;
         Composer rawComposer = (Composer) composerObj;
         int changed = (Integer) changedFlags;
@@ -36,14 +38,14 @@ public final class FlatBarIndicator implements TriFunction {
         // Neither bit of the 6 mask is set yet, so ask the composer whether the scope changed: 4
         // means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeComposer) rawComposer).changed(itemScope) ? 4 : 2;
+            changed |= ((Composer) rawComposer).changed(itemScope) ? 4 : 2;
         }
         // The body runs unless the masked bits equal exactly 18 (scope unchanged, bit 1 clear). In
         // that case the previous output is kept by skipToGroupEnd.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        ComposeComposer composer = (ComposeComposer) rawComposer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             // Available width (minus the horizontal padding) split evenly, capped at 96
             float available = itemScope.getMaxWidth() - 12.0F;
             ArrayList list = this.items;
@@ -86,15 +88,15 @@ public final class FlatBarIndicator implements TriFunction {
             BasicShape shape = Arrangements.rectangle;
             Element2 padded = SpacingUtils.padding(TypeNames.background(bar, this.color, shape), 6.0F, 0.0F, 2);
             MeasurePolicy policy = Boxes.measurePolicy(ThemeKeys.boxAlignment, false);
-            int hc = Long.hashCode(composer.compoundKeyHash);
-            Modifier m = composer.currentLocalMap();
+            int hc = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier m = composer.getCurrentCompositionLocalMap();
             Element2 materialized = Layouts.materialize(composer, padded);
             Holder.companion.getClass();
             // On first composition a new layout node is created, otherwise the existing one is
             // reused. The four setters that follow then apply the measure policy, locals, key hash
             // and modifier.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -111,19 +113,19 @@ public final class FlatBarIndicator implements TriFunction {
                 composer.startReplaceGroup(-489942767);
                 Boxes.box(TypeNames.background(StreamUtils.clip(SizeUtils.size(BoxSizes.offset(tmp, ((FloatValue) offset.getValue()).value, 0.0F, 2), itemWidth, 56.0F), CornerShapes.rounded(28.0F)), this.selectedColor, shape),
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-489530498);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Alignments.rowArrangement, ThemeKeys.rowAlignment, composer, 0);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Modifier rowLocals = composer.currentLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier rowLocals = composer.getCurrentCompositionLocalMap();
             Element2 rowModifier = Layouts.materialize(composer, tmp);
             // The row is emitted after the pill inside the same box, so the items are drawn over
             // it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -138,11 +140,11 @@ public final class FlatBarIndicator implements TriFunction {
                 if (state.getIntValue() == item.key) {
                     composer.startReplaceGroup(738114828);
                     itemColor = ((ThemeState) composer.consume(ThemeLocals.current)).colors.primary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(738217283);
                     itemColor = ((ThemeState) composer.consume(ThemeLocals.current)).colors.onSurfaceVariant;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Every item gets the same width as the pill, so a tap lands on the slot the pill
                 // moves to.
@@ -159,12 +161,12 @@ public final class FlatBarIndicator implements TriFunction {
                 Element2 clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
                 ColumnAlignment alignment = ThemeKeys.columnAlignment;
                 ColumnMeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                Modifier itemModifier = composer.currentLocalMap();
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                Modifier itemModifier = composer.getCurrentCompositionLocalMap();
                 Element2 itemMaterialized = Layouts.materialize(composer, clickableModifier);
                 Holder.companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -177,7 +179,7 @@ public final class FlatBarIndicator implements TriFunction {
                 Texts.text(Resources.stringResource(item.label, composer, 0), null, itemColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         TypographyFactory.current(null, composer, 3).bodySmall, composer, 0, 24576, 114682);
                 // Closes this item's node.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // This must balance the replace group and the two nodes still open above. Adding or
             // removing a start call requires a matching change here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds captured arguments for one of two render calls. The constructor used fixes the variant:
  * the first gives 0 and the second gives 1. The two constructors take the same types in different
@@ -50,7 +52,7 @@ public final class ForwardingLambda implements SuspendFunction2 {
         int changed = this.$typedValue1;
         switch (variant) {
             case 0: {
-                ComposeComposer composeComposer = (ComposeComposer) composerArg;
+                Composer composeComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 of the changed mask is forced on before the mask goes through
                 // interleaveBits. Variant 0 also passes $flags through interleaveBits.
@@ -63,7 +65,7 @@ public final class ForwardingLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ComposeComposer composeComposer2 = (ComposeComposer) composerArg;
+                Composer composeComposer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedChanged = SharedUtils.interleaveBits(changed | 1);
                 // Unlike variant 0, this path hands $flags over unchanged.

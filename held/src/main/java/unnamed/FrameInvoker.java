@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restarts the seek bar composable with the captured state.
  */
@@ -11,12 +14,12 @@ public final class FrameInvoker implements Lambda2 {
    public final long endTime;
    public final Function1 listener;
    public final ResourceProvider callback;
-   public final Modifier2 clock;
+   public final Modifier clock;
 
    /**
     * repeatCount is accepted but not stored.
     */
-   public FrameInvoker(float ratio, boolean enabled, long timeoutMillis, long startTime, long endTime, Function1 listener, ResourceProvider callback, Modifier2 clock, int repeatCount) {
+   public FrameInvoker(float ratio, boolean enabled, long timeoutMillis, long startTime, long endTime, Function1 listener, ResourceProvider callback, Modifier clock, int repeatCount) {
       this.ratio = ratio;
       this.enabled = enabled;
       this.timeoutMillis = timeoutMillis;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable restart lambda that replays render with stored arguments.
  */
 public final class FrameInvoker2 implements SuspendFunction2 {
     public final int flags;
     public final Function1 shape;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long xOffset;
     public final long yOffset;
     public final short mask;
     public final byte mode;
 
-    public FrameInvoker2(int flags, Function1 shape, Modifier2 style, long xOffset, long yOffset, int mask, int mode) {
+    public FrameInvoker2(int flags, Function1 shape, Modifier style, long xOffset, long yOffset, int mask, int mode) {
         this.flags = flags;
         this.shape = shape;
         this.style = style;

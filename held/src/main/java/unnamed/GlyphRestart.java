@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class GlyphRestart implements Callback2 {
    public final char symbol;
    public final GlyphStyle style;
@@ -17,7 +19,7 @@ public final class GlyphRestart implements Callback2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerHandle composer = (ComposerHandle) first;
+      Composer composer = (Composer) first;
       ((Integer) second).getClass();
       int changed = ChangedFlags.update(this.flags | 1);
       Glyphs.Glyph(this.symbol, this.style, this.modifier, composer, changed, this.mask);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -23,20 +26,20 @@ public final class GridPlaylistContent implements TriFunction {
     public final Object actions;
     public final Object callback;
     public final ValueSupplier3 contentPadding;
-    public final MutableValueState errorState;
+    public final MutableState errorState;
     public final Object filter;
-    public final MutableValueState headerState;
-    public final MutableValueState loadingState;
+    public final MutableState headerState;
+    public final MutableState loadingState;
     public final Object navigator;
     public final Object onDismiss;
     public final Callback onItemClick;
     public final Object owner;
-    public final MutableValueState playlistsState;
+    public final MutableState playlistsState;
     public final Object scrollState;
     public final Object selection;
     public final Object sizeProvider;
     public final Object sortOrder;
-    public final MutableValueState titleState;
+    public final MutableState titleState;
 
     /**
      * Section constructor; it always sets variant 2. Here owner holds the outer LayoutOwner
@@ -71,7 +74,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, ScopeProvider scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, ScopeProvider scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Callback callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -98,7 +101,7 @@ public final class GridPlaylistContent implements TriFunction {
         // A remembered slot that has never been written reads back as this marker. Each "== empty"
         // test below is therefore true on the first composition at that position.
         ConstantObject empty = ComposerCompanion.EMPTY;
-        MutableValueState loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         UnitValue unit = UnitValue.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object callback = this.callback;
@@ -126,14 +129,14 @@ public final class GridPlaylistContent implements TriFunction {
                     FilterState filterState = (FilterState) filter;
                     ResourceProvider3 resourceProvider = (ResourceProvider3) callback;
                     CacheBackend cacheBackend = (CacheBackend) onDismiss;
-                    ComposeComposer composer = (ComposeComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     // The flags argument must be a non-null Integer; unboxing a null throws.
                     int intValue = (Integer) obj3;
                     // The body runs unless the flags report the one tracked argument as unchanged
                     // (bits 0x11 equal to 16) and the composer allows skipping. A skip keeps the
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         UiModifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
@@ -162,13 +165,13 @@ public final class GridPlaylistContent implements TriFunction {
                     FilterState filterState = (FilterState) filter;
                     ResourceProvider3 resourceProvider = (ResourceProvider3) callback;
                     CacheBackend cacheBackend = (CacheBackend) onDismiss;
-                    ComposeComposer composer = (ComposeComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Used both for the column's horizontal alignment and for the lazy list's, so
                     // the two line up the same way.
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(intValue & 1, changed)) {
+                    if (composer.shouldExecute(changed, intValue & 1)) {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
@@ -177,30 +180,30 @@ public final class GridPlaylistContent implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         // Opens the column node. The first composition at this position creates
                         // it; later ones reuse it and re-apply the policy, locals, key hash and
                         // modifier. It stays open until the last end(true) of this branch, and the
                         // two row nodes below nest inside it.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         BarInsets barInsets = new BarInsets();
                         BarColors barColors = BarColors.withContainer(BarColorDefaults.current(composer), Colors.BAR_CONTAINER);
@@ -212,7 +215,7 @@ public final class GridPlaylistContent implements TriFunction {
                         TextStyleSpec headerStyle = TypeScale.current(null, composer, 3).titleStyle;
                         TextComponents.text(headerText, Paddings.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                                 0, 131068);
-                        MutableValueState titleState = this.titleState;
+                        MutableState titleState = this.titleState;
                         UiParts.textInput(null, null, (FieldValue) titleState.getValue(), false, false, null, null, null, false, false, null, null,
                                 Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F), null, false, composer, 12585984, 384, 28531);
                         VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -220,11 +223,11 @@ public final class GridPlaylistContent implements TriFunction {
                         // Outer row: the option title on the left, and an inner row with the
                         // subtitle and switch on the right.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -243,11 +246,11 @@ public final class GridPlaylistContent implements TriFunction {
                         // The inner row opens a second nested node and must be closed before the
                         // outer row.
                         RowPolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap innerLocalMap = composer.currentLocalMap();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -277,11 +280,11 @@ public final class GridPlaylistContent implements TriFunction {
                         LayoutPrimitives.spacer(composer, SizeModifiers.width(modifierRoot, 10.0F));
                         // Closes the inner row, then the outer row. The ends must mirror the order
                         // in which the nodes were started.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // This spacer sits in the column, between the settings row and the list.
                         LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierRoot, 10.0F));
-                        MutableValueState playlistsState = this.playlistsState;
+                        MutableState playlistsState = this.playlistsState;
                         // Keys are rebuilt only when the playlist list is reported changed;
                         // otherwise the list remembered from an earlier composition is reused.
                         boolean playlistsChanged = composer.changed((List) playlistsState.getValue());
@@ -336,7 +339,7 @@ public final class GridPlaylistContent implements TriFunction {
                         }
                         LayoutPrimitives.lazyList(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Callback) gridContent, composer, 196608, 476);
                         // Closes the column node opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,24 +353,24 @@ public final class GridPlaylistContent implements TriFunction {
                     LibraryViewModel viewModel = (LibraryViewModel) actions;
                     ValueSupplier3 topPaddingState = (ValueSupplier3) scrollState;
                     ValueSupplier3 toggleState = (ValueSupplier3) sortOrder;
-                    MutableValueState selectionState = (MutableValueState) selection;
-                    MutableValueState filterState = (MutableValueState) filter;
-                    MutableValueState callbackState = (MutableValueState) callback;
-                    MutableValueState dismissState = (MutableValueState) onDismiss;
+                    MutableState selectionState = (MutableState) selection;
+                    MutableState filterState = (MutableState) filter;
+                    MutableState callbackState = (MutableState) callback;
+                    MutableState dismissState = (MutableState) onDismiss;
                     LibrarySection section = (LibrarySection) obj;
-                    ComposeComposer composer = (ComposeComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // When the caller left bits 1–2 unset, the section argument's change state is
                     // worked out here from its ordinal: 4 for changed, 2 for same.
                     if ((intValue & 6) == 0) {
                         int ordinal = section.ordinal();
-                        intValue |= composer.changedInt(ordinal) ? 4 : 2;
+                        intValue |= composer.changed(ordinal) ? 4 : 2;
                     }
                     // The body may be skipped only when bits 0x13 equal 18, that is, the section
                     // is reported same (2) and the other tracked bit reads 16.
                     boolean changed = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         int ordinal = section.ordinal();
                         Callback onItemClick = this.onItemClick;
                         // Each section sits in its own replace group with a distinct key.
@@ -379,7 +382,7 @@ public final class GridPlaylistContent implements TriFunction {
                                 {
                                     composer.startReplaceGroup(-1745348432);
                                     LyricsLines gridState = GridStates.rememberGridState(0, 3, composer);
-                                    MutableValueState observedGrid = StateHelpers.observeGridState(gridState, composer);
+                                    MutableState observedGrid = StateHelpers.observeGridState(gridState, composer);
                                     // The effect object is rebuilt when the grid state, click
                                     // callback or observed state changes. It is launched with
                                     // gridState as its only key.
@@ -403,11 +406,11 @@ public final class GridPlaylistContent implements TriFunction {
                                     float bottom = padding.bottom();
                                     PaddingSet paddingValues = new PaddingSet(start, top, end, bottom);
                                     boolean itemClickChanged = composer.changedInstance(itemClick);
-                                    MutableValueState titleState = this.titleState;
+                                    MutableState titleState = this.titleState;
                                     boolean titleChanged = itemClickChanged | composer.changed(titleState);
                                     ValueSupplier3 contentPaddingState = this.contentPadding;
                                     boolean paddingChanged = titleChanged | composer.changed(contentPaddingState);
-                                    MutableValueState headerState = this.headerState;
+                                    MutableState headerState = this.headerState;
                                     // The same | rule as in the card body applies to this chain of
                                     // checks.
                                     boolean contentChanged = paddingChanged | composer.changed(headerState) | composer.changed(contentSource);
@@ -417,7 +420,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         composer.updateRememberedValue(gridContent);
                                     }
                                     LayoutPrimitives.lazyList(null, gridState, paddingValues, null, null, null, false, null, (Callback) gridContent, composer, 0, 505);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
@@ -441,7 +444,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         composer.updateRememberedValue(refresh);
                                     }
                                     LibraryComponents.playlistListSection(itemClick, paddingValues, state, onItemClick, null, (ResourceProvider3) refresh, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 2:
@@ -469,7 +472,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     // This log line runs every time this section composes, not
                                     // only once.
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(GroupEntry.class).simpleName());
-                                    MutableValueState observedList = StateHelpers.observeListState(listState, composer);
+                                    MutableState observedList = StateHelpers.observeListState(listState, composer);
                                     boolean effectChanged = composer.changed(listState) | composer.changed(onItemClick) | composer.changed(observedList);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
@@ -485,7 +488,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 4), composer), composer, 100860288);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 3:
@@ -511,7 +514,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(PlaylistEntry.class).simpleName());
-                                    MutableValueState observedList = StateHelpers.observeListState(listState, composer);
+                                    MutableState observedList = StateHelpers.observeListState(listState, composer);
                                     boolean effectChanged = composer.changed(listState) | composer.changed(onItemClick) | composer.changed(observedList);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
@@ -524,14 +527,14 @@ public final class GridPlaylistContent implements TriFunction {
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 0), composer), composer, 100860288);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 4:
                                 // Ordinal 4 renders nothing but still opens and closes its own
                                 // group, so its group structure matches the other sections.
                                 composer.startReplaceGroup(359436370);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 5:
                                 {
@@ -564,7 +567,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(CreatorEntry.class).simpleName());
-                                    MutableValueState observedList = StateHelpers.observeListState(listState, composer);
+                                    MutableState observedList = StateHelpers.observeListState(listState, composer);
                                     boolean effectChanged = composer.changed(listState) | composer.changed(onItemClick) | composer.changed(observedList);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
@@ -578,7 +581,7 @@ public final class GridPlaylistContent implements TriFunction {
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new CreatorListContent(state, onFlip, listState, paddingValues, itemClick, emptyText, 0), composer), composer,
                                             100860288);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 6:
@@ -602,7 +605,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(SongEntry.class).simpleName());
-                                    MutableValueState observedList = StateHelpers.observeListState(listState, composer);
+                                    MutableState observedList = StateHelpers.observeListState(listState, composer);
                                     boolean effectChanged = composer.changed(listState) | composer.changed(onItemClick) | composer.changed(observedList);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
@@ -615,7 +618,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 1), composer), composer, 100860288);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 7:
@@ -639,7 +642,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(SongEntry.class).simpleName());
-                                    MutableValueState observedList = StateHelpers.observeListState(listState, composer);
+                                    MutableState observedList = StateHelpers.observeListState(listState, composer);
                                     boolean effectChanged = composer.changed(listState) | composer.changed(onItemClick) | composer.changed(observedList);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
@@ -652,7 +655,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 2), composer), composer, 100860288);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 8:
@@ -676,7 +679,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     ListScrollState listState = ListStates.rememberListState(composer);
                                     LogWriter logger = LogWriter.INSTANCE;
                                     LogWriter.debug("GridLibraryPlaylist", "Generic Type: " + Reflections.FACTORY.classOf(SongEntry.class).simpleName());
-                                    MutableValueState observedList = StateHelpers.observeListState(listState, composer);
+                                    MutableState observedList = StateHelpers.observeListState(listState, composer);
                                     boolean effectChanged = composer.changed(listState) | composer.changed(onItemClick) | composer.changed(observedList);
                                     Object effect = composer.rememberedValue();
                                     if (effectChanged || effect == empty) {
@@ -689,7 +692,7 @@ public final class GridPlaylistContent implements TriFunction {
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
                                             LambdaFactory.rememberLambda(1686018640, new RefreshIndicator(0, refreshState, state, paddingValues), composer), false, 0.0F,
                                             LambdaFactory.rememberLambda(904677357, new SectionListContent(state, listState, paddingValues, itemClick, emptyText, 3), composer), composer, 100860288);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:

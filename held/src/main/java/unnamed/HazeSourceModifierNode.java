@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Trace;
@@ -39,7 +40,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
         SnapshotHandle previous = ScraperUtils2.detachSnapshot(currentJob);
         try {
             // the screen position is only computed while it is still unspecified
-            this.updateSnapshot(coordinates, (((OffsetValue) ((MutableValueState) this.sourceState.positions.screenPosition).getValue()).packed & 0x7fffffff7fffffffL) == 9205357640488583168L);
+            this.updateSnapshot(coordinates, (((OffsetValue) ((MutableState) this.sourceState.positions.screenPosition).getValue()).packed & 0x7fffffff7fffffffL) == 9205357640488583168L);
         } finally {
             ScraperUtils2.restoreSnapshot(currentJob, previous, readSet);
         }
@@ -226,8 +227,8 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
         // Positions and size go back to the same unspecified value updateSnapshot starts from. The
         // area then leaves the registry.
         PositionPair positions = area.positions;
-        ((MutableValueState) positions.windowPosition).setValue(new OffsetValue(9205357640488583168L));
-        ((MutableValueState) positions.screenPosition).setValue(new OffsetValue(9205357640488583168L));
+        ((MutableState) positions.windowPosition).setValue(new OffsetValue(9205357640488583168L));
+        ((MutableState) positions.screenPosition).setValue(new OffsetValue(9205357640488583168L));
         area.sizeState.setValue(new SizeValue(9205357640488583168L));
         area.windowId = null;
         area.recording = false;
@@ -249,8 +250,8 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
         area.coordinates = null;
         area.transform = null;
         PositionPair positions = area.positions;
-        ((MutableValueState) positions.windowPosition).setValue(new OffsetValue(9205357640488583168L));
-        ((MutableValueState) positions.screenPosition).setValue(new OffsetValue(9205357640488583168L));
+        ((MutableState) positions.windowPosition).setValue(new OffsetValue(9205357640488583168L));
+        ((MutableState) positions.screenPosition).setValue(new OffsetValue(9205357640488583168L));
         area.sizeState.setValue(new SizeValue(9205357640488583168L));
         area.windowId = null;
         area.recording = false;
@@ -343,7 +344,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
                 version.set(version.get() + 1);
             }
 
-            ((MutableValueState) positions.windowPosition).setValue(new OffsetValue(drawScope.positionInWindow(0L)));
+            ((MutableState) positions.windowPosition).setValue(new OffsetValue(drawScope.positionInWindow(0L)));
             if (calculateDrawPosition) {
                 long position = 9205357640488583168L;
                 try {
@@ -353,7 +354,7 @@ public final class HazeSourceModifierNode extends ModifierNode implements LocalC
                     // keep the unspecified position
                 }
 
-                ((MutableValueState) positions.screenPosition).setValue(new OffsetValue(position));
+                ((MutableState) positions.screenPosition).setValue(new OffsetValue(position));
             }
 
             long sizeBits = SizeConversions.toSize(drawScope.getSize());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +24,7 @@ public final class IconComposable implements SuspendFunction2 {
         // Unknown ids fall through to the default case, which unboxes both arguments and returns
         // Boolean.FALSE instead of throwing. An out-of-range classId is therefore silent.
         byte b = this.classId;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         boolean defaultFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
@@ -35,8 +38,8 @@ public final class IconComposable implements SuspendFunction2 {
                 // Bit 0 is passed to the composer separately, so a set low bit can force
                 // composition even when active is false.
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((ResolvedStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
                 } else {
                     // The skip branch must stay paired with the compose branch. Skipping without
@@ -51,10 +54,10 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // Cases 1, 15, 19 and 23 emit nothing. They still honour the skip protocol, so a
                 // skipped call advances past its group like the others.
-                if (!composer2.shouldCompose(forced, active)) {
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -64,8 +67,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -78,8 +81,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -92,8 +95,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -106,8 +109,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -122,8 +125,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -136,8 +139,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -152,8 +155,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -166,8 +169,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AccessibilityHelper.defaultModifier(), StringResources.resolveString((NamedSetException) SchemaRegistry.iconDescriptionRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -179,8 +182,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     ImageVectorCache imageVectorCache = ImageVectorCacheKt.selectAllIcon;
                     // The icon is built once and cached for later compositions.
                     if (imageVectorCache == null) {
@@ -369,8 +372,8 @@ public final class IconComposable implements SuspendFunction2 {
                 // the other cases.
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(Dimensions.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -382,8 +385,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     ImageVectorCache cookieIcon = CookieIconCache.cookieIcon;
                     // The icon is built once and cached for later compositions.
                     if (cookieIcon == null) {
@@ -460,8 +463,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -474,8 +477,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(ClipKt.getIcon(), "Developer Mode", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -487,8 +490,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -498,8 +501,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 0, 3);
                 } else {
                     composer2.skipToGroupEnd();
@@ -511,8 +514,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 6, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -524,8 +527,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     UseCaseUtils.addSettingsRow(false, true, composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
@@ -537,8 +540,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -548,8 +551,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -562,8 +565,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     // This modifier call applies a 20 unit size value. The flag 384 marks that
                     // third argument as supplied, and 8 marks the trailing colour as defaulted.
                     TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((NamedSetException) TextSettings.settingsTitle.getValue(), composer2, 0),
@@ -578,8 +581,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(active, forced)) {
                     TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((NamedSetException) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
@@ -592,8 +595,8 @@ public final class IconComposable implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(active, forced)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -614,11 +617,11 @@ public final class IconComposable implements SuspendFunction2 {
                 layoutNode.N0 = modifierState;
                 NodeHead nodeHead = layoutNode.R0;
                 LocalKey localKey = ModifierKeys.focusKey;
-                ComposeApplier composeApplier = (ComposeApplier) modifierState;
+                CompositionLocalMap composeApplier = (CompositionLocalMap) modifierState;
                 ScaleInfo scaleInfo = (ScaleInfo) AccessibilityHelper.getLocal(composeApplier, localKey);
                 layoutNode.f0(scaleInfo);
                 LocalKey localKey2 = ModifierKeys.densityKey;
-                ComposeApplier composeApplier2 = (ComposeApplier) modifierState;
+                CompositionLocalMap composeApplier2 = (CompositionLocalMap) modifierState;
                 Density density = (Density) AccessibilityHelper.getLocal(composeApplier2, localKey2);
                 // Density is compared by reference. An equal but distinct instance still triggers
                 // relayout and invalidation of the whole chain.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Size;
 
 public final class ImageAnalysisConfig {
@@ -7,7 +8,7 @@ public final class ImageAnalysisConfig {
 
    static {
       Size size = new Size(640, 480);
-      NodeKeys fallbackRule = NodeKeys.fallbackRule;
+      Function2 fallbackRule = NodeKeys.fallbackRule;
       Size fallbackSize = SizeDefaults.fallbackSize;
       ResolutionFallback fallback = new ResolutionFallback();
       fallback.size = fallbackSize;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 
 public final class ImageOffsetUpdater
         implements FourArgFunction {
     public final float minScale;
     public final HttpResponse bitmapSource;
-    public final MutableState2 scale;
-    public final MutableState2 containerSize;
-    public final MutableState2 contentSize;
-    public final MutableState2 offset;
-    public ImageOffsetUpdater(float minScale, HttpResponse bitmap, MutableState2 scale, MutableState2 containerSize, MutableState2 contentSize, MutableState2 offset) {
+    public final MutableState scale;
+    public final MutableState containerSize;
+    public final MutableState contentSize;
+    public final MutableState offset;
+    public ImageOffsetUpdater(float minScale, HttpResponse bitmap, MutableState scale, MutableState containerSize, MutableState contentSize, MutableState offset) {
         this.minScale = minScale;
         this.bitmapSource = bitmap;
         this.scale = scale;
@@ -24,15 +25,15 @@ public final class ImageOffsetUpdater
         FloatPairMath pan = (FloatPairMath) longValue;
         float zoom = (Float) scaleFactor;
         ((Float) unused).floatValue();
-        MutableState2 scaleState = this.scale;
+        MutableState scaleState = this.scale;
         float valueOf = ((Number) scaleState.getValue()).floatValue() * zoom;
         scaleState.setValue(valueOf < this.minScale ? this.minScale : valueOf);
         Bitmap bitmap = ((AndroidBitmapImage) this.bitmapSource).bitmap;
         float width = bitmap.getWidth() * ((Number) scaleState.getValue()).floatValue();
         float height = bitmap.getHeight() * ((Number) scaleState.getValue()).floatValue();
         float intValue = (((Number) this.containerSize.getValue()).intValue() - ((Number) this.contentSize.getValue()).intValue()) / 2.0f;
-        MutableState2 size = this.contentSize;
-        MutableState2 d = this.offset;
+        MutableState size = this.contentSize;
+        MutableState d = this.offset;
         long ce = FloatPairMath.add(((FloatPairMath) d.getValue()).packed, pan.packed);
 
         float x = Float.intBitsToFloat((int) (ce >> 32));

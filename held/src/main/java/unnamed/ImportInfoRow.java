@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.hardware.camera2.CameraCharacteristics;
@@ -306,7 +312,7 @@ public abstract class ImportInfoRow {
         return 0;
     }
 
-    public static Modifier2 applyDefaultModifier(Modifier2 modifier2) {
+    public static Modifier applyDefaultModifier(Modifier modifier2) {
         return modifier2.then(new DefaultModifierElement());
     }
 
@@ -351,7 +357,7 @@ public abstract class ImportInfoRow {
         }
     }
 
-    public static Modifier2 applyBlockModifier(Modifier2 i, Action1 m) {
+    public static Modifier applyBlockModifier(Modifier i, Action1 m) {
         return i.then(new BlockModifierElement(m));
     }
 
@@ -430,13 +436,13 @@ public abstract class ImportInfoRow {
         return encoded.substring(pos, limit);
     }
 
-    public static final ManagedLauncher rememberLauncherForResult(ActivityContract contract, Action1 onResult, ComposeContext composer, int flags) {
+    public static final ManagedLauncher rememberLauncherForResult(ActivityContract contract, Action1 onResult, Composer composer, int flags) {
         // Remembered values are matched by call order, so each rememberedValue and
         // updateRememberedValue pair below must run in the same order on every composition.
         StateUpdates.rememberUpdatedState(contract, composer);
-        MutableState2 currentOnResult = StateUpdates.rememberUpdatedState(onResult, composer);
+        MutableState currentOnResult = StateUpdates.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         Object keyFactory = composer2.rememberedValue();
         EmptyMarker empty = EmptyValue.EMPTY;
         if (keyFactory == empty) {
@@ -468,7 +474,7 @@ public abstract class ImportInfoRow {
         } else {
             composer2.startReplaceGroup(1213379439);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         if (owner != null) {
             ResultRegistry registry = owner.getResultRegistry();
             Object holderValue = composer2.rememberedValue();
@@ -590,21 +596,21 @@ public abstract class ImportInfoRow {
         return deferred.await(continuation);
     }
 
-    public static Modifier2 applyAlignmentModifier(Modifier2 modifier2) {
+    public static Modifier applyAlignmentModifier(Modifier modifier2) {
         return modifier2.then(new IntrinsicWidthElement());
     }
 
-    public static final void drawSurfaceContainer(Modifier2 modifier, long containerColor, long contentColor, ComposableLambda3 content, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void drawSurfaceContainer(Modifier modifier, long containerColor, long contentColor, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1428256508);
         // After bit 0, which forces execution, each parameter owns a 3-bit slot. Here 16 and 128
         // mean unchanged, while 32 and 256 mean changed. The body is skipped only when dirty &
         // 0x493 equals 0x492 (1170), that is, with force clear and every slot reporting unchanged.
         // content's bits come only from the caller's changed.
-        int dirty = changed | 6 | (composer2.changedLong(containerColor) ? 32 : 16) | (composer2.changedLong(contentColor) ? 256 : 128);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | 6 | (composer2.changed(containerColor) ? 32 : 16) | (composer2.changed(contentColor) ? 256 : 128);
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
-            Modifier2 defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
@@ -619,26 +625,26 @@ public abstract class ImportInfoRow {
                 size = Dispatcher.largeSize;
                 composer2.startReplaceGroup(-1051024814);
                 shape = ShapeResolver.resolve(Dispatcher.largeShape, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 size = Dispatcher.smallSize;
                 composer2.startReplaceGroup(-1050967433);
                 shape = ShapeResolver.resolve(Dispatcher.smallShape, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            Modifier2 surfaceModifier = ActivityContract.background(androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape)
+            Modifier surfaceModifier = ActivityContract.background(androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape)
                     .then(content != null ? ComposeUtils.padding(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
-            Modifier2 materialized = RuntimeSupport.materializeModifier(composer2, surfaceModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = RuntimeSupport.materializeModifier(composer2, surfaceModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
             // A new layout node is created only while inserting; otherwise the node already at
             // this position is reused.
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -653,66 +659,66 @@ public abstract class ImportInfoRow {
                 TextDefaults.provideContentStyle(contentColor, StringLookup.resolveStyle(Dispatcher.labelSmallStyle, composer2),
                         ComposeUtilKt.rememberLambda(541712501, new Callbacks2(content, (byte) 0), composer2), composer2,
                         dirty >> 6 & 0xe | 0x180);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1346141834);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        Modifier2 finalModifier = modifier;
-        RestartScope scope = composer2.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition replays this call with the original changed bits.
-            scope.updateBlock = new DrawSurface(finalModifier, containerColor, contentColor, content, changed);
+            scope.updateScope(new DrawSurface(finalModifier, containerColor, contentColor, content, changed));
         }
     }
 
-    public static final void showStatusContent(ActionState actionState, ComposableLambda3 content, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void showStatusContent(ActionState actionState, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-614342087);
         int dirty = (composer2.changedInstance(actionState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer2.startReplaceGroup(-1009319487);
             StringResources4.contentBox(CoroutineBuilders.gestureModifier(
                     DispatchingSuspendLambda.pointerInput(new ComposableStatusLambda(actionState, null, (byte) 15)),
                     actionState.interactionSource, new StatusLambda(actionState, null, (byte) 4), null,
                     new ComposableStatusLambda2(actionState, (byte) 3)), content, composer2, 48);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusContent(actionState, content, changed, (byte) 0);
+            scope.updateScope(new StatusContent(actionState, content, changed, (byte) 0));
         }
     }
 
-    public static final void showFilterContent(FilterState filterState, ComposableLambda3 content, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void showFilterContent(FilterState filterState, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1533506138);
         int dirty = (composer2.changedInstance(filterState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer2.startReplaceGroup(-885604480);
             // An inactive filter gets only the plain modifier, with no gesture handling.
-            StringResources4.contentBox(!filterState.isActive() ? ModifierCompanion.INSTANCE
+            StringResources4.contentBox(!filterState.isActive() ? Modifier.Companion
                     : CoroutineBuilders.gestureModifier(DispatchingSuspendLambda.pointerInput(new FilterLambda(filterState, null, (byte) 0)),
                     filterState.interactionSource, new FilterLambda2(filterState, null, (byte) 2),
                     new FilterLambda3(filterState, null, (byte) 0), new FilterLambda4(filterState, (byte) 2)), content, composer2, 48);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterContent(filterState, content, changed, (byte) 0);
+            scope.updateScope(new FilterContent(filterState, content, changed, (byte) 0));
         }
     }
 
-    public static final void showToggleContent(DelayedPlaybackController delayedPlaybackController, boolean z, ComposableLambda3 content, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void showToggleContent(DelayedPlaybackController delayedPlaybackController, boolean z, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1442752422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -721,14 +727,14 @@ public abstract class ImportInfoRow {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 32 : 16;
+            dirty |= composer2.changed(z) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance(content) ? 256 : 128;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer2.startReplaceGroup(-1299459355);
-            Modifier2 modifier2;
+            Modifier modifier2;
             // Pointer input is attached only while z is true. Its lambda is rebuilt when the
             // controller instance changes.
             if (z) {
@@ -740,31 +746,31 @@ public abstract class ImportInfoRow {
                     composer2.updateRememberedValue(R);
                 }
                 modifier2 = DispatchingSuspendLambda.pointerInput((Action2) R);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1298836224);
-                composer2.end(false);
-                modifier2 = ModifierCompanion.INSTANCE;
+                composer2.endReplaceGroup();
+                modifier2 = Modifier.Companion;
             }
             StringResources4.contentBox(modifier2, content, composer2, dirty >> 3 & 0x70);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleContent(delayedPlaybackController, z, content, changed, (byte) 0);
+            scope.updateScope(new ToggleContent(delayedPlaybackController, z, content, changed, (byte) 0));
         }
     }
 
-    public static final void drawIndicatorPolygons(Modifier2 m, long j, long j2, ShapeSpec shape, List list, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void drawIndicatorPolygons(Modifier m, long j, long j2, ShapeSpec shape, List list, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(663218740);
-        int dirty = changed | (composer2.changedLong(j) ? 32 : 16) | (composer2.changedLong(j2) ? 256 : 128) | (composer2.changed(shape) ? 2048 : 1024)
+        int dirty = changed | (composer2.changed(j) ? 32 : 16) | (composer2.changed(j2) ? 256 : 128) | (composer2.changed(shape) ? 2048 : 1024)
                 | (composer2.changedInstance(list) ? 16384 : 8192);
         // 0x2493 covers the force bit and five parameter slots, and 9362 (0x2492) means all five
         // report unchanged.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -775,22 +781,22 @@ public abstract class ImportInfoRow {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderLambda(m, j, j2, shape, list, changed);
+            scope.updateScope(new RenderLambda(m, j, j2, shape, list, changed));
         }
     }
 
-    public static final void showViewModelScreen(LayoutScope layoutScope, ViewModelKey viewModelKey, CoroutineScope3 viewModel, Action0 onLaunch, ComposeKey host, ComposeContext composer, int changed) {
+    public static final void showViewModelScreen(LayoutScope layoutScope, ViewModelKey viewModelKey, CoroutineScope3 viewModel, Action0 onLaunch, ComposeKey host, Composer composer, int changed) {
         viewModelKey.getClass();
         onLaunch.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(269031437);
         // 0x80 marks viewModel as unchanged, so it never triggers execution by itself.
         int dirty = changed | (composer2.changed(layoutScope) ? 4 : 2) | (composer2.changedInstance(viewModelKey) ? 32 : 16) | 0x80
                 | (composer2.changedInstance(onLaunch) ? 2048 : 1024) | (composer2.changedInstance(host) ? 16384 : 8192);
         CoroutineScope3 resolvedModel;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer2.startDefaults();
             int dirtyAfterDefaults;
             CoroutineScope3 model;
@@ -811,8 +817,8 @@ public abstract class ImportInfoRow {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer2.endDefaults();
-            MutableState2 screenState = CoroutineBuilders.collectAsState(LogUtils.asStateSource(model.stateFlow), composer2, 0, 7);
-            MutableState2 completedState = CoroutineBuilders.collectAsState(model.completedFlow, composer2, 0, 7);
+            MutableState screenState = CoroutineBuilders.collectAsState(LogUtils.asStateSource(model.stateFlow), composer2, 0, 7);
+            MutableState completedState = CoroutineBuilders.collectAsState(model.completedFlow, composer2, 0, 7);
             PolicyHolder policyHolder = (PolicyHolder) composer2.consume(Analytics2.policyLocal);
             Object[] inputs = new Object[0];
             Object initialValue = composer2.rememberedValue();
@@ -821,7 +827,7 @@ public abstract class ImportInfoRow {
                 initialValue = new SharedLambda((byte) 1);
                 composer2.updateRememberedValue(initialValue);
             }
-            MutableState2 inputState = (MutableState2) Saveables.rememberSaveable(inputs, (Action0) initialValue, composer2, 48);
+            MutableState inputState = (MutableState) Saveables.rememberSaveable(inputs, (Action0) initialValue, composer2, 48);
             // (dirty & 0x1c00) == 2048 means onLaunch changed.
             int launchChanged = (dirtyAfterDefaults & 0x1c00) == 2048 ? 1 : 0;
             Object launchValue = composer2.rememberedValue();
@@ -873,38 +879,38 @@ public abstract class ImportInfoRow {
             boolean loading = (ScreenState) screenReader.getValue() instanceof LoadingState;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
-            Modifier2 boxModifier = RuntimeSupport.materializeModifier(composer2, fillMaxSize);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = RuntimeSupport.materializeModifier(composer2, fillMaxSize);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            SharedLambda nodeFactory = LayoutNode.e1;
+            boolean inserting = composer2.getInserting();
+            SharedLambda nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeNodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             ComposeNodeUpdater.set(composer2, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposeNodeUpdater.set(composer2, setKeyHash, integer);
             ComposeNodeUpdater.updateCompositeKeyHash(composer2);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeNodeUpdater.set(composer2, setModifier, boxModifier);
             ScrollPosition scrollPosition = LogUtils.rememberScroll(composer2);
-            Modifier2 scrollModifier = ComposeUtils.padding(LogUtils.verticalScroll(fillMaxSize, scrollPosition, false, 14), 24.0F, 0.0F, 2);
+            Modifier scrollModifier = ComposeUtils.padding(LogUtils.verticalScroll(fillMaxSize, scrollPosition, false, 14), 24.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement2 top = ColorPairs.top;
             ColumnPolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
-            int outerHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap outerLocalMap = composer2.currentLocalMap();
-            Modifier2 outerModifier = RuntimeSupport.materializeModifier(composer2, scrollModifier);
+            int outerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier outerModifier = RuntimeSupport.materializeModifier(composer2, scrollModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -915,15 +921,15 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, setModifier, outerModifier);
             // For example, a top padding of 24 gives a spacer of 120.
             float topSpace = layoutScope.calculateTopPadding() + 96.0F;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topSpace));
-            Modifier2 widthLimited = androidx.compose.foundation.layout.b.u(base, 0.0F, 420.0F, 1);
+            Modifier widthLimited = androidx.compose.foundation.layout.b.u(base, 0.0F, 420.0F, 1);
             ColumnPolicy innerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
-            int innerHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap innerLocalMap = composer2.currentLocalMap();
-            Modifier2 innerModifier = RuntimeSupport.materializeModifier(composer2, widthLimited);
+            int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier innerModifier = RuntimeSupport.materializeModifier(composer2, widthLimited);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -941,7 +947,7 @@ public abstract class ImportInfoRow {
             if (loading) {
                 composer2.startReplaceGroup(1533147168);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1533344886);
                 showLabelRow("1", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepOneText.getValue(), composer2, 0), composer2, 6);
@@ -953,7 +959,7 @@ public abstract class ImportInfoRow {
                     composer2.updateRememberedValue(startValue);
                 }
                 Action0 onStart = (Action0) startValue;
-                Modifier2 startButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 48.0F);
+                Modifier startButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 48.0F);
                 RoundedShape circle = ShapeDefaults2.circle;
                 StorageMigration_Impl.outlinedButton(onStart, startButtonModifier, false, circle, null, null, null, null, ComposableSingletons2.buttonLabel, composer2, 805306416, 500);
                 // Step two and its input form appear only in the error state.
@@ -971,7 +977,7 @@ public abstract class ImportInfoRow {
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
                     BrushHolder2 bodyStyle = ButtonStyle.typography(null, composer2, 3).bodyLarge;
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b.f(base, 1.0F);
                     boolean inputChanged = composer2.changed(inputState);
                     Object changeValue = composer2.rememberedValue();
                     if (inputChanged || changeValue == empty) {
@@ -983,7 +989,7 @@ public abstract class ImportInfoRow {
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
                     // The submit button is enabled only while the input is not blank.
                     boolean hasInput = !TextUtil.isBlank((String) inputState.getValue());
-                    Modifier2 submitModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F),
+                    Modifier submitModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F),
                             48.0F);
                     boolean submitChanged = composer2.changedInstance(resolvedModel) | composer2.changed(inputState);
                     Object submitValue = composer2.rememberedValue();
@@ -993,41 +999,41 @@ public abstract class ImportInfoRow {
                     }
                     StorageMigration_Impl.button((Action0) submitValue, submitModifier, hasInput, circle, null, null, null, ComposeUtilKt.rememberLambda(-172344016, new SubmitLabelLambda(inputState, (byte) 15), composer2), composer2,
                             805306416, 496);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1537275779);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // This closes the inner column; the 48 spacer below belongs to the outer one.
-            composer2.end(true);
+            composer2.endNode();
             BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 48.0F));
             // This closes the outer scrolling column, so the scrollbar and card below sit directly
             // in the box.
-            composer2.end(true);
+            composer2.endNode();
             Scrollbars.verticalScrollbar(scrollPosition, ComposeUtils.paddingEdges(base, 0.0F, 0.0F, 0.0F, 80.0F, 7), composer2, 0);
             BoxAlign bottomCenter = Alignments.bottomCenter;
-            Modifier2 cardModifier = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
+            Modifier cardModifier = BoxScopeImpl.INSTANCE.align(base, bottomCenter);
             ColorSet defaultColors = CardColorDefaults.defaults;
             CardColorsValue cardColors = CardColorDefaults.colors(Color2.transparent, 0L, 0L, 0L, 0L, composer2, 62);
             CardContainer.card(ComposableSingletons2.cardIcon, cardModifier, ComposeUtilKt.rememberLambda(-2045940083, new BackActionLambda(viewModelKey, (byte) 7), composer2), null, 0.0F, null, cardColors, null, composer2, 390, 440);
             // This closes the box.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelLambda(layoutScope, viewModelKey, resolvedModel, onLaunch, host, changed, (byte) 2);
+            scope.updateScope(new ViewModelLambda(layoutScope, viewModelKey, resolvedModel, onLaunch, host, changed, (byte) 2));
         }
     }
 
-    public static final void drawOptionGroup(List list, PriorityHolder priority, Modifier2 modifier2, TypeHolder type, ModeHolder mode, FilterState2 filter, WidthHolder width, AppearanceHolder appearance, UsageHolder usage, LayoutScope layoutScope,
-            DispatchedWorker worker, Action1 onSelect, Action1 onExpand, Action1 onCollapse, Action1 trailingContent, GroupSettings settings, ComposeContext composer, int changed, int changed1, int changed2) {
+    public static final void drawOptionGroup(List list, PriorityHolder priority, Modifier modifier2, TypeHolder type, ModeHolder mode, FilterState2 filter, WidthHolder width, AppearanceHolder appearance, UsageHolder usage, LayoutScope layoutScope,
+            DispatchedWorker worker, Action1 onSelect, Action1 onExpand, Action1 onCollapse, Action1 trailingContent, GroupSettings settings, Composer composer, int changed, int changed1, int changed2) {
         priority.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-674241070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1045,19 +1051,19 @@ public abstract class ImportInfoRow {
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
             // Enum parameters are compared by ordinal, with -1 standing for null.
-            dirty |= composer2.changedInt(type == null ? -1 : type.ordinal()) ? 2048 : 1024;
+            dirty |= composer2.changed(type == null ? -1 : type.ordinal()) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changedInt(mode == null ? -1 : mode.ordinal()) ? 16384 : 8192;
+            dirty |= composer2.changed(mode == null ? -1 : mode.ordinal()) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer2.changedInt(filter == null ? -1 : filter.ordinal()) ? 131072 : 65536;
+            dirty |= composer2.changed(filter == null ? -1 : filter.ordinal()) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer2.changedInt(width != null ? width.ordinal() : missingOrdinal) ? 1048576 : 524288;
+            dirty |= composer2.changed(width != null ? width.ordinal() : missingOrdinal) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
@@ -1105,7 +1111,7 @@ public abstract class ImportInfoRow {
         int zero = 0;
         // The body is skipped only when every slot in all three change words reports unchanged:
         // 0x12492492 for each full word and 2 for the single slot in dirtyLast.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1143,14 +1149,14 @@ public abstract class ImportInfoRow {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionGroupContent(list, priority, modifier2, type, mode, filter, width, appearance, usage, layoutScope, worker, onSelect, onExpand, onCollapse, trailingContent, settings, changed, changed1, changed2);
+            scope.updateScope(new OptionGroupContent(list, priority, modifier2, type, mode, filter, width, appearance, usage, layoutScope, worker, onSelect, onExpand, onCollapse, trailingContent, settings, changed, changed1, changed2));
         }
     }
 
-    public static final void drawPolygonIndicator(Modifier2 modifier, long containerColor, long indicatorColor, ShapeSpec shape, List list, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void drawPolygonIndicator(Modifier modifier, long containerColor, long indicatorColor, ShapeSpec shape, List list, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1776169461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1159,10 +1165,10 @@ public abstract class ImportInfoRow {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedLong(containerColor) ? 32 : 16;
+            dirty |= composer2.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changedLong(indicatorColor) ? 256 : 128;
+            dirty |= composer2.changed(indicatorColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer2.changed(shape) ? 2048 : 1024;
@@ -1170,7 +1176,7 @@ public abstract class ImportInfoRow {
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(list) ? 16384 : 8192;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // At least two polygons are required, because morphs are built between neighbours.
             if (list.size() <= 1) {
                 Requirements.illegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
@@ -1282,16 +1288,16 @@ public abstract class ImportInfoRow {
                 matrixValue = matrix;
             }
             float[] matrixValues = ((Matrix4) matrixValue).values;
-            Modifier2 container = ActivityContract.background(ComposableSingletons2.clip(androidx.compose.foundation.layout.b.p(ComposeUtils3.semantics(modifier, true, new SemanticsLambda((byte) 23)), Sizes.containerWidth, Sizes.containerHeight)
+            Modifier container = ActivityContract.background(ComposableSingletons2.clip(androidx.compose.foundation.layout.b.p(ComposeUtils3.semantics(modifier, true, new SemanticsLambda((byte) 23)), Sizes.containerWidth, Sizes.containerHeight)
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, BasicShapes.rectangle);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
-            Modifier2 materialized = RuntimeSupport.materializeModifier(composer2, container);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = RuntimeSupport.materializeModifier(composer2, container);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -1301,10 +1307,10 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, NodeSetters.setCompositeKeyHash, integer);
             ComposeNodeUpdater.updateCompositeKeyHash(composer2);
             ComposeNodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
-            Modifier2 square = AspectRatios.aspectRatio(ModifierCompanion.INSTANCE, 1.0F, true);
+            Modifier square = AspectRatios.aspectRatio(Modifier.Companion, 1.0F, true);
             // (dirty & 0x380) == 256 means indicatorColor changed, and the draw lambda captures
             // that colour.
-            boolean drawChanged = composer2.changedInstance(morphProgress) | composer2.changedInstance(secondaryProgress) | composer2.changedInstance(morphList) | composer2.changed(currentIndex) | composer2.changedInstance(path) | composer2.changedFloat(floatValue) | composer2.changedInstance(matrixValues)
+            boolean drawChanged = composer2.changedInstance(morphProgress) | composer2.changedInstance(secondaryProgress) | composer2.changedInstance(morphList) | composer2.changed(currentIndex) | composer2.changedInstance(path) | composer2.changed(floatValue) | composer2.changedInstance(matrixValues)
                     | (dirty & 0x380) == 256;
             Object drawValue = composer2.rememberedValue();
             if (drawChanged || drawValue == empty) {
@@ -1313,18 +1319,18 @@ public abstract class ImportInfoRow {
                 drawValue = draw;
             }
             BarController.spacer(composer2, CommonKt.drawBehind(square, (Action1) drawValue));
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PolygonIndicator(modifier, containerColor, indicatorColor, shape, list, changed);
+            scope.updateScope(new PolygonIndicator(modifier, containerColor, indicatorColor, shape, list, changed));
         }
     }
 
-    public static final void showLabeledText(String str, String str2, BrushHolder2 brushHolder2, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void showLabeledText(String str, String str2, BrushHolder2 brushHolder2, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1425841556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1336,7 +1342,7 @@ public abstract class ImportInfoRow {
             dirty |= composer2.changed(str2) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer2.changed(brushHolder2) ? 256 : 128) : dirty) | 0xc00;
-        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1346,24 +1352,24 @@ public abstract class ImportInfoRow {
             ((MarkdownBorder) composer2.consume(ContentColors.border)).getClass();
             ColorSet palette = ((MarkdownTheme) composer2.consume(ContentColors.theme)).palette;
             RoundedShape shape = ShapeDefaults2.rounded(8.0F);
-            showClickableCard(background, ComposeUtils.padding(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F, 1), shape, str2, str,
+            showClickableCard(background, ComposeUtils.padding(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1), shape, str2, str,
                     ComposeUtilKt.rememberLambda(-244661877, new LabelComposable(str, brushHolder2, palette, (byte) 5), composer2), composer2,
                     dirtyAll << 6 & 0x70000 | 0x6000030 | dirtyAll << 15 & 0x380000 | dirtyAll << 21 & 0x1c00000);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Label((byte) 19, changed, str, str2, brushHolder2);
+            scope.updateScope(new Label((byte) 19, changed, str, str2, brushHolder2));
         }
     }
 
-    public static final void showClickableCard(long j, Modifier2 modifier2, ShapeSpec shape, String str, String str2, ComposableLambda3 content, ComposeContext composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void showClickableCard(long j, Modifier modifier2, ShapeSpec shape, String str, String str2, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1963323770);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedLong(j) ? 4 : 2) | changed;
+            dirty = (composer2.changed(j) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1372,7 +1378,7 @@ public abstract class ImportInfoRow {
         }
         int dirtyMid = ((changed & 0x180) == 0 ? dirty | (composer2.changed(shape) ? 256 : 128) : dirty) | 0x6c00;
         if ((0x30000 & changed) == 0) {
-            dirtyMid |= composer2.changedBoolean(false) ? 131072 : 65536;
+            dirtyMid |= composer2.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirtyMid |= composer2.changed(str) ? 1048576 : 524288;
@@ -1381,9 +1387,9 @@ public abstract class ImportInfoRow {
             dirtyMid |= composer2.changed(str2) ? 8388608 : 4194304;
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyMid | (composer2.changedInstance(content) ? 67108864 : 33554432) : dirtyMid;
-        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer2.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             LinkHandler linkHandler = (LinkHandler) composer2.consume(ContentColors.linkHandler);
-            Modifier2 clipped = ComposableSingletons2.clip(ActivityContract.background(ModifierHelper.shadow(modifier2, 0.0F, shape, 0L, 0L, 24).then(ModifierCompanion.INSTANCE), j, shape), shape);
+            Modifier clipped = ComposableSingletons2.clip(ActivityContract.background(ModifierHelper.shadow(modifier2, 0.0F, shape, 0L, 0L, 24).then(Modifier.Companion), j, shape), shape);
             // (dirtyAll & 0x380000) == 1048576 means str changed. The click semantics capture both
             // str and linkHandler.
             boolean clickChanged = (dirtyAll & 0x380000) == 1048576 | composer2.changed(linkHandler);
@@ -1393,7 +1399,7 @@ public abstract class ImportInfoRow {
                 R = new ClickLambda(str, linkHandler);
                 composer2.updateRememberedValue(R);
             }
-            Modifier2 semanticsModifier = ComposeUtils3.semantics(clipped, false, (Action1) R);
+            Modifier semanticsModifier = ComposeUtils3.semantics(clipped, false, (Action1) R);
             Object handlerValue = composer2.rememberedValue();
             if (handlerValue == empty) {
                 // The handler is remembered once, so the same instance is passed on every
@@ -1402,15 +1408,15 @@ public abstract class ImportInfoRow {
                 composer2.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, UnitValue.INSTANCE, handler);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, true);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
-            Modifier2 materialized = RuntimeSupport.materializeModifier(composer2, pointerModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = RuntimeSupport.materializeModifier(composer2, pointerModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -1425,20 +1431,20 @@ public abstract class ImportInfoRow {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableCard(j, modifier2, shape, str, str2, content, changed);
+            scope.updateScope(new ClickableCard(j, modifier2, shape, str, str2, content, changed));
         }
     }
 
-    public static final void showTextSegment(String str, Segment m, BrushHolder2 brushHolder2, Action5 content, ComposeContext composer, int changed) {
+    public static final void showTextSegment(String str, Segment m, BrushHolder2 brushHolder2, Action5 content, Composer composer, int changed) {
         str.getClass();
         m.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1394309178);
         int dirty = changed | (composer2.changed(str) ? 4 : 2) | (composer2.changed(m) ? 32 : 16) | (composer2.changed(brushHolder2) ? 256 : 128) | 0xc00;
         Action5 resolvedContent;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1465,20 +1471,20 @@ public abstract class ImportInfoRow {
             composer2.skipToGroupEnd();
             resolvedContent = content;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Segmented((byte) 20, changed, str, m, brushHolder2, resolvedContent);
+            scope.updateScope(new Segmented((byte) 20, changed, str, m, brushHolder2, resolvedContent));
         }
     }
 
-    public static final void showTextSegmentWithAction(String str, Segment m, BrushHolder2 brushHolder2, ComposableLambda3 content, ComposeContext composer, int changed) {
+    public static final void showTextSegmentWithAction(String str, Segment m, BrushHolder2 brushHolder2, ComposableLambda3 content, Composer composer, int changed) {
         str.getClass();
         m.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1859183210);
         int dirty = changed | (composer2.changed(str) ? 4 : 2) | (composer2.changed(m) ? 32 : 16) | (composer2.changed(brushHolder2) ? 256 : 128) | 0xc00;
         ComposableLambda3 resolvedContent;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1512,38 +1518,38 @@ public abstract class ImportInfoRow {
                 int lastIndex = m.getChildren().size() - 2;
                 resolvedContent.invoke(TextCleanup.normalize(str.subSequence(start, ((Segment) children.get(lastIndex >= minimumEnd ? lastIndex : minimumEnd)).endOffset).toString()), language, brushHolder2, composer2,
                         dirty & 0x1f80);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-970144471);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
             resolvedContent = content;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Segmented((byte) 19, changed, str, m, brushHolder2, resolvedContent);
+            scope.updateScope(new Segmented((byte) 19, changed, str, m, brushHolder2, resolvedContent));
         }
     }
 
-    public static final void showLabelRow(String str, String str2, ComposeContext composer, int changed) {
+    public static final void showLabelRow(String str, String str2, Composer composer, int changed) {
         str2.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-251399522);
         int dirty = changed | (composer2.changed(str2) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentLocalMap();
-            Modifier2 materialized = RuntimeSupport.materializeModifier(composer2, rowModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = RuntimeSupport.materializeModifier(composer2, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -1562,13 +1568,13 @@ public abstract class ImportInfoRow {
             long q = ((ResolvedStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
             BasicText.text(str2, new Modifier3(1.0F, true), q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     dirty >> 3 & 0xe, 0, 131064);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRow((byte) 0, changed, str, str2);
+            scope.updateScope(new LabelRow((byte) 0, changed, str, str2));
         }
     }
 
@@ -1873,7 +1879,7 @@ public abstract class ImportInfoRow {
         return null;
     }
 
-    public static Modifier2 applyCompositeModifier(Modifier2 modifier2, TransferSpec spec, Action0 source, Action1 onTransfer, Action0 endHandler, Action0 startHandler, Action0 enterHandler, Action1 gestureHandler, TransferHandler handler, Action1 extraHandler, int mask) {
+    public static Modifier applyCompositeModifier(Modifier modifier2, TransferSpec spec, Action0 source, Action1 onTransfer, Action0 endHandler, Action0 startHandler, Action0 enterHandler, Action1 gestureHandler, TransferHandler handler, Action1 extraHandler, int mask) {
         // Mask bit 0x10 substitutes zeroInsets for startHandler, 0x20 drops enterHandler, and
         // 0x200 substitutes defaultShape for handler. Any other null handler just omits its
         // element.
@@ -1889,7 +1895,7 @@ public abstract class ImportInfoRow {
         source.getClass();
         onTransfer.getClass();
         StateRef stateRef = new StateRef(source);
-        Modifier2 modifier22 = ModifierCompanion.INSTANCE;
+        Modifier modifier22 = Modifier.Companion;
         // Elements chain in a fixed order: gesture detector, enter, start, end, then transfer.
         // Modifier order is significant.
         return modifier2.then(gestureHandler != null ? ResolveKt.applyDetector(modifier22, gestureHandler) : modifier22).then(enterHandler != null ? new EnterHandlerElement(stateRef, enterHandler) : modifier22)

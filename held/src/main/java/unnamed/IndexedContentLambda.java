@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class IndexedContentLambda implements TriFunction {
     public final byte variant;
     public final int index;
@@ -17,8 +19,8 @@ public final class IndexedContentLambda implements TriFunction {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     BasicText.text(String.valueOf(i), null, ((Color2) composerImpl.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -30,10 +32,10 @@ public final class IndexedContentLambda implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer2) composer2).changed(spanData) : ((Composer2) composer2).changedInstance(spanData)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(spanData) : ((Composer) composer2).changedInstance(spanData)) ? 4 : 2;
                 }
-                Composer2 composerImpl2 = (Composer2) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     ModuleRegistry.INSTANCE.renderModule(new SpanKey(spanData.start, i, spanData.end), 0.0F, 0L, composerImpl2, 3072);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -15,8 +18,8 @@ public final class IntAnimatedLambda implements TriFunction {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Object stateHolder;
-    public final MutableState2 selectedState;
-    public final MutableState2 visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
 
     /**
      * Branch 1 draws a song card; stateHolder here carries the flag that controls whether the
@@ -25,8 +28,8 @@ public final class IntAnimatedLambda implements TriFunction {
     public IntAnimatedLambda(Song song, ListState2 listState, Function1 onClick,
             int clickIndex,
             Function1 onLongClick, LocaleSource localeSource,
-            MutableState2 selectedState, MutableState2 visibleState,
-            MutableState2 stateHolder) {
+            MutableState selectedState, MutableState visibleState,
+            MutableState stateHolder) {
         branch = 1;
         this.name = song;
         this.config = listState;
@@ -50,22 +53,22 @@ public final class IntAnimatedLambda implements TriFunction {
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 TextMeasurer textMeasurer = (TextMeasurer) this.stateHolder;
-                MutableState2 mutableState = this.selectedState;
-                MutableState2 visibleState = this.visibleState;
+                MutableState mutableState = this.selectedState;
+                MutableState visibleState = this.visibleState;
                 BoxScope2 boxScope = (BoxScope2) receiver;
-                ComposeContext context = (ComposeContext) composerArg;
+                Composer context = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 // When the caller has not settled whether the receiver changed (bits 1 and 2
                 // clear), it is checked here and recorded as 4 (changed) or 2 (same).
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) context).changed(boxScope) ? 4 : 2;
+                    changed |= ((Composer) context).changed(boxScope) ? 4 : 2;
                 }
                 // Skipping is allowed only when nothing changed and the receiver is known
                 // unchanged, that is when bits 1, 2 and 16 read exactly 18.
                 boolean shouldRun = (changed & 19) != 18;
-                ComposerImpl composer = (ComposerImpl) context;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // Text is laid out at the box's maximum width, so a wider box changes line
                     // breaks and both heights.
                     int i2 = Constraints.maxWidthOf(boxScope.constraints);
@@ -74,7 +77,7 @@ public final class IntAnimatedLambda implements TriFunction {
                     boolean changed4 = composer.changed(brush);
                     boolean changed5 = composer.changed(i);
                     boolean changed6 = changed2 | changed3 | changed4 | changed5;
-                    Object value = composer.nextSlot();
+                    Object value = composer.rememberedValue();
                     // Remembers the (full, collapsed) height pair so text is measured again only
                     // when the text, width, brush or line limit changes, or on first composition.
                     if (changed6 || value == ComposerEmpty.INSTANCE) {
@@ -105,7 +108,7 @@ public final class IntAnimatedLambda implements TriFunction {
                             collapsedHeight = fullHeight;
                         }
                         value = new Pair2(fullHeight, collapsedHeight);
-                        composer.updateValue(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     Pair2 pair2 = (Pair2) value;
@@ -138,13 +141,13 @@ public final class IntAnimatedLambda implements TriFunction {
                     );
                     ListState3 text = annotated.getLayoutInfo();
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 fillElement = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
                     Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
 
                     // Clipping to bounds hides the lines below the animated height while the box
                     // is shorter than the text.
-                    Modifier2 clipped = ClipKt.clipToBounds(
+                    Modifier clipped = ClipKt.clipToBounds(
                             androidx.compose.foundation.layout.b.h(
                                     fillElement,
                                     density.toDp(
@@ -153,12 +156,12 @@ public final class IntAnimatedLambda implements TriFunction {
                             )
                     );
 
-                    boolean changed9 = composer.changedObject(annotated);
+                    boolean changed9 = composer.changed(annotated);
                     boolean changed10 = composer.changed(onClick);
                     boolean changed11 = changed9 | changed10;
                     boolean changed12 = composer.changed(onLongClick);
                     boolean changed13 = changed11 | changed12;
-                    Object value2 = composer.nextSlot();
+                    Object value2 = composer.rememberedValue();
                     // The pointer handler is rebuilt when the annotated text or either callback
                     // changes, so gestures never fire stale callbacks.
                     if (changed13 || value2 == ComposerEmpty.INSTANCE) {
@@ -169,23 +172,23 @@ public final class IntAnimatedLambda implements TriFunction {
                                 onClick,
                                 onLongClick
                         );
-                        composer.updateValue(value2);
+                        composer.updateRememberedValue(value2);
                     }
 
                     // The pointer-input key is the constant unit value, so the gesture scope
                     // itself is not restarted; new callbacks arrive only through the remembered
                     // handler.
-                    Modifier2 pointer = PointerInputKt.pointerInput(
+                    Modifier pointer = PointerInputKt.pointerInput(
                             clipped,
                             UnitValue.INSTANCE,
                             (PointerInputEventHandler) value2
                     );
-                    Object value3 = composer.nextSlot();
+                    Object value3 = composer.rememberedValue();
                     // This handler depends only on visibleState, which is captured the first time,
                     // so it is created once and never replaced.
                     if (value3 == ComposerEmpty.INSTANCE) {
                         value3 = new StateClickHandler(visibleState, (byte) 21);
-                        composer.updateValue(value3);
+                        composer.updateRememberedValue(value3);
                     }
 
                     BasicText.text(
@@ -223,18 +226,18 @@ public final class IntAnimatedLambda implements TriFunction {
                 Function1 onLongClick = this.onLongClick;
                 // stateHolder is read as a Boolean state; when true, the history action is left
                 // null.
-                StateHolder3 mutableState = (MutableState2) this.stateHolder;
-                Modifier2 modifier2 = (Modifier2) receiver;
-                ComposeContext context = (ComposeContext) composerArg;
+                StateHolder3 mutableState = (MutableState) this.stateHolder;
+                Modifier modifier2 = (Modifier) receiver;
+                Composer context = (Composer) composerArg;
                 int i = (Integer) changedArg;
                 modifier2.getClass();
                 if ((i & 6) == 0) {
-                    i |= ((ComposerImpl) context).changed(modifier2) ? 4 : 2;
+                    i |= ((Composer) context).changed(modifier2) ? 4 : 2;
                 }
                 boolean shouldRun = (i & 19) != 18;
                 int intValue2 = i & 1;
-                ComposerImpl composer = (ComposerImpl) context;
-                if (composer.shouldExecute(intValue2, shouldRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(shouldRun, intValue2)) {
                     boolean z = false;
                     Song song3 = (Song) this.selectedState.getValue();
                     // The card counts as selected when the selected song's id equals this song's
@@ -255,58 +258,58 @@ public final class IntAnimatedLambda implements TriFunction {
                         // same shape whichever way the flag goes.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(540055333);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(540066990);
                             boolean changed = composer.changed(listState);
-                            Object target2 = composer.nextSlot();
+                            Object target2 = composer.rememberedValue();
                             if (changed || target2 == ComposerEmpty.INSTANCE) {
                                 target2 = new HistoryAction(listState, (byte) 8);
-                                composer.updateValue(target2);
+                                composer.updateRememberedValue(target2);
                             }
 
                             function1 = (Function1) target2;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         boolean changed2 = composer.changed(onClick);
-                        Object target6 = composer.nextSlot();
+                        Object target6 = composer.rememberedValue();
                         if (changed2 || target6 == ComposerEmpty.INSTANCE) {
                             target6 = new ClickAction(onClick, (byte) 8);
-                            composer.updateValue(target6);
+                            composer.updateRememberedValue(target6);
                         }
 
                         Function1 function13 = (Function1) target6;
                         boolean changed4 = composer.changed(index);
                         boolean changed3 = changed4 | composer.changed(onLongClick);
-                        Object target4 = composer.nextSlot();
+                        Object target4 = composer.rememberedValue();
                         if (changed3 || target4 == ComposerEmpty.INSTANCE) {
                             target4 = new IndexAction(
                                     (byte) 0,
                                     index,
                                     onLongClick
                             );
-                            composer.updateValue(target4);
+                            composer.updateRememberedValue(target4);
                         }
 
                         Function1 function14 = (Function1) target4;
-                        boolean changed5 = composer.changedObject(localeSource);
-                        boolean changed6 = changed5 | composer.changedObject(song);
-                        Object target3 = composer.nextSlot();
+                        boolean changed5 = composer.changed(localeSource);
+                        boolean changed6 = changed5 | composer.changed(song);
+                        Object target3 = composer.rememberedValue();
                         if (changed6 || target3 == ComposerEmpty.INSTANCE) {
                             target3 = new SongAction(
                                     localeSource,
                                     song,
                                     (byte) 0
                             );
-                            composer.updateValue(target3);
+                            composer.updateRememberedValue(target3);
                         }
 
                         Function1 function15 = (Function1) target3;
                         boolean changed7 = composer.changed(listState);
-                        Object target5 = composer.nextSlot();
+                        Object target5 = composer.rememberedValue();
                         if (changed7 || target5 == ComposerEmpty.INSTANCE) {
                             target5 = new HistoryAction(listState, (byte) 9);
-                            composer.updateValue(target5);
+                            composer.updateRememberedValue(target5);
                         }
 
                         // Shifting the caller's flags left by 6 and masking with 896 moves the
@@ -339,7 +342,7 @@ public final class IntAnimatedLambda implements TriFunction {
                                 8195
                         );
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The unselected path repeats the selected one with different action tags
                         // and passes false as the selected argument.
@@ -350,58 +353,58 @@ public final class IntAnimatedLambda implements TriFunction {
                         Function1 function16 = null;
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(541349893);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(541361550);
                             boolean changed8 = composer.changed(listState);
-                            Object target12 = composer.nextSlot();
+                            Object target12 = composer.rememberedValue();
                             if (changed8 || target12 == ComposerEmpty.INSTANCE) {
                                 target12 = new HistoryAction(listState, (byte) 10);
-                                composer.updateValue(target12);
+                                composer.updateRememberedValue(target12);
                             }
 
                             function16 = (Function1) target12;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         boolean changed10 = composer.changed(onClick);
-                        Object target9 = composer.nextSlot();
+                        Object target9 = composer.rememberedValue();
                         if (changed10 || target9 == ComposerEmpty.INSTANCE) {
                             target9 = new ClickAction(onClick, (byte) 9);
-                            composer.updateValue(target9);
+                            composer.updateRememberedValue(target9);
                         }
 
                         Function1 function18 = (Function1) target9;
                         boolean changed11 = composer.changed(index);
                         boolean changed12 = changed11 | composer.changed(onLongClick);
-                        Object target8 = composer.nextSlot();
+                        Object target8 = composer.rememberedValue();
                         if (changed12 || target8 == ComposerEmpty.INSTANCE) {
                             target8 = new IndexAction(
                                     (byte) 1,
                                     index,
                                     onLongClick
                             );
-                            composer.updateValue(target8);
+                            composer.updateRememberedValue(target8);
                         }
 
                         Function1 function19 = (Function1) target8;
-                        boolean changed13 = composer.changedObject(localeSource);
-                        boolean changed14 = changed13 | composer.changedObject(song);
-                        Object target7 = composer.nextSlot();
+                        boolean changed13 = composer.changed(localeSource);
+                        boolean changed14 = changed13 | composer.changed(song);
+                        Object target7 = composer.rememberedValue();
                         if (changed14 || target7 == ComposerEmpty.INSTANCE) {
                             target7 = new SongAction(
                                     localeSource,
                                     song,
                                     (byte) 1
                             );
-                            composer.updateValue(target7);
+                            composer.updateRememberedValue(target7);
                         }
 
                         Function1 function112 = (Function1) target7;
                         boolean changed15 = composer.changed(listState);
-                        Object target10 = composer.nextSlot();
+                        Object target10 = composer.rememberedValue();
                         if (changed15 || target10 == ComposerEmpty.INSTANCE) {
                             target10 = new HistoryAction(listState, (byte) 11);
-                            composer.updateValue(target10);
+                            composer.updateRememberedValue(target10);
                         }
 
                         int i5 = i << 6;
@@ -429,7 +432,7 @@ public final class IntAnimatedLambda implements TriFunction {
                                 8195
                         );
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -444,8 +447,8 @@ public final class IntAnimatedLambda implements TriFunction {
      * Branch 0 draws expandable text cut to lineLimit lines, with click and long-click handlers.
      */
     public IntAnimatedLambda(String text, Brush style, int lineLimit, Annotated annotated, Function1 onClick,
-            Function1 onLongClick, TextMeasurer textMeasurer, MutableState2 selectedState,
-            MutableState2 visibleState) {
+            Function1 onLongClick, TextMeasurer textMeasurer, MutableState selectedState,
+            MutableState visibleState) {
         branch = 0;
         this.name = text;
         this.config = style;

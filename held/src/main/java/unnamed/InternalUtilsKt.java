@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -442,7 +444,7 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void invokeComposable(SlotComposer composer, BinaryBlock block) {
+    public static final void invokeComposable(Composer composer, BinaryBlock block) {
         block.getClass();
         // block must take exactly two arguments; it is then called with the composer and a changed
         // value of 1.
@@ -603,7 +605,7 @@ public abstract class InternalUtilsKt {
      * positioner is remembered across compositions and rebuilt only when one of those two changes.
      */
     public static final void ScaffoldContent(PositionSource source, PopupAlignment alignment, ComposableBlock content, ComposerApi composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1090171650);
         int flags;
         // Each parameter owns a three-bit slot in changed: source uses the mask 0xe, alignment
@@ -625,7 +627,7 @@ public abstract class InternalUtilsKt {
         // Skipping requires bit 0 clear and every parameter slot reporting "same". 0x93 keeps bits
         // 0, 1, 4 and 7, and 146 is 2 | 16 | 128, the value when source, alignment and content all
         // compared equal. Flags of exactly 146 skip; any 4, 32 or 256 in a slot forces execution.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The positioner is rebuilt when alignment's slot holds 32, when source's slot holds
             // 4, or when source is instance-compared (8) and changed() reports a new value.
             int restart = ((flags & 0x70) == 32 ? 1 : 0) | (((flags & 0xe) == 4 || ((flags & 8) != 0 && composerImpl.changed(source)) ? 1 : 0) == 0 ? 0 : one);
@@ -641,7 +643,7 @@ public abstract class InternalUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not the computed flags,
             // so a recomposition repeats the comparisons above.
@@ -775,7 +777,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, UiModifier modifier, ComposerApi composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-466280168);
         int flags;
         if ((changed & 6) == 0) {
@@ -784,13 +786,13 @@ public abstract class InternalUtilsKt {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            flags |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changedInt(direction.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedBoolean(reversed) ? 2048 : 1024;
+            flags |= composerImpl.changed(reversed) ? 2048 : 1024;
         }
         // Color's slot is set to 0x2000 (2 << 12, the "same" value for this slot) without any
         // comparison, so color on its own never forces execution.
@@ -807,7 +809,7 @@ public abstract class InternalUtilsKt {
         // reversed, color and modifier (bits 1, 4, 7, 10, 13 and 19). 533650 (0x82492) is every
         // one of those "same" bits set. Elevation's slot is never examined, so a change to
         // elevation alone does not force execution.
-        if (composerImpl.shouldExecute(flags & 1, (0x82493 & flags) != 533650)) {
+        if (composerImpl.shouldExecute((0x82493 & flags) != 533650, flags & 1)) {
             composerImpl.startDefaults();
             int masked;
             // Only when bit 0 is set and the defaults are still valid is the passed color kept. On
@@ -848,7 +850,7 @@ public abstract class InternalUtilsKt {
             // The updater is rebuilt when source changed, when enabled's slot holds 32, or when
             // flipped differs from the last composition. The non-short-circuit | makes
             // changedBoolean(flipped) run every time, so its stored value stays current.
-            boolean changedFlag = (masked2 == 4 || ((masked & 8) != 0 && composerImpl.changedInstance(source))) | ((masked & 0x70) == 32) | composerImpl.changedBoolean(flipped);
+            boolean changedFlag = (masked2 == 4 || ((masked & 8) != 0 && composerImpl.changedInstance(source))) | ((masked & 0x70) == 32) | composerImpl.changed(flipped);
             Object o = composerImpl.rememberedValue();
             if (changedFlag || o == ComposerEmpty.EMPTY) {
                 o = new SelectionHandleUpdater(source, enabled, flipped);
@@ -864,7 +866,7 @@ public abstract class InternalUtilsKt {
             composerImpl.skipToGroupEnd();
             colorOut = color;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays with colorOut, which is the color actually used on this pass,
             // together with the caller's original changed.
@@ -884,7 +886,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static final void PaddedSurface(UiModifier modifier, NullaryBlock provider, boolean enabled, ComposerApi composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2111672474);
         int flags;
         if ((changed & 6) == 0) {
@@ -894,8 +896,8 @@ public abstract class InternalUtilsKt {
         }
         // Provider and enabled are always compared here, even when changed already carries their
         // slots; only modifier honours the caller's slot.
-        int masked = flags | (composerImpl.changedInstance(provider) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
-        if (composerImpl.shouldExecute(masked & 1, (masked & 0x93) != 146)) {
+        int masked = flags | (composerImpl.changedInstance(provider) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
+        if (composerImpl.shouldExecute((masked & 0x93) != 146, masked & 1)) {
             AccessibilityKey key = AccessibilityKeys.KEY;
             // The spacer is fixed at 25 by 25; provider and enabled only affect what is drawn
             // behind it.
@@ -907,7 +909,7 @@ public abstract class InternalUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PaddedSurfaceCall(modifier, provider, enabled, changed);
         }
@@ -1923,7 +1925,7 @@ public abstract class InternalUtilsKt {
         CoroutineBridgeHelper.rememberUpdated(contract, composer);
         StateRef callbackState = CoroutineBridgeHelper.rememberUpdated(callback, composer);
         Object[] keys = new Object[0];
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (o == empty) {
@@ -1956,7 +1958,7 @@ public abstract class InternalUtilsKt {
         } else {
             composerImpl.startReplaceGroup(1213379439);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         if (loadable != null) {
             Loader loader = loadable.getLoader();
             Object o1 = composerImpl.rememberedValue();
@@ -2005,7 +2007,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static final StateRef rememberAnimationState(ComposerApi composer) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
         if (o == ComposerEmpty.EMPTY) {
             o = CoroutineBridgeHelper.mutableStateOf(new EmptyHolder());

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ItemContentLambda implements FourArgFunction {
     public final List items;
     public final boolean expanded;
     public final StyleConfig style;
-    public final MutableState2 sizeState;
-    public final MutableState2 offsetState;
-    public final MutableState2 alphaState;
+    public final MutableState sizeState;
+    public final MutableState offsetState;
+    public final MutableState alphaState;
 
     public ItemContentLambda(List items, boolean expanded, StyleConfig style,
-                             MutableState2 sizeState, MutableState2 offsetState, MutableState2 alphaState) {
+                             MutableState sizeState, MutableState offsetState, MutableState alphaState) {
         this.items = items;
         this.expanded = expanded;
         this.style = style;
@@ -29,16 +31,16 @@ public final class ItemContentLambda implements FourArgFunction {
         // Bits 1-2 of the change mask describe the item scope; when neither is set, ask the
         // composer and record changed as 4 or unchanged as 2.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            intValue2 |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
         // Bits 5-6 do the same for the index, with 32 for changed and 16 for unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body is skipped only when both arguments are known unchanged (146 = 128|16|2) and
         // the composer allows skipping.
-        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must lie within items or get throws; a null entry still opens a group so
             // that group structure stays stable.
             final ItemParams itemParams = (ItemParams) items.get(intValue);
@@ -67,13 +69,13 @@ public final class ItemContentLambda implements FourArgFunction {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ComposableUi.render(resourceProvider, (ResourceProvider) rememberedValue2, f, itemParams, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the slot layout matching the non-null branch.
                 composerImpl.startReplaceableGroup(-191300593);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

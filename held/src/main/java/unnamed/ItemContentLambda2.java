@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -42,8 +45,8 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                     // so the composer can still decide to skip.
                     boolean shouldRun = (dirty & 3) != 2 ? true : fallback;
                     int force = dirty & 1;
-                    ComposerState composer = (ComposerState) composer2;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // The remembered provider is rebuilt when the page item or view model
@@ -77,8 +80,8 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                     // always drawn disabled.
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
-                    ComposerState composer = (ComposerState) composer2;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         boolean invalid = composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // Only the view model is tracked here because the remembered runner is
@@ -101,21 +104,21 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                     int dirty = (Integer) obj2;
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
-                    ComposerState composer = (ComposerState) composer2;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         String labelText = pageItem2.label;
                         TitleModel titleModel = pageItem2.labelSource;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.COMPANION;
+                        Modifier modifierCompanion = ModifierCompanion.COMPANION;
                         // Branches are tried in order: a label wins over artwork, and artwork wins
                         // over video; with none of the three only an empty group is emitted. Each
                         // branch opens a group with a distinct key so switching branches replaces
                         // content instead of reusing the wrong slots.
                         if (labelText != null) {
-                            composer.replaceableGroup(-1030949716);
+                            composer.startReplaceGroup(-1030949716);
                             MeasureRules measureRules = MeasureRulesFactory.create(ArrangementSpacing.DEFAULT_SPACING,
                                     AlignmentValues.CENTER, composer, 0);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            ApplierState applier = composer.applier();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ApplierState applier = composer.getCurrentCompositionLocalMap();
                             ModifierChain modifier = Checker.modifierOf(composer, modifierCompanion);
                             ComposeNodeFactory.INSTANCE.getClass();
                             // Node emission must follow start, create-or-reuse, property updates,
@@ -125,8 +128,8 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                             // A new layout node is created only while inserting; during
                             // recomposition the existing node is reused and just its properties
                             // are updated.
-                            if (composer.inserting) {
-                                composer.createNode(LayoutNode.e1);
+                            if (composer.getInserting()) {
+                                composer.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composer.useNode();
                             }
@@ -141,7 +144,7 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                             BasicText.text(pageItem2.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 262142);
                             if (titleModel != null) {
-                                composer.replaceableGroup(545342486);
+                                composer.startReplaceGroup(545342486);
                                 SingleArgFunction resolver = titleModel.resolver;
                                 Pair2 state;
                                 // A missing resolver, or one that returns null, is treated as
@@ -170,20 +173,20 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                                         ColorPairs.rememberMemoizedState(-681515413, new PairContent(state, (byte) 4), composer),
                                         disabled, null, null, null, false, 0, 0, null, null, composer, 806879616, 384,
                                         8375736);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // The empty group with its own key keeps the group structure
                                 // identical in shape whether or not a title model exists.
-                                composer.replaceableGroup(547369235);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(547369235);
+                                composer.endReplaceGroup();
                             }
                             // The first call closes the layout node opened by startNode; the
                             // second closes the label's replaceable group. Swapping them would
                             // unbalance the groups.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (pageItem2.artwork != null) {
-                            composer.replaceableGroup(-1028615292);
+                            composer.startReplaceGroup(-1028615292);
                             ModifierChain modifier = androidx.compose.foundation.layout.b.i(
                                     PaddingModifier.padding(modifierCompanion, 0.0F, 6.0F, 1), 0.0F, 500.0F);
                             boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
@@ -194,9 +197,9 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                             }
                             ButtonRow.drawButton(modifier, null, null, null, null, null, false, null,
                                     (SingleArgFunction) remembered, composer, 6, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (pageItem2.video != null) {
-                            composer.replaceableGroup(-1025707523);
+                            composer.startReplaceGroup(-1025707523);
                             ModifierChain modifier = PaddingModifier.padding(modifierCompanion, 0.0F, 6.0F, 1);
                             boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                             Object remembered = composer.rememberedValue();
@@ -206,10 +209,10 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                             }
                             ButtonRow.drawButton(modifier, null, null, null, null, null, false, null,
                                     (SingleArgFunction) remembered, composer, 6, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.replaceableGroup(-1023642334);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1023642334);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
@@ -12,20 +18,20 @@ import java.util.List;
 public final class ItemListContent implements SuspendFunction2 {
     public final byte mode;
 
-    public final MutableState2 itemsState;
+    public final MutableState itemsState;
     public final Consumer2 onSend;
 
     /**
      * Selects mode 0. It differs from the other constructor only in argument order, so swapping
      * the arguments changes which body runs.
      */
-    public ItemListContent(Consumer2 onSend, MutableState2 itemsState) {
+    public ItemListContent(Consumer2 onSend, MutableState itemsState) {
         mode = 0;
         this.onSend = onSend;
         this.itemsState = itemsState;
     }
 
-    public ItemListContent(MutableState2 itemsState, Consumer2 onSend) {
+    public ItemListContent(MutableState itemsState, Consumer2 onSend) {
         mode = 1;
         this.itemsState = itemsState;
         this.onSend = onSend;
@@ -41,8 +47,8 @@ public final class ItemListContent implements SuspendFunction2 {
                 // Low two bits equal to 2 means the caller reported no change, so the body may
                 // skip when the composer allows it.
                 boolean changed = (flags & 3) != 2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, flags & 1)) {
                     // The button is enabled only while at least one item is selected. An empty
                     // selection disables it.
                     boolean hasSelection = !((Collection) ((ItemsSnapshot) sh.getValue()).selected).isEmpty();
@@ -68,29 +74,29 @@ public final class ItemListContent implements SuspendFunction2 {
             // layout.
             break;
             default: {
-                IconComposable setModifier = NodeKeys.setModifier;
-                IconComposable setCompoundHash = NodeKeys.setCompoundHash;
-                IconComposable setLocals = NodeKeys.setLocals;
-                IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                Function2 setModifier = NodeKeys.setModifier;
+                Function2 setCompoundHash = NodeKeys.setCompoundHash;
+                Function2 setLocals = NodeKeys.setLocals;
+                Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 boolean changed = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, changed)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(changed, skipFlag)) {
                     // Column measure policy: default vertical arrangement and column alignment.
                     IntProgressionIterator columnPolicy = OneShotImpl.rememberColorPair(ArrangementSpacing.verticalDefault, ComposerDefaultBinder.columnAlignment, composer2, 0);
-                    int hash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeApplier locals = composer2.currentLocals();
-                    ModifierCompanion mc = ModifierCompanion.INSTANCE;
-                    Modifier2 columnModifier = Checker.materialize(composer2, mc);
+                    int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier mc = Modifier.Companion;
+                    Modifier columnModifier = Checker.materialize(composer2, mc);
                     ComposeNodeFactory.companion.getClass();
                     composer2.startReusableNode();
                     // When inserting, a new layout node is created. Otherwise the existing node is
                     // reused, and the measure policy, locals, hash and modifier below are applied
                     // to it in either case.
-                    boolean inserting = composer2.inserting;
-                    NodeConstructor constructor = LayoutNode.e1;
+                    boolean inserting = composer2.getInserting();
+                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer2.createNode(constructor);
                     } else {
@@ -106,7 +112,7 @@ public final class ItemListContent implements SuspendFunction2 {
                     // The state is read again on each pass and for each row. Reads inside
                     // composition let a state change trigger recomposition.
                     for (ItemOption item : (List<ItemOption>) ((ItemsSnapshot) sh.getValue()).items) {
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.b.f(mc, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.b.f(mc, 1.0F);
                         boolean selected = ((ItemsSnapshot) sh.getValue()).selected.contains(item);
                         FloatingActionButtonContent role = new FloatingActionButtonContent(1);
                         Consumer2 send = this.onSend;
@@ -120,15 +126,15 @@ public final class ItemListContent implements SuspendFunction2 {
                         }
                         // Row fills the full width, is selectable as a whole, and gets 4 of
                         // vertical padding, so a tap anywhere on the row toggles the item.
-                        Modifier2 rowModifier = PaddingModifier.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
+                        Modifier rowModifier = PaddingModifier.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
                         VerticalAlignment rowAlignment = ComposerDefaultBinder.rowAlignment;
                         MutableList3 rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), rowAlignment, composer2, 54);
-                        int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                        ComposeApplier rowLocals = composer2.currentLocals();
-                        Modifier2 rowMaterialized = Checker.materialize(composer2, rowModifier);
+                        int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = Checker.materialize(composer2, rowModifier);
                         ComposeNodeFactory.companion.getClass();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -144,11 +150,11 @@ public final class ItemListContent implements SuspendFunction2 {
                                 ButtonStyle.current(null, composer2, 3).bodyStyle, composer2, 0, 0, 131070);
                         // Closes the row node started above. Every startReusableNode needs a
                         // matching end(true).
-                        composer2.end(true);
+                        composer2.endNode();
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the column node opened before the loop.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.extension.AllExtKt;
@@ -38,7 +42,7 @@ public final class ItemRowLambda implements FourArgFunction {
     ) {
         EmptyContent empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         byte caseId = this.caseId;
         ColorScheme5 arrangement = ArrangementSpacing.DEFAULT;
         Object captureC = this.captureC;
@@ -52,7 +56,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 Function1 callback = (Function1) captureB;
                 SnapshotStateSet selectedIds = (SnapshotMutableStateImpl) captureC;
 
@@ -61,9 +65,9 @@ public final class ItemRowLambda implements FourArgFunction {
                     intChanged |= composerImpl.changed(lazyScope) ? 0x4 : 0x2;
                 }
                 if ((intChanged & 0x30) == 0) {
-                    intChanged |= composerImpl.changedInt(index) ? 32 : 16;
+                    intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
+                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     SelectableItem item = (SelectableItem) items.get(index);
                     composerImpl.startReplaceGroup(-387952066);
                     ListState lazyListState = (ListState) captureA;
@@ -82,7 +86,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         composerImpl.updateRememberedValue(nextVal2);
                     }
                     SearchResultsView.ResultItem(item, lazyListState, isSelected, onToggleSelection, (ResourceProvider) nextVal2, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -95,7 +99,7 @@ public final class ItemRowLambda implements FourArgFunction {
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 Function1 callback = (Function1) captureB;
                 SheetController bottomSheetState = (SheetController) captureC;
                 ScreenViewModel screenViewModel = (ScreenViewModel) captureA;
@@ -105,9 +109,9 @@ public final class ItemRowLambda implements FourArgFunction {
                     intChanged |= composerImpl.changed(lazyScope) ? 0x4 : 0x2;
                 }
                 if ((changed & 0x30) == 0) {
-                    intChanged |= composerImpl.changedInt(index) ? 32 : 16;
+                    intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
+                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     Track track = (Track) items.get(index);
                     composerImpl.startReplaceGroup(-1078955691);
                     List thumbnails = track.thumbnails;
@@ -152,7 +156,7 @@ public final class ItemRowLambda implements FourArgFunction {
                     }
 
                     ComposableUi.ListItem(onClick, (ResourceProvider) onLongClickCallback, params, true, false, null, composerImpl, 3072, 48);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -164,16 +168,16 @@ public final class ItemRowLambda implements FourArgFunction {
                 int index = ((Number) position).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) flags).intValue();
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) captureA;
                 int intChanged = changed;
                 if ((changed & 6) == 0) {
                     intChanged |= composerImpl.changed(lazyScope) ? 0x4 : 0x2;
                 }
                 if ((intChanged & 0x30) == 0) {
-                    intChanged |= composerImpl.changedInt(index) ? 32 : 16;
+                    intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
+                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     TimerOption timerInfo = (TimerOption) items.get(index);
                     composerImpl.startReplaceGroup(435125380);
                     String title = timerInfo.title;
@@ -195,11 +199,11 @@ public final class ItemRowLambda implements FourArgFunction {
                     if (specificDuration != null) {
                         composerImpl.startReplaceGroup(-1828605867);
                         String pluralText = (String) LyricsUiKt.formatPlural((PluralResource) PluralStrings.countPlural.getValue(), specificDuration, new Object[]{specificDuration}, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         durationText = pluralText;
                     } else {
                         composerImpl.startReplaceGroup(-852103394);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         String timerDescription = timerInfo.description;
                         durationText = (timerDescription == null || StringsKt.isBlank(timerDescription)) ? null : timerDescription;
                     }
@@ -233,7 +237,7 @@ public final class ItemRowLambda implements FourArgFunction {
                             composerImpl,
                             1573248
                     );
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -248,19 +252,19 @@ public final class ItemRowLambda implements FourArgFunction {
                 ResourceProvider onPlaylistClick = (ResourceProvider) captureC;
                 Function1 onLongClick = (Function1) captureB;
                 String currentVideoId = (String) captureA;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
 
                 int intChanged = changed;
                 if ((changed & 6) == 0) {
                     intChanged |= composerImpl.changed(lazyScope) ? 0x4 : 0x2;
                 }
                 if ((changed & 0x30) == 0) {
-                    intChanged |= composerImpl.changedInt(index) ? 32 : 16;
+                    intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
+                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     LocalPlaylist playlistItem = (LocalPlaylist) items.get(index);
                     composerImpl.startReplaceGroup(1774335880);
-                    Modifier2 weight = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
+                    Modifier weight = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(companion, 1.0f), 0.0f, 3.0f, 1);
                     List videoIds = playlistItem.videoIds;
                     boolean isHidden = !(videoIds != null && ListUtils.contains(videoIds, currentVideoId));
                     boolean hiddenClickUpdate = composerImpl.changed(onLongClick);
@@ -278,15 +282,15 @@ public final class ItemRowLambda implements FourArgFunction {
                     }
 
                     ResourceProvider onHiddenClick = (ResourceProvider) hiddenClickCallback;
-                    Modifier2 hiddenModifier = ClipKt.clickable(weight, isHidden, null, null, onHiddenClick, 14);
+                    Modifier hiddenModifier = ClipKt.clickable(weight, isHidden, null, null, onHiddenClick, 14);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxPolicy(Alignment.topStart, false);
-                    int boxCompositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier applier = composerImpl.currentLocals();
-                    Modifier2 boxModifier = Checker.materializeModifier(composerImpl, hiddenModifier);
+                    int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = Checker.materializeModifier(composerImpl, hiddenModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -296,16 +300,16 @@ public final class ItemRowLambda implements FourArgFunction {
                     ComposeNodeUpdater.updateKeyHash(composerImpl);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.setModifier, boxModifier);
 
-                    Modifier2 clipModifier = PaddingModifier.paddingAll(companion, 12.0f);
-                    Modifier2 clippedPlaylist = ModifierFactory.instance.align(clipModifier, Alignment.centerStart);
+                    Modifier clipModifier = PaddingModifier.paddingAll(companion, 12.0f);
+                    Modifier clippedPlaylist = ModifierFactory.instance.align(clipModifier, Alignment.centerStart);
 
                     RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
-                    int rowCompositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier rowApplier = composerImpl.currentLocals();
-                    Modifier2 rowModifier = Checker.materializeModifier(composerImpl, clippedPlaylist);
+                    int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Checker.materializeModifier(composerImpl, clippedPlaylist);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -332,11 +336,11 @@ public final class ItemRowLambda implements FourArgFunction {
                     if (videoIds != null && ListUtils.contains(videoIds, currentVideoId)) {
                         composerImpl.startReplaceGroup(-129374661);
                         playlistTitleColor = Collections2.colors(composerImpl).accent;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-129213988);
                         playlistTitleColor = Collections2.colors(composerImpl).content;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     BasicText.Text(
@@ -375,22 +379,22 @@ public final class ItemRowLambda implements FourArgFunction {
                 int changed = ((Number) flags).intValue();
                 ResourceProvider onResetClick = (ResourceProvider) captureC;
                 Function1 onItemSelected = (Function1) captureB;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
 
                 int intChanged = changed;
                 if ((changed & 6) == 0) {
                     intChanged |= composerImpl.changed(lazyScope) ? 0x4 : 0x2;
                 }
                 if ((changed & 0x30) == 0) {
-                    intChanged |= composerImpl.changedInt(index) ? 32 : 16;
+                    intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
+                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     Controller currentItem = (Controller) items.get(index);
                     composerImpl.startReplaceGroup(615790517);
                     Controller selectedItem = (Controller) captureA;
                     boolean isSelected = EqualityKt.areEqual(currentItem, selectedItem);
 
-                    Modifier2 baseModifier = PaddingModifier.paddingSymmetric(
+                    Modifier baseModifier = PaddingModifier.paddingSymmetric(
                             companion,
                             0.0f,
                             4.0f,
@@ -411,17 +415,17 @@ public final class ItemRowLambda implements FourArgFunction {
                     }
 
                     ResourceProvider onClick = (ResourceProvider) onClickCallback;
-                    Modifier2 clickableModifier = ClipKt.clickable(baseModifier, false, null, null, onClick, 15);
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
+                    Modifier clickableModifier = ClipKt.clickable(baseModifier, false, null, null, onClick, 15);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.f(clickableModifier, 1.0f);
                     RowScope rowScope = RememberedModifiers.remember(arrangement, Alignment.centerVertically, composerImpl, 0x30);
-                    int rowCompositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeApplier rowApplier = composerImpl.currentLocals();
-                    Modifier2 rowModifier = Checker.materializeModifier(composerImpl, fillModifier);
+                    int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = Checker.materializeModifier(composerImpl, fillModifier);
 
                     ComposeNodeFactory.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.e1);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -439,12 +443,12 @@ public final class ItemRowLambda implements FourArgFunction {
                     long nameColor;
                     if (isSelected) {
                         composerImpl.startReplaceGroup(248572199);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         nameColor = ColorValues.highlight;
                     } else {
                         composerImpl.startReplaceGroup(248573418);
                         nameColor = Collections2.colors(composerImpl).content;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     BasicText.Text(
@@ -480,7 +484,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         AlignmentHolder checkIcon = PaddingModifier.checkIcon();
                         long checkTint = ColorValues.highlight;
                         TintFilter checkFilter = new TintFilter(checkTint, 5);
-                        Modifier2 checkSize = androidx.compose.foundation.layout.b.o(companion, 32.0f);
+                        Modifier checkSize = androidx.compose.foundation.layout.b.o(companion, 32.0f);
                         ClipKt.icon(
                                 checkIcon,
                                 "Selected",
@@ -490,16 +494,16 @@ public final class ItemRowLambda implements FourArgFunction {
                                 0x1B0,
                                 0x38
                         );
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-883621960);
-                        Modifier2 spacerModifier = androidx.compose.foundation.layout.b.o(companion, 32.0f);
+                        Modifier spacerModifier = androidx.compose.foundation.layout.b.o(companion, 32.0f);
                         Collections2.Spacer(composerImpl, spacerModifier);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
 
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -514,16 +518,16 @@ public final class ItemRowLambda implements FourArgFunction {
                 int changed = ((Number) flags).intValue();
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) captureB;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) captureA;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 int intChanged = changed;
 
                 if ((changed & 6) == 0) {
                     intChanged |= composerImpl.changed(itemScope) ? 0x4 : 0x2;
                 }
                 if ((intChanged & 0x30) == 0) {
-                    intChanged |= composerImpl.changedInt(index) ? 32 : 16;
+                    intChanged |= composerImpl.changed(index) ? 32 : 16;
                 }
-                if (composerImpl.shouldExecute(intChanged & 1, (intChanged & 0x93) != 146)) {
+                if (composerImpl.shouldExecute((intChanged & 0x93) != 146, intChanged & 1)) {
                     TrackInfo3 trackItem = (TrackInfo3) items.get(index);
                     composerImpl.startReplaceGroup(1239698618);
                     String title = trackItem.title;
@@ -556,7 +560,7 @@ public final class ItemRowLambda implements FourArgFunction {
 
                     ResourceProvider onClick = (ResourceProvider) onClickCallback;
                     ColumnIndex.Entry(videoId, artistsText, null, onClick, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

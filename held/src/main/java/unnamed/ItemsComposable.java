@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class ItemsComposable implements ComposeLambda {
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    ComposeComposer composer = (ComposeComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     ScreenNavigator navigator = (ScreenNavigator) second;
                     ItemActionTarget target = (ItemActionTarget) first;
@@ -53,23 +55,23 @@ public final class ItemsComposable implements ComposeLambda {
                     // unknown, so it is checked here and gets 4 if it changed or 2 if it is the
                     // same.
                     if ((changed & 6) == 0) {
-                        flags = changed | (((ComposerImplementation) composer).changed(scope) ? 4 : i1);
+                        flags = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                     } else {
                         flags = changed;
                     }
                     // Bits 4-5 work the same way for the index: 32 if it changed, 16 if it is the
                     // same.
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerImplementation) composer).changedInt(index) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     // z is false only when flags & 0x93 equals 146. That means the scope is the
                     // same (2), the index is the same (16), bit 128 is set and bit 0 is clear.
                     // Example: 2 | 16 | 128 = 146.
                     boolean z = (flags & 0x93) != 146;
-                    ComposerImplementation impl = (ComposerImplementation) composer;
+                    Composer impl = (Composer) composer;
                     // Bit 0 of flags is passed with z. If this returns false, the group is skipped
                     // rather than recomposed.
-                    if (impl.shouldExecute(flags & 1, z)) {
+                    if (impl.shouldExecute(z, flags & 1)) {
                         // index must be within the list, or get throws.
                         MenuEntry entry = (MenuEntry) list.get(index);
                         // This group is closed by the endGroup at the end of this branch, and the
@@ -85,7 +87,7 @@ public final class ItemsComposable implements ComposeLambda {
                             impl.updateRememberedValue(remembered);
                         }
                         ComposeHelpers.entryRow((Callback) remembered, entry, 0.0F, false, false, impl, 0, 28);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -95,27 +97,27 @@ public final class ItemsComposable implements ComposeLambda {
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    ComposeComposer composer = (ComposeComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (((ComposerImplementation) composer).changed(scope) ? 4 : i1);
+                        flags = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerImplementation) composer).changedInt(index) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean z = (flags & 0x93) != 146;
-                    ComposerImplementation impl = (ComposerImplementation) composer;
-                    if (impl.shouldExecute(flags & 1, z)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(z, flags & 1)) {
                         SectionEntry entry = (SectionEntry) list.get(index);
                         impl.startReplaceGroup(-1057859608);
                         // The section content is shown only while the list held by first is
                         // non-empty.
                         VisibilityAnimations.animatedVisibility(!((List) ((ObservableState) first).getValue()).isEmpty(), null, null, null, null,
                                 ComposeLambdas.rememberLambda(-827978904, new SectionContent((ScreenNavigator) second, entry), impl), impl, 196608, 30);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -125,22 +127,22 @@ public final class ItemsComposable implements ComposeLambda {
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    ComposeComposer composer = (ComposeComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     Callback onClick = (Callback) second;
                     SelectCallback onSelect = (SelectCallback) first;
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (((ComposerImplementation) composer).changed(scope) ? 4 : i1);
+                        flags = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerImplementation) composer).changedInt(index) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean z = (flags & 0x93) != 146;
-                    ComposerImplementation impl = (ComposerImplementation) composer;
-                    if (impl.shouldExecute(flags & 1, z)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(z, flags & 1)) {
                         OptionEntry entry = (OptionEntry) list.get(index);
                         impl.startReplaceGroup(-1145630339);
                         // The row fills the full width and has 3.0F of vertical padding.
@@ -157,39 +159,39 @@ public final class ItemsComposable implements ComposeLambda {
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues locals = impl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
                         Element2 boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
                         // The outer box node is created while inserting and reused otherwise. Its
                         // setters then run in a fixed order: measure policy, locals, key hash,
                         // modifier.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdater.set(impl, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(impl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
-                        int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues rowLocals = impl.currentCompositionLocalMap();
+                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
                         Element2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
                         // The row node follows the same create-or-reuse rule as the box.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -217,23 +219,23 @@ public final class ItemsComposable implements ComposeLambda {
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    ComposeComposer composer = (ComposeComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     ScreenNavigator navigator = (ScreenNavigator) second;
                     Callback callback = (Callback) first;
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (((ComposerImplementation) composer).changed(scope) ? 4 : i1);
+                        flags = changed | (((Composer) composer).changed(scope) ? 4 : i1);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerImplementation) composer).changedInt(index) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean z = (flags & 0x93) != 146;
                     int skipFlag = flags & 1;
-                    ComposerImplementation impl = (ComposerImplementation) composer;
-                    if (impl.shouldExecute(skipFlag, z)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(z, skipFlag)) {
                         ActionEntry entry = (ActionEntry) list.get(index);
                         impl.startReplaceGroup(1444676849);
                         Element2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -247,33 +249,33 @@ public final class ItemsComposable implements ComposeLambda {
                         }
                         Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Callback) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues locals = impl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
                         Element2 boxModifier = ComposeHelpers.materializeModifier(impl, clickableModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdater.set(impl, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(impl);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
-                        int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                        LocalValues rowLocals = impl.currentCompositionLocalMap();
+                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
                         Element2 rowMaterialized = ComposeHelpers.materializeModifier(impl, rowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -31,13 +33,13 @@ public final class ItemsLayoutContent implements TriFunction {
 		// The low bits of intValue carry change state for boxScope. When unset, the composer is
 		// asked and 4 (changed) or 2 (same) is recorded.
 		if ((intValue & 6) == 0) {
-			intValue |= ((Composer2) composer).changed(boxScope) ? 4 : 2;
+			intValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
 		}
 		// With the parameter unchanged and no forcing bit, the body may be skipped and the group
 		// ended through skipToGroupEnd.
 		boolean shouldRun = (intValue & 19) != 18;
-		Composer2 composerImpl = (Composer2) composer;
-		if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+		Composer composerImpl = (Composer) composer;
+		if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
 			float maxWidth = boxScope.getMaxWidth();
 			float f = this.size;
 			int comparison = DpValue.compare(maxWidth, f);
@@ -50,24 +52,24 @@ public final class ItemsLayoutContent implements TriFunction {
 				// them.
 				composerImpl.startReplaceGroup(1329022680);
 				modifier = androidx.compose.foundation.layout.b.n(ScrollModifiers.scroll(base, ScrollModifiers.rememberScrollState(composerImpl), true, false), f);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(-1342597842);
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 				modifier = androidx.compose.foundation.layout.b.f(base, 1.0f);
 			}
 			ColumnPolicy columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
 			// The node gets the compound key hash, local map and materialized modifier so its
 			// state is tied to this position in the composition.
-			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap localMap = composerImpl.currentLocalMap();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			i79 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 			UiNodeCompanion.INSTANCE.getClass();
 			composerImpl.startReusableNode();
 			// A new layout node is created only while inserting; on recomposition the existing one
 			// is reused.
-			if (composerImpl.inserting) {
-				composerImpl.createNode(LayoutNode.e1);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImpl.useNode();
 			}
@@ -93,27 +95,27 @@ public final class ItemsLayoutContent implements TriFunction {
 					DpValue spacing = new DpValue(f);
 					Integer flags = Integer.valueOf(0);
 					this.itemContent.invoke(label, importFile, spacing, style, composerImpl, flags);
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				} else if (EqualityKt.areEqual(type, BaseDefaultInstance.NUMBERED)) {
 					composerImpl.startReplaceGroup(618896755);
 					CompositionProvider.provide(ImportTextBlock.INSTANCE.labelFor(index), ComposeUtilKt.rememberMemoizedState(-1304294596, new IconItemContent(this.iconContent, label, importFile, f, style), composerImpl), composerImpl, 56);
 					index++;
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				} else if (EqualityKt.areEqual(type, FileSearchOptions.DIVIDER)) {
 					composerImpl.startReplaceGroup(-395668786);
 					PaddingModifier.render(0.0f, 0, 7, 0L, composerImpl, null);
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				} else {
 					// Unknown child types still open and close an empty group, which keeps group
 					// structure stable across children.
 					composerImpl.startReplaceGroup(619203717);
-					composerImpl.end(false);
+					composerImpl.endReplaceGroup();
 				}
 			}
-			composerImpl.end(false);
+			composerImpl.endReplaceGroup();
 			// Closes the reusable node opened by startReusableNode; the preceding end closes the
 			// child loop group.
-			composerImpl.end(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

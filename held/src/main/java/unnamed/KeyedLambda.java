@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind picks which composer group key is used. Both branches return the same content unchanged.
  */
@@ -20,22 +22,22 @@ public final class KeyedLambda implements TriFunction {
         ContentBlock function3 = this.content;
         // The argument is only checked for null, and the changed flags are unboxed but unused.
         KeyValuePairMatcher it = (KeyValuePairMatcher) arg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         switch (which) {
             case 0:
                 it.getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // Group keys must stay fixed, because the composer matches groups by key across
                 // recompositions.
-                composer2.startGroup(-621048072);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(-621048072);
+                composer2.endReplaceGroup();
                 return function3;
             default:
                 it.getClass();
-                Composer2 composer3 = (Composer2) composer;
-                composer3.startGroup(-641306765);
-                composer3.endGroup(false);
+                Composer composer3 = (Composer) composer;
+                composer3.startReplaceGroup(-641306765);
+                composer3.endReplaceGroup();
                 return function3;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Slider content lambda: draws a slider at the stored value with a default thumb and a label built
  * from the same value, icon data and colour.
@@ -39,8 +41,8 @@ public final class LabelContentLambda implements SuspendFunction2 {
         // skip the slider entirely.
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, changed)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(changed, skipBit)) {
             ComposableContent composable = DefaultContents.thumb;
             // The field named border is the slider's current value and is also handed to the
             // label, so both always show the same number.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class LabelledListItem implements ComposeLambda {
@@ -21,21 +22,21 @@ public final class LabelledListItem implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimationTransitions scope = (AnimationTransitions) obj;
         int index = ((Number) obj2).intValue();
-        ComposeComposer composer = (ComposeComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Change flags: bits 0x6 track the scope, bits 0x30 track the index
         int flags;
         // When the caller leaves the scope bits unset, the composer decides: 4 means changed, 2
         // unchanged. The index bits use 32 and 16 the same way.
         if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs the body unless the masked flags equal 0x92, meaning scope and index are reported
         // unchanged. Otherwise the whole group is skipped.
         if (composerImpl.T(flags & 1, (flags & 0x93) != 146)) {

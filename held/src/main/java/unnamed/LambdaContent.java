@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +25,7 @@ public final class LambdaContent implements FourArgFunction {
     public final Object capturedD;
     public final Object capturedE;
 
-    public LambdaContent(List list, ItemState itemState, CoroutineScope coroutineScope, Painter painter, MutableState2 mutableState2) {
+    public LambdaContent(List list, ItemState itemState, CoroutineScope coroutineScope, Painter painter, MutableState mutableState2) {
         this.kind = 0;
         this.capturedB = list;
         this.capturedA = itemState;
@@ -30,7 +34,7 @@ public final class LambdaContent implements FourArgFunction {
         this.capturedE = mutableState2;
     }
 
-    public LambdaContent(PlaylistSnapshot playlistSnapshot, LocalLibrary localLibrary, String str, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LambdaContent(PlaylistSnapshot playlistSnapshot, LocalLibrary localLibrary, String str, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 1;
         this.capturedB = playlistSnapshot;
         this.capturedA = localLibrary;
@@ -64,10 +68,10 @@ public final class LambdaContent implements FourArgFunction {
                 ItemState itemState = (ItemState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 Painter painter = (Painter) fourth;
-                MutableState2 mutableState2 = (MutableState2) fifth;
+                MutableState mutableState2 = (MutableState) fifth;
                 ItemScope itemScope = (ItemScope) receiver;
                 int index = ((Integer) indexValue).intValue();
-                ComposerImpl composer = (ComposerImpl) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Integer) changedValue).intValue();
                 itemScope.getClass();
                 // Bits 1–2 of flags cover the receiver and bits 4–5 cover the index. A pair is
@@ -77,11 +81,11 @@ public final class LambdaContent implements FourArgFunction {
                     flags |= ((flags & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope)) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks the receiver pair, the index pair and the force bit. 146 means both
                 // are unchanged and not forced, so the group can be skipped.
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -94,18 +98,18 @@ public final class LambdaContent implements FourArgFunction {
                 // A remembered slot still holding the empty marker has never been filled.
                 if (consume || rememberedValue == emptyValue) {
                     rememberedValue = new ItemEffectTask(itemId, itemParams, itemState, coroutineScope, painter, index);
-                    composer.updateRemembered(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
                 Pair2 pairRememberPair = ComposableUi.rememberPair(true, composer);
-                Modifier2 modifier2 = (Modifier2) pairRememberPair.first;
+                Modifier modifier2 = (Modifier) pairRememberPair.first;
                 boolean enabled = ((Boolean) pairRememberPair.second).booleanValue();
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.b.c.then(modifier2);
+                Modifier sizedModifier = androidx.compose.foundation.layout.b.c.then(modifier2);
                 CornerShape shapeUniformCorners = CornerShapes.uniformCorners(28.0f);
                 // The start and end group calls must stay paired in this order. A mismatch
                 // corrupts the composition slot table.
-                composer.startGroup(440683050);
-                composer.startGroup(152582312);
+                composer.startReplaceGroup(440683050);
+                composer.startReplaceGroup(152582312);
                 Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 // The transition captures density, so it is rebuilt when the density or the item
                 // id changes.
@@ -113,29 +117,29 @@ public final class LambdaContent implements FourArgFunction {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (consume2 || rememberedValue2 == emptyValue) {
                     rememberedValue2 = new ActionTransitionAdapter(new EffectRunner(itemScope, shapeUniformCorners, density, (byte) 2));
-                    composer.updateRemembered(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionTransitionAdapter actionTransitionAdapter = (ActionTransitionAdapter) rememberedValue2;
-                composer.endGroup(false);
-                Modifier2 transformed = ClipKt.withTransition(sizedModifier, actionTransitionAdapter);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                Modifier transformed = ClipKt.withTransition(sizedModifier, actionTransitionAdapter);
+                composer.endReplaceGroup();
                 boolean consume3 = composer.changedInstance(itemParams);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (consume3 || rememberedValue3 == emptyValue) {
                     rememberedValue3 = new ItemDrawLambda(itemParams, mutableState2, (byte) 9);
-                    composer.updateRemembered(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier2 interactive = ClipKt.withActions(transformed, (ResourceProvider) rememberedValue3, resourceProvider);
+                Modifier interactive = ClipKt.withActions(transformed, (ResourceProvider) rememberedValue3, resourceProvider);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap applier = composer.applier();
-                Modifier2 materialized = Checker.materialize(composer, interactive);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap applier = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = Checker.materialize(composer, interactive);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 // A fresh node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.e1);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -158,32 +162,32 @@ public final class LambdaContent implements FourArgFunction {
                 SongSource songSourceBuild = songSourceBuilder.build();
                 ItemBrush brush = ComponentDefaults.rememberBrush(0, 1, composer);
                 ItemBrush fallbackBrush = ComponentDefaults.rememberBrush(0, 1, composer);
-                Modifier2 itemModifier = ComposableUi.applyEnabled(androidx.compose.foundation.layout.b.c, enabled, composer);
+                Modifier itemModifier = ComposableUi.applyEnabled(androidx.compose.foundation.layout.b.c, enabled, composer);
                 ItemKt.song(songSourceBuild, null, itemModifier, brush, fallbackBrush, null, null, null, Defaults.NO_OP, composer, 36912, 6, 31712);
                 // The gradient runs from the text color at alpha 0 to the same color at alpha
                 // 0.78, shading the artwork under the overlay.
                 BoxMeasurePolicy2.box(BackgroundKt.background(androidx.compose.foundation.layout.b.c, ShapeFactory.gradient(Color.copy(((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.0f, 0.0f, 0.0f, 0.0f, 14), Color.copy(((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.78f, 0.0f, 0.0f, 0.0f, 14), 0.45f, 0.0f, 0.0f, 0.0f, 120)), composer, 0);
                 OverlayHost.content(ComposeUtilKt.rememberMemoizedState(-2142418580, new ComposeSwitchLambda2(itemParams, (byte) 28), composer), composer, 6);
                 ComposableUi.renderIndicator(enabled && ClickableModifier.isClickable(itemId), resourceProvider, composer, 6);
-                composer.endGroup(true);
+                composer.endNode();
                 return unitValue;
             case 1:
                 PlaylistSnapshot playlistSnapshot = (PlaylistSnapshot) second;
                 LocalLibrary localLibrary = (LocalLibrary) first;
                 String str = (String) third;
-                MutableState2 mutableState22 = (MutableState2) fifth;
-                MutableState2 mutableState23 = (MutableState2) fourth;
+                MutableState mutableState22 = (MutableState) fifth;
+                MutableState mutableState23 = (MutableState) fourth;
                 LazyScope lazyScope = (LazyScope) receiver;
                 int playlistIndex = ((Integer) indexValue).intValue();
-                ComposerImpl composer3 = (ComposerImpl) composerValue;
+                Composer composer3 = (Composer) composerValue;
                 int playlistFlags = ((Integer) changedValue).intValue();
                 lazyScope.getClass();
                 if ((playlistFlags & 48) == 0) {
-                    playlistFlags |= composer3.changedInt(playlistIndex) ? 32 : 16;
+                    playlistFlags |= composer3.changed(playlistIndex) ? 32 : 16;
                 }
                 // No receiver bits are checked here. 145 covers the index pair and the force bit,
                 // and 144 means unchanged.
-                if (!composer3.shouldExecute(playlistFlags & 1, (playlistFlags & 145) != 144)) {
+                if (!composer3.shouldExecute((playlistFlags & 145) != 144, playlistFlags & 1)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -191,26 +195,26 @@ public final class LambdaContent implements FourArgFunction {
                 // slot table shape stable.
                 PlaylistItem playlistItem = (PlaylistItem) ListUtils.getOrNull(playlistIndex, playlistSnapshot.items);
                 if (playlistItem != null) {
-                    composer3.startGroup(-456298845);
+                    composer3.startReplaceGroup(-456298845);
                     boolean consume4 = composer3.changedInstance(localLibrary) | composer3.changedInstance(playlistItem) | composer3.changed(str);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (consume4 || rememberedValue4 == emptyValue) {
                         rememberedValue4 = new StatefulTask(localLibrary, playlistItem, str, (byte) 20);
-                        composer3.updateRemembered(rememberedValue4);
+                        composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function1 = (Function1) rememberedValue4;
                     boolean consume5 = composer3.changed(mutableState22) | composer3.changedInstance(playlistItem) | composer3.changed(mutableState23);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (consume5 || rememberedValue5 == emptyValue) {
                         rememberedValue5 = new ItemActionCallback(playlistItem, mutableState22, mutableState23, (byte) 10);
-                        composer3.updateRemembered(rememberedValue5);
+                        composer3.updateRememberedValue(rememberedValue5);
                     }
                     DrawUtil.playlistItemRow(null, playlistItem, function1, (ResourceProvider) rememberedValue5, composer3, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     return unitValue;
                 }
-                composer3.startGroup(-455540616);
-                composer3.endGroup(false);
+                composer3.startReplaceGroup(-455540616);
+                composer3.endReplaceGroup();
                 return unitValue;
             default:
                 LayoutDirection layoutDirection = (LayoutDirection) first;
@@ -220,13 +224,13 @@ public final class LambdaContent implements FourArgFunction {
                 ListState listState = (ListState) fifth;
                 ListScope listScope = (ListScope) receiver;
                 int listIndex = ((Integer) indexValue).intValue();
-                ComposerImpl composer4 = (ComposerImpl) composerValue;
+                Composer composer4 = (Composer) composerValue;
                 int listFlags = ((Integer) changedValue).intValue();
                 listScope.getClass();
                 if ((listFlags & 48) == 0) {
-                    listFlags |= composer4.changedInt(listIndex) ? 32 : 16;
+                    listFlags |= composer4.changed(listIndex) ? 32 : 16;
                 }
-                if (!composer4.shouldExecute(listFlags & 1, (listFlags & 145) != 144)) {
+                if (!composer4.shouldExecute((listFlags & 145) != 144, listFlags & 1)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose callback whose mode picks which item renderer to call; every branch ignores the incoming
  * changed flags and passes a fixed value.
@@ -39,7 +41,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
         // same captured arguments.
         switch (this.mode) {
             case 0: {
-                final ComposeContext composer = (ComposeContext)context;
+                final Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 ModifierFactory.renderItem(
                     this.owner,
@@ -54,7 +56,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext)context;
+                Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 int changed = ShuffleBits.updateChangedFlags(1769992 | 1);
                 ModifierFactory.renderItem(
@@ -70,7 +72,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext)context;
+                Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 int changed = ShuffleBits.updateChangedFlags(1769992 | 1);
                 ModifierFactory.renderItem(
@@ -86,7 +88,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext)context;
+                Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 int changed = ShuffleBits.updateChangedFlags(1769992 | 1);
                 ModifierFactory.renderItemCard(
@@ -102,7 +104,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext)context;
+                Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 int changed = ShuffleBits.updateChangedFlags(1769992 | 1);
                 ModifierFactory.renderItemCard(
@@ -118,7 +120,7 @@ public final class LambdaSwitchAdapter implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext)context;
+                Composer composer = (Composer)context;
                 ((Integer)changedFlags).getClass();
                 int changed = ShuffleBits.updateChangedFlags(1769992 | 1);
                 ModifierFactory.renderItemCard(this.owner, this.scope, this.sessionState, this.dispatcher, this.name, this.callback, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -11,16 +12,16 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Suspen
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
-    public final MutableValueState openAppTime;
-    public final MutableValueState dialogState;
-    public final MutableValueState shareLyricsPermissions;
+    public final MutableState openAppTime;
+    public final MutableState dialogState;
+    public final MutableState shareLyricsPermissions;
     public final int phase;
 
     /**
      * capture0..2 come last in this constructor but first in the phase 1 constructor; create()
      * depends on that order.
      */
-    public LaunchPromptCoroutine(ActionViewModel repository, MutableValueState openAppTime, MutableValueState shareLyricsPermissions, MutableValueState dialogState, MutableValueState capture0, MutableValueState capture1, MutableValueState capture2, Continuation continuation) {
+    public LaunchPromptCoroutine(ActionViewModel repository, MutableState openAppTime, MutableState shareLyricsPermissions, MutableState dialogState, MutableState capture0, MutableState capture1, MutableState capture2, Continuation continuation) {
         super(2, continuation);
         this.phase = 0;
         this.repository = repository;
@@ -32,7 +33,7 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Suspen
         this.capture2 = capture2;
     }
 
-    public LaunchPromptCoroutine(MutableState searchState, FocusRequester focusRequester, CoroutineHandle job, ActionViewModel repository, MutableValueState openAppTime, MutableValueState shareLyricsPermissions, MutableValueState dialogState, Continuation continuation) {
+    public LaunchPromptCoroutine(MutableState searchState, FocusRequester focusRequester, CoroutineHandle job, ActionViewModel repository, MutableState openAppTime, MutableState shareLyricsPermissions, MutableState dialogState, Continuation continuation) {
         super(2, continuation);
         this.phase = 1;
         this.capture0 = searchState;
@@ -50,7 +51,7 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Suspen
         // recover the types that each phase stored as Object.
         switch (this.phase) {
             case 0:
-                LaunchPromptCoroutine launchPromptCoroutine = new LaunchPromptCoroutine(this.repository, this.openAppTime, this.shareLyricsPermissions, this.dialogState, (MutableValueState) this.capture0, (MutableValueState) this.capture1, (MutableValueState) this.capture2, continuation);
+                LaunchPromptCoroutine launchPromptCoroutine = new LaunchPromptCoroutine(this.repository, this.openAppTime, this.shareLyricsPermissions, this.dialogState, (MutableState) this.capture0, (MutableState) this.capture1, (MutableState) this.capture2, continuation);
                 return launchPromptCoroutine;
             default:
                 LaunchPromptCoroutine launchPromptCoroutine2 = new LaunchPromptCoroutine((MutableState) this.capture0, (FocusRequester) this.capture1, (CoroutineHandle) this.capture2, this.repository, this.openAppTime, this.shareLyricsPermissions, this.dialogState, continuation);
@@ -91,21 +92,21 @@ public final class LaunchPromptCoroutine extends SuspendLambda implements Suspen
                     if (((Number) this.openAppTime.getValue()).intValue() == 5) {
                         String str = (String) NodeTraversal.read(DelimiterSet.X, new TaskCoroutine(this.repository, "blog_promo_v1_seen", null, 6));
                         if (!Objects2.equals(str, "true")) {
-                            ((MutableValueState) this.capture1).setValue(Boolean.TRUE);
+                            ((MutableState) this.capture1).setValue(Boolean.TRUE);
                         }
                     } else if (((Number) this.openAppTime.getValue()).intValue() % 10 == 6 && ((Number) this.openAppTime.getValue()).intValue() <= 46
                             && !Objects2.equals((String) NodeTraversal.read(DelimiterSet.X, new TaskCoroutine(this.repository, "footguns_starred", null, 6)), "true")) {
-                        ((MutableValueState) this.capture2).setValue(Boolean.TRUE);
+                        ((MutableState) this.capture2).setValue(Boolean.TRUE);
                     } else {
                         // Counts ending in 6 up to 46 raise capture2 unless footguns_starred reads
                         // "true". Every other count here, for example 7 or 56, resets dialogState,
                         // capture2 and capture0 and leaves capture1 as it was.
                         this.dialogState.setValue(Boolean.FALSE);
-                        ((MutableValueState) this.capture2).setValue(Boolean.FALSE);
-                        ((MutableValueState) this.capture0).setValue(Boolean.FALSE);
+                        ((MutableState) this.capture2).setValue(Boolean.FALSE);
+                        ((MutableState) this.capture0).setValue(Boolean.FALSE);
                     }
                 } else {
-                    ((MutableValueState) this.capture0).setValue(Boolean.TRUE);
+                    ((MutableState) this.capture0).setValue(Boolean.TRUE);
                 }
                 return unit;
             default:

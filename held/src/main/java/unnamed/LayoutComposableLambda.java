@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -36,10 +39,10 @@ public final class LayoutComposableLambda implements BinaryLambda {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext)p0;
+        Composer composer = (Composer)p0;
         int variable = (Integer)p1;
-        UiComposer composerImpl = (UiComposer)composer;
-        if (composerImpl.shouldExecute(variable & 1, (variable & 3) != 2)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute((variable & 3) != 2, variable & 1)) {
             ColorPalette palette = this.palette;
             boolean enabled = this.enabled;
 
@@ -79,12 +82,12 @@ public final class LayoutComposableLambda implements BinaryLambda {
                 composerImpl.startReplaceGroup(453016797);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             MeasureNode measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeTypography.BOX_ALIGNMENT, false);
-            int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            ComposeApplier composeApplier = composerImpl.currentLocals();
+            CompositionLocalMap composeApplier = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier3 materializedModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
 
@@ -93,8 +96,8 @@ public final class LayoutComposableLambda implements BinaryLambda {
 
             // A new layout node is created only during insertion; on recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -113,7 +116,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
             // The animated background value is provided to the content through a composition
             // local.
             CompositionProvider.provide(compositionLocal.provides(delayPolicy), border, composerImpl, 8);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

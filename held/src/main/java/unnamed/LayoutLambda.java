@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every render argument so DrawUtil.render can be called later with a Composer.
  */
 public final class LayoutLambda implements SuspendFunction2 {
     public final ResourceProvider resourceProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SuspendSource suspendSource;
     public final float alpha;
     public final boolean clip;
@@ -21,7 +24,7 @@ public final class LayoutLambda implements SuspendFunction2 {
     public final int height;
     public final short flags;
 
-    public LayoutLambda(ResourceProvider resourceProvider, Modifier2 modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, SuspendFunction2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
+    public LayoutLambda(ResourceProvider resourceProvider, Modifier modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, SuspendFunction2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.suspendSource = suspendSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -95,21 +96,21 @@ public abstract class LicenseColors {
      */
     public static final LicenseViewColors rememberColors(Composer composer) {
         LocalKey schemeKey = ThemeLocals.scheme;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         long surfaceContainer = ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainer;
         long onSurface = ((AppTheme) impl.consume(schemeKey)).colors.onSurface;
         // The replace groups around these reads keep the group keys stable; changing the keys or
         // the order breaks how remembered values line up between compositions.
         impl.startReplaceGroup(836953631);
         long onSurfaceVariant = ((AppTheme) impl.consume(schemeKey)).colors.onSurfaceVariant;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         long outlineVariant = ((AppTheme) impl.consume(schemeKey)).colors.outlineVariant;
         long surface = ((AppTheme) impl.consume(schemeKey)).colors.surface;
         long surfaceVariant = ((AppTheme) impl.consume(schemeKey)).colors.surfaceVariant;
         long contentColor = ((AppTheme) impl.consume(schemeKey)).colors.onSurface;
         impl.startReplaceGroup(836968575);
         long secondaryContentColor = ((AppTheme) impl.consume(schemeKey)).colors.onSurfaceVariant;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         long dividerColor = ((AppTheme) impl.consume(schemeKey)).colors.outlineVariant;
         long primary = ((AppTheme) impl.consume(schemeKey)).colors.primary;
         long onPrimary = ((AppTheme) impl.consume(schemeKey)).colors.onPrimary;
@@ -129,9 +130,9 @@ public abstract class LicenseColors {
         long baseColor = ((AppTheme) impl.consume(schemeKey)).colors.primary;
         // The palette is rebuilt only when the primary color, the dark flag or the contrast level
         // changes.
-        boolean baseChanged = impl.changedLong(baseColor) | impl.changedBoolean(dark);
+        boolean baseChanged = impl.changed(baseColor) | impl.changed(dark);
         ContrastLevel level = ContrastLevel.Normal;
-        boolean paletteChanged = baseChanged | impl.changedInt(level.ordinal());
+        boolean paletteChanged = baseChanged | impl.changed(level.ordinal());
         Object remembered = impl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (paletteChanged || remembered == empty) {
@@ -218,14 +219,14 @@ public abstract class LicenseColors {
         long defaultColor = ColorValue.DEFAULT_VALUE;
         // Each changed call consumes one composer slot, so the number and order of the checks must
         // stay fixed between compositions.
-        boolean colorsChanged = impl.changedLong(surfaceContainer) | impl.changedLong(onSurface) | impl.changedLong(onSurfaceVariant) | impl.changedLong(outlineVariant) | impl.changedLong(surface)
-                | impl.changedLong(surfaceVariant) | impl.changedLong(contentColor) | impl.changedLong(secondaryContentColor) | impl.changedLong(dividerColor) | impl.changedLong(primary)
-                | impl.changedLong(onPrimary) | impl.changedLong(outline) | impl.changedLong(labelColor) | impl.changedLong(accentColor) | impl.changedLong(surfaceContainerHighest)
-                | impl.changedLong(hintColor) | impl.changedLong(tintedContainer) | impl.changedLong(linkColor) | impl.changedLong(iconColor) | impl.changedLong(faintSecondary)
-                | impl.changedLong(surfaceContainerHigh) | impl.changedLong(chipColor) | impl.changedLong(faintOutline) | impl.changedObject(palette);
+        boolean colorsChanged = impl.changed(surfaceContainer) | impl.changed(onSurface) | impl.changed(onSurfaceVariant) | impl.changed(outlineVariant) | impl.changed(surface)
+                | impl.changed(surfaceVariant) | impl.changed(contentColor) | impl.changed(secondaryContentColor) | impl.changed(dividerColor) | impl.changed(primary)
+                | impl.changed(onPrimary) | impl.changed(outline) | impl.changed(labelColor) | impl.changed(accentColor) | impl.changed(surfaceContainerHighest)
+                | impl.changed(hintColor) | impl.changed(tintedContainer) | impl.changed(linkColor) | impl.changed(iconColor) | impl.changed(faintSecondary)
+                | impl.changed(surfaceContainerHigh) | impl.changed(chipColor) | impl.changed(faintOutline) | impl.changed(palette);
         int ordinal = level.ordinal();
         // The default color is checked twice because it is passed twice to the constructor.
-        boolean anyChanged = colorsChanged | impl.changedInt(ordinal) | impl.changedLong(defaultColor) | impl.changedLong(defaultColor);
+        boolean anyChanged = colorsChanged | impl.changed(ordinal) | impl.changed(defaultColor) | impl.changed(defaultColor);
         Object cached = impl.rememberedValue();
         if (anyChanged || cached == empty) {
             // Some colors read above are used only to decide when to rebuild, not as arguments to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -49,20 +51,20 @@ public final class ListItemContent implements FourArgFunction {
                 // When the caller gives no change bits for the scope (bits 6), compare it here: 4
                 // means changed, 2 unchanged.
                 if ((iIntValue2 & 6) == 0) {
-                    flags = iIntValue2 | (((Composer9Impl) composer).changed(lazyScope) ? 4 : 2);
+                    flags = iIntValue2 | (((Composer) composer).changed(lazyScope) ? 4 : 2);
                 } else {
                     flags = iIntValue2;
                 }
                 // Same for the index in bits 48: 32 changed, 16 unchanged.
                 if ((iIntValue2 & 48) == 0) {
-                    flags |= ((Composer9Impl) composer).changed(iIntValue) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(iIntValue) ? 32 : 16;
                 }
                 // Masking with 147 and comparing to 146 checks that both inputs are reported
                 // unchanged; only then may the row be skipped.
                 boolean zShouldRun = (flags & 147) != 146;
                 int iRunFlag = flags & 1;
-                Composer9Impl composer9 = (Composer9Impl) composer;
-                if (composer9.shouldExecute(iRunFlag, zShouldRun)) {
+                Composer composer9 = (Composer) composer;
+                if (composer9.shouldExecute(zShouldRun, iRunFlag)) {
                     // The index must be in range for the list, or get throws.
                     Pair2 pair = (Pair2) list.get(iIntValue);
                     composer9.startReplaceableGroup(-658478843);
@@ -70,7 +72,7 @@ public final class ListItemContent implements FourArgFunction {
                     // The row counts as current when its song id equals the id held in the status
                     // state.
                     boolean zAreEqual = EqualityKt.areEqual(song.id, (String) statusState.getValue());
-                    ModifierChain fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0f);
+                    ModifierChain fillModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f);
                     boolean zIsSelectionActive = selection.isSelectionActive();
                     boolean zIsItemSelected = selection.isItemSelected(((Song) pair.second).id);
                     // Each handler is rebuilt only when its captured inputs change or nothing is
@@ -79,21 +81,21 @@ public final class ListItemContent implements FourArgFunction {
                     Object objRememberedValue = composer9.rememberedValue();
                     // The remembered slots are read in a fixed order; adding or reordering a
                     // remember call here shifts every later slot.
-                    if (zChanged || objRememberedValue == Composer2.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ItemClickHandler(pair, (MutableStateHolder) secondExtra, currentItemState, (byte) 3);
                         composer9.updateRememberedValue(objRememberedValue);
                     }
                     OneArgFunction function1 = (OneArgFunction) objRememberedValue;
                     boolean zChanged2 = composer9.changedInstance(songs) | composer9.changedInstance(pair) | composer9.changedInstance(actions);
                     Object objRememberedValue2 = composer9.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer2.EMPTY) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ItemClickHandler(songs, pair, actions, (byte) 4);
                         composer9.updateRememberedValue(objRememberedValue2);
                     }
                     OneArgFunction function12 = (OneArgFunction) objRememberedValue2;
                     boolean zChanged3 = composer9.changedInstance(actions) | composer9.changedInstance(pair);
                     Object objRememberedValue3 = composer9.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer2.EMPTY) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new MultiplexFunction(actions, pair, (byte) 22);
                         composer9.updateRememberedValue(objRememberedValue3);
                     }
@@ -102,20 +104,20 @@ public final class ListItemContent implements FourArgFunction {
                     // and 3.
                     boolean zChanged4 = composer9.changed(selection);
                     Object objRememberedValue4 = composer9.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == Composer2.EMPTY) {
+                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new SelectionToggleHandler(selection, (byte) 2);
                         composer9.updateRememberedValue(objRememberedValue4);
                     }
                     OneArgFunction function14 = (OneArgFunction) objRememberedValue4;
                     boolean zChanged5 = composer9.changed(selection);
                     Object objRememberedValue5 = composer9.rememberedValue();
-                    if (zChanged5 || objRememberedValue5 == Composer2.EMPTY) {
+                    if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new SelectionToggleHandler(selection, (byte) 3);
                         composer9.updateRememberedValue(objRememberedValue5);
                     }
                     AppHelpers2.DrawVideoCard(null, null, song, zAreEqual, false, function1, function12, function13, zIsSelectionActive, zIsItemSelected, function14, (OneArgFunction) objRememberedValue5, fillModifier,
                             ComposableLambdas.rememberLambda(-41841196, new ItemContentLambda(pair, (byte) 2), composer9), false, composer9, 0, 3456, 16403);
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -130,17 +132,17 @@ public final class ListItemContent implements FourArgFunction {
                 OneArgFunction function16 = (OneArgFunction) firstExtra;
                 int flags2;
                 if ((iIntValue4 & 6) == 0) {
-                    flags2 = iIntValue4 | (((Composer9Impl) composer2).changed(lazyScope3) ? 4 : 2);
+                    flags2 = iIntValue4 | (((Composer) composer2).changed(lazyScope3) ? 4 : 2);
                 } else {
                     flags2 = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    flags2 |= ((Composer9Impl) composer2).changed(iIntValue3) ? 32 : 16;
+                    flags2 |= ((Composer) composer2).changed(iIntValue3) ? 32 : 16;
                 }
                 boolean zShouldRun2 = (flags2 & 147) != 146;
                 int iRunFlag2 = flags2 & 1;
-                Composer9Impl composer92 = (Composer9Impl) composer2;
-                if (composer92.shouldExecute(iRunFlag2, zShouldRun2)) {
+                Composer composer92 = (Composer) composer2;
+                if (composer92.shouldExecute(zShouldRun2, iRunFlag2)) {
                     Pair2 pair2 = (Pair2) list.get(iIntValue3);
                     composer92.startReplaceableGroup(-1330055716);
                     Song song2 = (Song) pair2.first;
@@ -154,45 +156,45 @@ public final class ListItemContent implements FourArgFunction {
                     // action handlers below.
                     boolean zChanged6 = composer92.changed(function16);
                     Object objRememberedValue6 = composer92.rememberedValue();
-                    if (zChanged6 || objRememberedValue6 == Composer2.EMPTY) {
+                    if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                         objRememberedValue6 = new FunctionWrapper(function16, (byte) 2);
                         composer92.updateRememberedValue(objRememberedValue6);
                     }
                     OneArgFunction function17 = (OneArgFunction) objRememberedValue6;
                     boolean zChanged7 = composer92.changed(function15);
                     Object objRememberedValue7 = composer92.rememberedValue();
-                    if (zChanged7 || objRememberedValue7 == Composer2.EMPTY) {
+                    if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new FunctionWrapper(function15, (byte) 3);
                         composer92.updateRememberedValue(objRememberedValue7);
                     }
                     OneArgFunction function18 = (OneArgFunction) objRememberedValue7;
                     boolean zChanged8 = composer92.changedInstance(actions) | composer92.changedInstance(song2);
                     Object objRememberedValue8 = composer92.rememberedValue();
-                    if (zChanged8 || objRememberedValue8 == Composer2.EMPTY) {
+                    if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new SongClickHandler(actions, song2, (byte) 1);
                         composer92.updateRememberedValue(objRememberedValue8);
                     }
                     OneArgFunction function19 = (OneArgFunction) objRememberedValue8;
                     boolean zChanged9 = composer92.changed(selection);
                     Object objRememberedValue9 = composer92.rememberedValue();
-                    if (zChanged9 || objRememberedValue9 == Composer2.EMPTY) {
+                    if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new SelectionToggleHandler(selection, (byte) 4);
                         composer92.updateRememberedValue(objRememberedValue9);
                     }
                     OneArgFunction function110 = (OneArgFunction) objRememberedValue9;
                     boolean zChanged10 = composer92.changed(selection);
                     Object objRememberedValue10 = composer92.rememberedValue();
-                    if (zChanged10 || objRememberedValue10 == Composer2.EMPTY) {
+                    if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         objRememberedValue10 = new SelectionToggleHandler(selection, (byte) 5);
                         composer92.updateRememberedValue(objRememberedValue10);
                     }
                     OneArgFunction function111 = (OneArgFunction) objRememberedValue10;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     AppHelpers2.DrawVideoCard(null, null, song2, zAreEqual2, false, function17, function18, function19, zIsSelectionActive2, zIsItemSelected2, function110, function111, modifierCompanion, null, true, composer92, 0, 24960, 8211);
                     // The spacer is indented 72 on the left and 16 on the right, leaving a gap
                     // after each row.
                     CoroutineLauncher.spacer(0.0f, 6, 6, 0L, composer92, PaddingModifier.padding(modifierCompanion, 72.0f, 0.0f, 16.0f, 0.0f, 10));
-                    composer92.endGroup(false);
+                    composer92.endReplaceGroup();
                 } else {
                     composer92.skipToGroupEnd();
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -15,9 +21,9 @@ public final class ListItemContent2 implements TriFunction {
     public final Object title;
     public final Object subtitle;
     public final Object label;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ListItemContent2(DeepLinkHandler item, boolean enabled, String title, String subtitle, String label, MutableState2 state) {
+    public ListItemContent2(DeepLinkHandler item, boolean enabled, String title, String subtitle, String label, MutableState state) {
         this.kind = 0;
         this.item = item;
         this.enabled = enabled;
@@ -31,7 +37,7 @@ public final class ListItemContent2 implements TriFunction {
      * Kind 1 stores its history view model in title, its filter in subtitle and a second state in
      * label; the default branch reads them back that way.
      */
-    public ListItemContent2(boolean enabled, LocaleSource item, HistoryViewModel title, ItemFilter subtitle, MutableState2 state, MutableState2 label) {
+    public ListItemContent2(boolean enabled, LocaleSource item, HistoryViewModel title, ItemFilter subtitle, MutableState state, MutableState label) {
         this.kind = 1;
         this.enabled = enabled;
         this.item = item;
@@ -44,47 +50,47 @@ public final class ListItemContent2 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyContent empty = ComposerEmpty.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 DeepLinkHandler handler = (DeepLinkHandler) this.item;
                 String name = (String) this.title;
                 String subtitleText = (String) this.subtitle;
                 String labelText = (String) this.label;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Runs the body unless bit 1 is clear and bit 16 is set, which means nothing
                 // changed; otherwise the group is skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                    Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
                     VerticalAlign rowAlign = Alignments.rowAlignment;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.groupKeyHash);
-                    ComposeApplier locals = impl.currentLocals();
-                    Modifier2 rowMaterialized = Checker.materialize(impl, rowModifier);
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = Checker.materialize(impl, rowModifier);
                     impl.startNode();
                     // A new node is made only on first insertion; on recomposition the existing
                     // node is reused and its properties set again below.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
 
-                    NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
-                    NodeSetter setLocals = NodeKeys.setLocals;
+                    Function2 setLocals = NodeKeys.setLocals;
                     ComposeNodeUpdater.set(impl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
                     // Applies the key hash after it is set, before the modifier.
                     ComposeNodeUpdater.syncKeyHash(impl);
-                    NodeSetter setModifier = NodeKeys.setModifier;
+                    Function2 setModifier = NodeKeys.setModifier;
                     ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
                     boolean isEnabled = this.enabled;
                     // The avatar shows the title, not the subtitle; subtitle and label go into the
@@ -92,10 +98,10 @@ public final class ListItemContent2 implements TriFunction {
                     Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.groupKeyHash);
-                    ComposeApplier columnLocals = impl.currentLocals();
-                    Modifier2 columnMaterialized = Checker.materialize(impl, modifier);
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = Checker.materialize(impl, modifier);
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -111,12 +117,12 @@ public final class ListItemContent2 implements TriFunction {
                             ButtonStyle.current(null, impl, 3).secondaryText, impl, 0, 0, 131070);
                     // Two ends close the column node first, then the row node, reversing the order
                     // they were started.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                     ComposableLambda3 leading = Checker.leadingContent;
                     boolean handlerChanged = impl.changedInstance(handler);
                     Object remembered = impl.rememberedValue();
-                    MutableState2 stateValue = this.state;
+                    MutableState stateValue = this.state;
                     // The action is rebuilt only when the handler instance changes or nothing is
                     // stored yet, so recompositions reuse the same object.
                     if (handlerChanged || remembered == empty) {
@@ -140,10 +146,10 @@ public final class ListItemContent2 implements TriFunction {
 
                         ButtonRow.button((Action0) rememberedButton, PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 16.0F, 4.0F), false,
                                 null, null, null, null, null, Checker.buttonContent, impl, 805306416, 508);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1347279535);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -155,22 +161,22 @@ public final class ListItemContent2 implements TriFunction {
                 LocaleSource locale = (LocaleSource) this.item;
                 HistoryViewModel history = (HistoryViewModel) this.title;
                 ItemFilter filter = (ItemFilter) this.subtitle;
-                MutableState2 labelState = (MutableState2) this.label;
-                UiComposer composer = (UiComposer) composerArg;
+                MutableState labelState = (MutableState) this.label;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ColorTokens tokens = ColorTokens.ALTERNATE;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(skipBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, skipBit)) {
                     if (this.enabled) {
                         impl.startReplaceGroup(1674771835);
                         IconImage firstIcon = IconSet.primary();
-                        Modifier2 firstSize = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
+                        Modifier firstSize = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
                         LocalKey styleKey = LocalTextStyleKey.localStyle;
                         long firstTint = ((ResolvedStyle) impl.consume(styleKey)).colors.accent;
                         boolean filterChanged = impl.changedInstance(filter);
-                        MutableState2 stateValue = this.state;
+                        MutableState stateValue = this.state;
                         // Non-short-circuit OR so every change check runs and records its slot,
                         // whatever the earlier results.
                         boolean invalid = filterChanged | impl.changed(stateValue) | impl.changedInstance(locale) | impl.changedInstance(history);
@@ -182,7 +188,7 @@ public final class ListItemContent2 implements TriFunction {
 
                         IconButtonView.iconButton(firstIcon, firstSize, true, firstTint, (Action0) remembered, impl, 432, 0);
                         IconImage secondIcon = IconFactory.forStyle(tokens);
-                        Modifier2 secondSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
+                        Modifier secondSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
                         long secondTint = ((ResolvedStyle) impl.consume(styleKey)).colors.accent;
                         // The second button needs its own remembered action with kind 1, so it
                         // repeats the same four checks.
@@ -195,21 +201,21 @@ public final class ListItemContent2 implements TriFunction {
                         }
 
                         IconButtonView.iconButton(secondIcon, secondSize, true, secondTint, (Action0) rememberedSecond, impl, 432, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         // The empty group keeps the slot layout steady when the buttons are
                         // hidden.
                         impl.startReplaceGroup(1678194917);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
 
-                    Modifier2 boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
+                    Modifier boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(impl.groupKeyHash);
-                    ComposeApplier locals = impl.currentLocals();
-                    Modifier2 boxMaterialized = Checker.materialize(impl, boxModifier);
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = Checker.materialize(impl, boxModifier);
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -224,7 +230,7 @@ public final class ListItemContent2 implements TriFunction {
                     // The icon follows the label state, and the remembered toggle below is rebuilt
                     // only when that state object changes.
                     IconImage toggleIcon = PaddingModifier.isSet(labelState) ? AccessibilityHelper.activeIcon() : IconCatalog.inactiveIcon();
-                    Modifier2 toggleSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
+                    Modifier toggleSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
                     long toggleTint = ((ResolvedStyle) impl.consume(LocalTextStyleKey.localStyle)).colors.accent;
                     boolean labelChanged = impl.changed(labelState);
                     Object remembered = impl.rememberedValue();
@@ -235,7 +241,7 @@ public final class ListItemContent2 implements TriFunction {
 
                     IconButtonView.iconButton(toggleIcon, toggleSize, true, toggleTint, (Action0) remembered, impl, 432, 0);
                     // Closes the box node opened above; the buttons before it sit outside the box.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ListItemContent3 implements da5 {
@@ -7,10 +8,10 @@ public final class ListItemContent3 implements da5 {
    public final f64 state;
    public final Flow2 scope;
    public final LocaleSource provider;
-   public final MutableState2 modifier;
+   public final MutableState modifier;
    public final p95 content;
 
-   public ListItemContent3(List items, f64 state, Flow2 scope, LocaleSource provider, MutableState2 modifier, p95 content) {
+   public ListItemContent3(List items, f64 state, Flow2 scope, LocaleSource provider, MutableState modifier, p95 content) {
       this.items = items;
       this.state = state;
       this.scope = scope;
@@ -46,7 +47,7 @@ public final class ListItemContent3 implements da5 {
          zc.e0(900025036);
          if (index != -1) {
             zc.e0(900041372);
-            MutableState2 modifier = this.modifier;
+            MutableState modifier = this.modifier;
             p95 content = this.content;
             Flow2 scope = this.scope;
             LocaleSource provider = this.provider;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -30,14 +35,14 @@ public final class ListSectionContent implements TriFunction {
      * and D calls (kind 0).
      */
     public final Object label;
-    public final MutableState2 dataState;
-    public final MutableState2 textState;
+    public final MutableState dataState;
+    public final MutableState textState;
 
     /**
      * Constructor for kind 1, the single-section layout; the argument order differs from the field
      * order.
      */
-    public ListSectionContent(SectionData sectionData, LibraryViewModel libraryViewModel, DeepLinkHandler deepLinkHandler, ListState2 listState2, LocaleSource localeSource, MutableState2 dataState, MutableState2 textState, String label) {
+    public ListSectionContent(SectionData sectionData, LibraryViewModel libraryViewModel, DeepLinkHandler deepLinkHandler, ListState2 listState2, LocaleSource localeSource, MutableState dataState, MutableState textState, String label) {
         this.kind = (byte) 1;
         this.first = sectionData;
         this.second = libraryViewModel;
@@ -54,7 +59,7 @@ public final class ListSectionContent implements TriFunction {
         // Read once so the switch and every cast below agree with how this instance was built.
         byte b = this.kind;
         UnitValue unitValue = UnitValue.a;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object obj4 = this.label;
         StateHolder3 textState = this.textState;
         StateHolder3 dataState = this.dataState;
@@ -74,20 +79,20 @@ public final class ListSectionContent implements TriFunction {
                 // Mirrors the default branch: the low flag bits decide whether this group may be
                 // skipped when nothing changed.
                 boolean z = (iIntValue & 17) != 16;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 // When U says the group can be skipped, X keeps the previous output, so none of
                 // the nodes below are emitted.
-                if (!composerImpl.U(iIntValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, iIntValue & 1)) {
                     composerImpl.X();
                 } else {
                     // The same 32 is used as the horizontal padding of the row and as the spacing
                     // between children in the row and in both columns.
                     float spacing = 32;
-                    Modifier2 modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
+                    Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
                     RowMeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeApplier applierN = composerImpl.n();
-                    Modifier2 modifierWithSize = Checker.d0(composerImpl, modifierV);
+                    CompositionLocalMap applierN = composerImpl.n();
+                    Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);
                     ComposeNodeFactory.i.getClass();
                     composerImpl.i0();
                     // S is true while nodes are being inserted; then a new LayoutNode is created,
@@ -113,8 +118,8 @@ public final class ListSectionContent implements TriFunction {
                     SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.T);
-                    ComposeApplier applierN2 = composerImpl.n();
-                    Modifier2 modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
+                    CompositionLocalMap applierN2 = composerImpl.n();
+                    Modifier modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
                     composerImpl.i0();
                     if (composerImpl.S) {
                         composerImpl.m(layoutNodeFactory);
@@ -149,8 +154,8 @@ public final class ListSectionContent implements TriFunction {
                     SizeFlagElement sizeFlagElement2 = new SizeFlagElement(fABS, true);
                     ColumnMeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.T);
-                    ComposeApplier applierN3 = composerImpl.n();
-                    Modifier2 modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
+                    CompositionLocalMap applierN3 = composerImpl.n();
+                    Modifier modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
                     composerImpl.i0();
                     if (composerImpl.S) {
                         composerImpl.m(layoutNodeFactory);
@@ -185,27 +190,27 @@ public final class ListSectionContent implements TriFunction {
                 // When the caller has not yet marked how the flag changed, i reports whether it
                 // changed: 4 means changed, 2 means unchanged.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((Composer2) composer2).i(zBooleanValue) ? 4 : 2;
+                    iIntValue2 |= ((Composer) composer2).i(zBooleanValue) ? 4 : 2;
                 }
                 int i6 = iIntValue2;
                 // Skipping is allowed only when the masked bits equal 18, meaning nothing relevant
                 // changed.
-                if (!((Composer2) composer2).U(i6 & 1, (i6 & 19) != 18)) {
-                    ((Composer2) composer2).X();
+                if (!((Composer) composer2).shouldExecute((i6 & 19) != 18, i6 & 1)) {
+                    ((Composer) composer2).X();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.X;
+                    Modifier modifierCompanion = ModifierCompanion.X;
                     // While loading, a 130-high box containing the indicator is shown in place of
                     // the list content.
                     if (zBooleanValue) {
-                        Composer2 composerImpl2 = (Composer2) composer2;
+                        Composer composerImpl2 = (Composer) composer2;
                         // Each e0 key opens its own group so that switching branches replaces
                         // content instead of reusing the wrong slots.
                         composerImpl2.e0(-1129777386);
-                        Modifier2 sized = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
+                        Modifier sized = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
                         MeasurePolicy measurePolicyC = BoxMeasurePolicy2.c(colorKey, false);
                         int hashCode3 = Long.hashCode(composerImpl2.T);
-                        ComposeApplier applierN3 = composerImpl2.n();
-                        Modifier2 modifierWithSize3 = Checker.d0(composerImpl2, sized);
+                        CompositionLocalMap applierN3 = composerImpl2.n();
+                        Modifier modifierWithSize3 = Checker.d0(composerImpl2, sized);
                         ComposeNodeFactory.i.getClass();
                         composerImpl2.i0();
                         if (composerImpl2.S) {
@@ -217,14 +222,14 @@ public final class ListSectionContent implements TriFunction {
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.w0, applierN3);
                         ArrayListFactory.w(hashCode3, composerImpl2, NodeKeys.y0, composerImpl2);
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.v0, modifierWithSize3);
-                        Composer2 composerImpl3 = (Composer2) composer2;
+                        Composer composerImpl3 = (Composer) composer2;
                         ClickableModifier.a(androidx.compose.foundation.layout.b.y(modifierCompanion, 3), composerImpl3, 6);
                         // The first close ends the Box node and the second ends the group opened
                         // by e0.
                         composerImpl3.r(true);
                         composerImpl3.r(false);
                     } else {
-                        Composer2 composerImpl4 = (Composer2) composer2;
+                        Composer composerImpl4 = (Composer) composer2;
                         composerImpl4.e0(-1145959417);
                         SectionData sectionData2 = (SectionData) obj6;
                         List list = sectionData2.b;
@@ -234,11 +239,11 @@ public final class ListSectionContent implements TriFunction {
                         DeepLinkHandler deepLinkHandler2 = this.viewModel;
                         if (zList) {
                             composerImpl4.e0(-1146221739);
-                            Modifier2 modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                            Modifier modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
                             ColumnMeasurePolicy columnMeasurePolicyA2 = ColorPairs.a(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
                             int hashCode4 = Long.hashCode(composerImpl4.T);
-                            ComposeApplier applierN4 = composerImpl4.n();
-                            Modifier2 modifierWithSize4 = Checker.d0(composerImpl4, modifierF);
+                            CompositionLocalMap applierN4 = composerImpl4.n();
+                            Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);
                             ComposeNodeFactory.i.getClass();
                             composerImpl4.i0();
                             if (composerImpl4.S) {
@@ -388,10 +393,10 @@ public final class ListSectionContent implements TriFunction {
                             // Remembered scroll state that is shared by the scroll modifier and by
                             // the row itself.
                             DispatchedWorker dispatchedWorkerA = LazyStates.a(0, 3, composerImpl4);
-                            Modifier2 modifierX = PaddingModifier.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                            Modifier2 modifierF2 = ShapeFactory.F(modifierX, dispatchedWorkerA, null, composerImpl4, 6, 2);
-                            boolean zJ5 = ((Composer2) composer2).j(sectionData) | ((Composer2) composer2).j(libraryViewModel);
-                            Composer2 composerImpl6 = (Composer2) composer2;
+                            Modifier modifierX = PaddingModifier.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                            Modifier modifierF2 = ShapeFactory.F(modifierX, dispatchedWorkerA, null, composerImpl4, 6, 2);
+                            boolean zJ5 = ((Composer) composer2).j(sectionData) | ((Composer) composer2).j(libraryViewModel);
+                            Composer composerImpl6 = (Composer) composer2;
                             Object objR5 = composerImpl6.R();
                             if (zJ5 || objR5 == ComposerEmpty.a) {
                                 objR5 = new ItemClickHandler(sectionData, libraryViewModel, (byte) 18);
@@ -405,11 +410,11 @@ public final class ListSectionContent implements TriFunction {
                             // instead of an empty row of buttons.
                             if (list.isEmpty()) {
                                 composerImpl4.e0(-1130289630);
-                                Modifier2 sized2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
+                                Modifier sized2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
                                 MeasurePolicy measurePolicyC2 = BoxMeasurePolicy2.c(colorKey, false);
                                 int hashCode5 = Long.hashCode(composerImpl4.T);
-                                ComposeApplier applierN5 = composerImpl4.n();
-                                Modifier2 modifierWithSize5 = Checker.d0(composerImpl4, sized2);
+                                CompositionLocalMap applierN5 = composerImpl4.n();
+                                Modifier modifierWithSize5 = Checker.d0(composerImpl4, sized2);
                                 ComposeNodeFactory.i.getClass();
                                 composerImpl4.i0();
                                 if (composerImpl4.S) {
@@ -421,7 +426,7 @@ public final class ListSectionContent implements TriFunction {
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN5);
                                 ArrayListFactory.w(hashCode5, composerImpl4, NodeKeys.y0, composerImpl4);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize5);
-                                Composer2 composerImpl7 = composerImpl4;
+                                Composer composerImpl7 = composerImpl4;
                                 BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl7, 3).k, composerImpl7, 0, 0, 131070);
                                 composerImpl7.r(true);
                                 composerImpl7.r(false);
@@ -450,7 +455,7 @@ public final class ListSectionContent implements TriFunction {
     /**
      * Constructor for kind 0, the two-pane layout; label holds the third Function1 here, not text.
      */
-    public ListSectionContent(DeepLinkHandler deepLinkHandler, Function1 function1, Function1 function12, LocaleSource localeSource, ListState2 listState2, Function1 function13, MutableState2 dataState, MutableState2 textState) {
+    public ListSectionContent(DeepLinkHandler deepLinkHandler, Function1 function1, Function1 function12, LocaleSource localeSource, ListState2 listState2, Function1 function13, MutableState dataState, MutableState textState) {
         this.kind = (byte) 0;
         this.viewModel = deepLinkHandler;
         this.first = function1;

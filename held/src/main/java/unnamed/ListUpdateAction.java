@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 /**
@@ -8,9 +9,9 @@ import android.net.Uri;
 public final class ListUpdateAction implements ResourceProvider3 {
     public final int kind;
     public final MutableListState target;
-    public final MutableValueState source;
+    public final MutableState source;
 
-    public ListUpdateAction(MutableListState mlS, MutableValueState mvS, int i) {
+    public ListUpdateAction(MutableListState mlS, MutableState mvS, int i) {
         this.kind = i;
         this.target = mlS;
         this.source = mvS;

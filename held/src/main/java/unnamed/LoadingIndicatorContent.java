@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -28,7 +32,7 @@ public final class LoadingIndicatorContent implements TriFunction {
         // When the caller has not already reported whether the flag changed, it is compared here:
         // 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
-            if (((Composer2) composer).changed(booleanValue)) {
+            if (((Composer) composer).changed(booleanValue)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
@@ -36,26 +40,26 @@ public final class LoadingIndicatorContent implements TriFunction {
             intValue |= changedFlag;
         }
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if (!((Composer2) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ((Composer2) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else if (booleanValue) {
-            Composer2 composer2 = (Composer2) composer;
+            Composer composer2 = (Composer) composer;
             // Each branch uses its own replace-group key, so switching branches replaces the
             // content instead of reusing it.
             composer2.startReplaceGroup(-102476377);
             float size = this.$progress;
             long color = this.$textColor;
-            Modifier2 sizeModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, size);
+            Modifier sizeModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, size);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.of(Alignment.BOX_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier localMap = composer2.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer2, sizeModifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer2, sizeModifier);
             ComposeNodeFactory.COMPANION.getClass();
             composer2.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused.
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -66,13 +70,13 @@ public final class LoadingIndicatorContent implements TriFunction {
             ComposeNodeUpdater.set(composer2, NodeKeys.MODIFIER, materialized);
             // An 18-size, 3-width indicator in the text color, centred inside a box sized by
             // progress.
-            ProgressIndicator.render(androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 18.0f), color, 3.0f, 0L, 0, 0.0f, composer2, 390, 56);
-            composer2.end(true);
-            composer2.end(false);
+            ProgressIndicator.render(androidx.compose.foundation.layout.b.o(Modifier.Companion, 18.0f), color, 3.0f, 0L, 0, 0.0f, composer2, 390, 56);
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
-            Composer2 composer3 = (Composer2) composer;
+            Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-102008277);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, this.$progress);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, this.$progress);
             LocaleSource localeSource = this.$waveformState;
             boolean changed = composer3.changedInstance(localeSource);
             Object remembered = composer3.rememberedValue();
@@ -83,7 +87,7 @@ public final class LoadingIndicatorContent implements TriFunction {
                 composer3.updateRememberedValue(remembered);
             }
             YtMusicUtils.StyledIconButton(this.$showPlayPauseButton, buttonModifier, this.$textColor, (ResourceProvider) remembered, composer3, 0, 0);
-            composer3.end(false);
+            composer3.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class LocalsHolder {
     /**
      * Composition local for the camera config, with its default supplied by a lambda.
@@ -7,16 +10,16 @@ public abstract class LocalsHolder {
     public static final LocalValueKey LocalCameraConfig = new LocalValueKey(new DefaultValueLambda((byte) 16));
 
     public static final CameraConfigState rememberCameraConfig(Composer composer) {
-        ((Composer2) composer).startReplaceGroup(282942128);
-        CameraConfig config = (CameraConfig) ((Composer2) composer).consume(LocalCameraConfig);
+        ((Composer) composer).startReplaceGroup(282942128);
+        CameraConfig config = (CameraConfig) ((Composer) composer).consume(LocalCameraConfig);
         // Returns null when no config is provided, ending the group first so the group stays
         // balanced.
         if (config == null) {
-            ((Composer2) composer).end(false);
+            ((Composer) composer).endReplaceGroup();
             return null;
         }
-        Composer2 composer2 = (Composer2) composer;
-        boolean changed = composer2.changedValue(config);
+        Composer composer2 = (Composer) composer;
+        boolean changed = composer2.changed(config);
         Object remembered = composer2.rememberedValue();
         // The state is rebuilt only when the config value changes.
         if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -24,11 +27,11 @@ public abstract class LocalsHolder {
             composer2.updateRememberedValue(remembered);
         }
         CameraConfigState cameraConfig = (CameraConfigState) remembered;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         return cameraConfig;
     }
 
-    public static final Modifier2 withInfo(Modifier2 modifier2) {
+    public static final Modifier withInfo(Modifier modifier2) {
         return modifier2.then(new InfoElement());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,8 +11,8 @@ import java.util.List;
  */
 public final class LoggingCoroutine extends SuspendLambda  implements SuspendFunction2 {
     public final byte value$switch_field;
-    public final MutableState2 state;
-    public LoggingCoroutine(MutableState2 state, Continuation completion, byte selector) {
+    public final MutableState state;
+    public LoggingCoroutine(MutableState state, Continuation completion, byte selector) {
         super(2, completion);
         value$switch_field = selector;
         switch (value$switch_field) {
@@ -100,7 +101,7 @@ public final class LoggingCoroutine extends SuspendLambda  implements SuspendFun
                 ResultKt.throwOnFailure($LoggingCoroutineArg);
                 // presetList is loaded but not read in this case.
                 List presetList = CameraControlsKt.EFFECT_PRESETS;
-                MutableState2 target = this.state;
+                MutableState target = this.state;
 
                 target.setValue(null);
                 return UnitValue.INSTANCE;

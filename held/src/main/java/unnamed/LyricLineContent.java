@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Renders one lyric line. The choice between translation line, placeholder and credits view
  * follows the sync type, whether a translated line exists, and richSynced.
@@ -20,11 +23,11 @@ public final class LyricLineContent implements TwoArgFunction {
      * These three states are read during composition, so a change in any of them re-runs this
      * lambda.
      */
-    public final MutableState2 timeSource;
-    public final MutableState2 offsetProvider;
-    public final MutableState2 currentIndexProvider;
+    public final MutableState timeSource;
+    public final MutableState offsetProvider;
+    public final MutableState currentIndexProvider;
 
-    public LyricLineContent(LyricsSession sourceData, LyricLine lineData, String lineText, int currentIndex, boolean richSynced, LineCallback style, LineLayout textStyle, String subtitle, String translationText, boolean isCurrent, MutableState2 timeSource, MutableState2 offsetProvider, MutableState2 currentIndexProvider) {
+    public LyricLineContent(LyricsSession sourceData, LyricLine lineData, String lineText, int currentIndex, boolean richSynced, LineCallback style, LineLayout textStyle, String subtitle, String translationText, boolean isCurrent, MutableState timeSource, MutableState offsetProvider, MutableState currentIndexProvider) {
         this.sourceData = sourceData;
         this.lineData = lineData;
         this.lineText = lineText;
@@ -42,12 +45,12 @@ public final class LyricLineContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeComposer composer = (ComposeComposer) p1;
+        Composer composer = (Composer) p1;
         int param = (Integer) p2;
         // When the composer reports nothing to redo, the group is skipped and its previous output
         // stays in place.
-        if (!((GroupComposer) composer).shouldExecute(param & 1, (param & 3) != 2)) {
-            ((GroupComposer) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((param & 3) != 2, param & 1)) {
+            ((Composer) composer).skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         String syncType = sourceData.metadata.syncType;
@@ -58,24 +61,24 @@ public final class LyricLineContent implements TwoArgFunction {
         // Marker returned by rememberedValue() when nothing has been stored yet
         EmptySlot empty = ComposerDefaults.EMPTY;
         if (isRichSyncType) {
-            ((GroupComposer) composer).startReplaceableGroup(741427163);
+            ((Composer) composer).startReplaceableGroup(741427163);
             String translatedText = lineData.translatedText;
             String originalText = lineData.originalText;
             // Non-short-circuit | makes every changed() call run on every pass, so each input
             // keeps its own slot; || would skip calls and shift the slots.
-            boolean lineChanged = ((GroupComposer) composer).changed(lineText) | ((GroupComposer) composer).changed(translatedText) | ((GroupComposer) composer).changed(originalText);
-            Object rememberedValue = ((GroupComposer) composer).rememberedValue();
+            boolean lineChanged = ((Composer) composer).changed(lineText) | ((Composer) composer).changed(translatedText) | ((Composer) composer).changed(originalText);
+            Object rememberedValue = ((Composer) composer).rememberedValue();
             // The translated line is rebuilt only when one of the three texts changed or nothing
             // has been remembered yet.
             if (lineChanged || rememberedValue == empty) {
                 rememberedValue = LyricTranslations.create(lineText, lineData.translatedText, originalText);
-                ((GroupComposer) composer).updateRememberedValue(rememberedValue);
+                ((Composer) composer).updateRememberedValue(rememberedValue);
             }
             TranslatedLine translatedLine = (TranslatedLine) rememberedValue;
             // With no translated line, the code falls back to the placeholder (richSynced) or the
             // credits view.
             if (translatedLine != null) {
-                ((GroupComposer) composer).startReplaceableGroup(742141496);
+                ((Composer) composer).startReplaceableGroup(742141496);
                 // Playback time is shifted back by the offset. For example, 12000 ms with offset
                 // 500 gives position 11500.
                 long position = ((Timestamp) this.timeSource.getValue()).millis - ((Number) this.offsetProvider.getValue()).intValue();
@@ -105,12 +108,12 @@ public final class LyricLineContent implements TwoArgFunction {
                 // Each branch opens its own keyed group, so flipping richSynced cannot mix up the
                 // remembered slots of the two paths.
                 if (this.richSynced) {
-                    ((GroupComposer) composer).startReplaceableGroup(743070349);
-                    paintConfig = PaintConfig.create(TypographyFactory.createTypography(null, (GroupComposer) composer, 3).fontFamily, 0L, LyricsDefaults.paintColor, null, null, 0L, 0L, null, LyricsDefaults.paintShadow, null, 16646141);
-                    ((GroupComposer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).startReplaceableGroup(743070349);
+                    paintConfig = PaintConfig.create(TypographyFactory.createTypography(null, (Composer) composer, 3).fontFamily, 0L, LyricsDefaults.paintColor, null, null, 0L, 0L, null, LyricsDefaults.paintShadow, null, 16646141);
+                    ((Composer) composer).endReplaceableGroup(false);
                 } else {
-                    ((GroupComposer) composer).startReplaceableGroup(743414790);
-                    ((GroupComposer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).startReplaceableGroup(743414790);
+                    ((Composer) composer).endReplaceableGroup(false);
                 }
                 // Without richSynced, font size falls back to 12 and spacing to 0.
                 int defaultFontSize = 12;
@@ -119,70 +122,70 @@ public final class LyricLineContent implements TwoArgFunction {
                 Element2 elementModifier = null;
                 // With richSynced the bare modifier is used and no line callback is remembered.
                 if (this.richSynced) {
-                    ((GroupComposer) composer).startReplaceableGroup(744128162);
-                    ((GroupComposer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).startReplaceableGroup(744128162);
+                    ((Composer) composer).endReplaceableGroup(false);
                     elementModifier = modifier;
                 } else {
-                    ((GroupComposer) composer).startReplaceableGroup(744242955);
+                    ((Composer) composer).startReplaceableGroup(744242955);
                     // Same all-calls-run rule as the text check. The remembered factory is rebuilt
                     // when style, lineData or textStyle changes.
-                    boolean callbackChanged = ((GroupComposer) composer).changed(this.style) | ((GroupComposer) composer).changedInstance(this.lineData) | ((GroupComposer) composer).changedInstance(this.textStyle);
-                    Object rememberedValue2 = ((GroupComposer) composer).rememberedValue();
+                    boolean callbackChanged = ((Composer) composer).changed(this.style) | ((Composer) composer).changedInstance(this.lineData) | ((Composer) composer).changedInstance(this.textStyle);
+                    Object rememberedValue2 = ((Composer) composer).rememberedValue();
                     if (callbackChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new LineContentFactory(this.style, this.lineData, this.textStyle, 2);
-                        ((GroupComposer) composer).updateRememberedValue(rememberedValue2);
+                        ((Composer) composer).updateRememberedValue(rememberedValue2);
                     }
                     elementModifier = ElementModifiers.createElement(modifier, false, null, null, ((ResourceProvider3) rememberedValue2), 15);
-                    ((GroupComposer) composer).endReplaceableGroup(false);
+                    ((Composer) composer).endReplaceableGroup(false);
                 }
-                LyricsComposables.LyricsTranslationLine(translatedLine, this.subtitle, this.translationText, position, active, textSizeUnit, fontSizeValue, activeStyle, highlightColor, dimColor, paintConfig, spacingValue, elementModifier, ((GroupComposer) composer), 8);
-                ((GroupComposer) composer).endReplaceableGroup(false);
+                LyricsComposables.LyricsTranslationLine(translatedLine, this.subtitle, this.translationText, position, active, textSizeUnit, fontSizeValue, activeStyle, highlightColor, dimColor, paintConfig, spacingValue, elementModifier, ((Composer) composer), 8);
+                ((Composer) composer).endReplaceableGroup(false);
             } else if (this.richSynced) {
-                ((GroupComposer) composer).startReplaceableGroup(744647815);
+                ((Composer) composer).startReplaceableGroup(744647815);
                 // Highlighted when this line is the provider's current index or when isCurrent is
                 // set.
                 boolean highlighted = currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || this.isCurrent;
-                LyricsDefaults.placeholder(this.lineText, this.subtitle, highlighted, this.translationText, null, (GroupComposer) composer, 0);
-                ((GroupComposer) composer).endReplaceableGroup(false);
+                LyricsDefaults.placeholder(this.lineText, this.subtitle, highlighted, this.translationText, null, (Composer) composer, 0);
+                ((Composer) composer).endReplaceableGroup(false);
             } else {
-                ((GroupComposer) composer).startReplaceableGroup(745761304);
+                ((Composer) composer).startReplaceableGroup(745761304);
                 // Reached means at or before the current line. For example, index 3 with current 5
                 // is reached but not active.
                 boolean reached = this.currentIndex <= ((Number) this.currentIndexProvider.getValue()).intValue();
                 boolean active = this.currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue();
-                boolean callbackChanged = ((GroupComposer) composer).changed(this.style) | ((GroupComposer) composer).changedInstance(this.lineData) | ((GroupComposer) composer).changedInstance(this.textStyle);
-                Object rememberedValue3 = ((GroupComposer) composer).rememberedValue();
+                boolean callbackChanged = ((Composer) composer).changed(this.style) | ((Composer) composer).changedInstance(this.lineData) | ((Composer) composer).changedInstance(this.textStyle);
+                Object rememberedValue3 = ((Composer) composer).rememberedValue();
                 if (callbackChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new LineContentFactory(this.style, this.lineData, this.textStyle, 3);
-                    ((GroupComposer) composer).updateRememberedValue(rememberedValue3);
+                    ((Composer) composer).updateRememberedValue(rememberedValue3);
                 }
-                LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, ElementModifiers.createElement(modifier, false, null, null, ((ResourceProvider3) rememberedValue3), 15), ((GroupComposer) composer), 0);
-                ((GroupComposer) composer).endReplaceableGroup(false);
+                LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, ElementModifiers.createElement(modifier, false, null, null, ((ResourceProvider3) rememberedValue3), 15), ((Composer) composer), 0);
+                ((Composer) composer).endReplaceableGroup(false);
             }
-            ((GroupComposer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup(false);
         } else {
             if (this.richSynced) {
-                ((GroupComposer) composer).startReplaceableGroup(746829130);
+                ((Composer) composer).startReplaceableGroup(746829130);
                 boolean highlighted = currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || this.isCurrent;
-                LyricsDefaults.placeholder(this.lineText, this.subtitle, highlighted, this.translationText, null, (GroupComposer) composer, 0);
-                ((GroupComposer) composer).endReplaceableGroup(false);
+                LyricsDefaults.placeholder(this.lineText, this.subtitle, highlighted, this.translationText, null, (Composer) composer, 0);
+                ((Composer) composer).endReplaceableGroup(false);
             } else {
-                ((GroupComposer) composer).startReplaceableGroup(747960909);
+                ((Composer) composer).startReplaceableGroup(747960909);
                 // If the sync type is not "LINE_SYNCED", every line counts as both reached and
                 // active.
                 boolean reached = this.currentIndex <= ((Number) this.currentIndexProvider.getValue()).intValue() || !Objects2.areEqual(syncType, "LINE_SYNCED");
                 boolean active = this.currentIndex == ((Number) this.currentIndexProvider.getValue()).intValue() || !Objects2.areEqual(syncType, "LINE_SYNCED");
                 boolean lineSynced = Objects2.areEqual(syncType, "LINE_SYNCED");
-                boolean callbackChanged = ((GroupComposer) composer).changed(this.style) | ((GroupComposer) composer).changedInstance(this.lineData) | ((GroupComposer) composer).changedInstance(this.textStyle);
-                Object rememberedValue4 = ((GroupComposer) composer).rememberedValue();
+                boolean callbackChanged = ((Composer) composer).changed(this.style) | ((Composer) composer).changedInstance(this.lineData) | ((Composer) composer).changedInstance(this.textStyle);
+                Object rememberedValue4 = ((Composer) composer).rememberedValue();
                 if (callbackChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new LineContentFactory(this.style, this.lineData, this.textStyle, 0);
-                    ((GroupComposer) composer).updateRememberedValue(rememberedValue4);
+                    ((Composer) composer).updateRememberedValue(rememberedValue4);
                 }
                 // Whether the lyrics are line-synced is passed on to the element.
                 Element2 elementModifier = ElementModifiers.createElement(modifier, lineSynced, null, null, ((ResourceProvider3) rememberedValue4), 14);
-                LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, elementModifier, ((GroupComposer) composer), 0);
-                ((GroupComposer) composer).endReplaceableGroup(false);
+                LyricsComposables.LyricsCredits(this.lineText, this.subtitle, reached, active, this.translationText, elementModifier, ((Composer) composer), 0);
+                ((Composer) composer).endReplaceableGroup(false);
             }
         }
         return UnitValue.INSTANCE;

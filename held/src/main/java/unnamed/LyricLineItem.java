@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
  * lines fall back to plain or line-synced rendering.
@@ -15,8 +19,8 @@ public final class LyricLineItem implements BinaryFunction {
     public final String translation;
     public final String romanization;
     public final boolean isLast;
-    public final MutableState2 positionState;
-    public final MutableState2 offsetState;
+    public final MutableState positionState;
+    public final MutableState offsetState;
     public final StateHolder3 currentIndexState;
 
     public LyricLineItem(
@@ -30,8 +34,8 @@ public final class LyricLineItem implements BinaryFunction {
             String translation,
             String romanization,
             boolean isLast,
-            MutableState2 positionState,
-            MutableState2 offsetState,
+            MutableState positionState,
+            MutableState offsetState,
             StateHolder3 currentIndexState) {
         this.lyricsState = lyricsState;
         this.lyricLine = lyricLine;
@@ -55,11 +59,11 @@ public final class LyricLineItem implements BinaryFunction {
         // Skips the body when nothing changed and skipping is allowed.
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
-        Composer2 comp = (Composer2) composer;
-        if (comp.shouldExecute(skip, changed)) {
+        Composer comp = (Composer) composer;
+        if (comp.shouldExecute(changed, skip)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             LyricLine lyric = this.lyricLine;
             String text = this.text;
             int index = this.index;
@@ -72,7 +76,7 @@ public final class LyricLineItem implements BinaryFunction {
             StateHolder3 currentIndexState = this.currentIndexState;
             EmptyContent empty = ComposerEmpty.EMPTY;
             if (isRich) {
-                comp.startGroup(741427163);
+                comp.startReplaceGroup(741427163);
                 String words = lyric.words;
                 String startTime = lyric.startTime;
                 // The parsed timeline is cached and recomputed only when the text, words or start
@@ -87,7 +91,7 @@ public final class LyricLineItem implements BinaryFunction {
                 TimelineData timeline = (TimelineData) value;
                 // A null parse result falls through to the plain line rendering below.
                 if (timeline != null) {
-                    comp.startGroup(742141496);
+                    comp.startReplaceGroup(742141496);
                     // Playback position minus the user offset gives the time used for word
                     // highlighting.
                     long elapsed =
@@ -117,23 +121,23 @@ public final class LyricLineItem implements BinaryFunction {
                     Color2 colorA;
                     Color2 colorB;
                     TextStyleSpec styleValue;
-                    Modifier2 modifierValue;
+                    Modifier modifierValue;
                     if (isActive) {
                         long aValue = LyricsStyles.activeColor;
                         colorA = new Color2(aValue);
                         long lValue = LyricsStyles.inactiveColor;
                         colorB = new Color2(lValue);
-                        comp.startGroup(743070349);
+                        comp.startReplaceGroup(743070349);
                         styleValue = TextStyleSpec.copy(ButtonStyle.typography(null, comp, 3).titleStyle, 0L,
                                 LyricsStyles.fontSize, null, null, 0L, 0L, null, 0, 0, LyricsStyles.lineHeight,
                                 null, 16646141);
-                        comp.endGroup(false);
+                        comp.endReplaceGroup();
                         dValue = LyricsStyles.verticalPadding;
                         kValue = LyricsStyles.blurRadius;
                         modifierValue = companion;
                     } else {
-                        comp.startGroup(743414790);
-                        comp.endGroup(false);
+                        comp.startReplaceGroup(743414790);
+                        comp.endReplaceGroup();
                         kValue = 0.0F;
                         styleValue = null;
                         // Inactive rich lines use fixed 12 padding with no blur, style or colors.
@@ -146,10 +150,10 @@ public final class LyricLineItem implements BinaryFunction {
                     // Only inactive lines become clickable; the empty group keeps group structure
                     // the same across both branches.
                     if (isActive) {
-                        comp.startGroup(744128162);
-                        comp.endGroup(false);
+                        comp.startReplaceGroup(744128162);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.startGroup(744242955);
+                        comp.startReplaceGroup(744242955);
                         boolean changedStyle =
                                 comp.changed(onClick) | comp.changedInstance(lyric) | comp.changedInstance(style);
                         Object value2 = comp.rememberedValue();
@@ -160,7 +164,7 @@ public final class LyricLineItem implements BinaryFunction {
 
                         modifierValue = ClipKt.clickable(
                                 modifierValue, false, null, null, (ResourceProvider) value2, 15);
-                        comp.endGroup(false);
+                        comp.endReplaceGroup();
                     }
 
                     LyricLineRenderer.richLine(
@@ -179,15 +183,15 @@ public final class LyricLineItem implements BinaryFunction {
                             modifierValue,
                             comp,
                             8);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else if (isActive) {
-                    comp.startGroup(744647815);
+                    comp.startReplaceGroup(744647815);
                     boolean showFull =
                             index == ((Number) currentIndexState.getValue()).intValue() || isLast;
                     LyricsStyles.activeLine(text, translation, showFull, romanization, null, comp, 0);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.startGroup(745761304);
+                    comp.startReplaceGroup(745761304);
                     // Lines at or before the current index render as already reached.
                     boolean isBefore =
                             index <= ((Number) currentIndexState.getValue()).intValue();
@@ -199,19 +203,19 @@ public final class LyricLineItem implements BinaryFunction {
                         comp.updateRememberedValue(value2);
                     }
 
-                    Modifier2 clickable = ClipKt.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
+                    Modifier clickable = ClipKt.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
                     LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 }
 
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else if (isActive) {
-                comp.startGroup(746829130);
+                comp.startReplaceGroup(746829130);
                 boolean showFull = index == ((Number) currentIndexState.getValue()).intValue() || isLast;
                 LyricsStyles.activeLine(text, translation, showFull, romanization, null, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
-                comp.startGroup(747960909);
+                comp.startReplaceGroup(747960909);
                 // Without line sync, every line is treated as reached and current, since there is
                 // no timing to compare.
                 boolean isBefore =
@@ -229,10 +233,10 @@ public final class LyricLineItem implements BinaryFunction {
                     comp.updateRememberedValue(value);
                 }
 
-                Modifier2 clickable = ClipKt.clickable(
+                Modifier clickable = ClipKt.clickable(
                         companion, isLineSynced, null, null, (ResourceProvider) value, 14);
                 LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -77,7 +79,7 @@ public final class LyricLineRenderer implements ComposeLambda {
         AnimationTransitions itemScope = (AnimationTransitions) scopeArg;
         Integer index = (Integer) indexArg;
         int lineIndex = index;
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Changed flags passed unchanged to the line content in both branches below.
         Integer contentChanged = 6;
@@ -87,15 +89,15 @@ public final class LyricLineRenderer implements ComposeLambda {
         // When bits 0x30 carry no state for the index, the composer is asked: 32 marks the index
         // as changed and 16 as unchanged.
         int flags = (changed & 0x30) == 0
-                ? changed | (((CompositionComposer) composer).changedInt(lineIndex) ? 32 : 16)
+                ? changed | (((Composer) composer).changed(lineIndex) ? 32 : 16)
                 : changed;
         // Skips only when the masked flags are exactly 0x90: bit 0 clear, the index unchanged
         // (0x10) and bit 0x80 set. For example, flags 0x90 skip, while 0x91 or 0xA0 run.
         boolean shouldRun = (flags & 0x91) != 144;
-        CompositionComposer composerImpl = (CompositionComposer) composer;
+        Composer composerImpl = (Composer) composer;
         // When not executing, skipToGroupEnd in the else branch keeps the composer's group
         // structure consistent.
-        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
             // getOrNull gives null for an index outside data.lines, and the line then renders as
             // an empty group.
             LyricLine line = (LyricLine) ByteArrayCodec.getOrNull(lineIndex, data.lines);
@@ -144,10 +146,10 @@ public final class LyricLineRenderer implements ComposeLambda {
             // The two group keys differ by one so the composer can tell the empty case from the
             // rendered one.
             if (text == null) {
-                composerImpl.startGroup(-1541042212);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1541042212);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1541042211);
+                composerImpl.startReplaceGroup(-1541042211);
                 int distance;
                 // A negative offset means there is no current line, and every line counts as
                 // distance 0. Otherwise distance = index - offset: index 7 with offset 5 gives 2,
@@ -162,7 +164,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                 // selected. The else branch still opens and closes a group so both paths have the
                 // same shape.
                 if (!excluded && !selectedLanguages.isEmpty()) {
-                    composerImpl.startGroup(351440817);
+                    composerImpl.startReplaceGroup(351440817);
                     // The remembered romanization is recomputed only when the text or the selected
                     // languages change.
                     boolean invalid = composerImpl.changed(text) | composerImpl.changed(selectedLanguages);
@@ -583,10 +585,10 @@ public final class LyricLineRenderer implements ComposeLambda {
                         composerImpl.updateRememberedValue(cached);
                     }
                     romanized = (String) cached;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(351365394);
-                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(351365394);
+                    composerImpl.endReplaceGroup();
                     romanized = null;
                 }
                 // The line content is built once and invoked in both the interactive and the plain
@@ -596,7 +598,7 @@ public final class LyricLineRenderer implements ComposeLambda {
                                 compactMode, fontSize, color, offsetState),
                         composerImpl);
                 if (interactive) {
-                    composerImpl.startGroup(359817141);
+                    composerImpl.startReplaceGroup(359817141);
                     Object remembered = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.empty;
                     // The interaction source is created once and reused across recompositions. Its
@@ -618,8 +620,8 @@ public final class LyricLineRenderer implements ComposeLambda {
                     }
                     ModifierChain clickable = Surfaces.clickable(background, interactions, null, synced, null, (ResourceProvider3) callback, 24);
                     ColumnLayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Alignments.topArrangement, ScopeHolder3.startAlignment, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionScope columnLocals = composerImpl.currentLocals();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = MathUtils2.applyModifier(composerImpl, clickable);
                     ComposeNodes.instance.getClass();
                     ProviderFactory nodeFactory = NodeParent.nodeFactory;
@@ -627,21 +629,21 @@ public final class LyricLineRenderer implements ComposeLambda {
                     // reuse the existing one, then set the measure policy, locals, key hash and
                     // modifier.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter measurePolicySetter = CommonHelper.measurePolicySetter;
+                    Function2 measurePolicySetter = CommonHelper.measurePolicySetter;
                     Updater.set(composerImpl, measurePolicySetter, columnPolicy);
-                    NodeSetter localMapSetter = CommonHelper.localMapSetter;
+                    Function2 localMapSetter = CommonHelper.localMapSetter;
                     Updater.set(composerImpl, localMapSetter, columnLocals);
                     Integer columnKey = columnKeyHash;
-                    NodeSetter keyHashSetter = CommonHelper.keyHashSetter;
+                    Function2 keyHashSetter = CommonHelper.keyHashSetter;
                     Updater.set(composerImpl, keyHashSetter, columnKey);
                     // The pending node updates are applied before the modifier is set.
                     Updater.applyPending(composerImpl);
-                    NodeSetter modifierSetter = CommonHelper.modifierSetter;
+                    Function2 modifierSetter = CommonHelper.modifierSetter;
                     Updater.set(composerImpl, modifierSetter, columnModifier);
                     ModifierChain fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                     boolean highlightedNow = (Boolean) highlight.getValue();
@@ -704,11 +706,11 @@ public final class LyricLineRenderer implements ComposeLambda {
                     ModifierChain boxModifier = faded.then(blurred);
                     BoxAlignment topStart = ScopeHolder3.topStartAlignment;
                     BoxLayoutPolicy boxPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionScope boxLocals = composerImpl.currentLocals();
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain appliedBoxModifier = MathUtils2.applyModifier(composerImpl, boxModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -720,11 +722,11 @@ public final class LyricLineRenderer implements ComposeLambda {
                     // The innermost box adds horizontal padding around the content.
                     ModifierChain padded = CollectionsGuard.padding(base, Tokens.horizontalPadding, 0.0F, 2);
                     BoxLayoutPolicy innerPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionScope innerLocals = composerImpl.currentLocals();
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionScope innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain innerModifier = MathUtils2.applyModifier(composerImpl, padded);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -737,17 +739,17 @@ public final class LyricLineRenderer implements ComposeLambda {
                     // and end(false) closes the interactive group. They must stay balanced with
                     // the startNode and startGroup calls above.
                     content.invoke(composerImpl, contentChanged);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(363446962);
+                    composerImpl.startReplaceGroup(363446962);
                     content.invoke(composerImpl, contentChanged);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the group opened for a line that has text.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block for the review item. When recomposition happens, it calls showReviewItem again
  * with the same arguments it captured.
@@ -11,12 +13,12 @@ public final class LyricStripLambda implements Callback2 {
     public final float height;
     public final ActionRegistry registry;
     public final PageNavigator navigator;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback3 content;
     public final int changed;
     public final byte $default;
 
-    public LyricStripLambda(ReviewItem item, float width, float height, ActionRegistry registry, PageNavigator navigator, Modifier2 modifier, Callback3 content, int changed, int $default) {
+    public LyricStripLambda(ReviewItem item, float width, float height, ActionRegistry registry, PageNavigator navigator, Modifier modifier, Callback3 content, int changed, int $default) {
         this.item = item;
         this.width = width;
         this.height = height;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -34,53 +39,53 @@ public abstract class LyricsComposables {
      * on, each character gets its own box, colored by how far the progress has moved through the
      * line.
      */
-    public static final void AnimatedLyricText(String text, int index, long labelTime, long nextTime, long durationMs, MutableState2 currentPositionState, boolean sizeDetected,
+    public static final void AnimatedLyricText(String text, int index, long labelTime, long nextTime, long durationMs, MutableState currentPositionState, boolean sizeDetected,
                                                boolean stableRequiredSize,
                                                boolean enableAnimation, TextUnit targetSize, TextStyle targetAlign, boolean verticalAlign, Arrangement horizontalAlign,
-                                               ComposeComposer u, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                                               Composer u, int changed) {
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ColumnScope columnScope = DefaultDispatchers.boxAlignment;
         Composer composer = (Composer) u;
         composer.startRestartGroup(-321735815);
         // Each parameter owns its own bit slot, and the higher of the two flag values means the
         // composer saw a change. The check below skips the body only when every masked slot reads
         // unchanged.
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedLong(labelTime) ? 256 : 128) | (composer.changedLong(nextTime) ? 2048 : 1024) | (composer.changedLong(durationMs) ? 16384 : 8192) | (composer.changed(currentPositionState) ? 131072 : 65536) | (composer.changedBoolean(sizeDetected) ? 1048576 : 524288) | (composer.changedBoolean(stableRequiredSize) ? 8388608 : 4194304) | (composer.changedBoolean(enableAnimation) ? 67108864 : 33554432) | (composer.changed(targetSize) ? 536870912 : 268435456);
-        int dirty2 = (composer.changed(targetAlign) ? 4 : 2) | (composer.changedBoolean(verticalAlign) ? 32 : 16) | (composer.changed(horizontalAlign) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146)) {
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(labelTime) ? 256 : 128) | (composer.changed(nextTime) ? 2048 : 1024) | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(currentPositionState) ? 131072 : 65536) | (composer.changed(sizeDetected) ? 1048576 : 524288) | (composer.changed(stableRequiredSize) ? 8388608 : 4194304) | (composer.changed(enableAnimation) ? 67108864 : 33554432) | (composer.changed(targetSize) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(targetAlign) ? 4 : 2) | (composer.changed(verticalAlign) ? 32 : 16) | (composer.changed(horizontalAlign) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146, dirty & 1)) {
             ClockSource baseStyle = ThemeTypography.current(null, composer, 3).lineStyle;
             long fontSize;
             // A null targetSize falls back to the font size of the theme's line style.
             if (targetSize == null) {
                 composer.startReplaceGroup(49555937);
                 fontSize = ThemeTypography.current(null, composer, 3).lineStyle.span.fontSize;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens its own group, even an empty one, so the slot layout stays
                 // aligned when the branch taken changes between compositions.
                 composer.startReplaceGroup(49554728);
-                composer.end(false);
+                composer.endReplaceGroup();
                 fontSize = targetSize.value;
             }
             ClockSource lineStyle = ClockSource.copy(baseStyle, 0L, fontSize, null, null, 0L, 0L, null, 0L, null, 16777213);
             if (!enableAnimation) {
                 composer.startReplaceGroup(1536277976);
                 TextElement.render(text, null, horizontalAlign != null ? horizontalAlign.value : activeLyricBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, dirty & 0xe, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This branch closes the restart group itself and returns. Falling through to the
                 // shared close at the end would end the group a second time.
-                ScopeUpdateRecord scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new AnimatedLyricTextUpdate(text, index, labelTime, nextTime, durationMs, currentPositionState, sizeDetected, stableRequiredSize, enableAnimation, targetSize, targetAlign, verticalAlign, horizontalAlign, changed, 0);
+                    scope.updateScope(new AnimatedLyricTextUpdate(text, index, labelTime, nextTime, durationMs, currentPositionState, sizeDetected, stableRequiredSize, enableAnimation, targetSize, targetAlign, verticalAlign, horizontalAlign, changed, 0));
                     return;
                 }
                 return;
             } else {
                 composer.startReplaceGroup(1536386569);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The span is clamped to at least 1 ms so the seeding division below never divides
                 // by zero when nextTime is at or before labelTime.
                 long span = nextTime - labelTime;
@@ -105,7 +110,7 @@ public abstract class LyricsComposables {
                 // The effect restarts whenever any of these four values changes.
                 Object[] keys = {labelTime, nextTime, sizeDetected, stableRequiredSize};
                 boolean effectChanged = labelBits == 256 | ((dirty & 0x70000) == 131072
-                        | ((0x1c00000 & dirty) == 8388608 | composer.changedInstance(progress) | (0x380000 & dirty) == 1048576)) | composer.changedLong(span) | nextBits == 2048;
+                        | ((0x1c00000 & dirty) == 8388608 | composer.changedInstance(progress) | (0x380000 & dirty) == 1048576)) | composer.changed(span) | nextBits == 2048;
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == emptyMarker) {
                     effectValue = new FlareAnimationBlock(stableRequiredSize, progress, sizeDetected, currentPositionState, labelTime, span, nextTime, null);
@@ -148,7 +153,7 @@ public abstract class LyricsComposables {
                 float gateTarget = sizeDetected ? 1.0f : 0.0f;
                 // The gate opens in 500 ms once the size is detected and closes over 2500 ms when
                 // it is lost.
-                MutableState2 flareGate = FloatAnimations.animate(gateTarget, ComposeInternals.tween(sizeDetected ? 500 : 2500, 2, AnimationSpecs.gateEasing), "flareGate", composer, 3072, 20);
+                MutableState flareGate = FloatAnimations.animate(gateTarget, ComposeInternals.tween(sizeDetected ? 500 : 2500, 2, AnimationSpecs.gateEasing), "flareGate", composer, 3072, 20);
                 float pulse;
                 // There is no pulse when both strengths are zero. Otherwise the pulse climbs to
                 // its peak at fraction 0.5 and falls back over the second half.
@@ -165,7 +170,7 @@ public abstract class LyricsComposables {
                 // is min(0.3, glowStrength × 0.3) × fontPx, so it is at most 0.3 of the font size
                 // in pixels.
                 TextStyle lineShadow = glowAlpha <= 0.01f || targetAlign == null ? null : TextStyle.copy(targetAlign, Arrangement.copy(targetAlign.color, MathUtils.clamp(glowAlpha, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14), Math.min(0.3f, glowStrength * 0.3f) * fontPx, 2);
-                boolean glowChanged = composer.changedFloat(pulse) | composer.changedFloat(flareStrength) | composer.changedFloat(fontPx);
+                boolean glowChanged = composer.changed(pulse) | composer.changed(flareStrength) | composer.changed(fontPx);
                 Object glowValue = composer.rememberedValue();
                 // The draw-layer lambda is rebuilt only when pulse, flareStrength or fontPx
                 // changes.
@@ -176,12 +181,12 @@ public abstract class LyricsComposables {
                 EmptyModifier emptyModifier = EmptyModifier.EMPTY;
                 TransitionBuilder boxModifier = Modifier2.drawLayer(emptyModifier, (Function1) glowValue);
                 BoxPolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder boxMaterialized = MathUtils2.materialize(composer, boxModifier);
                 NodeCompanion.instance.getClass();
                 composer.startNode();
-                boolean inserting = composer.inserting;
+                boolean inserting = composer.getInserting();
                 NodeConstructor nodeFactory = NodeConstructors.nodeFactory;
                 // A node is created on first composition and reused afterwards. It then receives
                 // measure policy, locals, key hash and modifier.
@@ -203,11 +208,11 @@ public abstract class LyricsComposables {
                     length = 1;
                 }
                 RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder rowMaterialized = MathUtils2.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -261,14 +266,14 @@ public abstract class LyricsComposables {
                     // This is called once per character inside the loop, so each call keeps its
                     // own state by position. That state lines up only while the character sequence
                     // stays the same between compositions.
-                    MutableState2 charRise = FloatAnimations.animate(riseTarget, ComposeInternals.tween(1000, 2, AnimationSpecs.riseEasing), "charRise", composer, 3072, 20);
+                    MutableState charRise = FloatAnimations.animate(riseTarget, ComposeInternals.tween(1000, 2, AnimationSpecs.riseEasing), "charRise", composer, 3072, 20);
                     long charColor;
                     if (horizontalAlign != null) {
                         charColor = horizontalAlign.value;
                     } else {
                         charColor = fallbackLyricBackground;
                     }
-                    boolean riseChanged = composer.changed(charRise) | composer.changedFloat(fontPx);
+                    boolean riseChanged = composer.changed(charRise) | composer.changed(fontPx);
                     Object riseValue = composer.rememberedValue();
                     if (riseChanged || riseValue == emptyMarker) {
                         riseValue = new DispatchLambda2(fontPx, charRise, 4);
@@ -276,12 +281,12 @@ public abstract class LyricsComposables {
                     }
                     TransitionBuilder charModifier = Modifier2.drawLayer(emptyModifier, (Function1) riseValue);
                     BoxPolicy charPolicy = LayoutUtils.boxPolicy(columnScope, false);
-                    int charKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap charLocalMap = composer.currentLocalMap();
+                    int charKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap charLocalMap = composer.getCurrentCompositionLocalMap();
                     TransitionBuilder charMaterialized = MathUtils2.materialize(composer, charModifier);
                     NodeCompanion.instance.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -311,10 +316,10 @@ public abstract class LyricsComposables {
                         // with alpha flare × 0.95. The visible glyph is rendered after it in the
                         // same box.
                         TextElement.render(glyph, null, Arrangement.transparent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, glowStyle, composer, 384, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-328204552);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     String glyph = String.valueOf(c);
                     // Sung characters take the highlight color, and the active one blends toward
@@ -326,7 +331,7 @@ public abstract class LyricsComposables {
                     }
                     TextElement.render(glyph, null, charColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                     // Closes the per-character box.
-                    composer.end(true);
+                    composer.endNode();
                     charIndex = nextIndex;
                 }
                 // Closes the row and the outer box.
@@ -335,13 +340,13 @@ public abstract class LyricsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedLyricTextUpdate(text, index, labelTime, nextTime, durationMs, currentPositionState, sizeDetected, stableRequiredSize, enableAnimation, targetSize, targetAlign, verticalAlign, horizontalAlign, changed, 1);
+            scope.updateScope(new AnimatedLyricTextUpdate(text, index, labelTime, nextTime, durationMs, currentPositionState, sizeDetected, stableRequiredSize, enableAnimation, targetSize, targetAlign, verticalAlign, horizontalAlign, changed, 1));
         }
     }
 
-    public static final void LyricsProgressGlow(IconState loadingState, ListScope pageSize, long selectedStartTimeMs, LineState selectedLineText, UiState queue, String selectedEndTimeMs, ResourceProvider currentTimeMillis, ComposeComposer u, int changed) {
+    public static final void LyricsProgressGlow(IconState loadingState, ListScope pageSize, long selectedStartTimeMs, LineState selectedLineText, UiState queue, String selectedEndTimeMs, ResourceProvider currentTimeMillis, Composer u, int changed) {
         int dirty;
         pageSize.getClass();
         selectedEndTimeMs.getClass();
@@ -357,7 +362,7 @@ public abstract class LyricsComposables {
             dirty |= composer.changedInstance(pageSize) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(selectedStartTimeMs) ? 256 : 128;
+            dirty |= composer.changed(selectedStartTimeMs) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(selectedLineText) ? 2048 : 1024;
@@ -371,7 +376,7 @@ public abstract class LyricsComposables {
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(currentTimeMillis) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // The sheet state and the coroutine scope are each remembered once and handed to the
             // content.
             LazyListState sheetState = SurfaceHelpers.rememberListState(true, null, composer, 6, 2);
@@ -408,29 +413,29 @@ public abstract class LyricsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LyricsProgressGlowUpdate(loadingState, pageSize, selectedStartTimeMs, selectedLineText, queue, selectedEndTimeMs, currentTimeMillis, changed);
+            scope.updateScope(new LyricsProgressGlowUpdate(loadingState, pageSize, selectedStartTimeMs, selectedLineText, queue, selectedEndTimeMs, currentTimeMillis, changed));
         }
     }
 
-    public static final void LyricsCredits(String leftText, String rightText, boolean visible, boolean emphasized, String extraText, TransitionBuilder transitionBuilder, ComposeComposer u, int changed) {
+    public static final void LyricsCredits(String leftText, String rightText, boolean visible, boolean emphasized, String extraText, TransitionBuilder transitionBuilder, Composer u, int changed) {
         Composer composer = (Composer) u;
         composer.startRestartGroup(-838645072);
-        int dirty = changed | (composer.changed(leftText) ? 4 : 2) | (composer.changed(rightText) ? 32 : 16) | (composer.changedBoolean(visible) ? 256 : 128) | (composer.changedBoolean(emphasized) ? 2048 : 1024) | (composer.changed(extraText) ? 16384 : 8192) | (composer.changed(transitionBuilder) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        int dirty = changed | (composer.changed(leftText) ? 4 : 2) | (composer.changed(rightText) ? 32 : 16) | (composer.changed(visible) ? 256 : 128) | (composer.changed(emphasized) ? 2048 : 1024) | (composer.changed(extraText) ? 16384 : 8192) | (composer.changed(transitionBuilder) ? 131072 : 65536);
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // (dirty >> 6) & 14 forwards visible's change bits to the visibility call.
             BundleFactory.animatedVisibility(visible, null, null, null, ComposableLambda.create(1490114735, new LyricsCreditsContent(transitionBuilder, emphasized, leftText, extraText, rightText), composer), composer, (dirty >> 6) & 14 | 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LyricsCreditsUpdate(leftText, rightText, visible, emphasized, extraText, transitionBuilder, changed);
+            scope.updateScope(new LyricsCreditsUpdate(leftText, rightText, visible, emphasized, extraText, transitionBuilder, changed));
         }
     }
 
-    public static final void LyricsLine(LyricInfo2 lyricInfo2, LineLayout lineLayout, Function1 onAction, TransitionBuilder modifier, boolean enabled, long accentColor, SuspendFunction2 lineAction, RepositoryApi repositoryApi, TextConverter textConverter, ComposeComposer u, int changed, int defaults) {
+    public static final void LyricsLine(LyricInfo2 lyricInfo2, LineLayout lineLayout, Function1 onAction, TransitionBuilder modifier, boolean enabled, long accentColor, SuspendFunction2 lineAction, RepositoryApi repositoryApi, TextConverter textConverter, Composer u, int changed, int defaults) {
         lyricInfo2.getClass();
         ValuePair translation = lyricInfo2.secondary;
         LyricsPayload primary = lyricInfo2.primary;
@@ -459,14 +464,14 @@ public abstract class LyricsComposables {
             dirty |= composer.changedInstance(lineAction) ? 1048576 : 524288;
         }
         int flags = dirty | 0x2400000;
-        if (composer.shouldExecute(flags & 1, (0x2480493 & flags) != 38274194)) {
+        if (composer.shouldExecute((0x2480493 & flags) != 38274194, flags & 1)) {
             composer.startDefaults();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
             int resolvedFlags;
             // When defaults were already computed and are still valid, the passed settings and
             // converter are kept. Otherwise both are looked up in the current scope and
             // remembered, and the passed values are not used.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedFlags = flags & 0xf03fffff;
                 settings = repositoryApi;
@@ -510,7 +515,7 @@ public abstract class LyricsComposables {
             } else {
                 appleStyle = false;
             }
-            MutableState2 langStr = ScraperUtils.collectAsState(appComponent.languageFlow, "", composer);
+            MutableState langStr = ScraperUtils.collectAsState(appComponent.languageFlow, "", composer);
             // Language names are parsed again only when the stored string changes.
             boolean languageChanged = composer.changed((String) langStr.getValue());
             Object languagesValue = composer.rememberedValue();
@@ -682,7 +687,7 @@ public abstract class LyricsComposables {
                 currentValue = ConstantFlow.stateOf(new MultiActionLambda(25, timestamps, layoutState, theme));
                 composer.updateRememberedValue(currentValue);
             }
-            MutableState2 currentLine = (MutableState2) currentValue;
+            MutableState currentLine = (MutableState) currentValue;
             boolean noTimestamps = timestamps.isEmpty();
             LyricsPayload translationPayload;
             List translationLines;
@@ -805,7 +810,7 @@ public abstract class LyricsComposables {
             Boolean appleStyleKey = appleStyle;
             // (resolvedFlags & 0xe) == 4 reads lyricInfo2's slot directly when the caller already
             // reported it changed.
-            boolean scrollChanged = composer.changed(currentLine) | ((resolvedFlags & 0xe) == 4 || composer.changedInstance(lyricInfo2)) | composer.changedBoolean(appleStyle) | composer.changed(listState) | composer.changedFloat(scrollOffset);
+            boolean scrollChanged = composer.changed(currentLine) | ((resolvedFlags & 0xe) == 4 || composer.changedInstance(lyricInfo2)) | composer.changed(appleStyle) | composer.changed(listState) | composer.changed(scrollOffset);
             Object scrollValue = composer.rememberedValue();
             if (scrollChanged || scrollValue == emptyMarker) {
                 scrollValue = new LyricsScrollEffect(lyricInfo2, appleStyle, listState, scrollOffset, currentLine, null);
@@ -822,9 +827,9 @@ public abstract class LyricsComposables {
             settings = repositoryApi;
             converter = textConverter;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LyricsLineUpdate(lyricInfo2, lineLayout, onAction, modifier, enabled, accentColor, lineAction, settings, converter, changed, defaults);
+            scope.updateScope(new LyricsLineUpdate(lyricInfo2, lineLayout, onAction, modifier, enabled, accentColor, lineAction, settings, converter, changed, defaults));
         }
     }
 
@@ -832,13 +837,13 @@ public abstract class LyricsComposables {
      * Renders a timed line in a column, from top to bottom: a spacer, the timed row, the secondary
      * text, the primary text and another spacer.
      */
-    public static final void LyricsTranslationLine(LyricTiming lyricTiming, String primaryText, String secondaryText, long startTime, boolean active, TextUnit textUnit, float spacing, TextStyle textStyle, Arrangement arrangement, Arrangement arrangement2, ClockSource clockSource, float rowSpacing, TransitionBuilder transitionBuilder, ComposeComposer u, int changed) {
+    public static final void LyricsTranslationLine(LyricTiming lyricTiming, String primaryText, String secondaryText, long startTime, boolean active, TextUnit textUnit, float spacing, TextStyle textStyle, Arrangement arrangement, Arrangement arrangement2, ClockSource clockSource, float rowSpacing, TransitionBuilder transitionBuilder, Composer u, int changed) {
         ClockSource secondaryStyle = clockSource;
         Composer composer = (Composer) u;
         composer.startRestartGroup(-1672775847);
-        int dirty = changed | (composer.changedInstance(lyricTiming) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128) | (composer.changedLong(startTime) ? 2048 : 1024) | (composer.changedBoolean(active) ? 16384 : 8192) | (composer.changed(textUnit) ? 131072 : 65536) | (composer.changedFloat(spacing) ? 1048576 : 524288) | (composer.changed(textStyle) ? 8388608 : 4194304) | (composer.changed(arrangement) ? 67108864 : 33554432) | (composer.changed(arrangement2) ? 536870912 : 268435456);
-        int dirty2 = (composer.changed(clockSource) ? 4 : 2) | (composer.changedFloat(rowSpacing) ? 32 : 16) | (composer.changed(transitionBuilder) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(lyricTiming) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128) | (composer.changed(startTime) ? 2048 : 1024) | (composer.changed(active) ? 16384 : 8192) | (composer.changed(textUnit) ? 131072 : 65536) | (composer.changed(spacing) ? 1048576 : 524288) | (composer.changed(textStyle) ? 8388608 : 4194304) | (composer.changed(arrangement) ? 67108864 : 33554432) | (composer.changed(arrangement2) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(clockSource) ? 4 : 2) | (composer.changed(rowSpacing) ? 32 : 16) | (composer.changed(transitionBuilder) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             int timeBits = dirty >> 9;
             Object holderValue = composer.rememberedValue();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
@@ -853,8 +858,8 @@ public abstract class LyricsComposables {
             Boolean activeKey = active;
             // The sync block is rebuilt when active or startTime changes. The caller's slot bits
             // are used when they are known, and the composer is asked otherwise.
-            boolean syncChanged = ((timeBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(active) || (timeBits & 0x30) == 32)
-                    | ((timeBits & 0xe ^ 6) > 4 && composer.changedLong(startTime) || (timeBits & 6) == 4);
+            boolean syncChanged = ((timeBits & 0x70 ^ 0x30) > 32 && composer.changed(active) || (timeBits & 0x30) == 32)
+                    | ((timeBits & 0xe ^ 6) > 4 && composer.changed(startTime) || (timeBits & 6) == 4);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == emptyMarker) {
                 syncValue = new TimeSyncBlock(active, timeHolder, startTime, null);
@@ -868,14 +873,14 @@ public abstract class LyricsComposables {
                 progressValue = ConstantFlow.stateOf(new BranchingAction(active, lyricTiming, timeHolder, 4));
                 composer.updateRememberedValue(progressValue);
             }
-            MutableState2 progressState = (MutableState2) progressValue;
+            MutableState progressState = (MutableState) progressValue;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             TransitionBuilder materialized = MathUtils2.materialize(composer, transitionBuilder);
             NodeCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.nodeFactory);
             } else {
                 composer.useNode();
@@ -899,16 +904,16 @@ public abstract class LyricsComposables {
                 if (clockSource == null) {
                     composer.startReplaceGroup(-713214483);
                     secondaryStyle = ThemeTypography.current(null, composer, 3).secondaryStyle;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-713215537);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextElement.render(secondaryText, null, active ? sungLyricBackground : upcomingLyricBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, (dirty >> 6) & 14, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-634690785);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (primaryText != null) {
                 composer.startReplaceGroup(-634575434);
@@ -916,28 +921,28 @@ public abstract class LyricsComposables {
                 if (clockSource == null) {
                     composer.startReplaceGroup(-713203731);
                     primaryStyle = ThemeTypography.current(null, composer, 3).secondaryStyle;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-713204785);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     primaryStyle = clockSource;
                 }
                 // arrangement2 overrides the primary color. Otherwise active lines use activeText
                 // and inactive ones use dimLyricBackground.
                 TextElement.render(primaryText, null, arrangement2 != null ? arrangement2.value : active ? Arrangement.activeText : dimLyricBackground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, primaryStyle, composer, (dirty >> 3) & 14, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-634341601);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LyricsTranslationLineUpdate(lyricTiming, primaryText, secondaryText, startTime, active, textUnit, spacing, textStyle, arrangement, arrangement2, clockSource, rowSpacing, transitionBuilder, changed);
+            scope.updateScope(new LyricsTranslationLineUpdate(lyricTiming, primaryText, secondaryText, startTime, active, textUnit, spacing, textStyle, arrangement, arrangement2, clockSource, rowSpacing, transitionBuilder, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
  * have different value types in each branch. In variant 0, primaryState holds a Boolean. In
@@ -49,10 +51,10 @@ public final class LyricsSettingsContent implements TriFunction {
             case 0:
                 {
                     int changed = (Integer) changedArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // keeps the content already emitted for this group.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Boolean visible = (Boolean) primaryState.getValue();
                         // The content switches with primaryState as its target Boolean. The
                         // remembered lambda is keyed by a fixed integer, so that key must stay
@@ -72,18 +74,18 @@ public final class LyricsSettingsContent implements TriFunction {
                     // The same change test is used in all three branches: bits 0x11 equal to
                     // exactly 16 is the only pattern that counts as unchanged.
                     boolean parametersChanged = (changed & 0x11) != 16;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldExecute(changed & 1, parametersChanged)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(parametersChanged, changed & 1)) {
                         ColumnMeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         ResolvedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // The column's layout node is created on first insertion and reused on
                         // later recompositions. It stays open until the end(true) call at the
                         // bottom of this branch.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -188,8 +190,8 @@ public final class LyricsSettingsContent implements TriFunction {
                                 new Pair2(fourthChecked, fourthCallback), composer, 0, 92);
                         // Closes the replace group, then the layout node. Swapping these calls
                         // unbalances the groups.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,15 +205,15 @@ public final class LyricsSettingsContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
                         ColumnMeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         ResolvedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -243,37 +245,37 @@ public final class LyricsSettingsContent implements TriFunction {
                                     composer.startReplaceGroup(1055292040);
                                     providerName = StringResources.stringResource(
                                             (StringResourceId) AppResources.draroRenName.getValue(), composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case "better_lyrics":
                                     composer.startReplaceGroup(1055301541);
                                     providerName = StringResources.stringResource(
                                             (StringResourceId) SettingKeys.betterLyricsName.getValue(), composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case "lrclib":
                                     composer.startReplaceGroup(1055298462);
                                     providerName = StringResources.stringResource(
                                             (StringResourceId) LyricsStrings.lrclibName.getValue(), composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 case "youtube":
                                     composer.startReplaceGroup(1055295242);
                                     providerName = StringResources.stringResource(
                                             (StringResourceId) ProviderStrings.youtubeName.getValue(), composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 default:
                                     composer.startReplaceGroup(1055303999);
                                     providerName = StringResources.stringResource(
                                             AppResources.defaultProviderName(), composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     break;
                             }
                         } else {
                             composer.startReplaceGroup(1055303999);
                             providerName = StringResources.stringResource(AppResources.defaultProviderName(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The click action captures primaryState, so it is rebuilt when either the
                         // viewModel or that state object changes.
@@ -361,7 +363,7 @@ public final class LyricsSettingsContent implements TriFunction {
                                 ? StringResources.stringResource(
                                         (StringResourceId) SettingKeys.emptyValueLabel.getValue(), composer, 0)
                                 : firstDetail);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The detail row is clickable only while the switch in fifthState is on.
                         boolean firstDetailEnabled = (Boolean) fifthState.getValue();
                         boolean firstDetailChanged = composer.changedInstance(viewModel);
@@ -383,7 +385,7 @@ public final class LyricsSettingsContent implements TriFunction {
                                 ? StringResources.stringResource(
                                         (StringResourceId) SettingKeys.emptyValueLabel.getValue(), composer, 0)
                                 : secondDetail);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         boolean secondDetailEnabled = (Boolean) fifthState.getValue();
                         boolean secondDetailChanged = composer.changedInstance(viewModel);
                         Object secondDetailAction = composer.rememberedValue();
@@ -395,7 +397,7 @@ public final class LyricsSettingsContent implements TriFunction {
                                 (ClickAction) secondDetailAction, null, composer, 0, 100);
                         // Closes the column node opened by startReusableNode at the top of this
                         // branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

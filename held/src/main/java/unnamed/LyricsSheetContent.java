@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -37,8 +41,8 @@ public final class LyricsSheetContent implements TriFunction {
 					// Bit 0 of changed forces execution; (changed & 17) == 16 means nothing
 					// changed, so the body may be skipped.
 					boolean b = (i & 17) != 16;
-					Composer2 composer = (Composer2) composerApi;
-					if (composer.shouldExecute(i & 1, b)) {
+					Composer composer = (Composer) composerApi;
+					if (composer.shouldExecute(b, i & 1)) {
 						// The click handler is remembered once so the card keeps the same instance
 						// across recompositions.
 						Object rememberedValue = composer.rememberedValue();
@@ -77,37 +81,37 @@ public final class LyricsSheetContent implements TriFunction {
 					scope.getClass();
 					boolean b = (i & 17) != 16;
 					int low = i & 1;
-					Composer2 composer = (Composer2) composerApi;
-					if (composer.shouldExecute(low, b)) {
-						ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-						Modifier2 paddedModifier = PaddingModifier.padding(modifier, 15.0F);
+					Composer composer = (Composer) composerApi;
+					if (composer.shouldExecute(b, low)) {
+						Modifier modifier = Modifier.Companion;
+						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
 						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-						int hashCode = Long.hashCode(composer.compoundKeyHash);
-						LocalValueMap localMap = composer.currentCompositionLocalMap();
-						Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+						LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+						Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
 						UiNodeSupport.INSTANCE.getClass();
 						// Each layout node follows the same order: start, create or reuse, set
 						// policy, locals, key hash and modifier, then end the group with true.
 						composer.startReusableNode();
-						boolean inserting = composer.inserting;
-						LayoutNodeFactory constructor = LayoutNode.e1;
+						boolean inserting = composer.getInserting();
+						LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
 						if (inserting) {
 							composer.createNode(constructor);
 						} else {
 							composer.useNode();
 						}
-						ComposeNodeFactory setMeasurePolicy = NodeKeys.MEASURE_POLICY;
+						Function2 setMeasurePolicy = NodeKeys.MEASURE_POLICY;
 						ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-						ComposeNodeFactory setLocalMap = NodeKeys.LOCAL_MAP;
+						Function2 setLocalMap = NodeKeys.LOCAL_MAP;
 						ComposeNodeUpdater.set(composer, setLocalMap, localMap);
 						// The key hash is boxed once because the setter takes an Object.
 						Integer keyHash = hashCode;
-						ComposeNodeFactory setKeyHash = NodeKeys.COMPOSITE_KEY_HASH;
+						Function2 setKeyHash = NodeKeys.COMPOSITE_KEY_HASH;
 						ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
 						ComposeNodeUpdater.initialize(composer);
-						ComposeNodeFactory setModifier = NodeKeys.MODIFIER;
+						Function2 setModifier = NodeKeys.MODIFIER;
 						ComposeNodeUpdater.set(composer, setModifier, columnModifier);
 						ComposableFunction.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 5.0F));
 
@@ -115,11 +119,11 @@ public final class LyricsSheetContent implements TriFunction {
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
 						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
 								48);
-						int rowHash = Long.hashCode(composer.compoundKeyHash);
-						LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-						Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+						int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+						LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+						Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
 						composer.startReusableNode();
-						if (composer.inserting) {
+						if (composer.getInserting()) {
 							composer.createNode(constructor);
 						} else {
 							composer.useNode();
@@ -216,14 +220,14 @@ public final class LyricsSheetContent implements TriFunction {
 								composer, 1572870, 30);
 
 						// Lyrics box
-						Modifier2 boxBase = androidx.compose.foundation.layout.b.h(
+						Modifier boxBase = androidx.compose.foundation.layout.b.h(
 								StringFormatKt.spacedFillWidth(modifier, 18.0F, composer, modifier, 1.0F), 300.0F);
 						BoxPolicy boxPolicy = BoxMeasurePolicy2.of(AlignmentSet.TOP_START, false);
-						int boxHash = Long.hashCode(composer.compoundKeyHash);
-						LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-						Modifier2 boxModifier = ComposedModifiers.materialize(composer, boxBase);
+						int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+						LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+						Modifier boxModifier = ComposedModifiers.materialize(composer, boxBase);
 						composer.startReusableNode();
-						if (composer.inserting) {
+						if (composer.getInserting()) {
 							composer.createNode(constructor);
 						} else {
 							composer.useNode();
@@ -255,14 +259,14 @@ public final class LyricsSheetContent implements TriFunction {
 						composer.endReplaceableGroup(true);
 
 						// Footer: sync type and source captions
-						Modifier2 footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
+						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
 						ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
-						int footerHash = Long.hashCode(composer.compoundKeyHash);
-						LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
-						Modifier2 footerModifier = ComposedModifiers.materialize(composer, footerBase);
+						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+						LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+						Modifier footerModifier = ComposedModifiers.materialize(composer, footerBase);
 						composer.startReusableNode();
-						if (composer.inserting) {
+						if (composer.getInserting()) {
 							composer.createNode(constructor);
 						} else {
 							composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,17 +40,17 @@ public final class MatchFunction implements Function2 {
                 // list entry gets its own node.
                 boolean shouldRun = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Composer2 impl = (Composer2) composer;
-                if (impl.shouldExecute(changedBit, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changedBit)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) list.get(i);
                         // Every node gets the same key hash, taken from the composer's compound
                         // key at that moment.
                         int keyHash = Long.hashCode(impl.compoundKey);
-                        NodeFactory factory = NodeKeys.FACTORY;
+                        Function2 factory = NodeKeys.FACTORY;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderTrack(Object receiver, Object index, Object composer, Object changed) {
     ColumnScope columnScope = (ColumnScope) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     // The changed word holds three bits per parameter above the low bit: bits 1–3 for the receiver
     // and bits 4–6 for the index. When the caller left the receiver's bits at zero, it is compared
@@ -50,7 +51,7 @@ public final class MediaItemRenderer implements ComposeLambda {
     boolean z = (i2 & 147) != 146;
     // When this returns false, skipToGroupEnd keeps the previous output for the whole row;
     // otherwise the row is rebuilt.
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       // index must lie within items; List.get throws IndexOutOfBoundsException otherwise.
       Object item = items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(-594251696);
@@ -89,7 +90,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderAlbum(Object receiver, Object index, Object composer, Object changed) {
     ColumnScope columnScope = (ColumnScope) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(columnScope) ? 4 : 2;
@@ -98,7 +99,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       Object item = items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(-594251696);
       if (item instanceof TrackItem) {
@@ -124,7 +125,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderArtist(Object receiver, Object index, Object composer, Object changed) {
     ColumnScope columnScope = (ColumnScope) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(columnScope) ? 4 : 2;
@@ -133,7 +134,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       ListItem listItem = (ListItem) items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(1230321514);
       boolean changed2 = ((Composer) composeComposer).changed(callback) | ((Composer) composeComposer).changed(listItem);
@@ -157,7 +158,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderBrowseRow(Object receiver, Object index, Object composer, Object changed) {
     AnimationTransitions animationTransitions = (AnimationTransitions) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
@@ -166,7 +167,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       Map map = (Map) items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(573809952);
       Object obj = map.get("browseId");
@@ -190,7 +191,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderBrowseRowSelected(Object receiver, Object index, Object composer, Object changed) {
     AnimationTransitions animationTransitions = (AnimationTransitions) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
@@ -199,7 +200,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
     }
     boolean z = (i2 & 147) != 146;
-    if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+    if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
       Map map = (Map) items.get(i);
       ((Composer) composeComposer).startReplaceableGroup(405516957);
       Object obj = map.get("browseId");
@@ -224,7 +225,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions = (AnimationTransitions) p1;
         int i = ((Number) p2).intValue();
-        ComposeComposer composeComposer = (ComposeComposer) p3;
+        Composer composeComposer = (Composer) p3;
         int i2 = ((Number) p4).intValue();
         if ((i2 & 6) == 0) {
           i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
@@ -233,7 +234,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
         }
         boolean z = (i2 & 147) != 146;
-        if (((Composer) composeComposer).shouldExecute(i2 & 1, z)) {
+        if (((Composer) composeComposer).shouldExecute(z, i2 & 1)) {
           ResultAlbum resultAlbum = (ResultAlbum) items.get(i);
           ((Composer) composeComposer).startReplaceableGroup(647442648);
           // Cases 0–8 check the callback before the element. The order only has to stay the same
@@ -255,7 +256,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions2 = (AnimationTransitions) p1;
         int i3 = ((Number) p2).intValue();
-        ComposeComposer composeComposer2 = (ComposeComposer) p3;
+        Composer composeComposer2 = (Composer) p3;
         int i4 = ((Number) p4).intValue();
         if ((i4 & 6) == 0) {
           i4 |= ((Composer) composeComposer2).changed(animationTransitions2) ? 4 : 2;
@@ -264,7 +265,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i4 |= ((Composer) composeComposer2).changed(i3) ? 32 : 16;
         }
         boolean z2 = (i4 & 147) != 146;
-        if (((Composer) composeComposer2).shouldExecute(i4 & 1, z2)) {
+        if (((Composer) composeComposer2).shouldExecute(z2, i4 & 1)) {
           // ResultSong elements use ItemCallback variant 3. Case 3 uses variant 5 with
           // ResultPlaylist, and case 4 uses variant 6 with AlbumSummary.
           ResultSong resultSong = (ResultSong) items.get(i3);
@@ -286,7 +287,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions3 = (AnimationTransitions) p1;
         int i5 = ((Number) p2).intValue();
-        ComposeComposer composeComposer3 = (ComposeComposer) p3;
+        Composer composeComposer3 = (Composer) p3;
         int i6 = ((Number) p4).intValue();
         if ((i6 & 6) == 0) {
           i6 |= ((Composer) composeComposer3).changed(animationTransitions3) ? 4 : 2;
@@ -295,7 +296,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i6 |= ((Composer) composeComposer3).changed(i5) ? 32 : 16;
         }
         boolean z3 = (i6 & 147) != 146;
-        if (((Composer) composeComposer3).shouldExecute(i6 & 1, z3)) {
+        if (((Composer) composeComposer3).shouldExecute(z3, i6 & 1)) {
           ResultAlbum resultAlbum2 = (ResultAlbum) items.get(i5);
           ((Composer) composeComposer3).startReplaceableGroup(1524598756);
           boolean changed3 = ((Composer) composeComposer3).changed(callback) | ((Composer) composeComposer3).changed(resultAlbum2);
@@ -315,7 +316,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions4 = (AnimationTransitions) p1;
         int i7 = ((Number) p2).intValue();
-        ComposeComposer composeComposer4 = (ComposeComposer) p3;
+        Composer composeComposer4 = (Composer) p3;
         int i8 = ((Number) p4).intValue();
         if ((i8 & 6) == 0) {
           i8 |= ((Composer) composeComposer4).changed(animationTransitions4) ? 4 : 2;
@@ -324,7 +325,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i8 |= ((Composer) composeComposer4).changed(i7) ? 32 : 16;
         }
         boolean z4 = (i8 & 147) != 146;
-        if (((Composer) composeComposer4).shouldExecute(i8 & 1, z4)) {
+        if (((Composer) composeComposer4).shouldExecute(z4, i8 & 1)) {
           ResultPlaylist resultPlaylist = (ResultPlaylist) items.get(i7);
           ((Composer) composeComposer4).startReplaceableGroup(-1919892511);
           boolean changed4 = ((Composer) composeComposer4).changed(callback) | ((Composer) composeComposer4).changed(resultPlaylist);
@@ -344,7 +345,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions5 = (AnimationTransitions) p1;
         int i9 = ((Number) p2).intValue();
-        ComposeComposer composeComposer5 = (ComposeComposer) p3;
+        Composer composeComposer5 = (Composer) p3;
         int i10 = ((Number) p4).intValue();
         if ((i10 & 6) == 0) {
           i10 |= ((Composer) composeComposer5).changed(animationTransitions5) ? 4 : 2;
@@ -353,7 +354,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i10 |= ((Composer) composeComposer5).changed(i9) ? 32 : 16;
         }
         boolean z5 = (i10 & 147) != 146;
-        if (((Composer) composeComposer5).shouldExecute(i10 & 1, z5)) {
+        if (((Composer) composeComposer5).shouldExecute(z5, i10 & 1)) {
           AlbumSummary albumSummary = (AlbumSummary) items.get(i9);
           ((Composer) composeComposer5).startReplaceableGroup(281813528);
           // Rebuilt on every execution of this row, unlike the callback below, which is rebuilt
@@ -377,7 +378,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope = (ColumnScope) p1;
         int i11 = ((Number) p2).intValue();
-        ComposeComposer composeComposer6 = (ComposeComposer) p3;
+        Composer composeComposer6 = (Composer) p3;
         int i12 = ((Number) p4).intValue();
         if ((i12 & 6) == 0) {
           i12 |= ((Composer) composeComposer6).changed(columnScope) ? 4 : 2;
@@ -386,7 +387,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i12 |= ((Composer) composeComposer6).changed(i11) ? 32 : 16;
         }
         boolean z6 = (i12 & 147) != 146;
-        if (((Composer) composeComposer6).shouldExecute(i12 & 1, z6)) {
+        if (((Composer) composeComposer6).shouldExecute(z6, i12 & 1)) {
           TrackMetadata trackMetadata = (TrackMetadata) items.get(i11);
           ((Composer) composeComposer6).startReplaceableGroup(452800080);
           // id and duration are passed as plain values. The remembered ChannelSenderTask is keyed
@@ -410,7 +411,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions6 = (AnimationTransitions) p1;
         int i13 = ((Number) p2).intValue();
-        ComposeComposer composeComposer7 = (ComposeComposer) p3;
+        Composer composeComposer7 = (Composer) p3;
         int i14 = ((Number) p4).intValue();
         if ((i14 & 6) == 0) {
           i14 |= ((Composer) composeComposer7).changed(animationTransitions6) ? 4 : 2;
@@ -419,7 +420,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i14 |= ((Composer) composeComposer7).changed(i13) ? 32 : 16;
         }
         boolean z7 = (i14 & 147) != 146;
-        if (((Composer) composeComposer7).shouldExecute(i14 & 1, z7)) {
+        if (((Composer) composeComposer7).shouldExecute(z7, i14 & 1)) {
           ItemPair2 itemPair2 = (ItemPair2) items.get(i13);
           ((Composer) composeComposer7).startReplaceableGroup(-582709939);
           // second must be an Album2. The callback and content lambda take the whole pair, and
@@ -444,7 +445,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions7 = (AnimationTransitions) p1;
         int i15 = ((Number) p2).intValue();
-        ComposeComposer composeComposer8 = (ComposeComposer) p3;
+        Composer composeComposer8 = (Composer) p3;
         int i16 = ((Number) p4).intValue();
         if ((i16 & 6) == 0) {
           i16 |= ((Composer) composeComposer8).changed(animationTransitions7) ? 4 : 2;
@@ -453,7 +454,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i16 |= ((Composer) composeComposer8).changed(i15) ? 32 : 16;
         }
         boolean z8 = (i16 & 147) != 146;
-        if (((Composer) composeComposer8).shouldExecute(i16 & 1, z8)) {
+        if (((Composer) composeComposer8).shouldExecute(z8, i16 & 1)) {
           ArtistEntity artistEntity = (ArtistEntity) items.get(i15);
           ((Composer) composeComposer8).startReplaceableGroup(1225362541);
           boolean changed8 = ((Composer) composeComposer8).changed(callback) | ((Composer) composeComposer8).changed(artistEntity);
@@ -474,7 +475,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions8 = (AnimationTransitions) p1;
         int i17 = ((Number) p2).intValue();
-        ComposeComposer composeComposer9 = (ComposeComposer) p3;
+        Composer composeComposer9 = (Composer) p3;
         int i18 = ((Number) p4).intValue();
         if ((i18 & 6) == 0) {
           i18 |= ((Composer) composeComposer9).changed(animationTransitions8) ? 4 : 2;
@@ -483,7 +484,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i18 |= ((Composer) composeComposer9).changed(i17) ? 32 : 16;
         }
         boolean z9 = (i18 & 147) != 146;
-        if (((Composer) composeComposer9).shouldExecute(i18 & 1, z9)) {
+        if (((Composer) composeComposer9).shouldExecute(z9, i18 & 1)) {
           ItemPair2 itemPair22 = (ItemPair2) items.get(i17);
           ((Composer) composeComposer9).startReplaceableGroup(-506870262);
           // second must be an ArtistEntity. PairCallback and PairContent both use variant 0 here,
@@ -506,7 +507,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions9 = (AnimationTransitions) p1;
         int i19 = ((Number) p2).intValue();
-        ComposeComposer composeComposer10 = (ComposeComposer) p3;
+        Composer composeComposer10 = (Composer) p3;
         int i20 = ((Number) p4).intValue();
         if ((i20 & 6) == 0) {
           i20 |= ((Composer) composeComposer10).changed(animationTransitions9) ? 4 : 2;
@@ -515,25 +516,25 @@ public final class MediaItemRenderer implements ComposeLambda {
           i20 |= ((Composer) composeComposer10).changed(i19) ? 32 : 16;
         }
         boolean z10 = (i20 & 147) != 146;
-        if (((Composer) composeComposer10).shouldExecute(i20 & 1, z10)) {
+        if (((Composer) composeComposer10).shouldExecute(z10, i20 & 1)) {
           // Unlike the other cases, this one emits its own layout node and places the row inside
           // it.
           MediaEntry mediaEntry = (MediaEntry) items.get(i19);
           // Group position to unwind to when the entry is not a track
-          int currentCompoundKeyHash = ((Composer) composeComposer10).inserting ? -((Composer) composeComposer10).writer.parent : ((Composer) composeComposer10).reader.parent;
+          int currentCompoundKeyHash = ((Composer) composeComposer10).getInserting() ? -((Composer) composeComposer10).writer.parent : ((Composer) composeComposer10).reader.parent;
           ((Composer) composeComposer10).startReplaceableGroup(-206071647);
           // The node's modifier is built from the AnimationTransitions receiver, so here the
           // receiver's change bits affect the output, not only the skip decision.
           Element2 buildTransition = AnimationTransitions.buildTransition(animationTransitions9, EmptyModifier.EMPTY);
           MeasurePolicy measureCombinator = LayoutHelpers.rememberMeasurePolicy(ScopeHolder3.defaultAlignment, false);
           // Read before startReusableNode, so the key hash is the one outside the new node.
-          int hashCode = Long.hashCode(((Composer) composeComposer10).compoundKeyHash);
+          int hashCode = Long.hashCode(((Composer) composeComposer10).getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalMap = ((Composer) composeComposer10).getCurrentCompositionLocalMap();
           Element2 rememberElement = MathUtils2.rememberElement((Composer) composeComposer10, buildTransition);
           ((Composer) composeComposer10).startReusableNode();
           // On first insertion a new node is created from NodeParent.factory. On recomposition the
           // existing node is reused and only its properties are set again.
-          if (((Composer) composeComposer10).inserting) {
+          if (((Composer) composeComposer10).getInserting()) {
             ((Composer) composeComposer10).createNode(NodeParent.factory);
           } else {
             ((Composer) composeComposer10).useNode();
@@ -578,7 +579,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope2 = (ColumnScope) p1;
         int i21 = ((Number) p2).intValue();
-        ComposeComposer composeComposer11 = (ComposeComposer) p3;
+        Composer composeComposer11 = (Composer) p3;
         int i22 = ((Number) p4).intValue();
         if ((i22 & 6) == 0) {
           i22 |= ((Composer) composeComposer11).changed(columnScope2) ? 4 : 2;
@@ -587,7 +588,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i22 |= ((Composer) composeComposer11).changed(i21) ? 32 : 16;
         }
         boolean z11 = (i22 & 147) != 146;
-        if (((Composer) composeComposer11).shouldExecute(i22 & 1, z11)) {
+        if (((Composer) composeComposer11).shouldExecute(z11, i22 & 1)) {
           Object item2 = items.get(i21);
           ((Composer) composeComposer11).startReplaceableGroup(-594251696);
           if (item2 instanceof TrackItem) {
@@ -609,7 +610,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope3 = (ColumnScope) p1;
         int i23 = ((Number) p2).intValue();
-        ComposeComposer composeComposer12 = (ComposeComposer) p3;
+        Composer composeComposer12 = (Composer) p3;
         int i24 = ((Number) p4).intValue();
         if ((i24 & 6) == 0) {
           i24 |= ((Composer) composeComposer12).changed(columnScope3) ? 4 : 2;
@@ -618,7 +619,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i24 |= ((Composer) composeComposer12).changed(i23) ? 32 : 16;
         }
         boolean z12 = (i24 & 147) != 146;
-        if (((Composer) composeComposer12).shouldExecute(i24 & 1, z12)) {
+        if (((Composer) composeComposer12).shouldExecute(z12, i24 & 1)) {
           Object item3 = items.get(i23);
           ((Composer) composeComposer12).startReplaceableGroup(-594251696);
           if (item3 instanceof TrackItem) {
@@ -640,7 +641,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope4 = (ColumnScope) p1;
         int i25 = ((Number) p2).intValue();
-        ComposeComposer composeComposer13 = (ComposeComposer) p3;
+        Composer composeComposer13 = (Composer) p3;
         int i26 = ((Number) p4).intValue();
         if ((i26 & 6) == 0) {
           i26 |= ((Composer) composeComposer13).changed(columnScope4) ? 4 : 2;
@@ -649,7 +650,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i26 |= ((Composer) composeComposer13).changed(i25) ? 32 : 16;
         }
         boolean z13 = (i26 & 147) != 146;
-        if (((Composer) composeComposer13).shouldExecute(i26 & 1, z13)) {
+        if (((Composer) composeComposer13).shouldExecute(z13, i26 & 1)) {
           Object item4 = items.get(i25);
           ((Composer) composeComposer13).startReplaceableGroup(-594251696);
           if (item4 instanceof TrackItem) {
@@ -671,7 +672,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope5 = (ColumnScope) p1;
         int i27 = ((Number) p2).intValue();
-        ComposeComposer composeComposer14 = (ComposeComposer) p3;
+        Composer composeComposer14 = (Composer) p3;
         int i28 = ((Number) p4).intValue();
         if ((i28 & 6) == 0) {
           i28 |= ((Composer) composeComposer14).changed(columnScope5) ? 4 : 2;
@@ -680,7 +681,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i28 |= ((Composer) composeComposer14).changed(i27) ? 32 : 16;
         }
         boolean z14 = (i28 & 147) != 146;
-        if (((Composer) composeComposer14).shouldExecute(i28 & 1, z14)) {
+        if (((Composer) composeComposer14).shouldExecute(z14, i28 & 1)) {
           Object item5 = items.get(i27);
           ((Composer) composeComposer14).startReplaceableGroup(-594251696);
           if (item5 instanceof TrackItem) {
@@ -702,7 +703,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope6 = (ColumnScope) p1;
         int i29 = ((Number) p2).intValue();
-        ComposeComposer composeComposer15 = (ComposeComposer) p3;
+        Composer composeComposer15 = (Composer) p3;
         int i30 = ((Number) p4).intValue();
         if ((i30 & 6) == 0) {
           i30 |= ((Composer) composeComposer15).changed(columnScope6) ? 4 : 2;
@@ -711,7 +712,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i30 |= ((Composer) composeComposer15).changed(i29) ? 32 : 16;
         }
         boolean z15 = (i30 & 147) != 146;
-        if (((Composer) composeComposer15).shouldExecute(i30 & 1, z15)) {
+        if (((Composer) composeComposer15).shouldExecute(z15, i30 & 1)) {
           Object item6 = items.get(i29);
           ((Composer) composeComposer15).startReplaceableGroup(-594251696);
           if (item6 instanceof TrackItem) {
@@ -733,7 +734,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope7 = (ColumnScope) p1;
         int i31 = ((Number) p2).intValue();
-        ComposeComposer composeComposer16 = (ComposeComposer) p3;
+        Composer composeComposer16 = (Composer) p3;
         int i32 = ((Number) p4).intValue();
         if ((i32 & 6) == 0) {
           i32 |= ((Composer) composeComposer16).changed(columnScope7) ? 4 : 2;
@@ -742,7 +743,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i32 |= ((Composer) composeComposer16).changed(i31) ? 32 : 16;
         }
         boolean z16 = (i32 & 147) != 146;
-        if (((Composer) composeComposer16).shouldExecute(i32 & 1, z16)) {
+        if (((Composer) composeComposer16).shouldExecute(z16, i32 & 1)) {
           Object item7 = items.get(i31);
           ((Composer) composeComposer16).startReplaceableGroup(-594251696);
           if (item7 instanceof TrackItem) {
@@ -769,7 +770,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions10 = (AnimationTransitions) p1;
         int i33 = ((Number) p2).intValue();
-        ComposeComposer composeComposer17 = (ComposeComposer) p3;
+        Composer composeComposer17 = (Composer) p3;
         int i34 = ((Number) p4).intValue();
         if ((i34 & 6) == 0) {
           i34 |= ((Composer) composeComposer17).changed(animationTransitions10) ? 4 : 2;
@@ -778,7 +779,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i34 |= ((Composer) composeComposer17).changed(i33) ? 32 : 16;
         }
         boolean z17 = (i34 & 147) != 146;
-        if (((Composer) composeComposer17).shouldExecute(i34 & 1, z17)) {
+        if (((Composer) composeComposer17).shouldExecute(z17, i34 & 1)) {
           Category category = (Category) items.get(i33);
           ((Composer) composeComposer17).startReplaceableGroup(1670063207);
           // The callback is passed straight to renderCategory without a remembered wrapper, so
@@ -804,7 +805,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions11 = (AnimationTransitions) p1;
         int i35 = ((Number) p2).intValue();
-        ComposeComposer composeComposer18 = (ComposeComposer) p3;
+        Composer composeComposer18 = (Composer) p3;
         int i36 = ((Number) p4).intValue();
         if ((i36 & 6) == 0) {
           i36 |= ((Composer) composeComposer18).changed(animationTransitions11) ? 4 : 2;
@@ -813,7 +814,7 @@ public final class MediaItemRenderer implements ComposeLambda {
           i36 |= ((Composer) composeComposer18).changed(i35) ? 32 : 16;
         }
         boolean z18 = (i36 & 147) != 146;
-        if (((Composer) composeComposer18).shouldExecute(i36 & 1, z18)) {
+        if (((Composer) composeComposer18).shouldExecute(z18, i36 & 1)) {
           ListEntry listEntry = (ListEntry) items.get(i35);
           ((Composer) composeComposer18).startReplaceableGroup(1489402527);
           StreamUtils.listTile(listEntry, callback, (Composer) composeComposer18, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -25,7 +27,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
     }
 
     @Override
-    public final void render(Object key, ComposableLambda2 composableLambda2, ComposeComposer composer, int i) {
+    public final void render(Object key, ComposableLambda2 composableLambda2, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-858296452);
         int flags;
@@ -43,7 +45,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
             flags |= composer2.changed(this) ? 256 : 128;
         }
         // Work is skipped only when all three report unchanged (146) and force bit 1 is clear.
-        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
             // The mask 126 forwards only the key and lambda change bits.
             this.wrappedSlot.render(key, composableLambda2, composer2, flags & 126);
             boolean z = composer2.changed(this) | composer2.changed(key);
@@ -57,10 +59,10 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // A restart re-invokes with the original i, not the computed flags.
-            restartScope.block = new ComposeRestarter(i, 13, this, key, composableLambda2);
+            restartScope.updateScope(new ComposeRestarter(i, 13, this, key, composableLambda2));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -77,11 +78,11 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             holder.holder = Availability.Content;
         }
 
-        ComposeComposer composerImpl = (ComposeComposer) composer2;
+        Composer composerImpl = (Composer) composer2;
         // These two groups close at the last two end(false) calls. Every startGroup and startNode
         // needs its matching end, or the slot table goes out of step.
-        composerImpl.startGroup(-2075780874);
-        composerImpl.startGroup(1944571884);
+        composerImpl.startReplaceGroup(-2075780874);
+        composerImpl.startReplaceGroup(1944571884);
         Alignment verticalAlignment = ScopeHolder3.verticalCenter;
         UpdatableState expandedState = this.expandedState;
         boolean expanded = (Boolean) expandedState.getValue();
@@ -100,7 +101,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         // rememberedValue calls must not change between compositions. This callback is built only
         // on the first composition.
         Object toolbarCallback = composerImpl.rememberedValue();
-        EmptyValue empty = Composer2.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         if (toolbarCallback == empty) {
             toolbarCallback = new ToolbarClick(this.onItemSelected, 0);
             composerImpl.updateRememberedValue(toolbarCallback);
@@ -108,13 +109,13 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         Element2 modifier = ScriptUtils.onLayout(tagged, (Callback) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.keyHash);
-        ComposeScope locals = composerImpl.currentLocals();
+        ComposeScope locals = composerImpl.getCurrentCompositionLocalMap();
         Element2 materialized = MathUtils2.materialize(composerImpl, modifier);
         Node2.companion.getClass();
         // Node setup order: start the node, create it on first insertion or reuse it, then set the
         // measure policy, locals, key hash and modifier before emitting children.
         composerImpl.startNode();
-        boolean inserting = composerImpl.inserting;
+        boolean inserting = composerImpl.getInserting();
         Function0 factory = NodeParent.factory;
         if (inserting) {
             composerImpl.createNode(factory);
@@ -132,7 +133,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         AnimationController scrollState = this.scrollState;
         if (!expandedNow) {
             // Collapsed: a single button for the currently selected item
-            composerImpl.startGroup(93795635);
+            composerImpl.startReplaceGroup(93795635);
             // Linear search for the item whose id equals the selected id. When ids repeat, the
             // first match wins. An empty list or no match leaves found null.
             Iterator iterator = items.iterator();
@@ -165,11 +166,11 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.keyHash);
-            ComposeScope boxLocals = composerImpl.currentLocals();
+            ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             Node2.companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -182,10 +183,10 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             item.content.invoke(composerImpl, zero);
             // end(true) closes the box node and end(false) closes the branch group opened above
             // it.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(91512609);
+            composerImpl.startReplaceGroup(91512609);
             FloatPacker weight = new FloatPacker(1.0F, false);
             MutableIntState selectedSource = this.currentItemSource;
             OnItemClick queueState = this.queueState;
@@ -221,10 +222,10 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.keyHash);
-            ComposeScope boxLocals = composerImpl.currentLocals();
+            ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -235,12 +236,12 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             KeyHashUtils.setKeyHash(boxHash, composerImpl, setHash, composerImpl);
             SerializerLookup.updateNode(composerImpl, setModifier, boxModifier);
             TrailingItem.INSTANCE.content.invoke(composerImpl, zero);
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
 
         // This closes the row node; the two outer groups stay open until after the mini player.
-        composerImpl.end(true);
+        composerImpl.endNode();
         // Mini player: full width with 12 horizontal padding and a fixed height of 56.
         Element2 miniPlayerModifier = AppUtilsKt.withTag(SizeModifiers.height(ListScope.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2), 56.0F), "miniPlayer");
         ActionViewModel miniPlayerState = this.miniPlayerState;
@@ -262,8 +263,8 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         }
         ResourceProvider3 onMiniClick = (ResourceProvider3) onClick;
         ConstantFlow.miniPlayer(miniPlayerModifier, this.colors, null, onOpen, onMiniClick, null, composerImpl, 6, 36);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public abstract class MiscHelpers {
      * The property is written before the buffer is created and the flag after, so the writer sees
      * them in that order.
      */
-    public static ValueBuffer readPacket(final Composer2 reader, final int property, final boolean size) {
+    public static ValueBuffer readPacket(final Composer reader, final int property, final boolean size) {
         reader.writeInt(property);
         final ValueBuffer found = new ValueBuffer();
         reader.writeBoolean(size);
@@ -81,7 +82,7 @@ public abstract class MiscHelpers {
         return new UnexpectedStateException();
     }
 
-    public static ValueSink readEmpty(final Composer2 reader, final int property, final boolean size) {
+    public static ValueSink readEmpty(final Composer reader, final int property, final boolean size) {
         reader.writeInt(property);
         reader.writeBoolean(size);
         return new ValueSink();
@@ -157,7 +158,7 @@ public abstract class MiscHelpers {
     /**
      * The lambda writes first, then the flag follows it.
      */
-    public static void invokeAndWrite(final int position, final ComposableLambda3 stream, final Composer2 writer, final boolean len) {
+    public static void invokeAndWrite(final int position, final ComposableLambda3 stream, final Composer writer, final boolean len) {
         stream.invoke(writer, position);
         writer.writeBoolean(len);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -7,28 +13,28 @@ public final class ModeContent implements TriFunction {
     public final DispatchedWorker modifier;
     public final float spacing;
     public final PlaylistViewModel uiState;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final ActionCallback onAction;
-    public final MutableState2 errorState;
+    public final MutableState errorState;
     public final DeepLinkHandler navigator;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
     public final DispatchedWorker placeholderModifier;
     public final ListCallbacks layoutScope;
-    public final MutableState2 contentState;
-    public final MutableState2 itemState;
+    public final MutableState contentState;
+    public final MutableState itemState;
     public final byte mode;
     public final ErrorSource listState;
     public final Analytics actions;
-    public final MutableState2 detailState;
+    public final MutableState detailState;
     public final AnimationTarget theme;
-    public final MutableState2 pageState;
+    public final MutableState pageState;
     public final DispatchedWorker pageModifier;
     public final ActionHandler sorter;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
     public final SearchHistory filters;
     public final OneArgFunction callback;
 
-    public ModeContent(DispatchedWorker modifier, float spacing, PlaylistViewModel uiState, MutableState2 titleState, ActionCallback onAction, MutableState2 errorState, DeepLinkHandler navigator, MutableState2 loadingState, DispatchedWorker placeholderModifier, ListCallbacks layoutScope, MutableState2 contentState, MutableState2 itemState, int mode, ErrorSource listState, Analytics actions, MutableState2 detailState, AnimationTarget theme, MutableState2 pageState, DispatchedWorker pageModifier, ActionHandler sorter, MutableState2 filterState, SearchHistory filters, OneArgFunction callback) {
+    public ModeContent(DispatchedWorker modifier, float spacing, PlaylistViewModel uiState, MutableState titleState, ActionCallback onAction, MutableState errorState, DeepLinkHandler navigator, MutableState loadingState, DispatchedWorker placeholderModifier, ListCallbacks layoutScope, MutableState contentState, MutableState itemState, int mode, ErrorSource listState, Analytics actions, MutableState detailState, AnimationTarget theme, MutableState pageState, DispatchedWorker pageModifier, ActionHandler sorter, MutableState filterState, SearchHistory filters, OneArgFunction callback) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.uiState = uiState;
@@ -56,27 +62,27 @@ public final class ModeContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        IconComposable setModifier = NodeKeys.setModifier;
-        IconComposable setKeyHash = NodeKeys.setKeyHash;
-        IconComposable setLocals = NodeKeys.setLocals;
-        IconComposable setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        Function2 setModifier = NodeKeys.setModifier;
+        Function2 setKeyHash = NodeKeys.setKeyHash;
+        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         Mode mode = (Mode) obj;
-        ComposeContext composeContext = (ComposeContext) obj2;
+        Composer composeContext = (Composer) obj2;
         int intValue = (Integer) obj3;
         HorizontalAlignmentBias horizontalAlignmentBias = Alignments.start;
         mode.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composeContext).changedInt(mode.ordinal()) ? 4 : 2;
+            intValue |= ((Composer) composeContext).changed(mode.ordinal()) ? 4 : 2;
         }
         int i = intValue & 19;
-        Composer2 composer = (Composer2) composeContext;
-        if (composer.shouldExecute(intValue & 1, i != 18)) {
+        Composer composer = (Composer) composeContext;
+        if (composer.shouldExecute(i != 18, intValue & 1)) {
             int ordinal = mode.ordinal();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float f = this.spacing;
             PlaylistViewModel playlistViewModel = this.uiState;
             DeepLinkHandler deepLinkHandler = this.navigator;
-            LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             EmptyContent emptyContent = ComposerEmpty.EMPTY;
             switch (ordinal) {
                 case 0:
@@ -85,17 +91,17 @@ public final class ModeContent implements TriFunction {
                     if (itemData == null) {
                         composer.startReplaceGroup(-2136445027);
                         ClickableModifier.render(androidx.compose.foundation.layout.b.c, composer, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2135979934);
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocals();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, fillElement);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(composer, fillElement);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory);
                         } else {
                             composer.useNode();
@@ -106,7 +112,7 @@ public final class ModeContent implements TriFunction {
                         ComposeNodeUpdater.update(composer, setModifier, materialized);
                         byte b = this.mode;
                         ModeHolder modeHolder = new ModeHolder(b);
-                        Modifier2 gridModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
+                        Modifier gridModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 1100.0f, 1), 16.0f, 0.0f, 2);
                         PaddingValues4 contentPadding = PaddingModifier.paddingValues(0.0f, f, 0.0f, 0.0f, 13);
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 0);
                         PaddingValues3 paddingValues = new PaddingValues3(12.0f, true, alignment);
@@ -114,7 +120,7 @@ public final class ModeContent implements TriFunction {
                         PaddingValues3 paddingValues2 = new PaddingValues3(12.0f, true, alignment2);
                         Analytics analytics = this.actions;
                         boolean changed = composer.changed(analytics) | composer.changed(itemData) | composer.changed(playlistViewModel);
-                        MutableState2 mutableState2 = this.detailState;
+                        MutableState mutableState2 = this.detailState;
                         boolean invalid = changed | composer.changedInstance(mutableState2) | composer.changed(deepLinkHandler);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyContent) {
@@ -124,21 +130,21 @@ public final class ModeContent implements TriFunction {
                         ErrorSource errorSource = this.listState;
                         SleepTimerRow.lazyGrid(modeHolder, gridModifier, errorSource, contentPadding, paddingValues2, paddingValues, null, false, null, (OneArgFunction) remembered, composer, 1769520, 912);
                         Layout2.gridScrollbar(errorSource, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-2142014177);
-                    Modifier2 columnModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
+                    Modifier columnModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier locals2 = composer.currentLocals();
-                    Modifier2 materialized2 = ModifierFactory.materialize(composer, columnModifier);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierFactory.materialize(composer, columnModifier);
                     ComposeNodeFactory.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -148,7 +154,7 @@ public final class ModeContent implements TriFunction {
                     ArrayListFactory.applyKeyHash(hashCode2, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized2);
                     PaddingValues4 contentPadding2 = PaddingModifier.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
-                    MutableState2 mutableState22 = this.contentState;
+                    MutableState mutableState22 = this.contentState;
                     boolean invalid2 = composer.changedInstance(mutableState22) | composer.changed(playlistViewModel) | composer.changedInstance(this.errorState) | composer.changed(this.onAction) | composer.changedInstance(this.loadingState) | composer.changedInstance(this.titleState);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == emptyContent) {
@@ -156,13 +162,13 @@ public final class ModeContent implements TriFunction {
                         composer.updateRememberedValue(remembered2);
                     }
                     ButtonRow.lazyColumn(null, this.placeholderModifier, contentPadding2, null, null, null, false, null, (OneArgFunction) remembered2, composer, 0, 505);
-                    composer.end(true);
+                    composer.endNode();
                     Layout2.listScrollbar(this.placeholderModifier, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(2146414413);
-                    Modifier2 listModifier = PaddingModifier.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier listModifier = PaddingModifier.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2);
                     PaddingValues4 contentPadding3 = PaddingModifier.paddingValues(0.0f, f, 0.0f, 10.0f, 5);
                     boolean invalid3 = composer.changedInstance(this.titleState) | composer.changed(this.onAction) | composer.changed(playlistViewModel) | composer.changedInstance(this.errorState) | composer.changed(deepLinkHandler) | composer.changedInstance(this.loadingState);
                     Object remembered3 = composer.rememberedValue();
@@ -172,18 +178,18 @@ public final class ModeContent implements TriFunction {
                     }
                     ButtonRow.lazyColumn(listModifier, this.modifier, contentPadding3, null, null, null, false, null, (OneArgFunction) remembered3, composer, 6, 504);
                     Layout2.listScrollbar(this.modifier, PaddingModifier.padding(modifierCompanion, 0.0f, f, 0.0f, 80.0f, 5), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-2129414785);
                     FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
                     ColumnMeasurePolicy columnPolicy2 = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier locals3 = composer.currentLocals();
-                    Modifier2 materialized3 = ModifierFactory.materialize(composer, fillElement2);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ModifierFactory.materialize(composer, fillElement2);
                     ComposeNodeFactory.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -192,7 +198,7 @@ public final class ModeContent implements TriFunction {
                     ComposeNodeUpdater.update(composer, setLocals, locals3);
                     ArrayListFactory.applyKeyHash(hashCode3, composer, setKeyHash, composer);
                     ComposeNodeUpdater.update(composer, setModifier, materialized3);
-                    MutableState2 mutableState23 = this.pageState;
+                    MutableState mutableState23 = this.pageState;
                     boolean z = ((TitleValue) mutableState23.getValue()) instanceof TitleLoaded;
                     boolean invalid4 = composer.changedInstance(this.errorState) | composer.changedInstance(this.loadingState) | composer.changed(playlistViewModel) | composer.changedInstance(this.titleState);
                     Object remembered4 = composer.rememberedValue();
@@ -205,12 +211,12 @@ public final class ModeContent implements TriFunction {
                     ComposableLambdaImpl rememberMemoizedState = ComposeUtilKt.rememberMemoizedState(1546143672, new ThemeLambda(animationTarget, f, mutableState23), composer);
                     DispatchedWorker dispatchedWorker = this.pageModifier;
                     ActionHandler actionHandler = this.sorter;
-                    MutableState2 mutableState24 = this.filterState;
+                    MutableState mutableState24 = this.filterState;
                     SearchHistory searchHistory = this.filters;
                     OneArgFunction function1 = this.callback;
                     ComposeUtils.ExpandableContainer(z, resourceProvider, fillElement2, animationTarget, null, rememberMemoizedState, false, 0.0f, ComposeUtilKt.rememberMemoizedState(1642090427, new ContentLambda(mutableState23, f, this.titleState, dispatchedWorker, playlistViewModel, actionHandler, mutableState24, searchHistory, this.errorState, deepLinkHandler, function1), composer), composer, 100860288);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw MiscHelpers.unexpectedBranch(composer, -1593296068, false);

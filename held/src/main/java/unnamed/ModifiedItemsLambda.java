@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -33,10 +34,10 @@ public final class ModifiedItemsLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 // Bit 0 is forced on in $changed before updateChangedFlags is applied.
-                ComposeLambdas.optionSelector(this.$currentMode, this.$options, this.$isDarkMode, this.$onModeSelected, (ComposeComposer) obj, ComposeFlags.updateChangedFlags(this.$changed | 1));
+                ComposeLambdas.optionSelector(this.$currentMode, this.$options, this.$isDarkMode, this.$onModeSelected, (Composer) obj, ComposeFlags.updateChangedFlags(this.$changed | 1));
                 return unit;
             default:
-                ComposeLambdas.optionSelector(this.$currentMode, this.$options, this.$isDarkMode, this.$onModeSelected, (ComposeComposer) obj, ComposeFlags.updateChangedFlags(this.$changed | 1));
+                ComposeLambdas.optionSelector(this.$currentMode, this.$options, this.$isDarkMode, this.$onModeSelected, (Composer) obj, ComposeFlags.updateChangedFlags(this.$changed | 1));
                 return unit;
         }
     }

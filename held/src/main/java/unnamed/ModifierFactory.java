@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared singleton; all callers use the one instance, so it carries no per-call state.
  */
@@ -8,13 +10,13 @@ public final class ModifierFactory implements DialogScope {
     public static final ModifierFactory instance = new ModifierFactory();
 
     @Override
-    public final Modifier2 withColor(Modifier2 modifier, ColorKey colorKey) {
+    public final Modifier withColor(Modifier modifier, ColorKey colorKey) {
         // The appended node gets the given color key with its boolean set false, unlike the
         // default node.
         return modifier.then(new ToggleNodeFactory(colorKey, false));
     }
 
-    public final Modifier2 createDefault() {
+    public final Modifier createDefault() {
         // Standalone node built on the default color key with the flag true, not chained onto any
         // modifier.
         return new ToggleNodeFactory(Alignment.defaultColorKey, true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,18 +19,18 @@ public final class MotionTileContent implements TriFunction {
     public final long $backgroundColor;
     public final p95 $firstCallback;
     public final DeepLinkHandler $deepLinkHandler;
-    public final MutableState2 $playlistState;
+    public final MutableState $playlistState;
     public final p95 $secondCallback;
-    public final MutableState2 $selectionState;
+    public final MutableState $selectionState;
     public final ContentPadding $tileContent;
-    public final MutableState2 $stateOne;
-    public final MutableState2 $stateTwo;
-    public final MutableState2 $stateThree;
+    public final MutableState $stateOne;
+    public final MutableState $stateTwo;
+    public final MutableState $stateThree;
     public final ListState2 $listState;
     public final PlaylistViewModel $viewModel;
     public final LocaleSource $colorScheme;
 
-    public MotionTileContent(long j, ContentPadding contentPadding, LocaleSource localeSource, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, ListState2 listState2, p95 function1, p95 function12, DeepLinkHandler deepLinkHandler, PlaylistViewModel playlistViewModel, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public MotionTileContent(long j, ContentPadding contentPadding, LocaleSource localeSource, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, ListState2 listState2, p95 function1, p95 function12, DeepLinkHandler deepLinkHandler, PlaylistViewModel playlistViewModel, MutableState mutableState24, MutableState mutableState25) {
         this.$backgroundColor = j;
         this.$tileContent = contentPadding;
         this.$colorScheme = localeSource;
@@ -50,22 +56,22 @@ public final class MotionTileContent implements TriFunction {
         // whether the skip is allowed.
         boolean shouldCompose = (intValue & 17) != 16;
         int changedBit = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(changedBit, shouldCompose)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(shouldCompose, changedBit)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             VerticalAlignment verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;
-            Modifier2 modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);
+            Modifier modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);
             r42 columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier composeApplierN = composer2.currentLocals();
-            Modifier2 modifierD0 = Checker.materializeModifier(composer2, modifierE);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composeApplierN = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierD0 = Checker.materializeModifier(composer2, modifierE);
             ComposeNodeFactory.INSTANCE.getClass();
             // Every startNode must be matched by an endNode. This method opens three nodes and
             // closes them in the reverse order.
             composer2.startNode();
-            boolean inserting = composer2.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.e1;
+            boolean inserting = composer2.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated.
             if (inserting) {
@@ -73,27 +79,27 @@ public final class MotionTileContent implements TriFunction {
             } else {
                 composer2.useNode();
             }
-            IconComposable measurePolicyKey = NodeKeys.MEASURE_POLICY;
+            Function2 measurePolicyKey = NodeKeys.MEASURE_POLICY;
             ComposeNodeUpdater.set(composer2, measurePolicyKey, columnMeasurePolicy);
-            IconComposable localsKey = NodeKeys.LOCALS;
+            Function2 localsKey = NodeKeys.LOCALS;
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN);
             Integer numValueOf = hashCode;
-            IconComposable keyHashKey = NodeKeys.KEY_HASH;
+            Function2 keyHashKey = NodeKeys.KEY_HASH;
             ComposeNodeUpdater.set(composer2, keyHashKey, numValueOf);
             // The node's key hash must be committed before its modifier is set, the same order
             // used for the other two nodes.
             ComposeNodeUpdater.commit(composer2);
-            IconComposable modifierKey = NodeKeys.MODIFIER;
+            Function2 modifierKey = NodeKeys.MODIFIER;
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The header box is drawn over the background colour at 55% alpha.
-            Modifier2 modifierA = ButtonRow.styled(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), new ContentPaddingElement(this.$tileContent), ShapeFactory.withAlpha(backgroundColor, 0.55f));
+            Modifier modifierA = ButtonRow.styled(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), new ContentPaddingElement(this.$tileContent), ShapeFactory.withAlpha(backgroundColor, 0.55f));
             ni8 boxMeasurePolicy = BoxLayouts.rememberPolicy(d4g.boxAlignment, false);
-            int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier composeApplierN2 = composer2.currentLocals();
-            Modifier2 modifierD02 = Checker.materializeModifier(composer2, modifierA);
+            int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composeApplierN2 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierD02 = Checker.materializeModifier(composer2, modifierA);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -102,17 +108,17 @@ public final class MotionTileContent implements TriFunction {
             ComposeNodeUpdater.set(composer2, localsKey, composeApplierN2);
             ArrayListFactory.setKeyHash(hashCode2, composer2, keyHashKey, composer2);
             ComposeNodeUpdater.set(composer2, modifierKey, modifierD02);
-            Modifier2 modifier2F = Platforms.padAll(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 16.0f);
+            Modifier modifier2F = Platforms.padAll(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 16.0f);
             WeakHashMap insetsInstances = InsetsHolder.instances;
             // System insets are added to the header row's 16 dp padding.
-            Modifier2 modifier2W = DispatcherHolder2.withInsets(modifier2F, InsetsProvider.current(composer2).insets);
+            Modifier modifier2W = DispatcherHolder2.withInsets(modifier2F, InsetsProvider.current(composer2).insets);
             bu0 rowAlignment = d4g.rowAlignment;
             aub rowMeasurePolicy = RememberedModifiers.remember(ArrangementSpacing.horizontal, rowAlignment, composer2, 48);
-            int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier composeApplierN3 = composer2.currentLocals();
-            Modifier2 modifierD03 = Checker.materializeModifier(composer2, modifier2W);
+            int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composeApplierN3 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierD03 = Checker.materializeModifier(composer2, modifier2W);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -133,7 +139,7 @@ public final class MotionTileContent implements TriFunction {
                 composer2.updateRememberedValue(objD);
             }
             YtMusicUtils.iconAction(alignmentHolderC, null, false, 0L, (ResourceProvider) objD, composer2, 0, 14);
-            Modifier2 modifier2D = Platforms.padSymmetric(androidx.compose.foundation.layout.b.h(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new SizeFlagElement(1.0f, true));
+            Modifier modifier2D = Platforms.padSymmetric(androidx.compose.foundation.layout.b.h(modifierCompanion, 50.0f), 12.0f, 0.0f, 2).then(new SizeFlagElement(1.0f, true));
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             ColorSet currentColors = ColorDefaults.current(composer2);
             long neutral = Palette.NEUTRAL;
@@ -142,7 +148,7 @@ public final class MotionTileContent implements TriFunction {
             ColorSet colorSet = new ColorSet(neutral, secondary, style);
             InputOptions inputOptions = new InputOptions();
             PlaylistViewModel playlistViewModel = this.$viewModel;
-            MutableState2 mutableState2 = this.$playlistState;
+            MutableState mutableState2 = this.$playlistState;
             ComposableLambda3 composableLambda3M = ComposeUtilKt.composableLambda(1445758380, new PlaylistInputContent(playlistViewModel, mutableState2, this.$selectionState, (byte) 2), composer2);
             Object objD2 = composer2.rememberedValue();
             // This lambda captures nothing, so it is created once and then reused.
@@ -164,7 +170,7 @@ public final class MotionTileContent implements TriFunction {
             composer2.endNode(true);
             composer2.endNode(true);
             SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f, true);
-            MutableState2 mutableState23 = this.$stateOne;
+            MutableState mutableState23 = this.$stateOne;
             // The list content is rebuilt when any state, callback or colour scheme it captures
             // changes.
             boolean zH2 = composer2.changed(mutableState23) | composer2.changed(this.$stateTwo) | composer2.changed(this.$stateThree) | composer2.changed(this.$listState) | composer2.changed(this.$firstCallback) | composer2.changed(this.$secondCallback) | composer2.changedInstance(this.$colorScheme);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -31,21 +33,21 @@ public final class MoveButtonContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimationTransitions animationTransitions = (AnimationTransitions) obj;
         int i = ((Number) obj2).intValue();
-        ComposeComposer composeComposer = (ComposeComposer) obj3;
+        Composer composeComposer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         // Change flags come in two-bit fields: mask 6 for the first argument, mask 48 for the
         // index. They are computed here only when the caller left the field empty, with the higher
         // value (4 or 32) meaning changed.
         if ((i2 & 6) == 0) {
-            i2 |= ((GroupComposer) composeComposer).changed(animationTransitions) ? 4 : 2;
+            i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= ((GroupComposer) composeComposer).changedInt(i) ? 32 : 16;
+            i2 |= ((Composer) composeComposer).changed(i) ? 32 : 16;
         }
-        GroupComposer composer = (GroupComposer) composeComposer;
+        Composer composer = (Composer) composeComposer;
         // The body runs unless the flags masked by 147 equal exactly 146 (2|16|128); otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The index must be in range for stops, or get throws.
             MoveAction action = (MoveAction) this.stops.get(i);
             composer.startReplaceGroup(-2095092320);
@@ -59,18 +61,18 @@ public final class MoveButtonContent implements ComposeLambda {
                         return null;
                     }
                 } else if (!this.canMove) {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return UnitValue.INSTANCE;
                 }
             } else if (!this.canMoveUp) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UnitValue.INSTANCE;
             }
             EmptyModifier empty = EmptyModifier.EMPTY;
             ModifierElement fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Every value the click handler captures is checked. The plain | makes sure each
             // changed call runs on every pass.
-            boolean zChanged = composer.changed(this.moveCallback) | composer.changedInstance(this.selection) | composer.changedInt(this.selectedIndex) | composer.changed(this.contentDescription) | composer.changedInt(action.ordinal()) | composer.changedInstance(this.onClick);
+            boolean zChanged = composer.changed(this.moveCallback) | composer.changedInstance(this.selection) | composer.changed(this.selectedIndex) | composer.changed(this.contentDescription) | composer.changed(action.ordinal()) | composer.changedInstance(this.onClick);
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when an input changed or nothing is stored yet.
             // Otherwise the stored instance is reused, keeping the click callback the same object.
@@ -87,29 +89,29 @@ public final class MoveButtonContent implements ComposeLambda {
             // The outer box fills the full width and takes the click.
             ModifierElement clickable = ClickModifiers.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierElement materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactoryHolder.COMPANION.getClass();
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.update(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdates.update(composer, setLocalMap, localMap);
             Integer numValueOf = iHashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdates.update(composer, setKeyHash, numValueOf);
             NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, materialized);
             VerticalAlignment centerVertically = CommonConstants.centerVertically;
             // The inner row is padded by 20 and aligned centre-start inside the box.
@@ -118,11 +120,11 @@ public final class MoveButtonContent implements ComposeLambda {
             ModifierElement aligned = BoxScopeInstance.INSTANCE.align(padded, centerStart);
             // The row lays children out from the start, centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ModifierElement materialized2 = ModifierMaterializer.materialize(composer, aligned);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,7 +146,7 @@ public final class MoveButtonContent implements ComposeLambda {
                     VectorIcon deleteIcon = IconSet.deleteIcon();
                     long j = ThemeColors.current(composer).content;
                     IconViews.icon(deleteIcon, "Delete", null, new TintFilter(j, 5), composer, 48, 60);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1092860421);
                     // Built on first use and kept in a static field; later compositions reuse the
@@ -193,7 +195,7 @@ public final class MoveButtonContent implements ComposeLambda {
                     }
                     long j2 = ThemeColors.current(composer).content;
                     IconViews.icon(cachedIconB, "Move down", null, new TintFilter(j2, 5), composer, 48, 60);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1093326785);
@@ -242,7 +244,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 }
                 long j3 = ThemeColors.current(composer).content;
                 IconViews.icon(cachedIcon, "Move up", null, new TintFilter(j3, 5), composer, 48, 60);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Gap of 10 between the icon and the label.
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0f));

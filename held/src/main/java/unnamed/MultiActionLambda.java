@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -26,7 +27,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
         this.ref0 = ref0;
     }
 
-    public MultiActionLambda(int kind, MutableValueState ref0, Object ref1, Object ref2) {
+    public MultiActionLambda(int kind, MutableState ref0, Object ref1, Object ref2) {
         this.kind = kind;
         this.ref0 = ref0;
         this.ref1 = ref1;
@@ -37,7 +38,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
      * Always kind 13. The view model goes into ref1 and the second argument into ref0, so run
      * reads them as first and third.
      */
-    public MultiActionLambda(SettingsViewModel ref0, MutableValueState ref1, MutableValueState ref2) {
+    public MultiActionLambda(SettingsViewModel ref0, MutableState ref1, MutableState ref2) {
         this.kind = 13;
         this.ref1 = ref0;
         this.ref0 = ref1;
@@ -65,7 +66,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             // The callback runs before the state is set to false.
             case 0:
                 ((Callback) first).invoke(((DayRange) second));
-                ((MutableValueState) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 PanelState panelState = (PanelState) first;
@@ -104,7 +105,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 4:
                 NavigationState navigationState = (NavigationState) first;
                 TaskScope scope = (TaskScope) second;
-                MutableValueState visible = (MutableValueState) third;
+                MutableState visible = (MutableState) third;
                 // The visibility flag is cleared only when navigation was launched.
                 if (navigationState.canNavigate()) {
                     NodeTraversal.launch(scope, null, null, new SuspendDispatchLambda2(navigationState, null, 0), 3);
@@ -197,7 +198,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 11:
                 AccountViewModel accountViewModel = (AccountViewModel) first;
                 EqualizerPreset equalizerPreset = (EqualizerPreset) second;
-                MutableValueState presetDialogVisible = (MutableValueState) third;
+                MutableState presetDialogVisible = (MutableState) third;
                 // Takes the largest band value. For bands 2.0, -1.0 and 4.0 the offset is -4.0.
                 // Empty bands, or bands that are all 0 or below, give offset 0.
                 Iterable bands = equalizerPreset.bandsDb;
@@ -255,7 +256,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 }
             case 13:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                MutableValueState refreshing = (MutableValueState) third;
+                MutableState refreshing = (MutableState) third;
                 ValueSupplier3 query = (ValueSupplier3) second;
                 // Refreshing is set to true before refresh is called with the current query.
                 refreshing.setValue(Boolean.TRUE);
@@ -267,7 +268,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 SettingsViewModel toggledViewModel = (SettingsViewModel) first;
                 OnItemClick navigator = (OnItemClick) second;
                 // The option is stored before navigating to the start destination.
-                toggledViewModel.setOption(((Boolean) ((MutableValueState) third).getValue()).booleanValue());
+                toggledViewModel.setOption(((Boolean) ((MutableState) third).getValue()).booleanValue());
                 OnItemClick.navigate(navigator, StartDestination.INSTANCE);
                 return unit;
             case 15:
@@ -282,8 +283,8 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 }
                 return unit;
             case 16:
-                ValueSupplier3 contentState = (MutableValueState) third;
-                ValueSupplier3 callbackSupplier = (MutableValueState) first;
+                ValueSupplier3 contentState = (MutableState) third;
+                ValueSupplier3 callbackSupplier = (MutableState) first;
                 ResourceProvider3 countProvider = (ResourceProvider3) second;
                 // Reads both states and the count provider each time it runs, so the config
                 // reflects their current values.
@@ -298,7 +299,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 return new LayoutMeasurePolicy(layoutHost, scheduler, transitions, holder);
             case 18:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) first;
-                MutableValueState nameState = (MutableValueState) third;
+                MutableState nameState = (MutableState) third;
                 ResourceProvider3 onDismiss = (ResourceProvider3) second;
                 // A blank name shows a message and leaves the dialog open. onDismiss runs only
                 // after a playlist is launched.
@@ -314,7 +315,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 19:
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) first;
                 ValueSupplier3 connecting = (ValueSupplier3) second;
-                ValueSupplier3 urlState = (MutableValueState) third;
+                ValueSupplier3 urlState = (MutableState) third;
                 if (!((Boolean) connecting.getValue()).booleanValue()) {
                     String url = (String) urlState.getValue();
                     if (StringUtils2.isBlank(url)) {
@@ -326,7 +327,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 20:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) first;
                 OnItemClick playlistNavigator = (OnItemClick) second;
-                long playlistId = ((LocalPlaylistState) ((MutableValueState) third).getValue()).id;
+                long playlistId = ((LocalPlaylistState) ((MutableState) third).getValue()).id;
                 // The message is posted and the task launched before going back.
                 playlistViewModel.postMessage(BaseViewModel.getString((StringResource) AppStrings.playlistMessage.getValue()));
                 NodeTraversal.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new PlaylistActionTask(0, playlistId, null, playlistViewModel), 3);
@@ -335,13 +336,13 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 21:
                 PlaylistViewModel targetPlaylistViewModel = (PlaylistViewModel) first;
                 SongEntity song = (SongEntity) second;
-                long targetPlaylistId = ((LocalPlaylistState) ((MutableValueState) third).getValue()).id;
+                long targetPlaylistId = ((LocalPlaylistState) ((MutableState) third).getValue()).id;
                 NodeTraversal.launch(ScopeProvider.scopeOf(targetPlaylistViewModel), null, null, new CoroutineTask2(targetPlaylistViewModel, targetPlaylistId, song, null, 7), 3);
                 return unit;
             case 22:
-                MutableValueState playlistState = (MutableValueState) third;
-                MutableValueState firstDialog = (MutableValueState) first;
-                MutableValueState secondDialog = (MutableValueState) second;
+                MutableState playlistState = (MutableState) third;
+                MutableState firstDialog = (MutableState) first;
+                MutableState secondDialog = (MutableState) second;
                 // Sync state 2 opens the first dialog. Any other value opens the second.
                 if (((LocalPlaylistState) playlistState.getValue()).syncState == 2) {
                     firstDialog.setValue(Boolean.TRUE);
@@ -398,7 +399,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             case 27:
                 NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) first;
                 SelectedIndexState selectedIndex = (SelectedIndexState) second;
-                MutableValueState providerDialog = (MutableValueState) third;
+                MutableState providerDialog = (MutableState) third;
                 int intValue = selectedIndex.getIntValue();
                 // Indices 0 to 3 each pick a provider name. Any other index gets the same name as
                 // index 0.
@@ -406,7 +407,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 providerDialog.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                MutableValueState songState = (MutableValueState) third;
+                MutableState songState = (MutableState) third;
                 ResourceProvider3 onNavigate = (ResourceProvider3) first;
                 OnItemClick albumNavigator = (OnItemClick) second;
                 AlbumInfo albumInfo = ((SongDetailState) songState.getValue()).song.album;
@@ -424,7 +425,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             default:
                 NowPlayingViewModel shareViewModel = (NowPlayingViewModel) first;
                 ResourceProvider3 onShared = (ResourceProvider3) second;
-                MutableValueState shareSongState = (MutableValueState) third;
+                MutableState shareSongState = (MutableState) third;
                 String songId = ((SongDetailState) shareSongState.getValue()).song.id;
                 // The text is the song title in double quotes, a space, then a resource string.
                 String shareText = "\"" + ((SongDetailState) shareSongState.getValue()).song.title + "\" " + NodeTraversal.runBlocking(delimiterSet, new ResourceLambda(2, null, 19));

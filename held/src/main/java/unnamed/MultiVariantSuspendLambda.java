@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -29,7 +30,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
     public final Object value;
     public final Object extra;
 
-    public MultiVariantSuspendLambda(Object extra, MutableState2 owner, MutableState2 value, Continuation continuation, byte variant) {
+    public MultiVariantSuspendLambda(Object extra, MutableState owner, MutableState value, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.extra = extra;
@@ -44,7 +45,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
         this.extra = extra;
     }
 
-    public MultiVariantSuspendLambda(Object value, Object extra, MutableState2 owner, Continuation continuation, byte variant) {
+    public MultiVariantSuspendLambda(Object value, Object extra, MutableState owner, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.value = value;
@@ -67,29 +68,29 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
         Object value = this.value;
         switch (variant) {
             case 0:
-                return new MultiVariantSuspendLambda((MutableState2) this.owner, (MutableState2) value, (MutableState2) extra, continuation, (byte) 0);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (MutableState) value, (MutableState) extra, continuation, (byte) 0);
             case 1:
-                return new MultiVariantSuspendLambda((String) value, (ScreenViewModel) extra, (MutableState2) this.owner, continuation, (byte) 1);
+                return new MultiVariantSuspendLambda((String) value, (ScreenViewModel) extra, (MutableState) this.owner, continuation, (byte) 1);
             case 2:
                 return new MultiVariantSuspendLambda((ScopeHolder) this.owner, (String) value, (String) extra, continuation, (byte) 2);
             case 3:
                 return new MultiVariantSuspendLambda((PageModel) this.owner, (ThemeState) value, (StateHolder3) extra, continuation, (byte) 3);
             case 4:
-                return new MultiVariantSuspendLambda((Context) extra, (MutableState2) this.owner, (MutableState2) value, continuation, (byte) 4);
+                return new MultiVariantSuspendLambda((Context) extra, (MutableState) this.owner, (MutableState) value, continuation, (byte) 4);
             case 5:
                 MultiVariantSuspendLambda copy5 = new MultiVariantSuspendLambda((String) value, (ArrayList) extra, continuation, (byte) 5);
                 copy5.owner = receiver;
                 return copy5;
             case 6:
-                return new MultiVariantSuspendLambda((MutableState2) this.owner, (SelectionHost) value, (ExcludeSet) extra, continuation, (byte) 6);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (SelectionHost) value, (ExcludeSet) extra, continuation, (byte) 6);
             case 7:
                 return new MultiVariantSuspendLambda((String) this.owner, (HistoryViewModel) value, (PeriodStatsViewModel) extra, continuation, (byte) 7);
             case 8:
-                return new MultiVariantSuspendLambda((MutableState2) this.owner, (LibraryViewModel) value, (LocaleSource) extra, continuation, (byte) 8);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (LibraryViewModel) value, (LocaleSource) extra, continuation, (byte) 8);
             case 9:
                 return new MultiVariantSuspendLambda((ViewModel2) this.owner, (List) value, (Context) extra, continuation, (byte) 9);
             case 10:
-                return new MultiVariantSuspendLambda((PlaylistViewModel) extra, (MutableState2) this.owner, (MutableState2) value, continuation, (byte) 10);
+                return new MultiVariantSuspendLambda((PlaylistViewModel) extra, (MutableState) this.owner, (MutableState) value, continuation, (byte) 10);
             case 11:
                 return new MultiVariantSuspendLambda((Consumer2) this.owner, (List) value, (Context) extra, continuation, (byte) 11);
             case 12:
@@ -97,7 +98,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 copy12.owner = receiver;
                 return copy12;
             case 13:
-                return new MultiVariantSuspendLambda((ResultSink) value, (PlayerHandle) extra, (MutableState2) this.owner, continuation, (byte) 13);
+                return new MultiVariantSuspendLambda((ResultSink) value, (PlayerHandle) extra, (MutableState) this.owner, continuation, (byte) 13);
             case 14:
                 return new MultiVariantSuspendLambda((String) this.owner, (String) value, (ViewModelHolder) extra, continuation, (byte) 14);
             case 15:
@@ -113,9 +114,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 copy17.owner = receiver;
                 return copy17;
             case 18:
-                return new MultiVariantSuspendLambda((String) value, (PlayerSettings) extra, (MutableState2) this.owner, continuation, (byte) 18);
+                return new MultiVariantSuspendLambda((String) value, (PlayerSettings) extra, (MutableState) this.owner, continuation, (byte) 18);
             case 19:
-                return new MultiVariantSuspendLambda((String) value, (LocalLibrary) extra, (MutableState2) this.owner, continuation, (byte) 19);
+                return new MultiVariantSuspendLambda((String) value, (LocalLibrary) extra, (MutableState) this.owner, continuation, (byte) 19);
             case 20:
                 return new MultiVariantSuspendLambda((CameraViewModel) this.owner, (String) value, (ResourceProvider) extra, continuation, (byte) 20);
             case 21:
@@ -135,7 +136,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 copy24.owner = receiver;
                 return copy24;
             default:
-                return new MultiVariantSuspendLambda((ColorRequest) value, (Function1) extra, (MutableState2) this.owner, continuation, (byte) 25);
+                return new MultiVariantSuspendLambda((ColorRequest) value, (Function1) extra, (MutableState) this.owner, continuation, (byte) 25);
         }
     }
 
@@ -229,7 +230,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 case 0:
                     SetFactory.throwOnFailure(result);
                     Logger3 logger = Logger3.INSTANCE;
-                    MutableState2 entryState = (MutableState2) this.owner;
+                    MutableState entryState = (MutableState) this.owner;
                     NavBackEntry loggedEntry = (NavBackEntry) entryState.getValue();
                     // A null back entry or destination logs the route as null.
                     String destinationRoute = null;
@@ -246,12 +247,12 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                             // Leaving any route whose name contains FullscreenDestination switches
                             // the fullscreen flag off. The match is case-sensitive.
                             if (fullscreenRoute != null && StringsKt.contains(fullscreenRoute, "FullscreenDestination", false)) {
-                                ((MutableState2) this.value).setValue(Boolean.FALSE);
+                                ((MutableState) this.value).setValue(Boolean.FALSE);
                             }
                         }
                     }
                     boolean matches = false;
-                    MutableState2 matchState = (MutableState2) this.extra;
+                    MutableState matchState = (MutableState) this.extra;
                     NavBackEntry routeEntry = (NavBackEntry) entryState.getValue();
                     NavNode currentDestination = routeEntry != null ? routeEntry.current : null;
                     if (currentDestination != null) {
@@ -277,7 +278,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     String newId = (String) this.value;
                     // The reload only happens when the id differs from the loaded item's id, so
                     // recomposing with the same id does not reset the screen.
-                    if (!EqualityKt.areEqual(newId, ((UiState) ((MutableState2) this.owner).getValue()).item.id)) {
+                    if (!EqualityKt.areEqual(newId, ((UiState) ((MutableState) this.owner).getValue()).item.id)) {
                         ScreenViewModel screenViewModel = (ScreenViewModel) this.extra;
                         newId.getClass();
                         // The state is reset before the loads launch, so the screen shows loading
@@ -324,11 +325,11 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     return UnitValue.INSTANCE;
                 case 4:
                     SetFactory.throwOnFailure(result);
-                    MutableState2 targetState = (MutableState2) this.owner;
+                    MutableState targetState = (MutableState) this.owner;
                     TaskExecutor executor = new TaskExecutor(targetState, (byte) 1);
                     Context context = (Context) this.extra;
                     ExecutorTask executorTask = new ExecutorTask(executor);
-                    ResultCallback resultCallback = new ResultCallback((MutableState2) this.value, targetState, (byte) 26);
+                    ResultCallback resultCallback = new ResultCallback((MutableState) this.value, targetState, (byte) 26);
                     int serviceFlags = ServiceConfig.flags;
                     executor.execute(new RunnableTask(executorTask, resultCallback, context, (byte) 8));
                     return UnitValue.INSTANCE;
@@ -339,7 +340,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     return UnitValue.INSTANCE;
                 case 6:
                     SetFactory.throwOnFailure(result);
-                    for (NavBackEntry backEntry : (Iterable<NavBackEntry>) (Set) ((MutableState2) this.owner).getValue()) {
+                    for (NavBackEntry backEntry : (Iterable<NavBackEntry>) (Set) ((MutableState) this.owner).getValue()) {
                         SelectionHost selectionHost = (SelectionHost) this.value;
                         // Removes each entry that is neither in the current back stack nor in the
                         // exclude set.
@@ -420,7 +421,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 case 8:
                     SetFactory.throwOnFailure(result);
                     // A pending tab is selected once and then cleared, so it is not applied again.
-                    LibraryTab libraryTab = (LibraryTab) ((MutableState2) this.owner).getValue();
+                    LibraryTab libraryTab = (LibraryTab) ((MutableState) this.owner).getValue();
                     if (libraryTab != null) {
                         LibraryViewModel libraryViewModel = (LibraryViewModel) this.value;
                         LocaleSource localeSource = (LocaleSource) this.extra;
@@ -458,9 +459,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     SetFactory.throwOnFailure(result);
                     // Loads only when the list is still empty and the timer has a non-zero total,
                     // so a list that is already filled is not loaded again.
-                    if (((List) ((MutableState2) this.owner).getValue()).isEmpty() && ((TimerState) ((MutableState2) this.value).getValue()).total != 0) {
+                    if (((List) ((MutableState) this.owner).getValue()).isEmpty() && ((TimerState) ((MutableState) this.value).getValue()).total != 0) {
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
-                        long timerId = ((TimerState) ((MutableState2) this.value).getValue()).id;
+                        long timerId = ((TimerState) ((MutableState) this.value).getValue()).id;
                         StateCell loadingState = playlistViewModel.loading;
                         // Loading is set to true before the launch, so the UI shows it at once.
                         Boolean loading = Boolean.TRUE;
@@ -494,7 +495,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     PlayerHandle playerHandle = (PlayerHandle) this.extra;
                     // The result is published before the player is attached to the sink.
                     resultSink.setResult(playerHandle.sessionState());
-                    MutableState2 urlState = (MutableState2) this.owner;
+                    MutableState urlState = (MutableState) this.owner;
                     MediaItem2 currentItem = playerHandle.currentItem();
                     Callback callback;
                     Uri uri;
@@ -705,7 +706,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 case 18:
                     SetFactory.throwOnFailure(result);
                     String playlistId = (String) this.value;
-                    PlaylistState playlistState = ((PlaylistScreenState) ((MutableState2) this.owner).getValue()).playlist;
+                    PlaylistState playlistState = ((PlaylistScreenState) ((MutableState) this.owner).getValue()).playlist;
                     // Reloads only when the id differs from the loaded playlist's id; a missing
                     // playlist always counts as different.
                     if (!playlistId.equals(playlistState != null ? playlistState.id : null)) {
@@ -717,7 +718,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                 case 19:
                     SetFactory.throwOnFailure(result);
                     String libraryId = (String) this.value;
-                    PlaylistState2 libraryState = (PlaylistState2) ((MutableState2) this.owner).getValue();
+                    PlaylistState2 libraryState = (PlaylistState2) ((MutableState) this.owner).getValue();
                     LoadedState loadedState = libraryState instanceof LoadedState ? (LoadedState) libraryState : null;
                     // A state that is not LoadedState counts as a different id, so the library
                     // loads. The refreshing flag and the UI state are reset before the load is
@@ -896,7 +897,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Su
                     // A null request leaves the colour state unchanged.
                     if (colorRequest != null) {
                         Function1 mapper = (Function1) this.extra;
-                        MutableState2 colorState = (MutableState2) this.owner;
+                        MutableState colorState = (MutableState) this.owner;
                         int argb = ColorKt2.toArgb(((ColorValue) mapper.invoke(colorRequest)).argb);
                         colorState.setValue(new Integer(argb));
                     }

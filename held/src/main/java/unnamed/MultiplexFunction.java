@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
@@ -17,7 +18,7 @@ final public class MultiplexFunction implements Function1
     public final Object argument;
     public final byte opcode;
 
-    public MultiplexFunction(ClickAction action, boolean flag, MutableState2 state) {
+    public MultiplexFunction(ClickAction action, boolean flag, MutableState state) {
         this.opcode = 10;
         this.receiver = action;
         this.argument = state;
@@ -159,7 +160,7 @@ final public class MultiplexFunction implements Function1
 
             case 10: {
                 final KeyEvent event = ((KeyEventWrapper) in).nativeEvent;
-                final MutableState2 state = (MutableState2) this.argument;
+                final MutableState state = (MutableState) this.argument;
                 final ClickAction action = (ClickAction) this.receiver;
                 if (AccessibilityHelper.eventType(event) == 1 && (FlowCollectUtils.isConfirmKey(event) || KeyCode.matches(AppHelpers2.packIntToLong(event.getKeyCode()), KeyCode.CONFIRM))) {
                     action.perform();

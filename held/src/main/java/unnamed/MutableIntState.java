@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableValueState {
+public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedCreator(4);
     /**
      * This is the head of the record chain, and each record pairs a snapshot id with a value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 // Composable content lambdas (icons and text labels), picked by {@link #key}.
 public final class NavIconsLambda implements SuspendFunction2 {
     public final byte key;
@@ -33,7 +36,7 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 // The low bit goes in as the first argument next to the computed flag; when
                 // shouldExecute refuses, skipToGroupEnd must still run so the composer's group
                 // stays balanced.
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The icon is built once and cached.
                     VectorIcon homeIcon = FlowCollectUtils.homeIcon;
                     // Only a null cache triggers a build, so after the first render every later
@@ -91,9 +94,9 @@ public final class NavIconsLambda implements SuspendFunction2 {
                     }
                     // Arguments 48 and 12 are passed through exactly as given; the content
                     // description is null here, unlike the labelled icons further on.
-                    TextComposable.Render(homeIcon, null, null, 0L, (ActiveComposer) composer, 48, 12);
+                    TextComposable.Render(homeIcon, null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -104,12 +107,12 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The icon comes from its own factory on every call and is not cached in this
                     // class.
-                    TextComposable.Render(SearchIcons.search(), null, null, 0L, (ActiveComposer) composer, 48, 12);
+                    TextComposable.Render(SearchIcons.search(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -120,10 +123,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(ButtonRow.row(), null, null, 0L, (ActiveComposer) composer, 48, 12);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(ButtonRow.row(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -136,7 +139,7 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 }
                 // Same guard as the first case: a refused execute skips the group so composer
                 // state stays consistent.
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The icon is built once and cached.
                     VectorIcon autoGraph = NewFormatUpdater.autoGraph;
                     // Same lazy cache as the home icon, held in a separate static field so the two
@@ -230,9 +233,9 @@ public final class NavIconsLambda implements SuspendFunction2 {
                         autoGraph = IconVectors.build(builder);
                         NewFormatUpdater.autoGraph = autoGraph;
                     }
-                    TextComposable.Render(autoGraph, null, null, 0L, (ActiveComposer) composer, 48, 12);
+                    TextComposable.Render(autoGraph, null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -243,10 +246,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(ComposeNodeUpdater.getIcon(), null, null, 0L, (ActiveComposer) composer, 48, 12);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(ComposeNodeUpdater.getIcon(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -257,12 +260,12 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // Labelled icons pass the highlight color with flags 3120 and 4, in contrast
                     // to the unlabelled ones, which pass 0L with 48 and 12.
-                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -273,12 +276,12 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // This case renders exactly the same as the previous one; both variant values
                     // give an identical search icon and description.
-                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -289,10 +292,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -302,12 +305,12 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 // Text cases fold the guard into one expression with the same meaning: composing
                 // is off only when the low two bits equal 2.
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The label is resolved from a stored value cast to NamedSetException; a value
                     // of any other type throws before any text is drawn.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -315,10 +318,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.secondaryLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.secondaryLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -326,11 +329,11 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // This case resolves the same search label as variant 8.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -338,10 +341,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.moreLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.moreLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -349,12 +352,12 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // Passing a style brush changes the trailing mask from 262142 to 131070, so
                     // the mask has to agree with which arguments are supplied.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).iconBrush, (ActiveComposer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).iconBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -365,10 +368,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(AccessibilityHelper.icon(), null, null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(AccessibilityHelper.icon(), null, null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -379,10 +382,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -390,10 +393,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).brush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).brush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -404,10 +407,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(DeveloperModeIcons.developerMode(), "Developer Mode", null, 0L, (ActiveComposer) composer, 48, 12);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(DeveloperModeIcons.developerMode(), "Developer Mode", null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -415,10 +418,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).labelBrush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -426,10 +429,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).labelBrush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -442,8 +445,8 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 }
                 // This case draws nothing when execution is allowed; it only skips the group when
                 // execution is refused.
-                if (!((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -451,17 +454,17 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (ActiveComposer) composer, 0);
-                    TypographyStyle brush = ButtonStyle.resolve(null, (ActiveComposer) composer, 3).brush;
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (Composer) composer, 0);
+                    TypographyStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).brush;
                     // The color is read from the current text style supplied through the composer,
                     // so it follows that style and not a fixed theme value.
-                    long color = ((ProvidedTextStyle) ((ActiveComposer) composer).consume(LocalTextStyleKey.key)).spanStyle.color;
+                    long color = ((ProvidedTextStyle) ((Composer) composer).consume(LocalTextStyleKey.key)).spanStyle.color;
                     // Supplying both a color and a brush uses mask 131066. Each argument that is
                     // actually provided clears a bit in the mask.
-                    BasicText.Text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, (ActiveComposer) composer, 0, 0, 131066);
+                    BasicText.Text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, (Composer) composer, 0, 0, 131066);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -473,8 +476,8 @@ public final class NavIconsLambda implements SuspendFunction2 {
                     shouldCompose = fallback;
                 }
                 // Like variant 19, this renders no content and only keeps the group skip.
-                if (!((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -485,12 +488,12 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The tint is read from the theme on every call, so it follows changes to the
                     // theme colors.
-                    TextComposable.Render(SongMapper.minus(), "Decrease speed", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                    TextComposable.Render(SongMapper.minus(), "Decrease speed", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -501,10 +504,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(CoroutineLauncher.plus(), "Increase speed", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(CoroutineLauncher.plus(), "Increase speed", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -515,10 +518,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(SongMapper.minus(), "Decrease pitch", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(SongMapper.minus(), "Decrease pitch", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -529,10 +532,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(CoroutineLauncher.plus(), "Increase pitch", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TextComposable.Render(CoroutineLauncher.plus(), "Increase pitch", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -540,10 +543,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).tintBrush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -554,13 +557,13 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TypographyStyle tintBrush = ButtonStyle.resolve(null, (ActiveComposer) composer, 3).tintBrush;
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    TypographyStyle tintBrush = ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush;
                     // The literal "min" is passed with changed value 6 instead of 0, unlike the
                     // resolved labels.
-                    BasicText.Text("min", null, ThemeColors.colors((ActiveComposer) composer).minColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tintBrush, (ActiveComposer) composer, 6, 0, 131066);
+                    BasicText.Text("min", null, ThemeColors.colors((Composer) composer).minColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tintBrush, (Composer) composer, 6, 0, 131066);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -571,14 +574,14 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     VectorIcon icon = AccessibilityHelper.icon();
-                    long contentColor = ThemeColors.colors((ActiveComposer) composer).contentColor;
+                    long contentColor = ThemeColors.colors((Composer) composer).contentColor;
                     // The icon is sized to 20 through the modifier, with flags 432 and 0 passed
                     // through as given.
-                    TextComposable.Render(icon, null, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 20.0f), contentColor, (ActiveComposer) composer, 432, 0);
+                    TextComposable.Render(icon, null, androidx.compose.foundation.layout.b.o(Modifier.Companion, 20.0f), contentColor, (Composer) composer, 432, 0);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -588,10 +591,10 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.defaultsLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.defaultsLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }

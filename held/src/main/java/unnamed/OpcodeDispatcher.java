@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -68,7 +70,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 2:
                     Function1 function12 = (Function1) this.first;
                     ControlResult newState = (ControlResult) this.second;
-                    MutableState2 mutableState2 = (MutableState2) this.third;
+                    MutableState mutableState2 = (MutableState) this.third;
                     // The callback receives the new state before the flag is cleared.
                     function12.invoke(newState);
                     mutableState2.setValue(Boolean.FALSE);
@@ -93,7 +95,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     UiState uiState = (UiState) this.second;
                     // toggled is the inverse of the stored flag: 1 when it is false, 0 when it is
                     // true.
-                    int toggled = !((Boolean) ((MutableState2) this.third).getValue()) ? 1 : 0;
+                    int toggled = !((Boolean) ((MutableState) this.third).getValue()) ? 1 : 0;
                     String itemId = uiState.item.id;
                     // Nothing is launched for an item without an id.
                     if (itemId != null) {
@@ -122,7 +124,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 7:
                     Candidate candidate = (Candidate) this.first;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
-                    MutableState2 mutableState22 = (MutableState2) this.third;
+                    MutableState mutableState22 = (MutableState) this.third;
                     if (candidate.isReady()) {
                         CoroutineLauncher.launch(coroutineScope2, null, null, new BackgroundTaskContinuation(candidate, null, (byte) 0), 3);
                         mutableState22.setValue(Boolean.FALSE);
@@ -228,7 +230,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 15:
                     CameraViewModel cameraViewModel = (CameraViewModel) this.first;
                     ItemsHolder itemsHolder = (ItemsHolder) this.second;
-                    MutableState2 mutableState23 = (MutableState2) this.third;
+                    MutableState mutableState23 = (MutableState) this.third;
                     List list = itemsHolder.values;
                     Iterator iterator = list.iterator();
                     Float maxOrNull;
@@ -250,10 +252,10 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     mutableState23.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 case 16:
-                    Composer2 composer2 = (Composer2) this.first;
+                    Composer composer2 = (Composer) this.first;
                     PaddingModifier paddingModifier = (PaddingModifier) this.second;
                     IdBuilder newIdBuilder = (IdBuilder) this.third;
-                    ComposerState composerState = composer2.state;
+                    Composer composerState = composer2.state;
                     // The previous modifier, id builder, group indices, holder and active flag are
                     // saved and restored in nested finally blocks, so they come back even if
                     // applyCompositions throws.
@@ -286,8 +288,8 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     return UnitValue.INSTANCE;
                 case 17:
                     HomeViewModel homeViewModel = (HomeViewModel) this.first;
-                    MutableState2 mutableState24 = (MutableState2) this.second;
-                    StateHolder3 stateHolder3 = (MutableState2) this.third;
+                    MutableState mutableState24 = (MutableState) this.second;
+                    StateHolder3 stateHolder3 = (MutableState) this.third;
                     // The refreshing flag is set before refresh is requested.
                     mutableState24.setValue(Boolean.TRUE);
                     homeViewModel.refresh((String) stateHolder3.getValue());
@@ -296,7 +298,7 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 18:
                     HomeViewModel homeViewModel2 = (HomeViewModel) this.first;
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.second;
-                    homeViewModel2.setEnabled(((Boolean) ((MutableState2) this.third).getValue()).booleanValue());
+                    homeViewModel2.setEnabled(((Boolean) ((MutableState) this.third).getValue()).booleanValue());
                     DeepLinkHandler.open(deepLinkHandler, DefaultCallback.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 19:
@@ -310,8 +312,8 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     }
                     return UnitValue.INSTANCE;
                 case 20:
-                    StateHolder3 stateHolder32 = (MutableState2) this.first;
-                    StateHolder3 stateHolder33 = (MutableState2) this.second;
+                    StateHolder3 stateHolder32 = (MutableState) this.first;
+                    StateHolder3 stateHolder33 = (MutableState) this.second;
                     return new LazyHolder((FourArgFunction) stateHolder32.getValue(), (Function1) stateHolder33.getValue(), ((Number) ((ResourceProvider) this.third).run()).intValue());
                 case 21:
                     DerivedState derivedState = (DerivedState) this.first;
@@ -352,8 +354,8 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     return UnitValue.INSTANCE;
                 case 23:
                     ServerSettings serverSettings = (ServerSettings) this.first;
-                    MutableState2 mutableState25 = (MutableState2) this.second;
-                    StateHolder3 stateHolder34 = (MutableState2) this.third;
+                    MutableState mutableState25 = (MutableState) this.second;
+                    StateHolder3 stateHolder34 = (MutableState) this.third;
                     // Nothing happens while the flag is true.
                     if (!((Boolean) mutableState25.getValue()).booleanValue()) {
                         String str = (String) stateHolder34.getValue();
@@ -366,13 +368,13 @@ public final class OpcodeDispatcher implements ResourceProvider {
                 case 24:
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.first;
                     Song song = (Song) this.second;
-                    long j = ((TimeValue) ((MutableState2) this.third).getValue()).value;
+                    long j = ((TimeValue) ((MutableState) this.third).getValue()).value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(playlistViewModel), null, null, new SongActionTask(playlistViewModel, j, song, null), 3);
                     return UnitValue.INSTANCE;
                 case 25:
                     PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.first;
                     DeepLinkHandler deepLinkHandler2 = (DeepLinkHandler) this.second;
-                    long j2 = ((TimeValue) ((MutableState2) this.third).getValue()).value;
+                    long j2 = ((TimeValue) ((MutableState) this.third).getValue()).value;
                     // The message is shown before the clear task is launched and the handler is
                     // closed.
                     playlistViewModel2.showMessage(BaseRepository.resolve((NamedSetException) ColorSettings.message.getValue()));
@@ -417,8 +419,8 @@ public final class OpcodeDispatcher implements ResourceProvider {
                     return UnitValue.INSTANCE;
                 case 28:
                     List lyrics = (List) this.first;
-                    StateHolder3 now = (MutableState2) this.second;
-                    StateHolder3 offset = (MutableState2) this.third;
+                    StateHolder3 now = (MutableState) this.second;
+                    StateHolder3 offset = (MutableState) this.third;
                     // Example: now 5000 and offset 300 give 4700; any result at or below 0 returns
                     // -1 instead of looking up a line.
                     long j3 = ((Time) now.getValue()).value - ((Number) offset.getValue()).intValue();

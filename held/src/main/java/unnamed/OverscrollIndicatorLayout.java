@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OverscrollIndicatorLayout implements Function1 {
     public final long size;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public final MeasureScope density;
     public final float offsetFactor;
     public final float strength;
-    public final MutableState2 otherState;
+    public final MutableState otherState;
     public final int trackSize;
     public final Placeable startIndicator;
     public final int startOffset;
@@ -15,7 +17,7 @@ public final class OverscrollIndicatorLayout implements Function1 {
     public final Placeable endIndicator;
     public final int endSpacing;
 
-    public OverscrollIndicatorLayout(long size, MutableState2 mutableState, MeasureScope nodeCoordinates, float f, float f2, MutableState2 mutableState2, int i, Placeable placeable, int i2, Placeable placeable2, int i3, Placeable placeable3, int i4) {
+    public OverscrollIndicatorLayout(long size, MutableState mutableState, MeasureScope nodeCoordinates, float f, float f2, MutableState mutableState2, int i, Placeable placeable, int i2, Placeable placeable2, int i3, Placeable placeable3, int i4) {
         this.size = size;
         this.valueState = mutableState;
         this.density = nodeCoordinates;
@@ -35,7 +37,7 @@ public final class OverscrollIndicatorLayout implements Function1 {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         int pxToIntRounded = placementScope.toPx(OverscrollDimens.INSET);
-        MutableState2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         OverscrollState overscrollState = (OverscrollState) valueState.getValue();
         LayoutDirection layoutDirection = this.density.getLayoutDirection();
         long j = this.size;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws a row with full width and 35% of the available height: an 8-wide spacer, then a rounded
  * box holding the top-bar content.
  */
 public final class PaddedRowContentLambda implements TriFunction {
     public final ActionViewModel shapeStyle;
-    public final MutableValueState modifier;
+    public final MutableState modifier;
     public final OnItemClick colorScheme;
     public final InsetsSource dimensions;
     public final boolean elevated;
     public final long durationMillis;
 
-    public PaddedRowContentLambda(InsetsSource dimensions, boolean elevated, long durationMillis, ActionViewModel shapeStyle, OnItemClick colorScheme, MutableValueState modifier) {
+    public PaddedRowContentLambda(InsetsSource dimensions, boolean elevated, long durationMillis, ActionViewModel shapeStyle, OnItemClick colorScheme, MutableState modifier) {
         this.dimensions = dimensions;
         this.elevated = elevated;
         this.durationMillis = durationMillis;
@@ -23,20 +26,20 @@ public final class PaddedRowContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         // The body is skipped only when bit 16 is set and bit 1 is clear.
         boolean shouldRun = (changed & 17) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Element2 emptyModifier = EmptyModifier.EMPTY;
             Element2 rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Element2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.DEFAULT);
             } else {
                 composerImpl.useNode();
@@ -87,11 +90,11 @@ public final class PaddedRowContentLambda implements TriFunction {
 
             Element2 boxModifier = clippedModifier.then(emptyModifier);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap boxLocals = composerImpl.currentLocals();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(NodeFactories.DEFAULT);
             } else {
                 composerImpl.useNode();
@@ -103,8 +106,8 @@ public final class PaddedRowContentLambda implements TriFunction {
             NodeUpdater.set(composerImpl, CommonHelper.setModifier, boxMaterialized);
             EmptyResource.provide(LambdaFactory.create(1314881603, new TopBarContent(4, this.shapeStyle, this.colorScheme, this.modifier), composerImpl), composerImpl, 6);
             // Closes the box node, then the row node, in reverse order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,12 +38,12 @@ public abstract class PageComponentsKt {
      * Shows the delay presets and highlights the one matching the current view model values. If
      * none matches, nothing is highlighted.
      */
-    public static final void DelayPresetsSection(SettingsViewModel viewModel, Composer2 $composer, int $changed) {
+    public static final void DelayPresetsSection(SettingsViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(651169006);
         // Bit 1 is always set, so ($dirty & 3) != 2 holds only when bit 0 of $changed is set.
         int $dirty = $changed | 2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer2.startDefaults();
             // The given view model is kept only when bit 0 of $changed is set and the defaults are
             // still valid. Otherwise a view model is fetched from the current store owner.
@@ -79,7 +83,7 @@ public abstract class PageComponentsKt {
             float secondaryRatio = ((Number) secondaryRatioState.getValue()).floatValue();
             // The non-short-circuit | makes all three checks run on every composition, which keeps
             // the remembered slots in the same order each time.
-            boolean valuesChanged = $composer2.changedInt(delay) | $composer2.changedFloat(primaryRatio) | $composer2.changedFloat(secondaryRatio);
+            boolean valuesChanged = $composer2.changed(delay) | $composer2.changed(primaryRatio) | $composer2.changed(secondaryRatio);
             Object selected = $composer2.rememberedValue();
             if (valuesChanged || selected == empty) {
                 int currentDelay = ((Number) delayState.getValue()).intValue();
@@ -111,17 +115,17 @@ public abstract class PageComponentsKt {
 
         // The restart block recomposes this section with the resolved view model and the original
         // $changed.
-        ScopeUpdate _rcv$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope _rcv$iv = $composer2.endRestartGroup();
         if (_rcv$iv != null) {
-            _rcv$iv.block = new SectionRecomposer(viewModel, $changed, 1);
+            _rcv$iv.updateScope(new SectionRecomposer(viewModel, $changed, 1));
         }
 
     }
 
-    public static final void InfoDialog(ResourceProvider3 panelDismiss, Composer2 $composer, int $changed) {
+    public static final void InfoDialog(ResourceProvider3 panelDismiss, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(293868254);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The dialog calls panelDismiss when it is dismissed and is built from the shared
             // title and body content.
             CoroutineBridge.alertDialog(panelDismiss, Composable2Kt.rememberLambda(1358370598, new BottomSheetContent(0, panelDismiss), $composer2), null, null, null, FlowUtils.titleContent, FlowUtils.bodyContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
@@ -129,17 +133,17 @@ public abstract class PageComponentsKt {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate _rcv$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope _rcv$iv = $composer2.endRestartGroup();
         if (_rcv$iv != null) {
-            _rcv$iv.block = new BottomSheetContent($changed, 1, panelDismiss);
+            _rcv$iv.updateScope(new BottomSheetContent($changed, 1, panelDismiss));
         }
 
     }
 
-    public static final void SettingsCard(ComposableLambda2 content, Composer2 $composer, int $changed) {
+    public static final void SettingsCard(ComposableLambda2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(1419467512);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The card fills the full width and uses the theme's card color with a 12 corner
             // radius.
             Surfaces.card(CollectionUtils2.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
@@ -147,29 +151,29 @@ public abstract class PageComponentsKt {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate _rcv$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope _rcv$iv = $composer2.endRestartGroup();
         if (_rcv$iv != null) {
-            _rcv$iv.block = new ComposableLambdaImpl(content, $changed, 6);
+            _rcv$iv.updateScope(new ComposableLambdaImpl(content, $changed, 6));
         }
 
     }
 
-    public static final void SettingsRow(ComposableLambda2 content, Composer2 $composer, int $changed) {
+    public static final void SettingsRow(ComposableLambda2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(-1225435772);
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
             RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new Toaster(4)), DefaultDispatchers.centerVertically, $composer2, 54);
-            int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
-            ResourceScope currentCompositionLocaleMap$iv = $composer2.currentLocals();
+            int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            ResourceScope currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
 
             // A new node is created on the first composition and the existing one is reused after
             // that. The setters below must then run before any content is emitted.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(NodeFactories.uiNode);
             } else {
                 $composer2.useNode();
@@ -188,9 +192,9 @@ public abstract class PageComponentsKt {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate _rcv$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope _rcv$iv = $composer2.endRestartGroup();
         if (_rcv$iv != null) {
-            _rcv$iv.block = new ComposableLambdaImpl(content, $changed, 7);
+            _rcv$iv.updateScope(new ComposableLambdaImpl(content, $changed, 7));
         }
 
     }
@@ -199,14 +203,14 @@ public abstract class PageComponentsKt {
      * Shows a label, a slider and the formatted value. While the user drags, a locally held value
      * overrides the given value. Bit 64 of $default means onValueChange was not supplied.
      */
-    public static final void LabeledSlider(String label, float value, RangeValue range, Function1 format, Function1 onChange, TransitionBuilder modifier, Function1 onValueChange, Composer2 $composer, int $changed, int $default) {
+    public static final void LabeledSlider(String label, float value, RangeValue range, Function1 format, Function1 onChange, TransitionBuilder modifier, Function1 onValueChange, Composer $composer, int $changed, int $default) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(-1300725415);
         int $dirty = $changed;
         // Each parameter adds either its "changed" bit (4, 32, 256, 16384) or the bit just below
         // it for "unchanged".
         $dirty |= ($composer2.changed(label) ? 4 : 2);
-        $dirty |= ($composer2.changedFloat(value) ? 32 : 16);
+        $dirty |= ($composer2.changed(value) ? 32 : 16);
         $dirty |= ($composer2.changed(range) ? 256 : 128);
         $dirty |= ($composer2.changedInstance(onChange) ? 16384 : 8192);
         int useDefaultValueChange = $default & 64;
@@ -224,7 +228,7 @@ public abstract class PageComponentsKt {
             valueChange = onValueChange;
         }
 
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if ($composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (useDefaultValueChange != 0) {
                 Object defaultValueChange = $composer2.rememberedValue();
@@ -260,12 +264,12 @@ public abstract class PageComponentsKt {
 
             TransitionBuilder modifier$iv = Sizing.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy$iv = Columns.measurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
-            ResourceScope currentCompositionLocaleMap$iv = $composer2.currentLocals();
+            int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            ResourceScope currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
 
             $composer2.startReusableNode();
-            boolean inserting = $composer2.inserting;
+            boolean inserting = $composer2.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNode;
             if (inserting) {
                 $composer2.createNode(nodeFactory);
@@ -273,21 +277,21 @@ public abstract class PageComponentsKt {
                 $composer2.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ErrorState.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ErrorState.SET_MEASURE_POLICY;
             Composer2Ops.set($composer2, setMeasurePolicy, columnMeasurePolicy$iv);
-            NodeSetter setLocals = ErrorState.SET_LOCALS;
+            Function2 setLocals = ErrorState.SET_LOCALS;
             Composer2Ops.set($composer2, setLocals, currentCompositionLocaleMap$iv);
             Integer compositeKeyHashBoxed$iv = compositeKeyHash$iv;
-            NodeSetter setKeyHash = ErrorState.SET_KEY_HASH;
+            Function2 setKeyHash = ErrorState.SET_KEY_HASH;
             Composer2Ops.set($composer2, setKeyHash, compositeKeyHashBoxed$iv);
             Composer2Ops.markNode($composer2);
-            NodeSetter setModifier = ErrorState.SET_MODIFIER;
+            Function2 setModifier = ErrorState.SET_MODIFIER;
             Composer2Ops.set($composer2, setModifier, modifier$iv$iv);
 
             TextStyle labelStyle = BooleanSerializer.current(null, $composer2, 3).bodyStyle;
             CompositionKey themeKey = LocalDensity.key;
             long labelColor = ((MaterialThemeValues)$composer2.consume(themeKey)).colors.textColor;
-            Modifier2 emptyModifier = Modifier2.EMPTY;
+            Modifier emptyModifier = Modifier2.EMPTY;
             TextRenderer2.text(label, CollectionUtils2.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 14 | 48, 0, 131064);
 
             TransitionBuilder rowModifier$iv = Sizing.fillMaxWidth(emptyModifier, 1.0F);
@@ -295,12 +299,12 @@ public abstract class PageComponentsKt {
             // Inside the row, the slider takes the remaining width through weight 1 and the value
             // text is fixed at 60 wide. Items are spaced 12 apart.
             RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);
-            int rowKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
-            ResourceScope rowLocaleMap$iv = $composer2.currentLocals();
+            int rowKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            ResourceScope rowLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder rowModifier$iv$iv = MathUtils2.materialize($composer2, rowModifier$iv);
 
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
@@ -342,18 +346,18 @@ public abstract class PageComponentsKt {
 
             // Closes the row node. The next end closes the column, matching the two
             // startReusableNode calls.
-            $composer2.end(true);
+            $composer2.endNode();
 
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate _rcv$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope _rcv$iv = $composer2.endRestartGroup();
         if (_rcv$iv != null) {
             // The restart block carries valueChange. When onValueChange was defaulted, bit 64 of
             // $default makes the remembered default take its place again.
-            _rcv$iv.block = new LabeledSliderRecomposer(label, value, range, format, onChange, modifier, valueChange, $changed, $default);
+            _rcv$iv.updateScope(new LabeledSliderRecomposer(label, value, range, format, onChange, modifier, valueChange, $changed, $default));
         }
 
     }
@@ -361,11 +365,11 @@ public abstract class PageComponentsKt {
     /**
      * Shows the options card, and also the info dialog while the remembered flag is true.
      */
-    public static final void OptionsSection(SettingsViewModel viewModel, Composer2 $composer, int $changed) {
+    public static final void OptionsSection(SettingsViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(52063907);
         int $dirty = $changed | 2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
@@ -412,19 +416,19 @@ public abstract class PageComponentsKt {
                     $composer2.updateRememberedValue(dismiss);
                 }
                 InfoDialog((ResourceProvider3) dismiss, $composer2, 6);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(554599935);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             viewModel = resolvedViewModel;
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate _rcv$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope _rcv$iv = $composer2.endRestartGroup();
         if (_rcv$iv != null) {
-            _rcv$iv.block = new SectionRecomposer(viewModel, $changed, 0);
+            _rcv$iv.updateScope(new SectionRecomposer(viewModel, $changed, 0));
         }
 
     }

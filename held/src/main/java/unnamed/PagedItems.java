@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import android.util.Log;
 
@@ -9,8 +10,8 @@ public final class PagedItems {
     public final ScopeContext dispatcher;
 
     public final PagingHandler pager;
-    public final MutableState2 itemsState;
-    public final MutableState2 currentState;
+    public final MutableState itemsState;
+    public final MutableState currentState;
 
     public PagedItems(ByteStream2 source) {
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two constructors differ only in parameter order. The order chosen, not the int argument, fixes
  * kind: 1 for the first, 0 for the second.
@@ -24,7 +26,7 @@ public final class PairInvoker implements Function2 {
         ListState listState = this.listState;
         ListScope listScope = this.listScope;
         ErrorState2 errorState2 = this.errorState;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 
@@ -53,15 +57,15 @@ public abstract class PaletteUtils {
         return result;
     }
 
-    public static final void PaletteSwatch(PaletteData palette, float barHeight, Modifier2 modifier, float stripHeight, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2)composer;
+    public static final void PaletteSwatch(PaletteData palette, float barHeight, Modifier modifier, float stripHeight, Composer composer, int changed, int defaults) {
+        Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(-2083040791);
         // Each parameter has a 3-bit group in the flags: palette 4/2, barHeight 32/16, modifier
         // 256/128, stripHeight 2048/1024.
-        int dirty = changed | (composer2.changed(palette) ? 4 : 2) | (composer2.changedFloat(barHeight) ? 32 : 16);
+        int dirty = changed | (composer2.changed(palette) ? 4 : 2) | (composer2.changed(barHeight) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both bits of its group (0x180, 0xC00) instead of being
             // compared.
@@ -76,14 +80,14 @@ public abstract class PaletteUtils {
         if (stripDefault != 0) {
             flags = dirtyWithModifier | 0xC00;
         } else {
-            flags = dirtyWithModifier | (composer2.changedFloat(stripHeight) ? 2048 : 1024);
+            flags = dirtyWithModifier | (composer2.changed(stripHeight) ? 2048 : 1024);
         }
         float currentStripHeight;
         // (flags & 0x493) == 1170 holds only when every group reports unchanged and bit 0 is
         // clear.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (stripDefault != 0) {
                 stripHeight = 0.0f;
@@ -96,13 +100,13 @@ public abstract class PaletteUtils {
                 remembered = Notifier.mutableStateOf(palette);
                 composer2.updateRememberedValue(remembered);
             }
-            MutableState2 paletteState = (MutableState2)remembered;
+            MutableState paletteState = (MutableState)remembered;
             Object rememberedPrevious = composer2.rememberedValue();
             if (rememberedPrevious == empty) {
                 rememberedPrevious = Notifier.mutableStateOf(null);
                 composer2.updateRememberedValue(rememberedPrevious);
             }
-            MutableState2 previousState = (MutableState2)rememberedPrevious;
+            MutableState previousState = (MutableState)rememberedPrevious;
             Object rememberedAnimatable = composer2.rememberedValue();
             if (rememberedAnimatable == empty) {
                 rememberedAnimatable = BaseDefaultInstance.animatable(0.0f, 0.01f);
@@ -124,9 +128,9 @@ public abstract class PaletteUtils {
             }
             // Keyed on the palette, so the effect restarts whenever the palette changes.
             Effects.launchedEffect(composer2, (SuspendFunction2)effect, palette);
-            Modifier2 filled = currentModifier.then(androidx.compose.foundation.layout.b.c);
+            Modifier filled = currentModifier.then(androidx.compose.foundation.layout.b.c);
             Shape2 shape = ShapeDefaults.swatch;
-            Modifier2 swatchModifier = BaseDefaultInstance.sizedShape(BackgroundKt.background(filled, PaletteUtils.borderColor, shape), 44.0f, 44.0f, shape);
+            Modifier swatchModifier = BaseDefaultInstance.sizedShape(BackgroundKt.background(filled, PaletteUtils.borderColor, shape), 44.0f, 44.0f, shape);
             // The drawer is rebuilt when barHeight (bit 32) or stripHeight (bit 2048) changed, or
             // when the animatable instance differs.
             boolean drawerInvalid = (flags & 0x70) == 32 | (flags & 0x1C00) == 2048 | composer2.changedInstance(effectAnimatable);
@@ -142,11 +146,11 @@ public abstract class PaletteUtils {
             composer2.skipToGroupEnd();
             currentStripHeight = stripHeight;
         }
-        RecomposeScope2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs with the original changed and defaults, so the defaults
             // are applied again.
-            scope.block = new ButtonLambda(palette, barHeight, currentModifier, currentStripHeight, changed, defaults);
+            scope.updateScope(new ButtonLambda(palette, barHeight, currentModifier, currentStripHeight, changed, defaults));
         }
     }
 
@@ -374,16 +378,16 @@ public abstract class PaletteUtils {
      * instance or the seed changes.
      */
     public static final PaletteData rememberPalette(HttpResponse httpResponse, int seed, Composer composer) {
-        Composer2 composer2 = (Composer2)composer;
+        Composer composer2 = (Composer)composer;
         Object remembered = composer2.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = Notifier.mutableStateOf(null);
             composer2.updateRememberedValue(remembered);
         }
-        ReadableState paletteState = (MutableState2)remembered;
+        ReadableState paletteState = (MutableState)remembered;
         Integer key = seed;
-        boolean invalid = composer2.changedInstance(httpResponse) | composer2.changedInt(seed);
+        boolean invalid = composer2.changedInstance(httpResponse) | composer2.changed(seed);
         Object rememberedEffect = composer2.rememberedValue();
         if (invalid || rememberedEffect == empty) {
             StateEffect stateEffect = new StateEffect(httpResponse, seed, paletteState, null, (byte)1);

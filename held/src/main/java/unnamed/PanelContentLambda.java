@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class PanelContentLambda implements Callback2 {
@@ -42,27 +44,27 @@ public final class PanelContentLambda implements Callback2 {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       if (kind != 0) {
-         ComposerHandle composer = (ComposerHandle)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          int flags = ChangedFlags.update(3073);
          PanelKt.Panel(this.cornerRadius, this.enabled, this.borderWidth, this.color, this.contentColor, this.content, this.shape, this.modifier, composer, flags);
          return unit;
       } else {
-         ComposerHandle composer = (ComposerHandle)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
-         ComposerState composerState = (ComposerState)composer;
-         if (composerState.shouldExecute(skipBit, shouldRun)) {
+         Composer composerState = (Composer)composer;
+         if (composerState.shouldExecute(shouldRun, skipBit)) {
             UiModifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalsMap locals = composerState.currentLocals();
+            int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
+            LocalsMap locals = composerState.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerState, padded);
             UiNodeFactory.COMPANION.getClass();
             composerState.startReusableNode();
-            if (composerState.inserting) {
-               composerState.createNode(LayoutNode.e1);
+            if (composerState.getInserting()) {
+               composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composerState.useNode();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import java.util.List;
@@ -10,13 +11,13 @@ public abstract class ParallelComposeUtils {
 
 	public static final ThemeKey EXECUTOR_KEY = new ThemeKey(new IndexedSupplier(12));
 
-	public static final void runOnExecutor(final SelectionValue value, final PaintConfig shape, final InteractionState interactionState, final List textDelegate, final boolean renderParagraphsSeparately, final ComposeComposer composer) {
+	public static final void runOnExecutor(final SelectionValue value, final PaintConfig shape, final InteractionState interactionState, final List textDelegate, final boolean renderParagraphsSeparately, final Composer composer) {
 		final Composer restartableInput = (Composer)composer;
 		final Executor executor = (Executor)restartableInput.consume(ParallelComposeUtils.EXECUTOR_KEY);
 		// Runs in parallel only when an executor is provided and the text length qualifies.
 		if (executor != null && shouldRunParallel(value.text.length())) {
 			// Each branch uses its own group key, and every startGroup is matched by endGroup.
-			restartableInput.startGroup(315439796);
+			restartableInput.startReplaceGroup(315439796);
 			final Operation density = (Operation) restartableInput.consume(LocalValues.OPERATION);
 			final ComposeOwner layoutDirection = (ComposeOwner) restartableInput.consume(LocalValues.OWNER);
 			try {
@@ -24,11 +25,11 @@ public abstract class ParallelComposeUtils {
 			}
 			// the task is skipped when the executor refuses it
 			catch (RejectedExecutionException ex) {}
-			restartableInput.endGroup(false);
+			restartableInput.endReplaceGroup();
 		}
 		else {
-			restartableInput.startGroup(317137883);
-			restartableInput.endGroup(false);
+			restartableInput.startReplaceGroup(317137883);
+			restartableInput.endReplaceGroup();
 		}
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ParamsLambda implements TwoArgFunction {
 
   public final DeepLinkHandler config;
@@ -7,13 +10,13 @@ public final class ParamsLambda implements TwoArgFunction {
   public final boolean shuffle;
   public final boolean repeat;
 
-  public final Modifier2 source;
+  public final Modifier source;
 
   public final EventCallback listener;
 
   public final SingleArgFunction onEnd;
 
-  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier2 modifier2, EventCallback eventCallback, SingleArgFunction onEnd, int flags) {
+  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier modifier2, EventCallback eventCallback, SingleArgFunction onEnd, int flags) {
     this.config = deepLinkHandler;
     this.durationMs = durationMs;
     this.shuffle = shuffle;
@@ -25,7 +28,7 @@ public final class ParamsLambda implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposeContext composer = (ComposeContext) obj;
+    Composer composer = (Composer) obj;
     int changed = AppHelpers.updateChangedFlags(24577);
     SleepTimerCard.render(this.config, this.durationMs, this.shuffle, this.repeat, this.source, this.listener, this.onEnd, composer, changed);
     return UnitValue.INSTANCE;

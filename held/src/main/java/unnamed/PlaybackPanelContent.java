@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,14 +16,14 @@ public final class PlaybackPanelContent implements TriFunction {
     // 0: panel with player and overlay, 1 and 2: overlay control variants
     public final byte variant;
     public final PlaybackUiState uiState;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final ItemFactory actions;
 
     /**
      * Builds the outer panel, variant 0; the byte-tagged constructor at the end builds the overlay
      * variants.
      */
-    public PlaybackPanelContent(PlaybackUiState uiState, MutableState2 visibleState, ItemFactory actions) {
+    public PlaybackPanelContent(PlaybackUiState uiState, MutableState visibleState, ItemFactory actions) {
         this.variant = 0;
         this.uiState = uiState;
         this.visibleState = visibleState;
@@ -30,10 +35,10 @@ public final class PlaybackPanelContent implements TriFunction {
         byte variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
+        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
-        MutableState2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         PlaybackUiState uiState = this.uiState;
         ItemFactory actions = this.actions;
         switch (variant) {
@@ -44,8 +49,8 @@ public final class PlaybackPanelContent implements TriFunction {
                 // recomposition, so the body may be skipped unless shouldExecute forces it via bit
                 // 1.
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Object[] saveInputs = new Object[0];
                     Object initialValue = composer.rememberedValue();
                     // First composition only: the factory is remembered so rememberSaveable gets
@@ -56,7 +61,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     }
                     // The expanded flag is saveable, so it survives configuration change and
                     // process recreation; it is passed to the overlay so both share one state.
-                    MutableState2 expandedState = (MutableState2) SaveableState.rememberSaveable(saveInputs,
+                    MutableState expandedState = (MutableState) SaveableState.rememberSaveable(saveInputs,
                             (ResourceProvider) initialValue, composer, 48);
                     // Order matters: aspect ratio sizes the node, clip cuts it to the thumbnail
                     // shape, and the background is then drawn inside that clipped area.
@@ -66,39 +71,39 @@ public final class PlaybackPanelContent implements TriFunction {
                             ColorUtils.PANEL_COLOR, CornerShapes.PANEL);
                     BoxAlignment boxAlignment = Alignment.DEFAULT_BOX;
                     MeasurePolicy outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier outerLocals = composer.currentLocalMap();
+                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier outerModifier = Checker.materialize(composer, panelModifier);
                     // Node setup follows the fixed sequence start, create or reuse, set policy,
                     // locals, key hash, modifier; reordering these setters changes which slot each
                     // value lands in.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    IconComposable setNode = NodeKeys.SET_NODE;
+                    Function2 setNode = NodeKeys.SET_NODE;
                     ComposeNodeUpdater.set(composer, setNode, outerPolicy);
-                    IconComposable setModifier = NodeKeys.SET_MODIFIER;
+                    Function2 setModifier = NodeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(composer, setModifier, outerLocals);
                     Integer boxedKeyHash = outerKeyHash;
-                    IconComposable setDensity = NodeKeys.SET_DENSITY;
+                    Function2 setDensity = NodeKeys.SET_DENSITY;
                     ComposeNodeUpdater.set(composer, setDensity, boxedKeyHash);
                     // Reconciles the stored key hash with the current one so a reused node gets
                     // the compound key of its new position.
                     ComposeNodeUpdater.reconcileKeyHash(composer);
-                    IconComposable setMeasure = NodeKeys.SET_MEASURE;
+                    Function2 setMeasure = NodeKeys.SET_MEASURE;
                     ComposeNodeUpdater.set(composer, setMeasure, outerModifier);
                     // Fill-max-size modifier, reused below both for the inner player box and as
                     // the base of the clickable overlay.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier innerLocals = composer.currentLocalMap();
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier innerModifier = Checker.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -128,7 +133,7 @@ public final class PlaybackPanelContent implements TriFunction {
                             ThemeAccess.colorScheme(null, composer, 3).surfaceColor, composer, 25008, 0);
                     // Closes the inner player box; the overlay box that follows is its sibling
                     // inside the outer panel.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Object storedSource = composer.rememberedValue();
                     // The interaction source is created on first composition and reused afterwards
                     // so click ripples keep their state.
@@ -145,11 +150,11 @@ public final class PlaybackPanelContent implements TriFunction {
                     UiModifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
                             false, null, (ResourceProvider) onClick, 28);
                     MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-                    int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier overlayLocals = composer.currentLocalMap();
+                    int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier overlayModifier = Checker.materialize(composer, clickableModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -168,8 +173,8 @@ public final class PlaybackPanelContent implements TriFunction {
                             composer, 24576, 14);
                     // These two calls close the overlay box and then the outer panel, matching the
                     // two remaining startReusableNode calls.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,14 +187,14 @@ public final class PlaybackPanelContent implements TriFunction {
                 // When the caller has not stated whether visible changed (bits 1 and 2 clear), it
                 // is compared here: 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composerParam).changed(visible) ? 4 : 2;
+                    changed |= ((Composer) composerParam).changed(visible) ? 4 : 2;
                 }
                 // 0x13 equal to 18 means visible is unchanged and nothing is forced, so the body
                 // can be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // Each branch opens its own replace group with a distinct key so switching
                     // visible swaps the whole subtree instead of diffing it.
                     if (visible) {
@@ -202,24 +207,24 @@ public final class PlaybackPanelContent implements TriFunction {
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier boxLocals = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        IconComposable setNode = NodeKeys.SET_NODE;
+                        Function2 setNode = NodeKeys.SET_NODE;
                         ComposeNodeUpdater.set(composer, setNode, boxPolicy);
-                        IconComposable setModifier = NodeKeys.SET_MODIFIER;
+                        Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeNodeUpdater.set(composer, setModifier, boxLocals);
                         Integer boxedKeyHash = boxKeyHash;
-                        IconComposable setDensity = NodeKeys.SET_DENSITY;
+                        Function2 setDensity = NodeKeys.SET_DENSITY;
                         ComposeNodeUpdater.set(composer, setDensity, boxedKeyHash);
                         ComposeNodeUpdater.reconcileKeyHash(composer);
-                        IconComposable setMeasure = NodeKeys.SET_MEASURE;
+                        Function2 setMeasure = NodeKeys.SET_MEASURE;
                         ComposeNodeUpdater.set(composer, setMeasure, boxModifier);
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object onCornerClick = composer.rememberedValue();
@@ -236,11 +241,11 @@ public final class PlaybackPanelContent implements TriFunction {
                                 .f(boxScope.align(modifier, Alignment.CENTERED), 1.0F);
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
                                 composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier rowLocals = composer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedRow = Checker.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -281,7 +286,7 @@ public final class PlaybackPanelContent implements TriFunction {
                         }
                         IconButtons.filledIconButton((ResourceProvider) onEndClick, endModifier, false, null,
                                 endColors, PlayerIcons.END_ICON, composer, 1572864, 44);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The toggle button appears only when a video source exists; the empty
                         // replace group in the else branch keeps the group structure stable when
                         // the source appears or disappears.
@@ -298,18 +303,18 @@ public final class PlaybackPanelContent implements TriFunction {
                                     ComposableLambdas.remember(-1571886446,
                                             new ToggleIconContent(visibleState, (byte) 0), composer),
                                     composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2122760233);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row and then the scrim box; the unmovable-group flag must
                         // match how each was opened.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-517270186);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -323,12 +328,12 @@ public final class PlaybackPanelContent implements TriFunction {
                 Composer composerParam = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composerParam).changed(visible) ? 4 : 2;
+                    changed |= ((Composer) composerParam).changed(visible) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRun, force)) {
                     if (visible) {
                         composer.startReplaceGroup(-639771754);
                         UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
@@ -336,11 +341,11 @@ public final class PlaybackPanelContent implements TriFunction {
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier boxLocals = composer.currentLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -379,16 +384,16 @@ public final class PlaybackPanelContent implements TriFunction {
                                     ComposableLambdas.remember(-1781917001,
                                             new ToggleIconContent(visibleState, (byte) 1), composer),
                                     composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(99614820);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-632622875);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -402,7 +407,7 @@ public final class PlaybackPanelContent implements TriFunction {
      * Used for overlay variants 1 and 2; the visibleState argument is stored in the field of that
      * name, and variant 0 passes its expanded state into this slot.
      */
-    public PlaybackPanelContent(ItemFactory actions, PlaybackUiState uiState, MutableState2 visibleState, byte variant) {
+    public PlaybackPanelContent(ItemFactory actions, PlaybackUiState uiState, MutableState visibleState, byte variant) {
         this.variant = variant;
         this.actions = actions;
         this.uiState = uiState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public abstract class PlayerComposables {
     public static final int ZERO;
 
@@ -15,8 +19,8 @@ public abstract class PlayerComposables {
     public static final void textFieldForValue(Selection value, Callback onValueChange, Element2 modifier, boolean enabled,
             PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
             int maxLines, int minLines, ParseContext visualTransformation, Callback onTextLayout, SolidBrush cursorBrush,
-            ComposableLambda2 decorationBox, ComposerHandle composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+            ComposableLambda2 decorationBox, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
         // The constant ORs (0x6c00, 0x10c00000) fill slots without comparing their parameters.
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16)
@@ -27,7 +31,7 @@ public abstract class PlayerComposables {
         Callback textLayoutCallback;
         // Skippable only when bit 0 is clear and every slot under mask 0x12492493 shows its
         // unchanged bit, which is the pattern 0x12492492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int dirtyDefaults;
@@ -81,11 +85,11 @@ public abstract class PlayerComposables {
         }
         // A non-null scope gets a block that re-invokes this function with the resolved arguments
         // and the original changed flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+            scope.updateScope(new ValueTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
                     actions, singleLine, maxLines, minLines, transformation, textLayoutCallback, cursorBrush,
-                    decorationBox, changed);
+                    decorationBox, changed));
         }
     }
 
@@ -98,8 +102,8 @@ public abstract class PlayerComposables {
             boolean readOnly, PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Callback onTextLayout,
             ActionCollector interactionSource, SolidBrush cursorBrush, ComposableLambda2 decorationBox,
-            ComposerHandle composer, int changed, int defaults) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2026950908);
         int dirty;
         // For each slot the caller left undetermined, the composer is asked. Defaulted parameters
@@ -119,14 +123,14 @@ public abstract class PlayerComposables {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         int unchangedBit = 8192;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changed(textStyle) ? 131072 : 65536;
@@ -154,12 +158,12 @@ public abstract class PlayerComposables {
             }
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedBoolean(singleLine) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             int maxLinesBits;
             // A defaulted maxLines is never compared and is recorded as unchanged (0x10000000).
-            if ((defaults & 0x200) == 0 && composerImpl.changedInt(maxLines)) {
+            if ((defaults & 0x200) == 0 && composerImpl.changed(maxLines)) {
                 maxLinesBits = 536870912;
             } else {
                 maxLinesBits = 268435456;
@@ -172,7 +176,7 @@ public abstract class PlayerComposables {
             // 196614 is 0x30006: minLines marked static (6) plus the fixed 0x30000.
             dirtyLines = 196614;
         } else {
-            dirtyLines = 0x30000 | (composerImpl.changedInt(minLines) ? 4 : 2);
+            dirtyLines = 0x30000 | (composerImpl.changed(minLines) ? 4 : 2);
         }
         int transformationDefault = defaults & 0x800;
         int dirtyTransformation;
@@ -190,7 +194,7 @@ public abstract class PlayerComposables {
         ActionCollector interaction;
         // A changed slot in either flag word forces execution. 74898 is 0x12492, the all-unchanged
         // pattern for the second word.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -244,7 +248,7 @@ public abstract class PlayerComposables {
                 stateSlot = FlowFactory.mutableState(new Selection(text, 0L, 6));
                 composerImpl.updateRememberedValue(stateSlot);
             }
-            ValueState fieldState = (MutableValueState) stateSlot;
+            ValueState fieldState = (MutableState) stateSlot;
             Selection stateValue = (Selection) fieldState.getValue();
             long selection = stateValue.selection;
             CompositionRange composition = stateValue.composition;
@@ -267,7 +271,7 @@ public abstract class PlayerComposables {
                 lastTextSlot = FlowFactory.mutableState(text);
                 composerImpl.updateRememberedValue(lastTextSlot);
             }
-            MutableValueState lastText = (MutableValueState) lastTextSlot;
+            MutableState lastText = (MutableState) lastTextSlot;
             ResolvedColors imeOptions = options.resolve(singleLine);
             boolean softWrap = !singleLine;
             int effectiveMinLines = singleLine ? 1 : minLines;
@@ -295,13 +299,13 @@ public abstract class PlayerComposables {
             interaction = interactionSource;
             textLayoutCallback = onTextLayout;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are passed on, so a restart resolves defaults the
             // same way.
-            scope.block = new StringTextFieldRestart(text, onValueChange, modifier, enabled, readOnly, textStyle, options,
+            scope.updateScope(new StringTextFieldRestart(text, onValueChange, modifier, enabled, readOnly, textStyle, options,
                     actions, singleLine, maxLines, minLines, transformation, textLayoutCallback, interaction, cursorBrush,
-                    decorationBox, changed, defaults);
+                    decorationBox, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -20,8 +22,8 @@ public final class PlayerContent implements Function3 {
     public final Callback0 queueState;
     public final ShuffleViewModel textColor;
     public final String playerId;
-    public final MutableState2 titleFlow;
-    public final MutableState2 subtitleFlow;
+    public final MutableState titleFlow;
+    public final MutableState subtitleFlow;
     public final Callback dragState;
     public final UrlOpener callbacks;
 
@@ -30,7 +32,7 @@ public final class PlayerContent implements Function3 {
      * ShuffleViewModel, track holds a Callback0), and the body reads each field under its type.
      * Rely on the type, not the name.
      */
-    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState2 titleFlow, MutableState2 subtitleFlow, Callback dragState,
+    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState titleFlow, MutableState subtitleFlow, Callback dragState,
             UrlOpener callbacks) {
         this.isExpanded = isExpanded;
         this.maxWidth = maxWidth;
@@ -52,7 +54,7 @@ public final class PlayerContent implements Function3 {
         // A wrong argument type fails here with ClassCastException before anything is emitted. A
         // null changed fails when it is unboxed.
         AnimationTransitions transitions = (AnimationTransitions) scope;
-        ComposeComposer rawComposer = (ComposeComposer) composerObj;
+        Composer rawComposer = (Composer) composerObj;
         int changedFlags = (Integer) changed;
         BoxAlignment topEnd = ScopeHolder3.topEnd;
         HorizontalAlignment centerHorizontally = ScopeHolder3.centerHorizontally;
@@ -67,7 +69,7 @@ public final class PlayerContent implements Function3 {
         Composer composer = (Composer) rawComposer;
         // When this is false the whole tree is skipped through skipToGroupEnd below, and no node
         // or remembered slot is touched on that pass.
-        if (composer.shouldExecute(forceFlag, hasChanged)) {
+        if (composer.shouldExecute(hasChanged, forceFlag)) {
             EmptyModifier base = EmptyModifier.EMPTY;
             Element2 rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;
@@ -80,7 +82,7 @@ public final class PlayerContent implements Function3 {
             // and modifier are set. Every startReusableNode here is closed by exactly one endNode
             // further down, so adding or removing a node means moving its matching endNode too.
             int rootHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Element2 rootMaterialized = Materializer.materialize(composer, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -114,7 +116,7 @@ public final class PlayerContent implements Function3 {
             // each value with its own call.
             MeasureState columnPolicy = Measures.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Element2 columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -128,7 +130,7 @@ public final class PlayerContent implements Function3 {
             Updater.set(composer, setModifier, columnMaterialized);
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
             int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Element2 headerMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -150,8 +152,8 @@ public final class PlayerContent implements Function3 {
             Callback0 queueAction = queueState;
             ShuffleViewModel shuffleModel = textColor;
             String idText = playerId;
-            MutableState2 titleValue = titleFlow;
-            MutableState2 subtitleValue = subtitleFlow;
+            MutableState titleValue = titleFlow;
+            MutableState subtitleValue = subtitleFlow;
             Callback dragCallback = dragState;
             String playLabel = "Play";
             ScaleMode contentScale = DefaultDispatchers.contentScale;
@@ -177,7 +179,7 @@ public final class PlayerContent implements Function3 {
                 Element2 artBoxSize = ModifierUtils.height(artWidth, constraints.a() / 2);
                 BoxMeasureState artBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int artBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap artBoxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap artBoxLocals = composer.getCurrentCompositionLocalMap();
                 Element2 artBoxMod = Materializer.materialize(composer, artBoxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -194,7 +196,7 @@ public final class PlayerContent implements Function3 {
                 Element2 artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
                 BoxMeasureState artSourcePolicy = BoxUtils.boxPolicy(topStart, false);
                 int artSourceHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap artSourceLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap artSourceLocals = composer.getCurrentCompositionLocalMap();
                 Element2 artSourceMod = Materializer.materialize(composer, artSourceSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -237,7 +239,7 @@ public final class PlayerContent implements Function3 {
                 Element2 infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasureState infoPolicy = Measures.columnPolicy(top, centerHorizontally, composer, 48);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Element2 infoMod = Materializer.materialize(composer, infoPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -305,7 +307,7 @@ public final class PlayerContent implements Function3 {
                         null, composer, 12);
                 RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -320,7 +322,7 @@ public final class PlayerContent implements Function3 {
                 Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap favoriteLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                 Element2 favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -365,7 +367,7 @@ public final class PlayerContent implements Function3 {
                 Element2 topBoxWidth = ModifierUtils.fillMaxWidth(base);
                 BoxMeasureState topBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int topBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap topBoxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap topBoxLocals = composer.getCurrentCompositionLocalMap();
                 Element2 topBoxMod = Materializer.materialize(composer, topBoxWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -384,7 +386,7 @@ public final class PlayerContent implements Function3 {
                 Element2 topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
                 MeasureState topColumnPolicy = Measures.columnPolicy(top, start, composer, 0);
                 int topColumnHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap topColumnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
                 Element2 topColumnMod = Materializer.materialize(composer, topPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -404,7 +406,7 @@ public final class PlayerContent implements Function3 {
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
                 RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Element2 rowMod = Materializer.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -438,7 +440,7 @@ public final class PlayerContent implements Function3 {
                 FillSpec weight = new FillSpec(1.0F, true);
                 MeasureState infoPolicy = Measures.columnPolicy(top, start, composer, 0);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Element2 infoMod = Materializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -492,7 +494,7 @@ public final class PlayerContent implements Function3 {
                 // expanded controls below center the row.
                 RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap controlsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -515,7 +517,7 @@ public final class PlayerContent implements Function3 {
                 Element2 shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap shuffleLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
                 Element2 shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -550,7 +552,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Element2 playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -564,7 +566,7 @@ public final class PlayerContent implements Function3 {
                 Updater.set(composer, setModifier, playMod);
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Element2 labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -593,7 +595,7 @@ public final class PlayerContent implements Function3 {
                 Element2 extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap extraLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
                 Element2 extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -621,7 +623,7 @@ public final class PlayerContent implements Function3 {
                 Element2 backPadding = MathUtils2.paddingSides(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 BoxMeasureState backBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int backHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Element2 backMod = Materializer.materialize(composer, backPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -653,7 +655,7 @@ public final class PlayerContent implements Function3 {
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
                 RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -668,7 +670,7 @@ public final class PlayerContent implements Function3 {
                 Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap favoriteLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                 Element2 favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -708,7 +710,7 @@ public final class PlayerContent implements Function3 {
             // inside differ.
             BoxMeasureState bodyPolicy = BoxUtils.boxPolicy(topStart, false);
             int bodyHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Element2 bodyMod = Materializer.materialize(composer, bodyWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -723,7 +725,7 @@ public final class PlayerContent implements Function3 {
             Element2 detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
             int detailsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Element2 detailsMod = Materializer.materialize(composer, detailsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -746,7 +748,7 @@ public final class PlayerContent implements Function3 {
                 Element2 controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap controlsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -769,7 +771,7 @@ public final class PlayerContent implements Function3 {
                 Element2 shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap shuffleLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
                 Element2 shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -802,7 +804,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Element2 playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -816,7 +818,7 @@ public final class PlayerContent implements Function3 {
                 Updater.set(composer, setModifier, playMod);
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Element2 labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -841,7 +843,7 @@ public final class PlayerContent implements Function3 {
                 Element2 extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap extraLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
                 Element2 extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class PlayerCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final int caseIndex;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public PlayerCoroutine(MutableValueState state, Continuation continuation, int caseIndex) {
+    public PlayerCoroutine(MutableState state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -18,7 +19,7 @@ public final class PlayerCoroutine extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        final MutableValueState state = this.state;
+        final MutableState state = this.state;
         switch (caseIndex) {
             case 0:
                 return new PlayerCoroutine(state, continuation, 0);
@@ -77,7 +78,7 @@ public final class PlayerCoroutine extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object object) {
         Unit unit = Unit.INSTANCE;
-        final MutableValueState active = this.state;
+        final MutableState active = this.state;
         switch (caseIndex) {
             case 0: {
                 // Rethrows if this resumes with a failure result instead of running the body.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block that re-invokes ButtonRow with the captured arguments. The byte field carries the
  * defaults mask and index carries the caller's changed flags.
  */
 public final class PlayerOverlayContent implements SuspendFunction2 {
     public final ColorKey flags;
-    public final Modifier2 mark;
+    public final Modifier mark;
     public final boolean content;
     public final long onConfirm;
     public final ResourceProvider contentDescription;
     public final int index;
     public final byte markerBounds;
 
-    public PlayerOverlayContent(ColorKey colorKey, Modifier2 modifier, boolean z, long j, ResourceProvider provider, int i, int i2) {
+    public PlayerOverlayContent(ColorKey colorKey, Modifier modifier, boolean z, long j, ResourceProvider provider, int i, int i2) {
         this.flags = colorKey;
         this.mark = modifier;
         this.content = z;
@@ -25,7 +28,7 @@ public final class PlayerOverlayContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit set to 1 forces the callee to recompose instead of skipping; the rest of
         // index is remapped by shuffleBits.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.net.Uri;
@@ -27,19 +33,19 @@ public abstract class PlayerScreenKt {
      * height. The player, listener and media item are remembered across recompositions, and the
      * player is released by the disposable effect.
      */
-    public static final void VideoPlayer(Modifier2 modifier, Context context, DensityConverter density, String mediaUrl, VideoPlayerState playerState, boolean fullScreen, ResourceProvider onDismiss, ComposeContext composer, int changed) {
+    public static final void VideoPlayer(Modifier modifier, Context context, DensityConverter density, String mediaUrl, VideoPlayerState playerState, boolean fullScreen, ResourceProvider onDismiss, Composer composer, int changed) {
         Shape2 scrimShape = Shapes2.RECTANGLE;
-        NodeSetter setModifier = NodeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-        NodeSetter setCompositionLocals = NodeKeys.setCompositionLocals;
-        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+        Function2 setModifier = NodeKeys.setModifier;
+        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+        Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
+        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
         BoxAlignment topStart = Alignments.topStart;
         // Null checks on the required parameters; modifier and onDismiss are not checked here.
         context.getClass();
         density.getClass();
         mediaUrl.getClass();
         playerState.getClass();
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-507939662);
         int $dirty;
         // Each parameter gets a 3-bit slot in changed: 4 means changed, 2 means unchanged. When
@@ -60,13 +66,13 @@ public abstract class PlayerScreenKt {
             $dirty2 |= composer2.changedInstance(playerState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty2 |= composer2.changedBoolean(fullScreen) ? 131072 : 65536;
+            $dirty2 |= composer2.changed(fullScreen) ? 131072 : 65536;
         }
         int $dirty3 = (0x180000 & changed) == 0 ? $dirty2 | (composer2.changedInstance(onDismiss) ? 1048576 : 524288) : $dirty2;
         // 0x92493 masks the low "unchanged" bit of each of the seven slots. When every slot
         // reports unchanged (599186) and the low bit is clear, the body is skipped and only the
         // restart scope is re-registered.
-        if (composer2.shouldExecute($dirty3 & 1, ($dirty3 & 0x92493) != 599186)) {
+        if (composer2.shouldExecute(($dirty3 & 0x92493) != 599186, $dirty3 & 1)) {
             NamedQualifier canvasCacheQualifier = new NamedQualifier("canvasCache");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(canvasCacheQualifier) | composer2.changed(scope);
@@ -96,7 +102,7 @@ public abstract class PlayerScreenKt {
                 visibleFactory = new DefaultStateFactory((byte) 18);
                 composer2.updateRememberedValue(visibleFactory);
             }
-            MutableState2 visible = (MutableState2) RememberSaveable.rememberSaveable(visibleInputs, (ResourceProvider) visibleFactory, composer2, 48);
+            MutableState visible = (MutableState) RememberSaveable.rememberSaveable(visibleInputs, (ResourceProvider) visibleFactory, composer2, 48);
             Object playerListener2 = composer2.rememberedValue();
             // The listener is created once per composition slot and is not rebuilt when
             // playerState changes. It keeps writing to the first playerState it captured.
@@ -208,13 +214,13 @@ public abstract class PlayerScreenKt {
             if ((Boolean) visibleState.getValue()) {
                 composer2.startReplaceableGroup(-857455950);
                 PlayerUiHelpers.hostViewEffect(0, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-857427120);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             SurfacePresentation playerState3 = PresentationStates.rememberPresentationState(player, composer2);
-            MutableState2 mutableState$delegate = Notifier.rememberUpdatedState(onDismiss, composer2);
+            MutableState mutableState$delegate = Notifier.rememberUpdatedState(onDismiss, composer2);
             Boolean systemBarsVisible = playerState3.coverSurface();
             boolean presentationChanged = composer2.changedInstance(playerState3) | composer2.changed(mutableState$delegate);
             Object coverEffect = composer2.rememberedValue();
@@ -225,9 +231,9 @@ public abstract class PlayerScreenKt {
             // Relaunched whenever the cover-surface flag changes value; the effect reads the
             // latest onDismiss through the updated state.
             Effects.launchedEffect(composer2, (SuspendFunction2) coverEffect, systemBarsVisible);
-            Modifier2 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             BoxScopeImpl modifierFactory = BoxScopeImpl.INSTANCE;
-            NodeFactory nodeFactory = LayoutNode.e1;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Both branches open one Box node. Each must close it with end(true) and then end its
             // own replaceable group; unbalanced ends corrupt the slot table.
             if (fullScreen) {
@@ -237,14 +243,14 @@ public abstract class PlayerScreenKt {
                     composer3 = new ModifierBlock((byte) 0);
                     composer2.updateRememberedValue(composer3);
                 }
-                Modifier2 boxModifier = DialogHost.applyBlock(modifier, (UnaryFunction) composer3);
+                Modifier boxModifier = DialogHost.applyBlock(modifier, (UnaryFunction) composer3);
                 MeasurePolicy2 measurePolicy2 = BoxLayout.rememberMeasurePolicy(topStart, false);
-                int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                Modifier2 modifier$iv = ModifierMaterializer.materialize(composer2, boxModifier);
+                int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValues currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier modifier$iv = ModifierMaterializer.materialize(composer2, boxModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -253,44 +259,44 @@ public abstract class PlayerScreenKt {
                 ComposeNodeUpdater.set(composer2, setCompositionLocals, currentCompositionLocalMap);
                 ArrayListFactory.setCompositeKeyHash(compositeKeyHash, composer2, setCompositeKeyHash, composer2);
                 ComposeNodeUpdater.set(composer2, setModifier, modifier$iv);
-                Modifier2 fillMaxSize = androidx.compose.foundation.layout.b.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 VideoSize videoSize = (VideoSize) playerState3.videoSize.getValue();
                 fillMaxSize.getClass();
                 DensityConverter localDensity = (DensityConverter) composer2.consume(UiLocals.density);
-                Modifier2 wrappedSize = androidx.compose.foundation.layout.b.y(fillMaxSize, 3);
-                Modifier2 sizeModifier;
+                Modifier wrappedSize = androidx.compose.foundation.layout.b.y(fillMaxSize, 3);
+                Modifier sizeModifier;
                 // Without a known video size the surface only fills and wraps its size. With one,
                 // an extra layout modifier sizes it from the packed size and the current density.
                 if (videoSize == null) {
                     composer2.startReplaceableGroup(-753667123);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     sizeModifier = null;
                 } else {
                     composer2.startReplaceableGroup(-753667122);
                     long packedSize = videoSize.packed;
                     // The layout block is rebuilt when density or the packed size changes, so a
                     // rotation or a new stream resizes the surface.
-                    boolean sizeChanged = composer2.changed(localDensity) | composer2.changedLong(packedSize);
+                    boolean sizeChanged = composer2.changed(localDensity) | composer2.changed(packedSize);
                     Object rememberedValue = composer2.rememberedValue();
                     if (sizeChanged || rememberedValue == empty) {
                         rememberedValue = new SizeLayout(localDensity, packedSize, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     sizeModifier = LayoutModifiers.layout(modifier3, (TriFunction) rememberedValue);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 TypeSubstitutor.playerSurface(player, fillMaxSize.then(wrappedSize.then(sizeModifier != null ? sizeModifier : modifier3)), composer2, 384);
                 // Black cover over the surface until a frame is shown
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1065696682);
                     BoxLayout.Box(BackgroundKt.background(modifierFactory.matchParentSize(), Color2.BLACK, scrimShape), composer2, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1065541000);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-856023006);
                 Object composer4 = composer2.rememberedValue();
@@ -298,14 +304,14 @@ public abstract class PlayerScreenKt {
                     composer4 = new ModifierBlock((byte) 1);
                     composer2.updateRememberedValue(composer4);
                 }
-                Modifier2 modifier2 = DialogHost.applyBlock(modifier, (UnaryFunction) composer4);
+                Modifier modifier2 = DialogHost.applyBlock(modifier, (UnaryFunction) composer4);
                 MeasurePolicy2 composer6 = BoxLayout.rememberMeasurePolicy(topStart, false);
-                int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                LocalValues $changed$iv2 = composer2.currentCompositionLocalMap();
-                Modifier2 tmp1_rcvr$iv$iv = ModifierMaterializer.materialize(composer2, modifier2);
+                int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValues $changed$iv2 = composer2.getCurrentCompositionLocalMap();
+                Modifier tmp1_rcvr$iv$iv = ModifierMaterializer.materialize(composer2, modifier2);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -322,22 +328,22 @@ public abstract class PlayerScreenKt {
                 if (playerState3.coverSurface()) {
                     composer2.startReplaceableGroup(-1546240865);
                     BoxLayout.Box(BackgroundKt.background(modifier3, Color2.BLACK, scrimShape), composer2, 6);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1546102481);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope playerState4 = composer2.endRestartGroup();
+        ScopeUpdateScope playerState4 = composer2.endRestartGroup();
         // No restart scope is returned when the group did not read any state. Otherwise
         // recomposition re-enters this function with the same arguments and changed flags.
         if (playerState4 != null) {
-            playerState4.block = new VideoPlayerRestart(modifier, context, density, mediaUrl, playerState, fullScreen, onDismiss, changed);
+            playerState4.updateScope(new VideoPlayerRestart(modifier, context, density, mediaUrl, playerState, fullScreen, onDismiss, changed));
         }
     }
 
@@ -346,13 +352,13 @@ public abstract class PlayerScreenKt {
      * the controls overlay and the optional bottom overlay, whose padding follows window insets
      * and the video fit mode.
      */
-    public static final void MainPlayer(Modifier2 modifier, Context context, Activity2 activity, boolean canPip, boolean hideInPip, boolean showExtendedControls, boolean showOverlayIcons, InsetsSource windowInsetsProvider,
-            OverlayPadding overlayStartPadding, OverlayPadding overlayEndPadding, PaddingSpec overlayStartPaddingValues, PaddingSpec overlayEndPaddingValues, ComposeContext composer, int changed, int changed1) {
+    public static final void MainPlayer(Modifier modifier, Context context, Activity2 activity, boolean canPip, boolean hideInPip, boolean showExtendedControls, boolean showOverlayIcons, InsetsSource windowInsetsProvider,
+            OverlayPadding overlayStartPadding, OverlayPadding overlayEndPadding, PaddingSpec overlayStartPaddingValues, PaddingSpec overlayEndPaddingValues, Composer composer, int changed, int changed1) {
         context.getClass();
         windowInsetsProvider.getClass();
         overlayStartPaddingValues.getClass();
         overlayEndPaddingValues.getClass();
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1812511982);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -374,16 +380,16 @@ public abstract class PlayerScreenKt {
             $dirty |= composer2.changed("mainPlayer") ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= composer2.changedBoolean(canPip) ? 16384 : 8192;
+            $dirty |= composer2.changed(canPip) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            $dirty |= composer2.changedBoolean(hideInPip) ? 131072 : 65536;
+            $dirty |= composer2.changed(hideInPip) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            $dirty |= composer2.changedBoolean(showExtendedControls) ? 1048576 : 524288;
+            $dirty |= composer2.changed(showExtendedControls) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            $dirty |= composer2.changedBoolean(showOverlayIcons) ? 8388608 : 4194304;
+            $dirty |= composer2.changed(showOverlayIcons) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             $dirty |= composer2.changedInstance(windowInsetsProvider) ? 67108864 : 33554432;
@@ -402,7 +408,7 @@ public abstract class PlayerScreenKt {
         int $dirty3 = (changed1 & 0x180) == 0 ? $dirty1 | (composer2.changed(overlayEndPaddingValues) ? 256 : unchangedFlag) : $dirty1;
         // Skipped only when every slot in both flag words reports unchanged and the force bit is
         // clear.
-        if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146)) {
+        if (composer2.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146, $dirty2 & 1)) {
             NamedQualifier playerQualifier = new NamedQualifier("mainPlayer");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(playerQualifier) | composer2.changed(scope);
@@ -427,21 +433,21 @@ public abstract class PlayerScreenKt {
                 autoEnterFactory = new DefaultStateFactory((byte) 17);
                 composer2.updateRememberedValue(autoEnterFactory);
             }
-            MutableState2 autoEnterPipSupported = (MutableState2) RememberSaveable.rememberSaveable(autoEnterInputs, (ResourceProvider) autoEnterFactory, composer2, 48);
+            MutableState autoEnterPipSupported = (MutableState) RememberSaveable.rememberSaveable(autoEnterInputs, (ResourceProvider) autoEnterFactory, composer2, 48);
             Object[] controlsInputs = new Object[0];
             Object controlsFactory = composer2.rememberedValue();
             if (controlsFactory == empty) {
                 controlsFactory = new DefaultStateFactory((byte) 19);
                 composer2.updateRememberedValue(controlsFactory);
             }
-            MutableState2 controlsVisible = (MutableState2) RememberSaveable.rememberSaveable(controlsInputs, (ResourceProvider) controlsFactory, composer2, 48);
+            MutableState controlsVisible = (MutableState) RememberSaveable.rememberSaveable(controlsInputs, (ResourceProvider) controlsFactory, composer2, 48);
             Object[] playingInputs = new Object[0];
             Object playingFactory = composer2.rememberedValue();
             if (playingFactory == empty) {
                 playingFactory = new DefaultStateFactory((byte) 20);
                 composer2.updateRememberedValue(playingFactory);
             }
-            MutableState2 isPlaying = (MutableState2) RememberSaveable.rememberSaveable(playingInputs, (ResourceProvider) playingFactory, composer2, 48);
+            MutableState isPlaying = (MutableState) RememberSaveable.rememberSaveable(playingInputs, (ResourceProvider) playingFactory, composer2, 48);
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composer2.rememberedValue();
             if (overlayFactory == empty) {
@@ -509,7 +515,7 @@ public abstract class PlayerScreenKt {
                 composer2.startReplaceableGroup(222406210);
                 Boolean currentAutoEnter = (Boolean) autoEnterPipSupported.getValue();
                 currentAutoEnter.getClass();
-                MutableState2 latestAutoEnter = Notifier.rememberUpdatedState(currentAutoEnter, composer2);
+                MutableState latestAutoEnter = Notifier.rememberUpdatedState(currentAutoEnter, composer2);
                 boolean receiverChanged = composer2.changed(latestAutoEnter) | composer2.changedInstance(activity);
                 Object receiverSetup = composer2.rememberedValue();
                 if (receiverChanged || receiverSetup == empty) {
@@ -517,13 +523,13 @@ public abstract class PlayerScreenKt {
                     composer2.updateRememberedValue(receiverSetup);
                 }
                 Effects.disposableEffect(context, (UnaryFunction) receiverSetup, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(223038548);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             Modifier3 emptyModifier = Modifier3.INSTANCE;
-            Modifier2 pipModifier;
+            Modifier pipModifier;
             if (canPip && Build.VERSION.SDK_INT >= 31) {
                 composer2.startReplaceableGroup(223209699);
                 boolean paramsChanged = composer2.changed(autoEnterPipSupported) | composer2.changedInstance(activity);
@@ -533,21 +539,21 @@ public abstract class PlayerScreenKt {
                     composer2.updateRememberedValue(paramsUpdater);
                 }
                 pipModifier = BackgroundKt.onPositioned(emptyModifier, (UnaryFunction) paramsUpdater);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(223633500);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 pipModifier = emptyModifier;
             }
-            Modifier2 boxModifier = modifier.then(pipModifier);
+            Modifier boxModifier = modifier.then(pipModifier);
             MeasurePolicy2 measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer2, boxModifier);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValues currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer2, boxModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -571,19 +577,19 @@ public abstract class PlayerScreenKt {
                 VisibilityAnimations.animatedVisibility(overlayShown, BoxScopeImpl.INSTANCE.align(emptyModifier, bottomCenter).then(androidx.compose.foundation.layout.b.c), null, null,
                         ComposableLambdas.remember(330943950, new OverlayContent(overlayStartPadding, showOverlayIcons, showExtendedControls, overlayStartPaddingValues, overlayEndPadding, activeOverlay,
                         overlayEndPaddingValues, overlayOffset), composer2), composer2, 24576, 12);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-563857938);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MainPlayerRestart(modifier, context, activity, canPip, hideInPip, showExtendedControls, showOverlayIcons, windowInsetsProvider, overlayStartPadding,
-                    overlayEndPadding, overlayStartPaddingValues, overlayEndPaddingValues, changed, changed1);
+            endRestartGroup.updateScope(new MainPlayerRestart(modifier, context, activity, canPip, hideInPip, showExtendedControls, showOverlayIcons, windowInsetsProvider, overlayStartPadding,
+                    overlayEndPadding, overlayStartPaddingValues, overlayEndPaddingValues, changed, changed1));
         }
     }
 
@@ -591,7 +597,7 @@ public abstract class PlayerScreenKt {
      * Pushes the current auto-enter flag into the activity's PiP parameters. setAutoEnterEnabled
      * exists only from API 31, so callers must gate on SDK_INT >= 31; event is only null-checked.
      */
-    public static final void setAutoEnterPip(Activity2 activity, MutableState2 autoEnterPipSupported, PlaybackEvent event) {
+    public static final void setAutoEnterPip(Activity2 activity, MutableState autoEnterPipSupported, PlaybackEvent event) {
         event.getClass();
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
         builder.setAutoEnterEnabled((Boolean) autoEnterPipSupported.getValue());

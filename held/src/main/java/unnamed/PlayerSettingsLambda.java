@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -108,8 +110,8 @@ public final class PlayerSettingsLambda implements Function3 {
         // skipped, composer.X() is called instead and no UI is emitted.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.U(skipBit, shouldRun)) {
+        Composer composer = (Composer) composerObj;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             f79 modifier = f79.X;
             // The column scrolls with scrollState. Its top padding is the inset height converted
             // through density, so the content starts below that inset.
@@ -123,7 +125,7 @@ public final class PlayerSettingsLambda implements Function3 {
             // it.
             composer.i0();
             if (composer.S) {
-                composer.m(LayoutNode.e1);
+                composer.m(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.r0();
             }
@@ -526,9 +528,9 @@ public final class PlayerSettingsLambda implements Function3 {
                     Composer composerObj = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // Kind 1 has no scope parameter, so only the shared skip bits are checked.
-                    if (composer.U(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Stored values are the uppercase keys; the second element of each pair is
                         // the localized label shown.
                         Pair[] themeOptions = new Pair[3];
@@ -859,12 +861,12 @@ public final class PlayerSettingsLambda implements Function3 {
                     // composer is asked directly, setting 4 when it changed and 2 otherwise,
                     // before the skip test.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerObj).h(columnScope) ? 4 : 2;
+                        changed |= ((Composer) composerObj).h(columnScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.U(skipBit, shouldRun)) {
+                    Composer composer = (Composer) composerObj;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         f79 modifier = f79.X;
                         ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         au0 centerAlignment = d4g.C0;
@@ -884,7 +886,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         Modifier headerMaterialized = trf.d0(composer, headerModifier);
                         composer.i0();
                         boolean inserting = composer.S;
-                        q47 nodeFactory = LayoutNode.e1;
+                        q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.m(nodeFactory);
                         } else {

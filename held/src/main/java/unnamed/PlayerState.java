@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class PlayerState {
     public LayoutBounds boundsSource;
     public LayoutNodeRef activeTask;
     public SelectionValue store;
     public EditorContext context;
-    public final RestartScope pointerHandler;
+    public final ScopeUpdateScope pointerHandler;
     public final InputSession source;
     public final ObjectHolder2 dispatcher;
     public final ob9 visible;
@@ -34,7 +36,7 @@ public final class PlayerState {
      * Every flag starts false except enabled, which starts true. The selection starts empty with a
      * zero range, and offset and extent start at that same zero range.
      */
-    public PlayerState(EditorContext context, RestartScope pointerHandler, InputSession source) {
+    public PlayerState(EditorContext context, ScopeUpdateScope pointerHandler, InputSession source) {
         this.context = context;
         this.pointerHandler = pointerHandler;
         this.source = source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws a row holding a percentage label, a box with PlayerStatusBody as its content, and an icon.
  * Both the label and the icon use this.color passed through Color2.c with 0.7.
@@ -8,11 +11,11 @@ public final class PlayerStatusContent implements SuspendFunction2 {
     public final ActionRunner2 modifier;
     public final long color;
     public final FloatState progressState;
-    public final MutableValueState visibleState;
+    public final MutableState visibleState;
     public final ActionViewModel settings;
-    public final MutableValueState playerState;
+    public final MutableState playerState;
 
-    public PlayerStatusContent(ActionRunner2 modifier, long color, FloatState progressState, MutableValueState visibleState, ActionViewModel settings, MutableValueState playerState) {
+    public PlayerStatusContent(ActionRunner2 modifier, long color, FloatState progressState, MutableState visibleState, ActionViewModel settings, MutableState playerState) {
         this.modifier = modifier;
         this.color = color;
         this.progressState = progressState;
@@ -23,14 +26,14 @@ public final class PlayerStatusContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeComposer composerRef = (ComposeComposer) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is attempted unless the low two bits of changed are exactly 2. For example,
         // changed = 6 gives 2 and takes the skip path. Bit 0 is passed separately as forceFlag.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             EmptyModifier base = EmptyModifier.b;
             Element2 containerModifier = PaddingHelper.v0(
                 BackgroundHelper.O(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the card, and any other value
  * draws the column of action items inside it. Variant 0 builds a variant-1 instance from the same
@@ -14,9 +17,9 @@ public final class PlaylistItemComposable implements TriFunction {
    public final ResourceProvider3 onUpdate;
    public final ResourceProvider3 onPrimaryAction;
    public final ResourceProvider3 onSecondaryAction;
-   public final MutableValueState state;
+   public final MutableState state;
 
-   public PlaylistItemComposable(CacheConfig config, ResourceProvider3 onAction, String linkedId, ResourceProvider3 onLinkAction, ResourceProvider3 onUpdate, ResourceProvider3 onPrimaryAction, ResourceProvider3 onSecondaryAction, MutableValueState state, int variant) {
+   public PlaylistItemComposable(CacheConfig config, ResourceProvider3 onAction, String linkedId, ResourceProvider3 onLinkAction, ResourceProvider3 onUpdate, ResourceProvider3 onPrimaryAction, ResourceProvider3 onSecondaryAction, MutableState state, int variant) {
       this.variant = variant;
       this.config = config;
       this.onAction = onAction;
@@ -40,7 +43,7 @@ public final class PlaylistItemComposable implements TriFunction {
             // false, while 17 or 0 give true. When the composer declines, the whole group is
             // skipped and the previous output is kept.
             boolean shouldRun = (changed & 17) != 16;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                Element2 cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                // Only the top corners are rounded (8 each), so the bottom edge stays square.
                CornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
@@ -59,17 +62,17 @@ public final class PlaylistItemComposable implements TriFunction {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 17) != 16;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                Dimensions alignment = ScopeHolder3.CENTER_HORIZONTALLY;
                Painter2 measurePolicy = BoxKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ScopeState2 locals = composer.currentLocals();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ScopeState2 locals = composer.getCurrentCompositionLocalMap();
                Element2 materialized = MathUtils2.materialize(composer, modifier);
                // A node is created only while inserting. On recomposition the existing node is
                // reused, and the setters below update it in place.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(NodeParent.NODE_FACTORY);
                } else {
                   composer.useNode();
@@ -323,7 +326,7 @@ public final class PlaylistItemComposable implements TriFunction {
                DictionaryPackDownloader.EndSpacer(0, composer);
                // Closes the reusable node opened by startReusableNode, after every child item has
                // been emitted.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

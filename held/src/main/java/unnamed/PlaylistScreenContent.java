@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,39 +21,39 @@ public final class PlaylistScreenContent implements TriFunction {
     public final DispatchedWorker listState;
     public final SourceFactory actions;
     public final LocaleSource navigation;
-    public final MutableState2 showLoading;
-    public final MutableState2 items;
-    public final MutableState2 selection;
-    public final MutableState2 dialog;
+    public final MutableState showLoading;
+    public final MutableState items;
+    public final MutableState selection;
+    public final MutableState dialog;
     public final DeepLinkHandler deepLinkHandler;
-    public final MutableState2 searchQuery;
-    public final MutableState2 editMode;
-    public final MutableState2 isEmpty;
-    public final MutableState2 pendingAction;
-    public final MutableState2 showDeleteDialog;
-    public final MutableState2 pendingTrack;
-    public final MutableState2 showBottomSheet;
+    public final MutableState searchQuery;
+    public final MutableState editMode;
+    public final MutableState isEmpty;
+    public final MutableState pendingAction;
+    public final MutableState showDeleteDialog;
+    public final MutableState pendingTrack;
+    public final MutableState showBottomSheet;
     public final ListState2 reorderState;
     public final BiAction onItemClick;
     public final BiAction onItemLongClick;
-    public final MutableState2 menuOpen;
-    public final MutableState2 sheetOpen;
+    public final MutableState menuOpen;
+    public final MutableState sheetOpen;
     public final ItemListViewModel viewModel;
     public final Action onBack;
     public final UiScope coroutineScope;
-    public final MutableState2 showTrackDialog;
+    public final MutableState showTrackDialog;
     public final PlaylistHandle playlist;
-    public final MutableState2 canShare;
+    public final MutableState canShare;
     public final long color;
 
     public PlaylistScreenContent(long color, DispatchedWorker listState, SourceFactory actions, LocaleSource navigation,
-            MutableState2 showLoading, boolean isSelectionMode, PlaylistHandle playlist, DeepLinkHandler deepLinkHandler,
-            MutableState2 searchQuery, MutableState2 items, MutableState2 selection, MutableState2 dialog,
-            ListState2 reorderState, BiAction onItemClick, BiAction onItemLongClick, MutableState2 menuOpen,
-            MutableState2 showDeleteDialog, ItemListViewModel viewModel, MutableState2 isEmpty, boolean isOwner,
-            MutableState2 editMode, Action onBack, UiScope scope, MutableState2 pendingAction,
-            UiScope coroutineScope, MutableState2 sheetOpen, MutableState2 showTrackDialog,
-            MutableState2 pendingTrack, MutableState2 showBottomSheet, MutableState2 canShare) {
+            MutableState showLoading, boolean isSelectionMode, PlaylistHandle playlist, DeepLinkHandler deepLinkHandler,
+            MutableState searchQuery, MutableState items, MutableState selection, MutableState dialog,
+            ListState2 reorderState, BiAction onItemClick, BiAction onItemLongClick, MutableState menuOpen,
+            MutableState showDeleteDialog, ItemListViewModel viewModel, MutableState isEmpty, boolean isOwner,
+            MutableState editMode, Action onBack, UiScope scope, MutableState pendingAction,
+            UiScope coroutineScope, MutableState sheetOpen, MutableState showTrackDialog,
+            MutableState pendingTrack, MutableState showBottomSheet, MutableState canShare) {
         this.color = color;
         this.listState = listState;
         this.actions = actions;
@@ -84,20 +89,20 @@ public final class PlaylistScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PlaylistScreenState state = (PlaylistScreenState) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
 
         state.getClass();
         // Record whether the state argument changed since the last composition
         if ((i & 6) == 0) {
-            i |= ((i & 8) != 0 ? ((Composer2) composer).changedInstance(state) : ((Composer2) composer).changed(state)) ? 4 : 2;
+            i |= ((i & 8) != 0 ? ((Composer) composer).changedInstance(state) : ((Composer) composer).changed(state)) ? 4 : 2;
         }
 
         String tag = "PlaylistScreen";
 
-        Composer2 c2 = (Composer2) composer;
+        Composer c2 = (Composer) composer;
         // Skips the whole body when nothing relevant changed and the composer allows skipping.
-        if (!c2.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (!c2.shouldExecute((i & 19) != 18, i & 1)) {
             c2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -109,7 +114,7 @@ public final class PlaylistScreenContent implements TriFunction {
         // Each branch opens its own keyed group so switching between state types replaces the
         // content instead of reusing slots.
         if (state instanceof PlaylistLoaded) {
-            c2.startGroup(-2139523779);
+            c2.startReplaceGroup(-2139523779);
 
             PlaylistState data = state.data;
             Logger3.debug(tag, "data: " + data);
@@ -117,7 +122,7 @@ public final class PlaylistScreenContent implements TriFunction {
             // A loaded state without data renders nothing, but the opened group still has to be
             // closed before returning.
             if (data == null) {
-                c2.endGroup(false);
+                c2.endReplaceGroup();
                 return unit;
             }
 
@@ -125,10 +130,10 @@ public final class PlaylistScreenContent implements TriFunction {
             ContentPadding scaffoldPadding = SleepTimerRow.contentPadding(c2);
             // Fills the width, paints the screen color and applies the scaffold padding shared by
             // the overlays below.
-            Modifier2 background = SleepTimerRow.withPadding(Backgrounds.background(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F), color, AlignmentsKt.defaultShape), scaffoldPadding);
+            Modifier background = SleepTimerRow.withPadding(Backgrounds.background(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), color, AlignmentsKt.defaultShape), scaffoldPadding);
 
             // Cache data
-            MutableState2 showLoading = this.showLoading;
+            MutableState showLoading = this.showLoading;
             boolean isSelectionMode = this.isSelectionMode;
             PlaylistHandle playlist = this.playlist;
             DeepLinkHandler deepLinkHandler = this.deepLinkHandler;
@@ -175,7 +180,7 @@ public final class PlaylistScreenContent implements TriFunction {
             ButtonRow.list(background, listState1, null, null, null, null, false, null, function, c2, 0, 508);
 
             // The 80 bottom padding leaves room below the list for the overlay content.
-            Layout2.render(listState1, PaddingModifier.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 80.0F, 7), c2, 0);
+            Layout2.render(listState1, PaddingModifier.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 80.0F, 7), c2, 0);
 
             DialogHostKt.animatedVisibility((Boolean) showLoading.getValue(),
                     null,
@@ -206,11 +211,11 @@ public final class PlaylistScreenContent implements TriFunction {
 
             boolean deleteDialogVisible = (Boolean) showDeleteDialog.getValue();
             ItemListViewModel vM = viewModel;
-            MutableState2 content1 = isEmpty;
+            MutableState content1 = isEmpty;
             // Both branches open a group so the slot structure matches whether or not the dialog
             // is shown.
             if (deleteDialogVisible) {
-                c2.startGroup(-2074447463);
+                c2.startReplaceGroup(-2074447463);
                 // Takes a copy of the selection, so every action below works on the items selected
                 // at this composition.
                 List list = ListUtils.toList(savedList);
@@ -275,15 +280,15 @@ public final class PlaylistScreenContent implements TriFunction {
                 Action function6 = (Action) localVariable8;
 
                 FloatUtils.dialog(listSize, function1, function2, function3, function4, function5, function6, null, c2, 0, 128);
-                c2.endGroup(false);
+                c2.endReplaceGroup();
             } else {
-                c2.startGroup(-2073379792);
-                c2.endGroup(false);
+                c2.startReplaceGroup(-2073379792);
+                c2.endReplaceGroup();
             }
 
             // Read through the local content1, which is the same state as isEmpty.
             if ((Boolean) content1.getValue()) {
-                c2.startGroup(-2073307004);
+                c2.startReplaceGroup(-2073307004);
                 List list = ListUtils.toList(savedList);
                 List items = (List) BuiltInNames.collectAsState(vM.itemsFlow, c2, 0, 7).getValue();
                 boolean changed7 = c2.changedInstance(viewModel) |
@@ -314,24 +319,24 @@ public final class PlaylistScreenContent implements TriFunction {
                 Action function9 = (Action) localVariable11;
 
                 LyricsUiKt.itemSheet(items, EmptyItems.INSTANCE, null, function7, function8, function9, c2, 196998, 8);
-                c2.endGroup(false);
+                c2.endReplaceGroup();
             } else {
-                c2.startGroup(-2072557424);
-                c2.endGroup(false);
+                c2.startReplaceGroup(-2072557424);
+                c2.endReplaceGroup();
             }
 
             // Both the dialog flag and a pending track are required; the empty group with the same
             // key fills the slot in either missing case.
             if ((Boolean) showTrackDialog.getValue()) {
-                MutableState2 pendingItem = pendingTrack;
+                MutableState pendingItem = pendingTrack;
                 if ((Track) pendingItem.getValue() != null) {
-                    c2.startGroup(-2072479769);
+                    c2.startReplaceGroup(-2072479769);
                     Track track = (Track) pendingItem.getValue();
                     // Guards a value that may have changed since the check above; both the inner
                     // and outer groups must be closed before returning early.
                     if (track == null) {
-                        c2.endGroup(false);
-                        c2.endGroup(false);
+                        c2.endReplaceGroup();
+                        c2.endReplaceGroup();
                         return unit;
                     }
                     Song confirm = SongMapper.toSong(track);
@@ -341,18 +346,18 @@ public final class PlaylistScreenContent implements TriFunction {
                         c2.updateRememberedValue(localVariable13);
                     }
                     LyricsUiKt.trackDialog((Action) localVariable13, deepLinkHandler, confirm, null, false, false, null, null, null, null, null, null, null, null, null, c2, 6, 32760);
-                    c2.endGroup(false);
+                    c2.endReplaceGroup();
                 } else {
-                    c2.startGroup(-2072071344);
-                    c2.endGroup(false);
+                    c2.startReplaceGroup(-2072071344);
+                    c2.endReplaceGroup();
                 }
             } else {
-                c2.startGroup(-2072071344);
-                c2.endGroup(false);
+                c2.startReplaceGroup(-2072071344);
+                c2.endReplaceGroup();
             }
 
             if ((Boolean) showBottomSheet.getValue()) {
-                c2.startGroup(-2071989411);
+                c2.startReplaceGroup(-2071989411);
 
                 Logger3.info(tag, "PlaylistBottomSheet");
 
@@ -399,10 +404,10 @@ public final class PlaylistScreenContent implements TriFunction {
 
                 // playlist bottom sheet
                 LyricsUiKt.playlistBottomSheet(function11, name, description, canEdit, function12, function13, function10, null, c2, 6, 128);
-                c2.endGroup(false);
+                c2.endReplaceGroup();
             } else {
-                c2.startGroup(-2070864080);
-                c2.endGroup(false);
+                c2.startReplaceGroup(-2070864080);
+                c2.endReplaceGroup();
             }
 
             // The share overlay hides while loading or selecting, even when sharing is allowed.
@@ -414,23 +419,23 @@ public final class PlaylistScreenContent implements TriFunction {
                     ComposeUtilKt.rememberMemoizedState(107044090,
                             new ContentLambda(scaffoldPadding, color, data, deepLinkHandler, showLoading),
                             c2), c2, 200064, 18);
-            c2.endGroup(false);
+            c2.endReplaceGroup();
 
         } else if (state instanceof PlaylistLoading) {
-            Composer2 c = (Composer2) composer;
+            Composer c = (Composer) composer;
 
-            c.startGroup(-2068107839);
+            c.startReplaceGroup(-2068107839);
             // The loading branch emits its box node by hand: start the node, create it on first
             // insert or reuse it after, then set policy, locals, key hash and modifier.
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             BoxPolicy c1 = BoxMeasurePolicy2.create(AlignmentDefaults.center, false);
-            int intValue = Long.hashCode(c.compoundKeyHash);
-            ComposeApplier locals = c.currentLocals();
-            Modifier2 f = Checker.materialize(c, fillElement);
+            int intValue = Long.hashCode(c.getCompositeKeyHashCode());
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+            Modifier f = Checker.materialize(c, fillElement);
             ComposeNodeFactory.INSTANCE.getClass();
             c.startNode();
-            if (c.inserting) {
-                c.createNode(LayoutNode.e1);
+            if (c.getInserting()) {
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
@@ -443,16 +448,16 @@ public final class PlaylistScreenContent implements TriFunction {
             ComposeNodeUpdater.update(c);
             ComposeNodeUpdater.set(c, NodeKeys.modifier, f);
 
-            ClickableModifier.show(androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 80.0F), c, 6);
+            ClickableModifier.show(androidx.compose.foundation.layout.b.o(Modifier.Companion, 80.0F), c, 6);
 
             // true closes the node group opened by startNode; false closes the branch group.
-            c.endGroup(true);
-            c.endGroup(false);
+            c.endNode();
+            c.endReplaceGroup();
 
         } else if (state instanceof PlaylistError) {
-            Composer2 c = (Composer2) composer;
-            c.startGroup(-2067771241);
-            c.endGroup(false);
+            Composer c = (Composer) composer;
+            c.startReplaceGroup(-2067771241);
+            c.endReplaceGroup();
 
             // An error shows a notice and navigates back in the same composition, and this runs
             // again on any recomposition with the same state.
@@ -460,7 +465,7 @@ public final class PlaylistScreenContent implements TriFunction {
 
             deepLinkHandler.goBack();
         } else {
-            throw MiscHelpers.unexpectedState((Composer2) composer, 1177907846, false);
+            throw MiscHelpers.unexpectedState((Composer) composer, 1177907846, false);
         }
 
         return unit;

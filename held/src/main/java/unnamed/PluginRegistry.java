@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -619,7 +623,7 @@ public abstract class PluginRegistry implements LinkHandler {
         onQualitySelected.getClass();
         onLoad.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(795362422);
         // Each parameter has a 3-bit slot in the changed mask: the low bit of the slot means
         // "same" (2, 16, 128 and so on) and the next bit means "changed" (4, 32, 256 and so on).
@@ -628,7 +632,7 @@ public abstract class PluginRegistry implements LinkHandler {
         int dirtyAll = (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) | dirty;
         // The body is skipped only when every slot reports unchanged, which is the 0x12493 mask
         // equal to 74898.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             ContentColors colors = ColorDefaults.rememberContentColors(composerImpl);
             SheetState sheetState = BottomSheets.rememberSheetState(true, null, composerImpl, 6, 2);
             Object scopeValue = composerImpl.rememberedValue();
@@ -672,7 +676,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             RouteSelector selector = (RouteSelector) selectorValue;
             if (selector == null) {
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean contextChanged = composerImpl.changed(routeContext);
                 Object routerValue = composerImpl.rememberedValue();
@@ -699,7 +703,7 @@ public abstract class PluginRegistry implements LinkHandler {
                 }
                 ComposeUtils.disposableEffect(router, selector, enabled, (Function1) effectValue, composerImpl);
                 routes = (List) routesState.getValue();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ArrayList routeOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(routes, 10));
             for (RouteInfo route : (Iterable<RouteInfo>) routes) {
@@ -736,20 +740,20 @@ public abstract class PluginRegistry implements LinkHandler {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TrackListRestart(list, viewModel, currentQuality, onQualitySelected, onLoad, onDismiss, changedFlags, (byte) 0);
+            restartScope.updateScope(new TrackListRestart(list, viewModel, currentQuality, onQualitySelected, onLoad, onDismiss, changedFlags, (byte) 0));
         }
     }
 
     public static final void RenderSection(ScreenModel viewModel, ResourceProvider onDismiss, Composer composer, int changedFlags) {
         viewModel.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2125329508);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // Skips recomposition when both parameter slots report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DiScope diScope = DiScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();
@@ -780,30 +784,30 @@ public abstract class PluginRegistry implements LinkHandler {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(viewModel, onDismiss, changedFlags, (byte) 9);
+            restartScope.updateScope(new SectionRestart(viewModel, onDismiss, changedFlags, (byte) 9));
         }
     }
 
     public static final void RenderLabeledButton(AlignmentHolder icon, String subLabel, String detail, boolean trailingVisible, ContentColors colors, ResourceProvider onClick, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(350200125);
-        int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subLabel) ? 32 : 16) | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changedFlag(trailingVisible) ? 2048 : 1024)
+        int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subLabel) ? 32 : 16) | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(trailingVisible) ? 2048 : 1024)
                 | (composerImpl.changed(colors) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                     60.0F), false, null, null, onClick, 15), 20.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocals = composerImpl.currentLocalMap();
-            Modifier2 rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = LayoutNode.e1;
+            boolean inserting = composerImpl.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -819,13 +823,13 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.reconcileKeyHash(composerImpl);
             IndexedLambda setModifier = TypeAndNodeHelpers.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap boxLocals = composerImpl.currentLocalMap();
-            Modifier2 boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -836,15 +840,15 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             long iconTint = colors.primaryColor;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifier, 24.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             RowContext rowScope = RowContext.INSTANCE;
-            Modifier2 columnModifier = ComposeUtils.paddingEdges(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = ComposeUtils.paddingEdges(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocalMap();
-            Modifier2 columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -861,21 +865,21 @@ public abstract class PluginRegistry implements LinkHandler {
                 TextStyleSpec detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(14318175);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             VisibilityAnimations.animatedVisibility(rowScope, trailingVisible, null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.0F, 7)), Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 7)), null,
                     LambdaHelpers.composableLambda(1109767297, new TrailingIconContent(colors, (byte) 0), composerImpl), composerImpl, 0x186c06 | dirty >> 6 & 0x70, 18);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabeledButtonRestart(icon, subLabel, detail, trailingVisible, colors, onClick, changedFlags, (byte) 0);
+            restartScope.updateScope(new LabeledButtonRestart(icon, subLabel, detail, trailingVisible, colors, onClick, changedFlags, (byte) 0));
         }
     }
 
@@ -1014,7 +1018,7 @@ public abstract class PluginRegistry implements LinkHandler {
     }
 
     public static final String tokenLabel(LabeledItem item, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(907766840);
         String label = item.label;
         // A blank label is replaced by a string resource chosen by kind; kinds 0 and 5 share the
@@ -1025,38 +1029,38 @@ public abstract class PluginRegistry implements LinkHandler {
                 case 0:
                     composerImpl.startReplaceGroup(536937487);
                     label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(536940422);
                     label = StringResources.get((StringResourceId) StringKeys.primaryLabel.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(536943210);
                     label = StringResources.get((StringResourceId) StringKeys.secondaryLabel.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(536945924);
                     label = StringResources.get((StringResourceId) StringKeys.tertiaryLabel.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(536948485);
                     label = StringResources.get((StringResourceId) StringKeys.quaternaryLabel.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(536951119);
                     label = StringResources.get((StringResourceId) StringKeys.genericLabel.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw MiscHelpers.missingComposeBranch(composerImpl, 536936063, false);
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return label;
     }
 

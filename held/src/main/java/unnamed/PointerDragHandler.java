@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -11,12 +12,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final byte kind;
     public final float maxScale;
     public final Object source;
-    public final MutableState2 scale;
-    public final MutableState2 containerSize;
-    public final MutableState2 contentSize;
-    public final MutableState2 offset;
+    public final MutableState scale;
+    public final MutableState containerSize;
+    public final MutableState contentSize;
+    public final MutableState offset;
 
-    public PointerDragHandler(float maxScale, GestureTarget target, MutableState2 scale, MutableState2 containerSize, MutableState2 contentSize, MutableState2 offset) {
+    public PointerDragHandler(float maxScale, GestureTarget target, MutableState scale, MutableState containerSize, MutableState contentSize, MutableState offset) {
         // Kind 0 stores a GestureTarget in source, while kind 1 stores a MutableState2 there.
         // invoke casts source according to kind, so the two must stay matched.
         this.kind = 0;
@@ -28,7 +29,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.offset = offset;
     }
 
-    public PointerDragHandler(MutableState2 scale, MutableState2 containerSize, MutableState2 contentSize, float maxScale, MutableState2 offset, MutableState2 source) {
+    public PointerDragHandler(MutableState scale, MutableState containerSize, MutableState contentSize, float maxScale, MutableState offset, MutableState source) {
         this.kind = 1;
         this.scale = scale;
         this.containerSize = containerSize;
@@ -63,7 +64,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 LoadCallback startCallback = new LoadCallback(ref, this.scale, this.containerSize, (byte) 0);
                 ScaleCallback firstScale = new ScaleCallback(ref, this.contentSize, (byte) 0);
                 ScaleCallback secondScale = new ScaleCallback(ref, this.contentSize, (byte) 1);
-                MutableState2 state = (MutableState2) source;
+                MutableState state = (MutableState) source;
                 Object outcome = ModifierUtils.launchAll(scope, startCallback, firstScale, secondScale, new ComparisonContent(ref, this.maxScale, this.offset, state), continuation);
                 return outcome == suspended ? outcome : unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -12,7 +13,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * Kind 2: state holds the scope, while owner and second hold mutable states.
      */
-    public PointerHandler(CoroutineScope scope, MutableState2 owner, Config first, MutableState2 second) {
+    public PointerHandler(CoroutineScope scope, MutableState owner, Config first, MutableState second) {
         this.kind = 2;
         this.state = scope;
         this.owner = owner;
@@ -33,7 +34,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // Field roles change with kind, and each branch casts them to match the constructor used.
         switch (kind) {
             case 0: {
-                MutableState2 mutable = (MutableState2) owner;
+                MutableState mutable = (MutableState) owner;
                 Annotated annotated = (Annotated) state;
                 Function1 f1 = (Function1) first;
                 Function1 f2 = (Function1) second;
@@ -46,11 +47,11 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 // When the owner flag is false, no drag detection runs and Unit is returned right
                 // away.
-                if (((Boolean) ((MutableState2) owner).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) owner).getValue()).booleanValue()) {
                     // Kind 1: state is the sheet, first the mutable state, and second the
                     // coroutine scope.
                     QueueBottomSheetState sheet = (QueueBottomSheetState) state;
-                    MutableState2 mutable = (MutableState2) first;
+                    MutableState mutable = (MutableState) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     SliderDragHandler dragHandler = new SliderDragHandler(sheet, pointerInputScope, mutable, coroutineScope, (byte) 1);
                     SheetDragLambda onStart = new SheetDragLambda(sheet, (byte) 1);
@@ -73,8 +74,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
                 return unit;
             case 2: {
-                ForwardResultCoroutine forward = new ForwardResultCoroutine((CoroutineScope) state, (MutableState2) owner, (Config) first, null);
-                MutableState2 mutable = (MutableState2) second;
+                ForwardResultCoroutine forward = new ForwardResultCoroutine((CoroutineScope) state, (MutableState) owner, (Config) first, null);
+                MutableState mutable = (MutableState) second;
                 StateUpdateLambda stateUpdate = new StateUpdateLambda(mutable, (byte) 28);
                 ItemSourceIntrinsics intrinsics = ItemSourceHelper.DEFAULT;
                 DelayedDensity delayed = new DelayedDensity(pointerInputScope);
@@ -100,7 +101,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * The kind is passed in; the argument order must match what that branch casts.
      */
-    public PointerHandler(byte b, MutableState2 mutableState2, Object obj, Object obj2, Object obj3) {
+    public PointerHandler(byte b, MutableState mutableState2, Object obj, Object obj2, Object obj3) {
         this.kind = b;
         this.owner = mutableState2;
         this.state = obj;

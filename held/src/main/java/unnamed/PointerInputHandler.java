@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -12,11 +13,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final ActionViewModel gestureState;
 
-    public final MutableValueState onDrag;
+    public final MutableState onDrag;
 
-    public final MutableValueState onDragEnd;
+    public final MutableState onDragEnd;
 
-    public final MutableValueState onDragStart;
+    public final MutableState onDragStart;
 
     public final ScopeProvider pointerScope;
 
@@ -24,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        MutableValueState onDragEnd = this.onDragEnd;
+        MutableState onDragEnd = this.onDragEnd;
         switch (this.variant) {
             case 0:
                 Object awaitGesture = GestureStarter.awaitGesture(pointerInputScope, new PointerGestureDetector(this.pointerScope, this.inputHandler, this.gestureState, this.onDragStart, this.onDrag, 0),
@@ -39,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerInputHandler(ScopeProvider scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableValueState onDragStart, MutableValueState onDrag, MutableValueState onDragEnd, int variant) {
+    public PointerInputHandler(ScopeProvider scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, int variant) {
         this.variant = variant;
         this.pointerScope = scopeProvider;
         this.inputHandler = actionList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProcessTextLambda implements nq4 {
     public final boolean primaryFlag;
     public final Element2 element;
@@ -24,7 +26,7 @@ public final class ProcessTextLambda implements nq4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before interleaveBits, so 0 is passed in as 1 and 6 as 7.
         ProcessTextHelper.process(this.element, this.primaryFlag, this.secondaryFlag, this.config, this.renderer, this.interpolator, composeComposer, SharedUtils.interleaveBits(this.changed | 1));

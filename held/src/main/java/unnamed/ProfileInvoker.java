@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A recomposition lambda that calls profile again with the arguments it captured.
  */
@@ -7,7 +9,7 @@ public final class ProfileInvoker implements aa5 {
 	public final String title;
 	public final HeaderSpec header;
 	public final BodySpec body;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final FooterSpec footer;
 	public final AvatarSpec avatar;
 	public final BadgeSpec badge;
@@ -25,7 +27,7 @@ public final class ProfileInvoker implements aa5 {
 	public final short changed;
 	public final int defaults;
 
-	public ProfileInvoker(String str, HeaderSpec headerSpec, BodySpec bodySpec, Modifier2 modifier2, FooterSpec footerSpec, AvatarSpec avatarSpec, BadgeSpec badgeSpec, MenuSpec menuSpec, NavigationSpec navigationSpec, ActionSpec actionSpec, StatsSpec statsSpec, TabsSpec tabsSpec, BannerSpec bannerSpec, ButtonSpec buttonSpec, ScrollSpec scrollSpec, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, int i, int i2) {
+	public ProfileInvoker(String str, HeaderSpec headerSpec, BodySpec bodySpec, Modifier modifier2, FooterSpec footerSpec, AvatarSpec avatarSpec, BadgeSpec badgeSpec, MenuSpec menuSpec, NavigationSpec navigationSpec, ActionSpec actionSpec, StatsSpec statsSpec, TabsSpec tabsSpec, BannerSpec bannerSpec, ButtonSpec buttonSpec, ScrollSpec scrollSpec, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, int i, int i2) {
 		this.title = str;
 		this.header = headerSpec;
 		this.body = bodySpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable text whose brush is a three-stop gradient that slides with the slider value; variant
  * 0 renders plain, any other variant adds a weight element.
@@ -28,8 +30,8 @@ public final class ProgressBarContent implements TriFunction {
             // Bits 0 and 4 of the changed mask: rendering is skipped only when bit 4 is set and
             // bit 0 is clear, meaning nothing changed.
             boolean shouldRender = (changed & 17) != 16;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(changed & 1, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, changed & 1)) {
                // The gradient window slides from -140 to 280 as the value goes from 0 to 1.
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair2[] stops = new Pair2[3];
@@ -67,8 +69,8 @@ public final class ProgressBarContent implements TriFunction {
             scope.getClass();
             boolean shouldRender = (changed & 17) != 16;
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
-            if (impl.shouldExecute(force, shouldRender)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRender, force)) {
                float gradientStart = ((Number)state.valueState.getValue()).floatValue() * 420.0F - 140.0F;
                Pair2[] stops = new Pair2[3];
                long baseColor = ButtonStyle.resolve(null, impl, 3).brush.getColorValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,46 +30,46 @@ public final class ProgressIndicatorLambda implements TriFunction {
         Composer composer = (Composer) obj2;
         int eventType = ((Integer) obj3).intValue();
         if ((eventType & 6) == 0) {
-            eventType |= ((Composer2) composer).changed(isTitle) ? 4 : 2;
+            eventType |= ((Composer) composer).changed(isTitle) ? 4 : 2;
         }
-        if (((Composer2) composer).shouldExecute(eventType & 1, (eventType & 19) != 18)) {
+        if (((Composer) composer).shouldExecute((eventType & 19) != 18, eventType & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignment.defaultAlignment, false);
-            int localMap = Long.hashCode(((Composer2) composer).compoundKey);
-            ComposeApplier applier = ((Composer2) composer).currentLocals();
-            Modifier2 modifier = Checker.materialize((Composer2) composer, fillElement);
+            int localMap = Long.hashCode(((Composer) composer).compoundKey);
+            CompositionLocalMap applier = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier modifier = Checker.materialize((Composer) composer, fillElement);
             ComposeNodeFactory.INSTANCE.getClass();
-            ((Composer2) composer).startReusableNode();
-            if (((Composer2) composer).inserting) {
-                ((Composer2) composer).createNode(LayoutNode.e1);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                ((Composer2) composer).useNode();
+                ((Composer) composer).useNode();
             }
-            ComposeNodeUpdater.update((Composer2) composer, NodeKeys.setMeasurePolicy, policy);
-            ComposeNodeUpdater.update((Composer2) composer, NodeKeys.setLocalMap, applier);
-            ComposeNodeUpdater.update((Composer2) composer, NodeKeys.setCompositeKeyHash, Integer.valueOf(localMap));
-            ComposeNodeUpdater.applyCompositeKey((Composer2) composer);
-            ComposeNodeUpdater.update((Composer2) composer, NodeKeys.setModifier, modifier);
+            ComposeNodeUpdater.update((Composer) composer, NodeKeys.setMeasurePolicy, policy);
+            ComposeNodeUpdater.update((Composer) composer, NodeKeys.setLocalMap, applier);
+            ComposeNodeUpdater.update((Composer) composer, NodeKeys.setCompositeKeyHash, Integer.valueOf(localMap));
+            ComposeNodeUpdater.applyCompositeKey((Composer) composer);
+            ComposeNodeUpdater.update((Composer) composer, NodeKeys.setModifier, modifier);
             float f = this.weight;
             long j = this.startColor;
             long j2 = this.endColor;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (isTitle) {
-                ((Composer2) composer).startGroup(207616916);
-                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), CornerShapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer2) composer, 0, 16);
-                ((Composer2) composer).endGroup(false);
+                ((Composer) composer).startReplaceGroup(207616916);
+                ProgressIndicator.linear(ClipKt.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), f), CornerShapes.rounded(8.0f)), j, Color2.copy(j2, 0.25f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, (Composer) composer, 0, 16);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((Composer2) composer).startGroup(208431658);
+                ((Composer) composer).startReplaceGroup(208431658);
                 float progress2 = this.progress / 100.0f;
-                Modifier2 barModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
-                ComposableLambda3 leading = ComposeUtilKt.rememberMemoizedState(1121754321, new LeadingContentLambda(j, j2), (Composer2) composer);
-                ComposableLambda3 trailing = ComposeUtilKt.rememberMemoizedState(1389299218, new TrailingContentLambda(j, j2, f), (Composer2) composer);
-                ProgressSlider.render(progress2, this.content, barModifier, false, this.onDismiss, null, null, leading, trailing, null, (Composer2) composer, 905970048, 0, 1256);
-                ((Composer2) composer).endGroup(false);
+                Modifier barModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
+                ComposableLambda3 leading = ComposeUtilKt.rememberMemoizedState(1121754321, new LeadingContentLambda(j, j2), (Composer) composer);
+                ComposableLambda3 trailing = ComposeUtilKt.rememberMemoizedState(1389299218, new TrailingContentLambda(j, j2, f), (Composer) composer);
+                ProgressSlider.render(progress2, this.content, barModifier, false, this.onDismiss, null, null, leading, trailing, null, (Composer) composer, 905970048, 0, 1256);
+                ((Composer) composer).endReplaceGroup();
             }
-            ((Composer2) composer).endGroup(true);
+            ((Composer) composer).endNode();
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

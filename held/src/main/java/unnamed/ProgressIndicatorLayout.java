@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.hardware.camera2.CameraCharacteristics;
@@ -581,16 +584,16 @@ public abstract class ProgressIndicatorLayout {
     * changes. A change of source alone does not rebuild it. Both groups opened here are closed
     * before returning.
     */
-   public static final DelayedStateController rememberSurfaceStyle(StateSource source, long delayMillis, long durationMillis, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final DelayedStateController rememberSurfaceStyle(StateSource source, long delayMillis, long durationMillis, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startReplaceGroup(-557481118);
       DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
       composerImpl.startReplaceGroup(-261576934);
       // changed holds three bits per parameter, with 0x70 for delayMillis and 0x380 for
       // durationMillis. Within each, flag bits 0x20 or 0x100 force a rebuild, and all-zero bits
       // make the composer compare the value. The other two settings count as unchanged.
-      int invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedLong(delayMillis) || (changed & 0x30) == 32 ? 1 : 0)
-            | (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.changedLong(durationMillis)) && (changed & 0x180) != 256 ? 0 : 1);
+      int invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(delayMillis) || (changed & 0x30) == 32 ? 1 : 0)
+            | (((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(durationMillis)) && (changed & 0x180) != 256 ? 0 : 1);
       Object remembered = composerImpl.rememberedValue();
       if (invalid != 0 || remembered == ComposeConstants.EMPTY) {
          DelayedStateController created = new DelayedStateController(source, delayMillis, durationMillis, dispatcher);
@@ -598,8 +601,8 @@ public abstract class ProgressIndicatorLayout {
          remembered = created;
       }
       DelayedStateController controller = (DelayedStateController) remembered;
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceGroup();
       return controller;
    }
 
@@ -609,9 +612,9 @@ public abstract class ProgressIndicatorLayout {
     * slots. The scope and callback are created once; the controller is rebuilt when context or
     * launcher changes.
     */
-   public static final LauncherController rememberScreenState(UiComposer composer) {
+   public static final LauncherController rememberScreenState(Composer composer) {
       LocalKey contextLocal = AndroidLocals.localContext;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       Context context = (Context) composerImpl.consume(contextLocal);
       Object scopeValue = composerImpl.rememberedValue();
       EmptyMarker empty = ComposeConstants.EMPTY;
@@ -840,15 +843,15 @@ public abstract class ProgressIndicatorLayout {
       parcel.writeInt(0);
    }
 
-   public static final void ShowHistoryHeader(String title, String placeholder, Callback1 onSubmit, Callback0 onDismiss, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ShowHistoryHeader(String title, String placeholder, Callback1 onSubmit, Callback0 onDismiss, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1646917259);
       // Each parameter has a 3-bit slot. 4, 32, 256 and 2048 mark a changed argument; 2, 16, 128
       // and 1024 mark an unchanged one.
       int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(placeholder) ? 32 : 16)
             | (composerImpl.changedInstance(onSubmit) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
       // The body is skipped only when all four arguments are unchanged (0x492) and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          SurfaceColors surfaceColors = UiSupport.currentSurfaceColors(composerImpl);
          SheetState sheetState = SheetComponents.rememberSheetState(true, null, composerImpl, 6, 2);
          Object scopeValue = composerImpl.rememberedValue();
@@ -862,7 +865,7 @@ public abstract class ProgressIndicatorLayout {
          long selection = TextRanges.of(0, 0);
          Object[] inputs = new Object[0];
          TextValueSaver saver = TextValueSaver.INSTANCE;
-         boolean initChanged = composerImpl.changed("") | composerImpl.changedLong(selection);
+         boolean initChanged = composerImpl.changed("") | composerImpl.changed(selection);
          Object initValue = composerImpl.rememberedValue();
          if (initChanged || initValue == empty) {
             initValue = new TextValueInitLambda(selection, (byte) 1);
@@ -892,8 +895,8 @@ public abstract class ProgressIndicatorLayout {
          long secondaryColor = ((ThemeColors) composerImpl.consume(colorsLocal)).palette.secondaryColor;
          long backgroundColor = ((ThemeColors) composerImpl.consume(colorsLocal)).palette.backgroundColor;
          long containerColor = surfaceColors.containerColor;
-         boolean colorsChanged = composerImpl.changedLong(accentColor) | composerImpl.changedLong(secondaryColor)
-               | composerImpl.changedLong(backgroundColor) | composerImpl.changedLong(containerColor);
+         boolean colorsChanged = composerImpl.changed(accentColor) | composerImpl.changed(secondaryColor)
+               | composerImpl.changed(backgroundColor) | composerImpl.changed(containerColor);
          Object colorsValue = composerImpl.rememberedValue();
          long rememberedAccent;
          long rememberedBackground;
@@ -918,9 +921,9 @@ public abstract class ProgressIndicatorLayout {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new HistoryHeaderRestart((byte) 0, changed, title, placeholder, onSubmit, onDismiss);
+         restartScope.updateScope(new HistoryHeaderRestart((byte) 0, changed, title, placeholder, onSubmit, onDismiss));
       }
    }
 
@@ -933,11 +936,11 @@ public abstract class ProgressIndicatorLayout {
       return new FloatAnimationState(CoreUtils.floatConverter, Float.valueOf(initialValue), new VelocityValue(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public static final void ShowAvatarRow(CardStyle style, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ShowAvatarRow(CardStyle style, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1339254271);
       int dirty = (composerImpl.changed(style) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Insets primaryInsets = WindowInsetsAccess.current(composerImpl).primaryInsets;
          Insets secondaryInsets = WindowInsetsAccess.current(composerImpl).secondaryInsets;
          UnionInsets unionInsets = new UnionInsets(primaryInsets, secondaryInsets);
@@ -951,19 +954,19 @@ public abstract class ProgressIndicatorLayout {
          long color = handleColor == 16L
                ? ColorValues.copy(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.onBackgroundColor, 0.5F, 0.0F, 0.0F, 0.0F, 14)
                : handleColor;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          BoxLayout.box(SharedLambdas.background(clipped, color, Shapes.RECTANGLE), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new CardHandleLambda(style, changed);
+         restartScope.updateScope(new CardHandleLambda(style, changed));
       }
    }
 
-   public static final void ShowVersionFooter(int changed, int defaults, UiComposer composer, boolean hidden) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ShowVersionFooter(int changed, int defaults, Composer composer, boolean hidden) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1156449396);
       // Bit 0 of defaults means hidden was not passed. It is then treated as false, and its dirty
       // bits are set to 6 so it is never compared.
@@ -972,25 +975,25 @@ public abstract class ProgressIndicatorLayout {
       if (hiddenDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = changed | (composerImpl.changedBoolean(hidden) ? 4 : 2);
+         dirty = changed | (composerImpl.changed(hidden) ? 4 : 2);
       } else {
          dirty = changed;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (hiddenDefault != 0) {
             hidden = false;
          }
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(base, 1.0F), 280.0F);
          MeasurePolicyImpl policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap localMap = composerImpl.currentLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, boxModifier);
          composerImpl.startNode();
          // A node is created only while inserting. On recomposition, the existing node is reused
          // and updated by the setters below.
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.e1);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
@@ -1020,19 +1023,19 @@ public abstract class ProgressIndicatorLayout {
             TextStyleSpec labelStyle = TypographyProvider.current(null, composerImpl, 3).labelStyle;
             TextComponent.text(footer, AlphaModifier.alpha(ComposeUtils.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0.8F), 0L, 0L, null, null, 0L, null,
                   new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(1567416112);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
          // end(true) closes the layout node opened by startNode.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new VersionFooterRestart(changed, defaults, hidden);
+         restartScope.updateScope(new VersionFooterRestart(changed, defaults, hidden));
       }
    }
 
@@ -1041,7 +1044,7 @@ public abstract class ProgressIndicatorLayout {
     * and italic is fixed at 0. The asset path is remembered and resolved again only when the font
     * context or font changes.
     */
-   public static final AssetFontSpec createVariableFont(FontResourceRef font, FontWeightValue weight, UiComposer composer, int changed, int defaults) {
+   public static final AssetFontSpec createVariableFont(FontResourceRef font, FontWeightValue weight, Composer composer, int changed, int defaults) {
       FontWeightValue fontWeight = (defaults & 2) != 0 ? FontWeightValue.NORMAL : weight;
       VariationSetting[] extraSettings = new VariationSetting[0];
       NodeListBuilder builder = new NodeListBuilder(3);
@@ -1057,7 +1060,7 @@ public abstract class ProgressIndicatorLayout {
       VariationSetting[] settings = (VariationSetting[]) items.toArray(new VariationSetting[items.size()]);
       VariationSettings variationSettings = new VariationSettings(settings);
       LocalKey fontLoaderLocal = FontResolver.localFontLoader;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.consume(fontLoaderLocal);
       FontContext fontContext = FontLoaderProvider.current(composerImpl);
       boolean pathChanged = composerImpl.changed(fontContext) | composerImpl.changed(font);
@@ -1077,9 +1080,9 @@ public abstract class ProgressIndicatorLayout {
     * restart passes them back.
     */
    public static final void ShowMessageCard(MessageText message, Callback0 onDismiss, CardStyle style, UiModifier modifier, MessageKind kind,
-         MessageAction action, SheetState sheetState, InsetsLambda insets, ComposableLambdaHolder dragHandle, UiComposer composer, int changed) {
+         MessageAction action, SheetState sheetState, InsetsLambda insets, ComposableLambdaHolder dragHandle, Composer composer, int changed) {
       CardColors colors = style.colors;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1907609118);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1092,7 +1095,7 @@ public abstract class ProgressIndicatorLayout {
       }
       int dirtyWithStyle = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(style) ? 256 : 128) : dirty) | 0xc00;
       if ((changed & 0x6000) == 0) {
-         dirtyWithStyle |= composerImpl.changedInt(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192;
+         dirtyWithStyle |= composerImpl.changed(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
          dirtyWithStyle |= composerImpl.changed(action) ? 131072 : 65536;
@@ -1108,10 +1111,10 @@ public abstract class ProgressIndicatorLayout {
       InsetsLambda windowInsets;
       UiModifier cardModifier;
       // The body is skipped only when every slot reads unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+      if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
          composerImpl.startDefaults();
          int flags;
-         if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             cardModifier = modifier;
             handle = dragHandle;
@@ -1137,7 +1140,7 @@ public abstract class ProgressIndicatorLayout {
             // the threshold changes.
             float thresholdPx = ((DensityInfo) composerImpl.consume(UiLocals.localDensity)).toPx(32.0F);
             boolean progressChanged = ((sheetFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(sheetState) || (sheetFlags & 0x30) == 32)
-                  | composerImpl.changedFloat(thresholdPx);
+                  | composerImpl.changed(thresholdPx);
             Object progressValue = composerImpl.rememberedValue();
             if (progressChanged || progressValue == ComposeConstants.EMPTY) {
                progressValue = DerivedStates.derived(new SheetProgressLambda(thresholdPx, sheetState));
@@ -1153,23 +1156,23 @@ public abstract class ProgressIndicatorLayout {
                      new ScaledCorner(corners.topEnd, ((Number) progress.getValue()).floatValue()), corners.bottomEnd, corners.bottomStart);
             }
          }
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceableGroup(-738640965);
          long containerColor = colors.containerColor;
          // 16L leaves the container color to the theme's surface color. The same fallback applies
          // to the content and scrim colors below, with the scrim using onSurface at 0.4 alpha.
          long resolvedContainer = containerColor == 16L ? ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.surfaceColor : containerColor;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceableGroup(-738637296);
          long contentColor = colors.contentColor;
          long resolvedContent = contentColor == 16L ? ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.contentColor : contentColor;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceableGroup(-738634177);
          long scrimColor = colors.scrimColor;
          long resolvedScrim = scrimColor == 16L
                ? ColorValues.copy(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).palette.onSurfaceColor, 0.4F, 0.0F, 0.0F, 0.0F, 14)
                : scrimColor;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          SheetComponents.bottomSheet(onDismiss, insetModifier, sheetState, 0.0F, false, shape, resolvedContainer, resolvedContent, resolvedScrim, handle,
                windowInsets, null,
                ComposableLambdas.remember(1369378812, new MessageCardContent(message, kind, style, action, (byte) 7), composerImpl), composerImpl,
@@ -1180,28 +1183,28 @@ public abstract class ProgressIndicatorLayout {
          windowInsets = insets;
          handle = dragHandle;
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new MessageCardRestart(message, onDismiss, style, cardModifier, kind, action, sheetState, windowInsets, handle, changed);
+         restartScope.updateScope(new MessageCardRestart(message, onDismiss, style, cardModifier, kind, action, sheetState, windowInsets, handle, changed));
       }
    }
 
-   public static final void IconWithLabel(VectorIcon icon, long iconTint, String label, long labelColor, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void IconWithLabel(VectorIcon icon, long iconTint, String label, long labelColor, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1708501603);
-      int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changedLong(iconTint) ? 32 : 16)
-            | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changedLong(labelColor) ? 2048 : 1024);
+      int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(iconTint) ? 32 : 16)
+            | (composerImpl.changed(label) ? 256 : 128) | (composerImpl.changed(labelColor) ? 2048 : 1024);
       // Skipped only when all four arguments are unchanged (0x492) and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalMap localMap = composerImpl.currentLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          BaseModifier base = BaseModifier.INSTANCE;
          UiModifier materialized = ContextUtils.materializeModifier(composerImpl, base);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.e1);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
@@ -1216,13 +1219,13 @@ public abstract class ProgressIndicatorLayout {
          UiSupport.spacer(composerImpl, androidx.compose.foundation.layout.b.s(base, 8.0F));
          TextComponent.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TypographyProvider.current(null, composerImpl, 3).bodyStyle, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new IconLabelRestart(icon, iconTint, label, labelColor, changed);
+         restartScope.updateScope(new IconLabelRestart(icon, iconTint, label, labelColor, changed));
       }
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressIndicatorsKt {
    public static final long activeColor = ColorKt2.toColor(4278578175L);
    /**
@@ -9,14 +13,14 @@ public abstract class ProgressIndicatorsKt {
    public static final float[][] arcSegments = new float[][]{{40.0F, 15.2F, 40.0F, 25.7F, 16.7F, 15.2F, 40.0F}, {26.7F, 15.2F, 22.3F, 70.2F, 40.0F, 40.0F, 15.2F}, {56.5F, 70.2F, 40.0F, 15.2F, 13.8F, 15.2F, 68.2F}, {24.7F, 40.0F, 15.2F, 51.8F, 40.0F, 57.2F, 15.2F}, {40.0F, 15.2F, 40.0F, 70.2F, 40.0F, 15.2F, 40.0F}, {70.3F, 15.2F, 62.8F, 29.0F, 71.2F, 40.0F, 15.2F}};
    public static final float[] arcAngles = new float[]{90.0F, 210.0F, 330.0F};
 
-   public static final void audioPlayingIndicator(Modifier2 modifier, long color, Composer composer, int changed) {
+   public static final void audioPlayingIndicator(Modifier modifier, long color, Composer composer, int changed) {
       int $changed = changed;
-      Composer2 $composer = (Composer2)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(1978510472);
       // Setting bit 48 marks the color parameter as static, so only the modifier bits can block
       // skipping.
       int flags = $changed | 48;
-      if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      if ($composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          InfiniteTransition transition = CollectionFactory.rememberInfiniteTransition("audioPlaying", $composer, 0);
          // A 1440 ms tween that restarts forever; phase runs from 0 to 1.
          InfiniteRepeatableSpec animationSpec = CoroutineBuilders2.repeatable(CoroutineBuilders2.tween(1440, 2, ThemeTokens.shape), RepeatMode.Restart, 0L, 4);
@@ -38,17 +42,17 @@ public abstract class ProgressIndicatorsKt {
 
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new IndicatorUpdateBlock(modifier, color, $changed, (byte) 1);
+         updateScope.updateScope(new IndicatorUpdateBlock(modifier, color, $changed, (byte) 1));
       }
 
    }
 
-   public static final void downloadingIndicator(Modifier2 modifier, long color, Composer composer, int changed) {
+   public static final void downloadingIndicator(Modifier modifier, long color, Composer composer, int changed) {
       int $changed = changed;
-      Composer2 $composer = (Composer2)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(428179970);
       int flags = $changed | 48;
-      if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      if ($composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          // As above, color is fixed to downloadingColor and the cycle is 2000 ms.
          color = Color2.downloadingColor;
          InfiniteTransition transition = CollectionFactory.rememberInfiniteTransition("downloading", $composer, 0);
@@ -68,7 +72,7 @@ public abstract class ProgressIndicatorsKt {
 
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new IndicatorUpdateBlock(modifier, color, $changed, (byte) 2);
+         updateScope.updateScope(new IndicatorUpdateBlock(modifier, color, $changed, (byte) 2));
       }
 
    }

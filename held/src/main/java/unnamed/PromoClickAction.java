@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PromoClickAction implements ResourceProvider {
     public final Promo promo;
-    public final MutableState2 promoState;
+    public final MutableState promoState;
     public final byte kind;
     public final LocaleSource viewModel;
 
     /**
      * kind picks the action: 0 opens the promo, any other value closes it.
      */
-    public PromoClickAction(Promo promo, LocaleSource localeSource, MutableState2 mutableState2, byte b) {
+    public PromoClickAction(Promo promo, LocaleSource localeSource, MutableState mutableState2, byte b) {
         this.kind = b;
         this.promo = promo;
         this.viewModel = localeSource;
@@ -20,7 +22,7 @@ public final class PromoClickAction implements ResourceProvider {
     public final Object provide() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.promoState;
+        MutableState mutableState2 = this.promoState;
         LocaleSource localeSource = this.viewModel;
         Promo promo = this.promo;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,7 +28,7 @@ public final class PromoSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.variant;
-        NodeFactory nodeFactory = LayoutNode.Constructor;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyContent empty = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -41,19 +43,19 @@ public final class PromoSectionContent implements TriFunction {
                 // content may be skipped.
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) o1;
-                if (composer.shouldExecute(i, changed)) {
+                Composer composer = (Composer) o1;
+                if (composer.shouldExecute(changed, i)) {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
                     UiModifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A new node is created while inserting; otherwise the existing one is reused,
                     // and its setters are applied in the same order both times.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -66,7 +68,7 @@ public final class PromoSectionContent implements TriFunction {
                     NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
                     // Progress is cut to an int before it is drawn.
                     PlaybackViews.render((int) uiState.progressValue, itemFactory.items, null, colorScheme.contentColor, colorScheme.iconColor, composer, 0, 4);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,28 +76,28 @@ public final class PromoSectionContent implements TriFunction {
             }
             case 1: {
                 boolean booleanValue = (Boolean) o;
-                UiComposer rawComposer = (UiComposer) o1;
+                Composer rawComposer = (Composer) o1;
                 int flags = (Integer) o2;
                 // When the caller gave no change bits for the flag, its change state is worked out
                 // here: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) rawComposer).changedFlag(booleanValue) ? 4 : 2;
+                    flags |= ((Composer) rawComposer).changed(booleanValue) ? 4 : 2;
                 }
                 // Bits 0x13 equal to 18 mean the flag is unchanged and the block may be skipped.
                 boolean changed = (flags & 0x13) != 18;
                 int i = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                if (composer.shouldExecute(i, changed)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(changed, i)) {
                     if (booleanValue) {
                         // loading: a small progress indicator centred in a box
-                        composer.startGroup(897792519);
+                        composer.startReplaceGroup(897792519);
                         UiModifier sized = SizeKt.size(modifier, 48.0F);
                         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -107,11 +109,11 @@ public final class PromoSectionContent implements TriFunction {
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
                         ProgressIndicators.circular(SizeKt.size(modifier, 18.0F), colorScheme.progressColor, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.end(true);
+                        composer.endNode();
                         // The first end closes the box node and the second closes the group.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(898246421);
+                        composer.startReplaceGroup(898246421);
                         boolean playing = uiState.playerState.playing;
                         UiModifier sized = SizeKt.size(modifier, 48.0F);
                         long iconColor = colorScheme.iconColor;
@@ -124,7 +126,7 @@ public final class PromoSectionContent implements TriFunction {
                             composer.updateRememberedValue(action);
                         }
                         PlayButtons.playPauseButton(playing, sized, iconColor, (ResourceProvider) action, composer, 48, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -135,8 +137,8 @@ public final class PromoSectionContent implements TriFunction {
                 int flags = (Integer) o2;
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) o1;
-                if (composer.shouldExecute(i, changed)) {
+                Composer composer = (Composer) o1;
+                if (composer.shouldExecute(changed, i)) {
                     boolean changedFactory = composer.changed(itemFactory);
                     Object action = composer.rememberedValue();
                     if (changedFactory || action == empty) {

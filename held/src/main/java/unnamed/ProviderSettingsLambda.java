@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +31,7 @@ public final class ProviderSettingsLambda implements TriFunction {
 	 * Case 0 is the two-column spec screen. valueState must yield a Spec and label must yield a
 	 * String whenever invoke reads them.
 	 */
-	public ProviderSettingsLambda(final OnItemClick scope, final Callback contentState, final Callback pageState, final ActionViewModel callbacks, final MutableState selection, final Callback validator, final MutableValueState valueState, final ValueSupplier3 label) {
+	public ProviderSettingsLambda(final OnItemClick scope, final Callback contentState, final Callback pageState, final ActionViewModel callbacks, final MutableState selection, final Callback validator, final MutableState valueState, final ValueSupplier3 label) {
 		this.caseId = 0;
 		this.scope = scope;
 		this.contentState = contentState;
@@ -44,7 +47,7 @@ public final class ProviderSettingsLambda implements TriFunction {
 	 * Case 1 is the listing body. label is the text shown for an empty list. selection may be
 	 * null, which turns selection mode off.
 	 */
-	public ProviderSettingsLambda(final ListingState contentState, final PageViewModel pageState, final OnItemClick scope, final MutableState selection, final ActionViewModel callbacks, final MutableValueState valueState, final MutableValueState validator, final String label) {
+	public ProviderSettingsLambda(final ListingState contentState, final PageViewModel pageState, final OnItemClick scope, final MutableState selection, final ActionViewModel callbacks, final MutableState valueState, final MutableState validator, final String label) {
 		this.caseId = 1;
 		this.contentState = contentState;
 		this.pageState = pageState;
@@ -99,10 +102,10 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final ActionViewModel actionViewModel = (ActionViewModel)callbacks;
                 final MutableState selectionState = (MutableState)selection;
                 final Callback actionCallback = (Callback)validator;
-                final ValueSupplier3 specState = (MutableValueState)valueState;
+                final ValueSupplier3 specState = (MutableState)valueState;
                 final ValueSupplier3 labelState = (ValueSupplier3)label;
                 final AnimationTransitions rowScope = (AnimationTransitions)receiver;
-                final ComposeComposer composeComposer = (ComposeComposer)composerArg;
+                final Composer composeComposer = (Composer)composerArg;
                 final int flags = (int)changedFlags;
                 // Throws NullPointerException here if the scope is null.
                 rowScope.getClass();
@@ -110,11 +113,11 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // 0x10 gives false, while 0x11 and 0x00 give true.
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldCompose(flags & 0x1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final Element2 rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
-                    final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals rowLocals = composer.currentLocals();
+                    final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
                     // Every layout node is emitted in the same order: startNode, then create or
@@ -122,16 +125,16 @@ public final class ProviderSettingsLambda implements TriFunction {
                     // end(true). Creating a node only while inserting lets recomposition update
                     // the existing node in place.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, rowPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, rowLocals);
                     final Integer boxedKeyHash = rowKeyHash;
-                    final NodeSetter keyHashSetter = CommonHelper.keyHashSetter;
+                    final Function2 keyHashSetter = CommonHelper.keyHashSetter;
                     NodeUpdater.set(composer, keyHashSetter, boxedKeyHash);
                     NodeUpdater.finishKeyUpdate(composer);
                     NodeUpdater.set(composer, CommonHelper.modifierSetter, materializedRow);
@@ -148,15 +151,15 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final SpacedArrangement columnArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda(4));
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
                     final ColumnMeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
-                    final int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals firstLocals = composer.currentLocals();
+                    final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocals firstLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, firstPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, firstLocals);
@@ -170,22 +173,22 @@ public final class ProviderSettingsLambda implements TriFunction {
                     SpecScreenParts.SpecActionListCard((Spec)specState.getValue(), itemClick, actionViewModel, selectionState, (String)labelState.getValue(), actionCallback, composer, 1769992);
                     // This closes only the first column node. The row stays open for the second
                     // column.
-                    composer.end(true);
+                    composer.endNode();
                     final float secondWeightValue = 1.0f;
                     if (!(1.0f > 0.0)) {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
                     final ColumnMeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
-                    final int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals secondLocals = composer.currentLocals();
+                    final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocals secondLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, secondPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, secondLocals);
@@ -199,8 +202,8 @@ public final class ProviderSettingsLambda implements TriFunction {
                     SpecScreenParts.SpecFooterCard((Spec)specState.getValue(), composer, 56);
                     // The first end closes the second column and the second end closes the row.
                     // Dropping either one leaves the node tree unbalanced.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
                     // A skipped composition keeps this group's previous output.
@@ -209,21 +212,21 @@ public final class ProviderSettingsLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                final NodeSetter modifierSetter = CommonHelper.modifierSetter;
-                final NodeSetter keyHashSetter = CommonHelper.keyHashSetter;
-                final NodeSetter localsSetter = CommonHelper.localsSetter;
-                final NodeSetter policySetter = CommonHelper.policySetter;
+                final Function2 modifierSetter = CommonHelper.modifierSetter;
+                final Function2 keyHashSetter = CommonHelper.keyHashSetter;
+                final Function2 localsSetter = CommonHelper.localsSetter;
+                final Function2 policySetter = CommonHelper.policySetter;
                 final ListingState listingState = (ListingState)contentState;
                 final PageViewModel pageViewModel = (PageViewModel)pageState;
                 final OnItemClick itemClick = (OnItemClick)scope;
                 final MutableState selectionState = (MutableState)selection;
                 final ActionViewModel actionViewModel = (ActionViewModel)callbacks;
-                final MutableValueState firstValueState = (MutableValueState)valueState;
-                final MutableValueState secondValueState = (MutableValueState)validator;
+                final MutableState firstValueState = (MutableState)valueState;
+                final MutableState secondValueState = (MutableState)validator;
                 final String emptyText = (String)label;
                 // The receiver is a Boolean here. A null or any other type throws on this cast.
                 final boolean isLoading = (boolean)receiver;
-                final ComposeComposer composeComposer = (ComposeComposer)composerArg;
+                final Composer composeComposer = (Composer)composerArg;
                 final int changed = (int)changedFlags;
                 final BoxAlignment centerAlignment = AlignmentPresets.center;
                 int flags;
@@ -232,7 +235,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // example, changed 0x10 with an unchanged flag gives 0x12.
                 if ((changed & 0x6) == 0x0) {
                     int loadingBits;
-                    if (((Composer)composeComposer).changedFlag(isLoading)) {
+                    if (((Composer)composeComposer).changed(isLoading)) {
                         loadingBits = 4;
                     }
                     else {
@@ -247,35 +250,35 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // unchanged flag with no forced run.
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldCompose(flags & 0x1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final EmptyModifier baseModifier = EmptyModifier.EMPTY;
                     if (!isLoading) {
                         // Each state opens its own group key, so loading, loaded, failed and empty
                         // content stay apart across recompositions. Every startGroup below has a
                         // matching end on each path.
-                        composer.startGroup(-1145966795);
+                        composer.startReplaceGroup(-1145966795);
                         final LoadState loadState = listingState.loadState;
                         final List items = listingState.items;
                         if (loadState instanceof LoadedState) {
-                            composer.startGroup(-1146223475);
+                            composer.startReplaceGroup(-1146223475);
                             final Element2 columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
                             final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
-                            final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            final CompositionLocals columnLocals = composer.currentLocals();
+                            final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            final CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                             final Element2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                             UiNode.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeKey);
                             }
                             else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             NodeUpdater.set(composer, policySetter, columnPolicy);
                             NodeUpdater.set(composer, localsSetter, columnLocals);
                             HashCombiner.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                             NodeUpdater.set(composer, modifierSetter, materializedColumn);
-                            composer.startGroup(433561578);
+                            composer.startReplaceGroup(433561578);
                             // Only SongInfo items are kept. Anything else in items is dropped
                             // without notice.
                             final ArrayList songInfos = new ArrayList<>();
@@ -291,12 +294,12 @@ public final class ProviderSettingsLambda implements TriFunction {
                                 final int ordinal = info.getKind().ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 2) {
-                                        composer.startGroup(1790744929);
+                                        composer.startReplaceGroup(1790744929);
                                         // An item of another kind that is not a CollectionEntity
                                         // still opens and closes an empty group, so the group
                                         // shape stays the same.
                                         if (info instanceof CollectionEntity) {
-                                            composer.startGroup(1790809099);
+                                            composer.startReplaceGroup(1790809099);
                                             final CollectionEntity collection = (CollectionEntity)info;
                                             final boolean openChanged = composer.changedInstance(info) | composer.changedInstance(itemClick);
                                             // rememberedValue returns the empty sentinel on first
@@ -311,16 +314,16 @@ public final class ProviderSettingsLambda implements TriFunction {
                                                 composer.updateRememberedValue(rememberedOpen);
                                             }
                                             SpecScreenParts.CollectionRow(collection, (ResourceProvider)rememberedOpen, null, null, false, composer, 0, 28);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                         }
                                         else {
-                                            composer.startGroup(1792743592);
-                                            composer.end(false);
+                                            composer.startReplaceGroup(1792743592);
+                                            composer.endReplaceGroup();
                                         }
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                     }
                                     else {
-                                        composer.startGroup(1789982050);
+                                        composer.startReplaceGroup(1789982050);
                                         ArtistEntity artist;
                                         if (info instanceof ArtistEntity) {
                                             artist = (ArtistEntity)info;
@@ -331,7 +334,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                         // An item of this kind that is not an ArtistEntity renders
                                         // nothing but still closes its group.
                                         if (artist == null) {
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                         }
                                         else {
                                             final boolean openChanged = composer.changedInstance(itemClick) | composer.changedInstance(info);
@@ -341,12 +344,12 @@ public final class ProviderSettingsLambda implements TriFunction {
                                                 composer.updateRememberedValue(rememberedOpen);
                                             }
                                             SpecScreenParts.ArtistRow(artist, (ResourceProvider)rememberedOpen, null, null, false, composer, 0, 28);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                         }
                                     }
                                 }
                                 else {
-                                    composer.startGroup(1787314097);
+                                    composer.startReplaceGroup(1787314097);
                                     // Items of kind 0 must be SongEntity; any other class throws
                                     // ClassCastException here.
                                     final SongEntity song = (SongEntity)info;
@@ -361,12 +364,12 @@ public final class ProviderSettingsLambda implements TriFunction {
                                     // different keys. This keeps the remembered callback inside
                                     // its own group, so it never shifts the slots read after it.
                                     if (selectionState == null) {
-                                        composer.startGroup(1789271033);
-                                        composer.end(false);
+                                        composer.startReplaceGroup(1789271033);
+                                        composer.endReplaceGroup();
                                         selectionToggle = null;
                                     }
                                     else {
-                                        composer.startGroup(1789271034);
+                                        composer.startReplaceGroup(1789271034);
                                         final boolean stateChanged = composer.changed(selectionState);
                                         Object rememberedToggle = composer.rememberedValue();
                                         if (stateChanged || rememberedToggle == composerEmpty) {
@@ -374,16 +377,16 @@ public final class ProviderSettingsLambda implements TriFunction {
                                             composer.updateRememberedValue(rememberedToggle);
                                         }
                                         selectionToggle = (Callback)rememberedToggle;
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                     }
                                     Callback selectionAction;
                                     if (selectionState == null) {
-                                        composer.startGroup(1789442680);
-                                        composer.end(false);
+                                        composer.startReplaceGroup(1789442680);
+                                        composer.endReplaceGroup();
                                         selectionAction = null;
                                     }
                                     else {
-                                        composer.startGroup(1789442681);
+                                        composer.startReplaceGroup(1789442681);
                                         final boolean stateChanged = composer.changed(selectionState);
                                         Object rememberedAction = composer.rememberedValue();
                                         if (stateChanged || rememberedAction == composerEmpty) {
@@ -391,7 +394,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                             composer.updateRememberedValue(rememberedAction);
                                         }
                                         selectionAction = (Callback)rememberedAction;
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                     }
                                     final boolean songChanged = composer.changedInstance(info);
                                     Object rememberedClick = composer.rememberedValue();
@@ -417,7 +420,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                         composer.updateRememberedValue(rememberedAction);
                                     }
                                     SpecScreenParts.SongRow(null, null, song, isCurrent, false, clickCallback, pageCallback, (Callback)rememberedAction, selectionMode, isSelected, selectionToggle, selectionAction, baseModifier, null, false, composer, 0, 384, 24595);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                             }
                             // This call must close the groups and the column node opened in this
@@ -425,7 +428,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                             PathFactory.closeGroups(composer, false, true, false);
                         }
                         else if (loadState instanceof FailedState) {
-                            composer.startGroup(-1140175313);
+                            composer.startReplaceGroup(-1140175313);
                             // For a failed load, a retry surface is shown. Its callback is rebuilt
                             // when listingState or pageViewModel changes.
                             final Element2 retryModifier = Paddings.paddingEach(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -436,15 +439,15 @@ public final class ProviderSettingsLambda implements TriFunction {
                                 composer.updateRememberedValue(rememberedRetry);
                             }
                             AppUtilsKt.DecoratedIconSurface(retryModifier, null, null, null, null, null, false, null, (Callback)rememberedRetry, composer, 6, 510);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         else {
-                            composer.startGroup(-1133794366);
+                            composer.startReplaceGroup(-1133794366);
                             // When the load state is neither loaded nor failed, and items exist, a
                             // surface driven by the list callback is shown. With no items, the
                             // label text is shown in a centered box 130 high.
                             if (!items.isEmpty()) {
-                                composer.startGroup(-1133757042);
+                                composer.startReplaceGroup(-1133757042);
                                 final boolean listChanged = composer.changedInstance(listingState) | composer.changedInstance(itemClick);
                                 Object rememberedList = composer.rememberedValue();
                                 if (listChanged || rememberedList == composerEmpty) {
@@ -452,59 +455,59 @@ public final class ProviderSettingsLambda implements TriFunction {
                                     composer.updateRememberedValue(rememberedList);
                                 }
                                 AppUtilsKt.DecoratedIconSurface(null, null, null, null, null, null, false, null, (Callback)rememberedList, composer, 0, 511);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             else {
-                                composer.startGroup(-1130525726);
+                                composer.startReplaceGroup(-1130525726);
                                 final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
                                 final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
-                                final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                final CompositionLocals boxLocals = composer.currentLocals();
+                                final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                final CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                                 final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                                 UiNode.companion.getClass();
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeKey);
                                 }
                                 else {
-                                    composer.reuseNode();
+                                    composer.useNode();
                                 }
                                 NodeUpdater.set(composer, policySetter, boxPolicy);
                                 NodeUpdater.set(composer, localsSetter, boxLocals);
                                 HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
                                 NodeUpdater.set(composer, modifierSetter, materializedBox);
                                 TextComponents.Text(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         // While loading, this uses the same full-width, 130-high centered box as
                         // the empty state, holding the meter bar instead of text.
-                        composer.startGroup(-1130013482);
+                        composer.startReplaceGroup(-1130013482);
                         final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
                         final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
-                        final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocals boxLocals = composer.currentLocals();
+                        final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeKey);
                         }
                         else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, policySetter, boxPolicy);
                         NodeUpdater.set(composer, localsSetter, boxLocals);
                         HashCombiner.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(composer, modifierSetter, materializedBox);
                         MeterBar.render(Sizing.wrapContent(baseModifier, 3), composer, 6);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -521,25 +524,25 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final ValueSupplier3 hasApiKeyState = (ValueSupplier3)callbacks;
                 final ValueSupplier3 modelState = (ValueSupplier3)selection;
                 final AnimationTransitions columnScope = (AnimationTransitions)receiver;
-                final ComposeComposer composeComposer = (ComposeComposer)composerArg;
+                final Composer composeComposer = (Composer)composerArg;
                 final int flags = (int)changedFlags;
                 // Throws NullPointerException here if the scope is null.
                 columnScope.getClass();
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldCompose(forceFlag, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, forceFlag)) {
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
-                    final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocals columnLocals = composer.currentLocals();
+                    final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 materializedColumn = ModifierMaterializer.materialize(composer, empty);
                     UiNode.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeKey);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, CommonHelper.policySetter, columnPolicy);
                     NodeUpdater.set(composer, CommonHelper.localsSetter, columnLocals);
@@ -563,44 +566,44 @@ public final class ProviderSettingsLambda implements TriFunction {
                     switch (providerId.hashCode()) {
                         case 1050650752: {
                             if (providerId.equals("custom_openai")) {
-                                composer.startGroup(-1749100242);
+                                composer.startReplaceGroup(-1749100242);
                                 providerName = ErrorReporter.resolveString((QuadString)ProviderNameStrings.customOpenAiName.getValue(), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
-                            composer.startGroup(-1749097536);
+                            composer.startReplaceGroup(-1749097536);
                             providerName = ErrorReporter.resolveString(AppResources.fallbackProviderName(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case -1010579470: {
                             if (providerId.equals("openai")) {
-                                composer.startGroup(-1749106945);
+                                composer.startReplaceGroup(-1749106945);
                                 providerName = ErrorReporter.resolveString((QuadString)ProviderNameStrings.openAiName.getValue(), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
-                            composer.startGroup(-1749097536);
+                            composer.startReplaceGroup(-1749097536);
                             providerName = ErrorReporter.resolveString(AppResources.fallbackProviderName(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case -1249537483: {
                             if (providerId.equals("gemini")) {
-                                composer.startGroup(-1749103713);
+                                composer.startReplaceGroup(-1749103713);
                                 providerName = ErrorReporter.resolveString((QuadString)ModelProviderStrings.geminiName.getValue(), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 break;
                             }
-                            composer.startGroup(-1749097536);
+                            composer.startReplaceGroup(-1749097536);
                             providerName = ErrorReporter.resolveString(AppResources.fallbackProviderName(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         default: {
-                            composer.startGroup(-1749097536);
+                            composer.startReplaceGroup(-1749097536);
                             providerName = ErrorReporter.resolveString(AppResources.fallbackProviderName(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     }
@@ -630,7 +633,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     }
                     FontFamilyBase.SettingItem(apiKeyLabel, apiKeyText, false, false, (ResourceProvider)rememberedApiKey, null, composer, 0, 108);
                     final String modelLabel = ErrorReporter.resolveString((QuadString)ModelStrings.modelLabel.getValue(), composer, 0);
-                    composer.startGroup(-1748964493);
+                    composer.startReplaceGroup(-1748964493);
                     final String modelName = (String)modelState.getValue();
                     String modelText = modelName;
                     // An empty model name shows a placeholder string instead. This lookup sits
@@ -638,7 +641,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     if (modelName.length() == 0) {
                         modelText = ErrorReporter.resolveString((QuadString)ModelStrings.modelPlaceholder.getValue(), composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     final boolean modelChanged = composer.changedInstance(screenModel);
                     Object rememberedModel = composer.rememberedValue();
                     if (modelChanged || rememberedModel == composerEmpty) {
@@ -649,7 +652,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     // Only custom_openai gets the extra rows. Other providers open an empty group
                     // under a different key, so the toggle row after it keeps its place.
                     if (Objects2.areEqual((String)providerIdState.getValue(), "custom_openai")) {
-                        composer.startGroup(1618330254);
+                        composer.startReplaceGroup(1618330254);
                         final String baseUrl = (String)baseUrlState.getValue();
                         String baseUrlText;
                         // An empty base URL is shown as a fixed default URL rather than a blank.
@@ -681,11 +684,11 @@ public final class ProviderSettingsLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedHeaders);
                         }
                         FontFamilyBase.SettingItem("Custom Headers", headersText, false, false, (ResourceProvider)rememberedHeaders, null, composer, 6, 108);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.startGroup(1622010884);
-                        composer.end(false);
+                        composer.startReplaceGroup(1622010884);
+                        composer.endReplaceGroup();
                     }
                     final String toggleTitle = ErrorReporter.resolveString((QuadString)AppResources.toggleTitle.getValue(), composer, 0);
                     final String toggleSummary = ErrorReporter.resolveString((QuadString)AppResources.toggleSummary.getValue(), composer, 0);
@@ -703,7 +706,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     // also receives the has-API-key flag.
                     final ItemPair2 toggle = new ItemPair2(toggleValue, toggleCallback);
                     FontFamilyBase.SettingItem(toggleTitle, toggleSummary, false, (Boolean)hasApiKeyState.getValue(), null, toggle, composer, 0, 84);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();

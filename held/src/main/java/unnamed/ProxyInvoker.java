@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs a renderer with the stored modifier and state. Variant 0 calls renderContent, and any
  * other value calls renderWrapped.
@@ -24,7 +26,7 @@ public final class ProxyInvoker implements SuspendFunction2 {
         int changed = this.changedFlags;
         ComposableLambda2 state = this.state;
         ModifierChain modifier = this.modifier;
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
 
         switch (variant) {

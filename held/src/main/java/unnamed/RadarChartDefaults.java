@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -39,16 +44,16 @@ public abstract class RadarChartDefaults {
     paddingLarge = 22.0F;
   }
   
-  public static final void radarChart(float f, int j, Composer composer, ChartStats chartStats, ChartStats chartStats2, Modifier2 ho) {
-    Composer2 composer2 = (Composer2) composer;
+  public static final void radarChart(float f, int j, Composer composer, ChartStats chartStats, ChartStats chartStats2, Modifier ho) {
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(-352020454);
     // Each argument gets two change bits, 4/2, 32/16, 256/128 and 2048/1024; the set bit records
     // changed or unchanged.
     int changed = j | (composer2.changedInstance(chartStats) ? 4 : 2) | (composer2.changedInstance(chartStats2) ? 32 : 16)
-        | (composer2.changedFloat(f) ? 256 : 128) | (composer2.changed(ho) ? 2048 : 1024);
+        | (composer2.changed(f) ? 256 : 128) | (composer2.changed(ho) ? 2048 : 1024);
     // 1170 means every argument is marked unchanged, so the body is skipped unless forced by bit
     // 1.
-    if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+    if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
       // Five axis labels, one for each of the five axes radarPath draws.
       List strings = CollectionFactory.listOf(new String[]{
           StringResources4.stringResource((NamedSetException) AppStrings.firstAxisLabel.getValue(), composer2, 0),
@@ -60,15 +65,15 @@ public abstract class RadarChartDefaults {
       long primaryColor = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary;
       long contentColor = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content;
       LayoutPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
-      int hashCode = Long.hashCode(composer2.compoundKeyHash);
-      ComposeApplier mc = composer2.currentLocalMap();
-      Modifier2 ho2 = Checker.materialize(composer2, ho);
+      int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
+      Modifier ho2 = Checker.materialize(composer2, ho);
       ComposeNodeFactory.companion.getClass();
       composer2.startNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         // A new layout node is created only on first insertion; recomposition reuses the existing
         // one.
-        composer2.createNode(LayoutNode.e1);
+        composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer2.useNode();
       }
@@ -82,8 +87,8 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       FillElement sky = androidx.compose.foundation.layout.b.c;
       // The draw lambda is rebuilt whenever either colour or either stats object changes.
-      boolean h = composer2.changedLong(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
-          | composer2.changedLong(primaryColor);
+      boolean h = composer2.changed(contentColor) | composer2.changedInstance(chartStats2) | composer2.changedInstance(chartStats)
+          | composer2.changed(primaryColor);
       Object R = composer2.rememberedValue();
       EmptyMarker r1 = ComposerEmpty.EMPTY;
       if (h || R == r1) {
@@ -103,9 +108,9 @@ public abstract class RadarChartDefaults {
         String str = (String) obj;
         Brush labelStyle = Brush.copyWith(((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall, 0L, 0L, null, null, TextUnits.em(0.1), 0L, null, 0, 0, 0L, null, 16777087);
         // Each label sits inside a box 0.4 × f high; for example f = 100 gives a 40-unit height.
-        Modifier2 z2 = androidx.compose.foundation.layout.b.u(ModifierCompanion.INSTANCE, 0.0F, 0.4F * f, 1);
+        Modifier z2 = androidx.compose.foundation.layout.b.u(Modifier.Companion, 0.0F, 0.4F * f, 1);
         // 256 in bits 896 means f changed; the offset lambda depends on both f and the index.
-        boolean f2 = (changed & 896) == 256 | composer2.changedInt(i);
+        boolean f2 = (changed & 896) == 256 | composer2.changed(i);
         Object R2 = composer2.rememberedValue();
         if (f2 || R2 == r1) {
           R2 = new LabelOffset(i, f);
@@ -116,15 +121,15 @@ public abstract class RadarChartDefaults {
         i = i2;
       }
       // Closes the label loop group first, then the box node.
-      composer2.endGroup(false);
-      composer2.endGroup(true);
+      composer2.endReplaceGroup();
+      composer2.endNode();
     } else {
       composer2.skipToGroupEnd();
     }
     ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
       // Registers a restart block that recomposes with the same arguments.
-      scopeUpdateScope.block = new RadarContent(chartStats, chartStats2, f, ho, j);
+      scopeUpdateScope.updateScope(new RadarContent(chartStats, chartStats2, f, ho, j));
     }
   }
   
@@ -133,22 +138,22 @@ public abstract class RadarChartDefaults {
    * label.
    */
   public static final void drawBadge(int j, int i, Composer composer, boolean z) {
-    Composer2 composer2 = (Composer2) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(-680236221);
-    int changed = i | (composer2.changedInt(j) ? 4 : 2) | (composer2.changedBoolean(z) ? 32 : 16);
+    int changed = i | (composer2.changed(j) ? 4 : 2) | (composer2.changed(z) ? 32 : 16);
     // Two arguments, so 18 is the all-unchanged pattern in mask 19.
-    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+    if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
       Brush brush = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
       long f = Color2.copy(((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
       BoxMeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), Alignment.top, composer2, 6);
-      int hashCode = Long.hashCode(composer2.compoundKeyHash);
-      ComposeApplier mc = composer2.currentLocalMap();
-      Modifier2 ho = Checker.materialize(composer2, ModifierCompanion.INSTANCE);
+      int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
+      Modifier ho = Checker.materialize(composer2, Modifier.Companion);
       ComposeNodeFactory.companion.getClass();
       composer2.startNode();
-      if (composer2.inserting) {
-        composer2.createNode(LayoutNode.e1);
+      if (composer2.getInserting()) {
+        composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer2.useNode();
       }
@@ -160,12 +165,12 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
       BiasAlignment alignment2 = Alignment.centerVertically;
       BoxMeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
-      int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-      ComposeApplier mc2 = composer2.currentLocalMap();
-      Modifier2 ho2 = Checker.materialize(composer2, ModifierCompanion.INSTANCE);
+      int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
+      Modifier ho2 = Checker.materialize(composer2, Modifier.Companion);
       composer2.startNode();
-      if (composer2.inserting) {
-        composer2.createNode(LayoutNode.e1);
+      if (composer2.getInserting()) {
+        composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer2.useNode();
       }
@@ -175,20 +180,20 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       float f2 = indicatorSize;
       // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
-      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(ModifierCompanion.INSTANCE, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
       BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
-      composer2.endGroup(true);
+      composer2.endNode();
       // The two branches use different replace-group keys, so switching z swaps the whole subtree
       // and never reuses it.
       if (z) {
         composer2.startReplaceGroup(-767985754);
         BoxMeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
-        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-        ComposeApplier mc3 = composer2.currentLocalMap();
-        Modifier2 ho3 = Checker.materialize(composer2, ModifierCompanion.INSTANCE);
+        int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+        CompositionLocalMap mc3 = composer2.getCurrentCompositionLocalMap();
+        Modifier ho3 = Checker.materialize(composer2, Modifier.Companion);
         composer2.startNode();
-        if (composer2.inserting) {
-          composer2.createNode(LayoutNode.e1);
+        if (composer2.getInserting()) {
+          composer2.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
           composer2.useNode();
         }
@@ -198,8 +203,8 @@ public abstract class RadarChartDefaults {
         ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
         // The comparison indicator is an outline drawn by the remembered lambda, rebuilt only when
         // colour f changes.
-        Modifier2 ho4 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(ModifierCompanion.INSTANCE, f2), 2.0F);
-        boolean g = composer2.changedLong(f);
+        Modifier ho4 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(Modifier.Companion, f2), 2.0F);
+        boolean g = composer2.changed(f);
         Object R = composer2.rememberedValue();
         if (g || R == ComposerEmpty.EMPTY) {
           R = new TaskRunner(f, (byte) 21);
@@ -207,20 +212,20 @@ public abstract class RadarChartDefaults {
         }
         UiSupport.provideContent(ho4, (Function1) R, composer2, 6);
         BasicText.text(String.valueOf(j - 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
-        composer2.endGroup(true);
-        composer2.endGroup(false);
+        composer2.endNode();
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(-767208367);
         BasicText.text(StringResources4.stringResource((NamedSetException) AppStrings.noPreviousYearLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
       }
-      composer2.endGroup(true);
+      composer2.endNode();
     } else {
       composer2.skipToGroupEnd();
     }
     ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new BadgeContent(j, i, z);
+      scopeUpdateScope.updateScope(new BadgeContent(j, i, z));
     }
   }
   
@@ -228,10 +233,10 @@ public abstract class RadarChartDefaults {
    * Full archetype section: header, radar chart, year badge, archetype title and a description
    * with one statistic.
    */
-  public static final void archetypeSection(WrappedYearData wrappedYearData, Modifier2 ho, Composer composer, int j) {
+  public static final void archetypeSection(WrappedYearData wrappedYearData, Modifier ho, Composer composer, int j) {
     String E;
     ArchetypeType_ archetypeType_ = wrappedYearData.archetype;
-    Composer2 composer2 = (Composer2) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(913753795);
     int changed;
     // The wrappedYearData bits are computed only when the caller has not already set them in mask
@@ -244,7 +249,7 @@ public abstract class RadarChartDefaults {
     if ((j & 48) == 0) {
       changed |= composer2.changed(ho) ? 32 : 16;
     }
-    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+    if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
       StatsSummary statsSummary = wrappedYearData.previousStats;
       // There are no previous-year stats when previousStats is null; this also turns off the badge
       // comparison.
@@ -271,19 +276,19 @@ public abstract class RadarChartDefaults {
           Logger4.throwNoWhenBranch();
           return;
       }
-      Modifier2 ho2 = ho.then(androidx.compose.foundation.layout.b.c);
+      Modifier ho2 = ho.then(androidx.compose.foundation.layout.b.c);
       LocalKey localTextStyleKey = LocalTextStyleKey.LOCAL;
-      Modifier2 e = BackgroundKt.background(ho2, ((ResolvedStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
+      Modifier e = BackgroundKt.background(ho2, ((ResolvedStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
       BiasAlignmentHorizontal biasAlignmentHorizontal = Alignment.start;
       VerticalArrangement arrangement = Arrangements.top;
       ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
-      int hashCode = Long.hashCode(composer2.compoundKeyHash);
-      ComposeApplier mc = composer2.currentLocalMap();
-      Modifier2 ho3 = Checker.materialize(composer2, e);
+      int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
+      Modifier ho3 = Checker.materialize(composer2, e);
       ComposeNodeFactory.companion.getClass();
       composer2.startNode();
-      if (composer2.inserting) {
-        composer2.createNode(LayoutNode.e1);
+      if (composer2.getInserting()) {
+        composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer2.useNode();
       }
@@ -293,18 +298,18 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, num);
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho3);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, paddingSmall));
-      TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), composer2, 0, 0);
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingSmall));
+      TextBlock_.sectionHeader(StringResources4.stringResource((NamedSetException) WrappedYearData_.sectionTitle.getValue(), composer2, 0), PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2), composer2, 0, 0);
       // The chart box fills the width with a 1:1 aspect ratio.
-      EqualityKt.box(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F).then(new SizeFlagElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
-      Modifier2 ho4 = PaddingModifier.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2);
+      EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new SizeFlagElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
+      Modifier ho4 = PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2);
       ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
-      int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-      ComposeApplier mc2 = composer2.currentLocalMap();
-      Modifier2 ho5 = Checker.materialize(composer2, ho4);
+      int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+      CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
+      Modifier ho5 = Checker.materialize(composer2, ho4);
       composer2.startNode();
-      if (composer2.inserting) {
-        composer2.createNode(LayoutNode.e1);
+      if (composer2.getInserting()) {
+        composer2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer2.useNode();
       }
@@ -313,14 +318,14 @@ public abstract class RadarChartDefaults {
       NodeKeyHelpers.applyKeyHash(hashCode2, composer2, NodeKeys.setKeyHash, composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho5);
       drawBadge(wrappedYearData.year, 0, composer2, chartStats != null);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 12.0F));
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0F));
       // The intro and the archetype name go on separate lines of one headline.
       String str = E2 + "\n" + E;
       Brush brush = ((ResolvedStyle) composer2.consume(localTextStyleKey)).typography.displayLarge;
       // The headline uses highlightColor as its size, a slightly tighter -0.03 em letter spacing
       // and headlineLineHeight.
       BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(brush, 0L, highlightColor, null, null, TextUnits.em(-0.03), 0L, null, 0, 0, headlineLineHeight, null, 16646013), composer2, 0, 0, 131070);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 12.0F));
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0F));
       NamedSetException description;
       switch (archetypeType_.ordinal()) {
         case 0:
@@ -358,39 +363,39 @@ public abstract class RadarChartDefaults {
         // Each ordinal gets its own empty or wrapped group so group structure stays stable between
         // recompositions.
         composer2.startReplaceGroup(721172257);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         E3 = ContextServices.formatDecimal(f);
       } else if (ordinal == 1) {
         composer2.startReplaceGroup(721174449);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // For ordinals 1, 3 and 4, chartStats2 must be non-null or this throws.
         E3 = ContextServices.formatDecimal(chartStats2.secondValue);
       } else if (ordinal == 2) {
         composer2.startReplaceGroup(721177129);
         E3 = ContextServices.formatNumber(statsSummary2.totalAmount);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
       } else if (ordinal == 3) {
         composer2.startReplaceGroup(721179541);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         E3 = ContextServices.formatDecimal(chartStats2.fourthValue);
       } else if (ordinal == 4) {
         composer2.startReplaceGroup(721182414);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         E3 = ContextServices.formatDecimal(chartStats2.fifthValue);
       } else {
         // An unknown ordinal closes the open group before throwing.
         throw MiscHelpers.endAndThrow(composer2, 721170516, false);
       }
       BasicText.text(StringResources4.formattedString(description, new Object[]{E3}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(((ResolvedStyle) composer2.consume(localTextStyleKey)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 0, 0, TextUnits.em(1.55), null, 16646143), composer2, 0, 0, 131070);
-      composer2.endGroup(true);
-      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, paddingLarge));
-      composer2.endGroup(true);
+      composer2.endNode();
+      SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingLarge));
+      composer2.endNode();
     } else {
       composer2.skipToGroupEnd();
     }
     ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new ArchetypeContent(wrappedYearData, ho, j, (byte) 12);
+      scopeUpdateScope.updateScope(new ArchetypeContent(wrappedYearData, ho, j, (byte) 12));
     }
   }
   

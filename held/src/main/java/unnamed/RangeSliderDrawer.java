@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RangeSliderDrawer implements Function1 {
    public final byte kind;
    public final float startValue;
@@ -13,8 +15,8 @@ public final class RangeSliderDrawer implements Function1 {
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            StateHolder3 startState = (MutableState2)this.startHandle;
-            StateHolder3 endState = (MutableState2)this.endHandle;
+            StateHolder3 startState = (MutableState)this.startHandle;
+            StateHolder3 endState = (MutableState)this.endHandle;
             FloatProvider alpha = (FloatProvider)this.alphaProvider;
             DrawScope scope = (DrawScope)input;
             scope.getClass();
@@ -56,7 +58,7 @@ public final class RangeSliderDrawer implements Function1 {
       }
    }
 
-   public RangeSliderDrawer(float startValue, float endValue, MutableState2 startHandle, MutableState2 endHandle, FloatProvider alphaProvider) {
+   public RangeSliderDrawer(float startValue, float endValue, MutableState startHandle, MutableState endHandle, FloatProvider alphaProvider) {
       this.kind = 0;
       this.startValue = startValue;
       this.endValue = endValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one preference view's render with the captured element, content and flags. switchId
  * selects the view kind.
@@ -24,7 +26,7 @@ public final class RecomposeAction implements SuspendFunction2 {
         int flags = this.flags;
         Element2 content = this.content;
         ItemSpec element = this.modifier;
-        ComposeComposer composer = (ComposeComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Ids come in pairs that render the same view: 0 and 1 switch, 6 and 7 action, 8 and 9
         // link, 10 and 11 info. Any id above 11 or below 0 falls through to the custom view.

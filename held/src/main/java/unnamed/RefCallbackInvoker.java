@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -8,12 +10,12 @@ import java.util.ArrayList;
 public final class RefCallbackInvoker implements SuspendFunction2 {
     public final byte variant;
     public final ArrayList items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is accepted but never stored.
      */
-    public RefCallbackInvoker(byte b, int i, Modifier2 modifier2, ArrayList arrayList) {
+    public RefCallbackInvoker(byte b, int i, Modifier modifier2, ArrayList arrayList) {
         this.variant = b;
         this.items = arrayList;
         this.modifier = modifier2;
@@ -23,7 +25,7 @@ public final class RefCallbackInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ArrayList arrayList = this.items;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
@@ -111,13 +112,13 @@ public abstract class ReflectFunctionBase extends AbstractCallable implements KF
      * checked here, so a mismatch surfaces from callWith.
      */
     @Override
-    public final Object invoke(InvokeTarget p1, Integer p2, Lookup p3, Boolean p4, ResourceProvider p5, Composer2 p6, Integer p7) {
+    public final Object invoke(InvokeTarget p1, Integer p2, Lookup p3, Boolean p4, ResourceProvider p5, Composer p6, Integer p7) {
         Object result = this.callWith(p1, p2, p3, p4, p5, p6, p7);
         return result;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer2 p7, Integer p8) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer p7, Integer p8) {
         Object result = this.callWith(p1, p2, p3, p4, p5, p6, p7, p8);
         return result;
     }

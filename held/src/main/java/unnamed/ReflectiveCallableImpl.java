@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Constructor;
@@ -143,7 +144,7 @@ public abstract class ReflectiveCallableImpl extends ReflectiveCallableBase impl
    }
 
    @Override
-   public final Object call7Args(LazyScope p1, Integer p2, TypeArgument p3, Boolean p4, ResourceProvider p5, Composer2 p6, Integer p7) {
+   public final Object call7Args(LazyScope p1, Integer p2, TypeArgument p3, Boolean p4, ResourceProvider p5, Composer p6, Integer p7) {
       return this.callInternal(p1, p2, p3, p4, p5, p6, p7);
    }
 
@@ -155,7 +156,7 @@ public abstract class ReflectiveCallableImpl extends ReflectiveCallableBase impl
       Object p4,
       Object p5,
       Object p6,
-      Composer2
+      Composer
       p7,
       Integer p8
    ) {

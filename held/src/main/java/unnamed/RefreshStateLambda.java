@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RefreshStateLambda implements SuspendFunction2 {
     public final int kind;
     public final int index;
@@ -21,12 +23,12 @@ public final class RefreshStateLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeComposer composer = (ComposeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 is forced on before interleaving. For example, mask 6 becomes 7.
                 RefreshStateHelper.b(this.index, this.timestamp, composer, SharedUtils.interleaveBits(this.mask | 1));
                 return Unit.a;
             default:
-                ComposeComposer defaultComposer = (ComposeComposer) composerArg;
+                Composer defaultComposer = (Composer) composerArg;
                 RefreshStateHelper.b(this.index, this.timestamp, defaultComposer, SharedUtils.interleaveBits(this.mask | 1));
                 return Unit.a;
         }

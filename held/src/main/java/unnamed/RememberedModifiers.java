@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class RememberedModifiers {
     public static final aub defaultModifier = new aub(ArrangementSpacing.DEFAULT, d4g.y0);
 
@@ -9,12 +11,12 @@ public abstract class RememberedModifiers {
      */
     public static final aub remember(ArrangementSpec horizontalArrangement, bu0 align, xb2 composer, int changed) {
         if (EqualityKt.areEqual(horizontalArrangement, ArrangementSpacing.DEFAULT) && EqualityKt.areEqual(align, d4g.y0)) {
-            ((Composer2) composer).startGroup(-1073830487);
-            ((Composer2) composer).endGroup(false);
+            ((Composer) composer).startReplaceGroup(-1073830487);
+            ((Composer) composer).endReplaceGroup();
             return defaultModifier;
         }
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startGroup(-1073779616);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceGroup(-1073779616);
         // The arrangement is checked before the alignment, matching the composer's slot order.
         boolean z = ((((changed & 14) ^ 6) > 4 && composer2.changed(horizontalArrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer2.changed(align)) || (changed & 48) == 32);
         Object remembered = composer2.rememberedValue();
@@ -24,7 +26,7 @@ public abstract class RememberedModifiers {
             composer2.updateRememberedValue(remembered);
         }
         aub measurePolicy = (aub) remembered;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         return measurePolicy;
     }
 }

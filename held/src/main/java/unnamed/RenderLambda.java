@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class RenderLambda implements SuspendFunction2 {
    public final byte kind;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final long startKey;
    public final long endKey;
    public final Object first;
@@ -18,7 +20,7 @@ public final class RenderLambda implements SuspendFunction2 {
     * Each constructor stores items, state or mode in first or second in a different order, so
     * invoke must cast to match the kind each constructor sets.
     */
-   public RenderLambda(Modifier2 modifier, long start, long end, PanelState state, ComposableLambda3 content, int changed) {
+   public RenderLambda(Modifier modifier, long start, long end, PanelState state, ComposableLambda3 content, int changed) {
       this.kind = 2;
       this.scope = modifier;
       this.startKey = start;
@@ -27,7 +29,7 @@ public final class RenderLambda implements SuspendFunction2 {
       this.second = content;
    }
 
-   public RenderLambda(Modifier2 modifier, long start, long end, BlendMode2 mode, List items, int changed) {
+   public RenderLambda(Modifier modifier, long start, long end, BlendMode2 mode, List items, int changed) {
       this.kind = 1;
       this.scope = modifier;
       this.startKey = start;
@@ -36,7 +38,7 @@ public final class RenderLambda implements SuspendFunction2 {
       this.first = items;
    }
 
-   public RenderLambda(List items, long start, long end, Function1 callback, Modifier2 modifier, int changed) {
+   public RenderLambda(List items, long start, long end, Function1 callback, Modifier modifier, int changed) {
       this.kind = 0;
       this.first = items;
       this.startKey = start;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument body that forwards the stored arguments to DialogHost. Kind 0 renders in a column
  * scope; any other kind renders with weight modifiers. receiver must match the type each kind
@@ -9,7 +12,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
     public final byte kind;
     public final Object receiver;
     public final boolean flag;
-    public final Modifier2 first;
+    public final Modifier first;
     public final TextStyleSpec second;
     public final ParagraphStyleSpec third;
     public final String label;
@@ -17,7 +20,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
     public final int flags;
     public final byte mask;
 
-    public RenderLambda2(Object receiver, boolean flag, Modifier2 first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
+    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -37,7 +40,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
         Object obj = this.receiver;
         switch (kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
@@ -45,7 +48,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
                 DialogHost.renderInColumn((ColumnLayoutScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
                 DialogHost.renderWithWeight((WeightModifiers) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);

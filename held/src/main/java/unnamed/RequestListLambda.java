@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -28,15 +32,15 @@ public final class RequestListLambda implements TriFunction {
                 RequestListModel model = this.model;
                 ListenTogetherViewModel viewModel = this.viewModel;
                 RecomposeScope recomposeScope = (RecomposeScope) receiver;
-                ComposeContext context = (ComposeContext) composerArg;
+                Composer context = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 recomposeScope.getClass();
                 // Skipping is allowed only when bits 1 and 16 read exactly 16, meaning the caller
                 // reports nothing changed.
                 boolean validate = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) context;
-                if (composer.shouldExecute(changed & 1, validate)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(validate, changed & 1)) {
                     // Lays the column out with 10 dp spacing between items.
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0f,
@@ -52,17 +56,17 @@ public final class RequestListLambda implements TriFunction {
 
                     // The composite key hash is written onto the node so state saved for it can be
                     // restored at the same place.
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeApplier applier = composer.getApplier();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
 
-                    Modifier2 materialized = Checker.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = Checker.materialize(composer, Modifier.Companion);
                     ComposeNodeFactory.INSTANCE.getClass();
                     // Opens the node; a new layout node is created on first insertion, while later
                     // recompositions reuse the existing one.
                     composer.startNode();
 
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -89,8 +93,8 @@ public final class RequestListLambda implements TriFunction {
                     List list = model.joinRequests;
                     // The callback references are remembered per view model, so a new view model
                     // brings fresh references bound to it.
-                    boolean changed3 = composer.changedObject(viewModel);
-                    Object target = composer.nextSlot();
+                    boolean changed3 = composer.changed(viewModel);
+                    Object target = composer.rememberedValue();
                     if (changed3 || target == ComposerEmpty.INSTANCE) {
                         // Wraps approveJoin as a one-argument function reference; the arity of 1
                         // matches its single String parameter.
@@ -103,12 +107,12 @@ public final class RequestListLambda implements TriFunction {
                                 0,
                                 (byte) 13
                         );
-                        composer.updateValue(taskinvoker);
+                        composer.updateRememberedValue(taskinvoker);
                         target = taskinvoker;
                     }
                     Function1 onApprove = (Function1) (ComposableFunction2) target;
-                    boolean changed5 = composer.changedObject(viewModel);
-                    Object target2 = composer.nextSlot();
+                    boolean changed5 = composer.changed(viewModel);
+                    Object target2 = composer.rememberedValue();
                     if (changed5 || target2 == ComposerEmpty.INSTANCE) {
                         TaskInvoker taskinvoker3 = new TaskInvoker(
                                 1,
@@ -119,7 +123,7 @@ public final class RequestListLambda implements TriFunction {
                                 0,
                                 (byte) 14
                         );
-                        composer.updateValue(taskinvoker3);
+                        composer.updateRememberedValue(taskinvoker3);
                         target2 = taskinvoker3;
                     }
                     RoomUi.PageList(
@@ -131,7 +135,7 @@ public final class RequestListLambda implements TriFunction {
                     );
 
                     // Closes the node opened by startNode; true marks a node group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,13 +145,13 @@ public final class RequestListLambda implements TriFunction {
                 RequestListModel model2 = this.model;
                 ListenTogetherViewModel viewModel2 = this.viewModel;
                 RecomposeScope recomposeScope2 = (RecomposeScope) receiver;
-                ComposeContext context = (ComposeContext) composerArg;
+                Composer context = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 recomposeScope2.getClass();
                 boolean validate = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) context;
-                if (composer.shouldExecute(changed & 1, validate)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(validate, changed & 1)) {
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0F,
                             true,
@@ -160,15 +164,15 @@ public final class RequestListLambda implements TriFunction {
                             6
                     );
 
-                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     var applier = composer.getApplier();
 
-                    Modifier2 materialized = Checker.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = Checker.materialize(composer, Modifier.Companion);
                     ComposeNodeFactory.INSTANCE.getClass();
 
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -192,9 +196,9 @@ public final class RequestListLambda implements TriFunction {
                     // Same layout as branch 0, but fed from suggestions and wired to the
                     // suggestion methods.
                     List list3 = model2.suggestions;
-                    boolean changedSuggestion = composer.changedObject(viewModel2);
+                    boolean changedSuggestion = composer.changed(viewModel2);
 
-                    Object val15 = composer.nextSlot();
+                    Object val15 = composer.rememberedValue();
 
                     if (changedSuggestion || val15 == ComposerEmpty.INSTANCE) {
                         TaskInvoker taskinvoker5 = new TaskInvoker(
@@ -206,14 +210,14 @@ public final class RequestListLambda implements TriFunction {
                                 0,
                                 (byte) 15
                         );
-                        composer.updateValue(taskinvoker5);
+                        composer.updateRememberedValue(taskinvoker5);
                         val15 = taskinvoker5;
                     }
                     Function1 val17 = (Function1) (ComposableFunction2) val15;
 
-                    boolean changed9 = composer.changedObject(viewModel2);
+                    boolean changed9 = composer.changed(viewModel2);
 
-                    Object target24 = composer.nextSlot();
+                    Object target24 = composer.rememberedValue();
 
                     if (changed9 || target24 == ComposerEmpty.INSTANCE) {
                         TaskInvoker taskinvoker7 = new TaskInvoker(
@@ -225,7 +229,7 @@ public final class RequestListLambda implements TriFunction {
                                 0,
                                 (byte) 16
                         );
-                        composer.updateValue(taskinvoker7);
+                        composer.updateRememberedValue(taskinvoker7);
                         target24 = taskinvoker7;
                     }
                     RoomUi.ParticipantsSection(
@@ -236,7 +240,7 @@ public final class RequestListLambda implements TriFunction {
                             0
                     );
 
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

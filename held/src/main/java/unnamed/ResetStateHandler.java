@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetStateHandler implements Function1 {
    public final byte kind;
    public final PlaylistEvents events;
-   public final MutableState2 loading;
+   public final MutableState loading;
 
-   public ResetStateHandler(PlaylistEvents events, MutableState2 loading, byte kind) {
+   public ResetStateHandler(PlaylistEvents events, MutableState loading, byte kind) {
       this.kind = kind;
       this.events = events;
       this.loading = loading;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -13,8 +17,8 @@ public abstract class RoomUi {
     public static final CornerShape fieldShape = CornerShapes.uniformCorners(18.0F);
     public static final float AppBarHeight = 56.0f;
 
-    public static final void JoiningCard(String code, ResourceProvider onCancel, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void JoiningCard(String code, ResourceProvider onCancel, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1454152533);
         // Each parameter owns a three-bit slot in dirty: 4 in a slot means the value changed since
         // the last run, 2 means it is the same. Here code takes bits 1 to 3 and onCancel takes
@@ -22,7 +26,7 @@ public abstract class RoomUi {
         int dirty = (composer.changed(code) ? 4 : 2) | changed | (composer.changedInstance(onCancel) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the low bit of each slot. 18 (0b10010) means both slots report
         // "same" and bit 0 is clear, so only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
             Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1137827818, new TextActionLambda(code, onCancel), composer), composer, 48, 0);
         } else {
@@ -30,14 +34,14 @@ public abstract class RoomUi {
         }
         // The scope reruns this function with the same arguments when state it read is
         // invalidated. It is null when nothing here can trigger a rerun.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionLambda(code, onCancel, changed, (byte) 2);
+            scope.updateScope(new TextActionLambda(code, onCancel, changed, (byte) 2));
         }
     }
 
-    public static final void RoomScreen(RoomState state, String displayName, String roomCode, RoomViewModel viewModel, ValueCallback onMemberClick, ResourceProvider onClose, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void RoomScreen(RoomState state, String displayName, String roomCode, RoomViewModel viewModel, ValueCallback onMemberClick, ResourceProvider onClose, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(276786891);
         // Slots follow parameter order from bit 4 up. onMemberClick is never compared, so a new
         // callback alone does not mark this call dirty.
@@ -46,7 +50,7 @@ public abstract class RoomUi {
         boolean shown = true;
         // 0x92493 tests the low bit of every slot. 599186 is the pattern where every slot reports
         // "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The notice text survives recomposition. It starts empty and is filled by the effect
             // below.
             Object remembered = composer.rememberedValue();
@@ -103,7 +107,7 @@ public abstract class RoomUi {
                 // onClose sits in bits 19 to 21 here. Shifting right by 15 and masking with 0x70
                 // moves it into LogoutSection's second slot, for example 1048576 >> 15 = 32.
                 LogoutSection((ResourceProvider) (BoundFunction) leave, onClose, composer, dirty >> 15 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (joiningCode != null) {
                 composer.startReplaceGroup(-577185518);
                 int invalid = (dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -116,7 +120,7 @@ public abstract class RoomUi {
                 // A null onLogout hides the leave button. OR-ing 6 marks the first slot as known
                 // and unchanging, so the null is never compared.
                 LogoutSection(null, onClose, composer, dirty >> 15 & 0x70 | 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576975927);
                 int viewModelBits = dirty & 0xe000;
@@ -183,16 +187,16 @@ public abstract class RoomUi {
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                 LogoutSection(null, onClose, composer, dirty >> 15 & 0x70 | 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             EmptyState(0, composer);
             GroupEnds.endColumn(6, 0, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoomScreenUpdate(state, displayName, roomCode, viewModel, onMemberClick, onClose, changed);
+            scope.updateScope(new RoomScreenUpdate(state, displayName, roomCode, viewModel, onMemberClick, onClose, changed));
         }
     }
 
@@ -212,10 +216,10 @@ public abstract class RoomUi {
     }
 
     // Picks a stable palette color from the hash of the id.
-    public static final long avatarColor(String uid, ComposerHandle composerHandle) {
+    public static final long avatarColor(String uid, Composer composerHandle) {
         ColorValue[] palette = new ColorValue[5];
         CompositionLocalKey themeKey = ThemeLocals.localTheme;
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        Composer composer = (Composer) composerHandle;
         long primary = ((ThemeValues) composer.consume(themeKey)).colors.primary;
         palette[0] = new ColorValue(primary);
         long tertiary = ((ThemeValues) composer.consume(themeKey)).colors.tertiary;
@@ -234,11 +238,11 @@ public abstract class RoomUi {
         return ((ColorValue) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size())).value;
     }
 
-    public static final void ActionIcon(VectorIcon icon, long color, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ActionIcon(VectorIcon icon, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1918081730);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
                     ColorValue.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
@@ -252,14 +256,14 @@ public abstract class RoomUi {
             }
             UiModifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             // A new layout node is created on first insertion, and the existing one is reused on
             // later runs. The setters below then update only the values that differ.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -273,33 +277,33 @@ public abstract class RoomUi {
             // slot, and the icon slot passes through unchanged.
             IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 16.0F), color, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00,
                     0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionIconUpdate(icon, color, onClick, changed, (byte) 3);
+            scope.updateScope(new ActionIconUpdate(icon, color, onClick, changed, (byte) 3));
         }
     }
 
     /**
      * Draws a 40-unit circle in bgColor at 90% alpha with the label centered in the surface color.
      */
-    public static final void Badge(int changed, long bgColor, ComposerHandle composerHandle, String label) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void Badge(int changed, long bgColor, Composer composerHandle, String label) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1588301420);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(bgColor) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
                     ColorValue.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -312,18 +316,18 @@ public abstract class RoomUi {
             TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             TextElements.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeLambda(label, bgColor, changed);
+            scope.updateScope(new BadgeLambda(label, bgColor, changed));
         }
     }
 
-    public static final void BackButton(BoxScopeRef boxScope, BackdropState backdrop, ResourceProvider onBack, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void BackButton(BoxScopeRef boxScope, BackdropState backdrop, ResourceProvider onBack, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1911467656);
         int dirty;
         // A slot is compared only when the caller left it as 0 (unknown). Bits the caller already
@@ -339,7 +343,7 @@ public abstract class RoomUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VectorIcon icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
             CornerShape shape = CornerShapes.uniformCorners(24.0F);
@@ -351,40 +355,40 @@ public abstract class RoomUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackButtonUpdate((byte) 16, changed, boxScope, backdrop, onBack);
+            scope.updateScope(new BackButtonUpdate((byte) 16, changed, boxScope, backdrop, onBack));
         }
     }
 
-    public static final void ParticipantList(ArrayList participants, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ParticipantList(ArrayList participants, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2127893833);
         int dirty = (composer.changed(participants) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long tertiary = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.tertiary;
             Card(new ColorValue(tertiary), ComposableLambdas.rememberLambda(1438713782, new ParticipantListLambda(participants), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ParticipantListLambda(changed, participants);
+            scope.updateScope(new ParticipantListLambda(changed, participants));
         }
     }
 
-    public static final void ActionRow(String text, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ActionRow(String text, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2057839492);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
             CornerShape circle = CornerShapes.defaultCorners;
             UiModifier clipped = InteractionModifiers.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
             UiModifier bordered = UiHelpers.border(root, 1.0F, ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier combined = clipped.then(bordered);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -394,12 +398,12 @@ public abstract class RoomUi {
             }
             UiModifier padded = LayoutKit.paddingSymmetricWithDefaults(InteractionModifiers.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -412,24 +416,24 @@ public abstract class RoomUi {
             TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).labelMedium;
             composer.startReplaceGroup(-159988314);
             long textColor = ThemeColors.current(composer).onSurfaceVariant;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextElements.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionLambda(text, onClick, changed, (byte) 5);
+            scope.updateScope(new TextActionLambda(text, onClick, changed, (byte) 5));
         }
     }
 
-    public static final void EditableField(String text, ValueCallback onTextChange, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void EditableField(String text, ValueCallback onTextChange, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(2067536172);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onTextChange) ? 32 : 16);
         int changedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (remembered == empty) {
@@ -462,32 +466,32 @@ public abstract class RoomUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringCallbackUpdate(text, onTextChange, changed, (byte) 0);
+            scope.updateScope(new StringCallbackUpdate(text, onTextChange, changed, (byte) 0));
         }
     }
 
-    public static final void ConnectionStatus(ConnectionState connectionState, ResourceProvider onConnect, ResourceProvider onDisconnect, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ConnectionStatus(ConnectionState connectionState, ResourceProvider onConnect, ResourceProvider onDisconnect, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(711484074);
         int dirty = changed | (composer.changed(connectionState) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean connected = connectionState instanceof Connected;
             Idle idle = Idle.INSTANCE;
             long statusColor;
             if (connected) {
                 composer.startReplaceGroup(836404209);
                 statusColor = ThemeColors.current(composer).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (connectionState instanceof Connecting) {
                 composer.startReplaceGroup(836406706);
                 statusColor = ThemeColors.current(composer).tertiary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (connectionState instanceof Failed) {
                 composer.startReplaceGroup(836409103);
                 statusColor = ThemeColors.current(composer).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Only Connected, Connecting, Failed and Idle are handled. Any other state throws
                 // instead of picking a color.
@@ -496,20 +500,20 @@ public abstract class RoomUi {
                 }
                 composer.startReplaceGroup(836411514);
                 statusColor = ThemeColors.current(composer).onSurfaceVariant;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String statusText;
             if (connected) {
                 composer.startReplaceGroup(836415185);
                 statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnected.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (connectionState instanceof Connecting) {
                 composer.startReplaceGroup(836417874);
                 statusText = StringResources.get((StringResourceKey) RoomStrings.statusConnecting.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (connectionState instanceof Failed) {
                 composer.startReplaceGroup(836420784);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // A failure shows its own message instead of a string resource.
                 statusText = ((Failed) connectionState).message;
             } else {
@@ -518,7 +522,7 @@ public abstract class RoomUi {
                 }
                 composer.startReplaceGroup(836422421);
                 statusText = StringResources.get((StringResourceKey) RoomStrings.statusIdle.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The alpha animates from 1.0 to 0.2 over 650 ms and reverses, looping forever. It is
             // applied to the dot only while Connecting.
@@ -528,26 +532,26 @@ public abstract class RoomUi {
             UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+            Function2 setCompoundHash = NodeSetters.setCompoundHash;
             NodeUpdater.set(composer, setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             UiModifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
             CornerShape circle = CornerShapes.defaultCorners;
@@ -561,11 +565,11 @@ public abstract class RoomUi {
             BoxLayout.box(BackgroundModifiers.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -579,16 +583,16 @@ public abstract class RoomUi {
             TextStyleSpec smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text("Harbor Node \u00b7 Poland", null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 6, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             String actionLabel;
             if (connected) {
                 composer.startReplaceGroup(1364930028);
                 actionLabel = StringResources.get((StringResourceKey) RoomStrings.disconnect.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1365015247);
                 actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
             long actionColor;
@@ -599,11 +603,11 @@ public abstract class RoomUi {
                 composer.startReplaceGroup(1290965965);
                 actionColor = ThemeColors.current(composer).primary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier actionShape = InteractionModifiers.clip(root, circle);
             // The click lambda picks disconnect or connect from the captured flag, so it must be
             // rebuilt whenever connected flips or either callback changes.
-            boolean invalid = composer.changedBoolean(connected) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
+            boolean invalid = composer.changed(connected) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.empty) {
                 remembered = new ConnectionStatusLambda((byte) 4, onDisconnect, onConnect, connected);
@@ -611,29 +615,29 @@ public abstract class RoomUi {
             }
             TextElements.text(actionLabel, LayoutKit.paddingSymmetric(InteractionModifiers.clickable(actionShape, false, null, null, (ResourceProvider) remembered, 15), 12.0F, 8.0F), actionColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 131064);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(connectionState, onConnect, onDisconnect, changed, (byte) 25);
+            scope.updateScope(new SwitchLambda(connectionState, onConnect, onDisconnect, changed, (byte) 25));
         }
     }
 
-    public static final void EmptyState(int changed, ComposerHandle composerHandle) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void EmptyState(int changed, Composer composerHandle) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1103543709);
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -652,21 +656,21 @@ public abstract class RoomUi {
             TextStyleSpec secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateUpdate(changed, (byte) 21);
+            scope.updateScope(new EmptyStateUpdate(changed, (byte) 21));
         }
     }
 
-    public static final void InfoRow(String label, String value, long valueColor, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void InfoRow(String label, String value, long valueColor, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1061998416);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             CornerShape shape = RoomUi.fieldShape;
             UiModifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
@@ -680,12 +684,12 @@ public abstract class RoomUi {
             }
             UiModifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -701,29 +705,29 @@ public abstract class RoomUi {
             TextStyleSpec smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(value, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowUpdate(label, value, valueColor, onClick, changed, (byte) 2);
+            scope.updateScope(new InfoRowUpdate(label, value, valueColor, onClick, changed, (byte) 2));
         }
     }
 
-    public static final void LabeledDivider(String text, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void LabeledDivider(String text, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(2027163379);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -754,48 +758,48 @@ public abstract class RoomUi {
             }
             BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerUpdate(text, changed, (byte) 5);
+            scope.updateScope(new DividerUpdate(text, changed, (byte) 5));
         }
     }
 
-    public static final void ErrorCard(String message, ResourceProvider onAction, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ErrorCard(String message, ResourceProvider onAction, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1398826152);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long error = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error;
             Card(new ColorValue(error), ComposableLambdas.rememberLambda(-1525582199, new TextActionLambda(onAction, message, (byte) 3), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionLambda(message, onAction, changed, (byte) 4);
+            scope.updateScope(new TextActionLambda(message, onAction, changed, (byte) 4));
         }
     }
 
-    public static final void LogoutSection(ResourceProvider onLogout, ResourceProvider onClose, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void LogoutSection(ResourceProvider onLogout, ResourceProvider onClose, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1206259347);
         // The first slot is compared only when the caller left it unknown. RoomScreen passes 6 in
         // that slot when onLogout is a fixed null.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onLogout) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -861,28 +865,28 @@ public abstract class RoomUi {
                 // dirty << 9 & 0x1c00 moves onLogout from the first slot into IconTextButton's
                 // fourth slot, which is the onClick slot.
                 IconTextButton(logoutIcon, StringResources.get((StringResourceKey) RoomStrings.leaveRoom.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.error, onLogout, composer, dirty << 9 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2080951603);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // dirty << 6 & 0x1c00 moves onClose from the second slot into the onClick slot.
             IconTextButton(ActionIcons.close(), StringResources.get((StringResourceKey) CommonStrings.close.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, onClose, composer, dirty << 6 & 0x1c00);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LogoutSectionUpdate(onLogout, onClose, changed, (byte) 2);
+            scope.updateScope(new LogoutSectionUpdate(onLogout, onClose, changed, (byte) 2));
         }
     }
 
-    public static final void IconCircleButton(VectorIcon icon, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void IconCircleButton(VectorIcon icon, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-951314287);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -895,12 +899,12 @@ public abstract class RoomUi {
             }
             UiModifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -912,21 +916,21 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             long tint = ((ThemeValues) composer.consume(themeKey)).colors.onBackground;
             IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonUpdate(icon, onClick, changed, (byte) 19);
+            scope.updateScope(new IconButtonUpdate(icon, onClick, changed, (byte) 19));
         }
     }
 
-    public static final void JoinRequestList(List requests, ValueCallback onAccept, ValueCallback onReject, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void JoinRequestList(List requests, ValueCallback onAccept, ValueCallback onReject, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(711276063);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.joinRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             // Each request gets its own card. Cards are not keyed by request, so reordering the
             // list reuses slots by position.
@@ -936,24 +940,24 @@ public abstract class RoomUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RequestListUpdate(requests, onAccept, onReject, changed, (byte) 1);
+            scope.updateScope(new RequestListUpdate(requests, onAccept, onReject, changed, (byte) 1));
         }
     }
 
-    public static final void RoomRoute(NavigatorRef navigator, InsetPadding contentPadding, RoomViewModel viewModel, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void RoomRoute(NavigatorRef navigator, InsetPadding contentPadding, RoomViewModel viewModel, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(637248019);
         // 0x80 marks the viewModel slot as known, so the default resolution below decides it
         // instead of a comparison.
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | 0x80;
         RoomViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // On a rerun where the caller's bit 0 is set and defaults are still valid, the
             // resolution is skipped and the viewModel passed in is used.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
@@ -991,7 +995,7 @@ public abstract class RoomUi {
             Participant selected = (Participant) selectedMember.getValue();
             if (selected == null) {
                 composer.startReplaceGroup(507846207);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(507846208);
                 // Each of the three actions is rebuilt when either the viewModel or the selected
@@ -1025,56 +1029,56 @@ public abstract class RoomUi {
                     composer.updateRememberedValue(dismiss);
                 }
                 MemberDialog(selected, onFirstAction, onSecondAction, onThirdAction, (ResourceProvider) dismiss, composer, 24576);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda((byte) 29, changed, navigator, contentPadding, resolvedViewModel);
+            scope.updateScope(new SwitchLambda((byte) 29, changed, navigator, contentPadding, resolvedViewModel));
         }
     }
 
-    public static final void MemberDialog(Participant member, ResourceProvider onFirstAction, ResourceProvider onSecondAction, ResourceProvider onThirdAction, ResourceProvider onDismiss, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void MemberDialog(Participant member, ResourceProvider onFirstAction, ResourceProvider onSecondAction, ResourceProvider onThirdAction, ResourceProvider onDismiss, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(2055759548);
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16) | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024);
         // onDismiss has no slot in dirty. A new dismiss callback alone does not cause a rerun.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             BasicUi.dialog(onDismiss, null, ComposableLambdas.rememberLambda(106387013, new MemberDialogLambda(member, onFirstAction, onSecondAction, onThirdAction), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberDialogUpdate(member, onFirstAction, onSecondAction, onThirdAction, onDismiss, changed, (byte) 4);
+            scope.updateScope(new MemberDialogUpdate(member, onFirstAction, onSecondAction, onThirdAction, onDismiss, changed, (byte) 4));
         }
     }
 
-    public static final void MemberList(List members, String selfId, boolean isHost, ValueCallback onMemberClick, ComposerHandle composerHandle, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final void MemberList(List members, String selfId, boolean isHost, ValueCallback onMemberClick, Composer composerHandle, int changed) {
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setCompoundHash = NodeSetters.setCompoundHash;
+        Function2 setLocals = NodeSetters.setLocals;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ShapeSpec rectangle = BasicUi.rectangleShape;
         HorizontalAlignment start = Alignments.start;
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1658194952);
-        int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changedBoolean(isHost) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(members) ? 4 : 2) | (composer.changed(selfId) ? 32 : 16) | (composer.changed(isHost) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1104,10 +1108,10 @@ public abstract class RoomUi {
                     BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(LayoutKit.paddingEdges(root,
                             52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 1.0F),
                             ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2110099038);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 int clickable;
                 // Rows are clickable only for the host, and never on the host's own entry.
@@ -1129,20 +1133,20 @@ public abstract class RoomUi {
                         composer.updateRememberedValue(remembered);
                     }
                     clickModifier = InteractionModifiers.clickable(root, false, null, null, (ResourceProvider) remembered, 15);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1176437688);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     clickModifier = root;
                 }
                 UiModifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1159,11 +1163,11 @@ public abstract class RoomUi {
                 Badge(384, avatarColor(memberId, composer), composer, initial);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int infoHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals infoLocals = composer.currentLocals();
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals infoLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier infoModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1173,11 +1177,11 @@ public abstract class RoomUi {
                 ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
                 RowPolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-                int nameRowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals nameRowLocals = composer.currentLocals();
+                int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals nameRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1195,11 +1199,11 @@ public abstract class RoomUi {
                     UiModifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals badgeLocals = composer.currentLocals();
+                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -1212,19 +1216,19 @@ public abstract class RoomUi {
                     TextStyleSpec badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1183678048);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 RowPolicy statusRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-                int statusHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals statusLocals = composer.currentLocals();
+                int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier statusModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1239,15 +1243,15 @@ public abstract class RoomUi {
                 if (loading) {
                     composer.startReplaceGroup(1129125267);
                     dotColor = ThemeColors.current(composer).tertiary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (synced) {
                     composer.startReplaceGroup(1129128242);
                     dotColor = ThemeColors.current(composer).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1129130747);
                     dotColor = ThemeColors.current(composer).onSurfaceVariant;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 BoxLayout.box(BackgroundModifiers.background(statusDot, dotColor, rectangle), composer, 0);
                 String statusText;
@@ -1256,62 +1260,62 @@ public abstract class RoomUi {
                 if (memberId.equals(selfId)) {
                     composer.startReplaceGroup(1129139596);
                     statusText = StringResources.get((StringResourceKey) RoomStrings.youLabel.getValue(), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (loading) {
                     composer.startReplaceGroup(-1805046763);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     statusText = "loading\u2026";
                 } else if (synced) {
                     composer.startReplaceGroup(-1770308190);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     statusText = "in sync";
                 } else {
                     composer.startReplaceGroup(-737586942);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     statusText = "disconnected";
                 }
                 TextStyleSpec statusStyle = TypographyAccess.current(null, composer, 3).bodySmall;
                 TextElements.text(statusText, null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                         131066);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 if (clickable != 0) {
                     composer.startReplaceGroup(-912774207);
                     VectorIcon chevron = UiHelpers.chevronIcon();
                     long chevronTint = ThemeColors.current(composer).onSurfaceVariant;
                     IconView.icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(root, 14.0F), chevronTint, composer, 432, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-912505530);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberListUpdate(members, selfId, isHost, onMemberClick, changed, (byte) 9);
+            scope.updateScope(new MemberListUpdate(members, selfId, isHost, onMemberClick, changed, (byte) 9));
         }
     }
 
-    public static final void DisplayNameField(String name, ValueCallback onNameChange, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void DisplayNameField(String name, ValueCallback onNameChange, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1340,32 +1344,32 @@ public abstract class RoomUi {
             TextStyleSpec hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringCallbackUpdate(name, onNameChange, changed, (byte) 1);
+            scope.updateScope(new StringCallbackUpdate(name, onNameChange, changed, (byte) 1));
         }
     }
 
-    public static final void PrimaryButton(String label, boolean enabled, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void PrimaryButton(String label, boolean enabled, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(765197928);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     52.0F), CornerShapes.defaultCorners);
             long background;
             if (enabled) {
                 composer.startReplaceGroup(-1674336407);
                 background = ThemeColors.current(composer).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1674249204);
                 background = ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiModifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1377,12 +1381,12 @@ public abstract class RoomUi {
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
             UiModifier clickable = InteractionModifiers.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1397,40 +1401,40 @@ public abstract class RoomUi {
             if (enabled) {
                 composer.startReplaceGroup(-1101017943);
                 textColor = ThemeColors.current(composer).onPrimary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1100937374);
                 textColor = ThemeColors.current(composer).onSurfaceVariant;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextElements.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonUpdate(label, enabled, onClick, changed, (byte) 1);
+            scope.updateScope(new ButtonUpdate(label, enabled, onClick, changed, (byte) 1));
         }
     }
 
-    public static final void RoomHeader(RoomState state, ResourceProvider onCopy, ResourceProvider onShare, ComposerHandle composerHandle, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void RoomHeader(RoomState state, ResourceProvider onCopy, ResourceProvider onShare, Composer composerHandle, int changed) {
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setCompoundHash = NodeSetters.setCompoundHash;
+        Function2 setLocals = NodeSetters.setLocals;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1445,11 +1449,11 @@ public abstract class RoomUi {
             if (isHost) {
                 composer.startReplaceGroup(1388328639);
                 title = StringResources.get((StringResourceKey) RoomStrings.hostingTitle.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1388412897);
                 title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1474,11 +1478,11 @@ public abstract class RoomUi {
                     0, 131066);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1519,7 +1523,7 @@ public abstract class RoomUi {
             TextStyleSpec summaryStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(summary, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
-            composer.end(true);
+            composer.endNode();
             if (isHost) {
                 composer.startReplaceGroup(1390047279);
                 Object remembered = composer.rememberedValue();
@@ -1543,11 +1547,11 @@ public abstract class RoomUi {
                 SpacedArrangement actionsSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
                 UiModifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 RowPolicy actionsPolicy = RowLayout.measurePolicy(actionsSpacing, Alignments.top, composer, 6);
-                int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals actionsLocals = composer.currentLocals();
+                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1561,27 +1565,27 @@ public abstract class RoomUi {
                 // dirty >> 3 & 0x70 moves onShare from the third slot into IconCircleButton's
                 // second slot, which is its onClick slot.
                 IconCircleButton(ShareIcons.share(), onShare, composer, dirty >> 3 & 0x70);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1390968878);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(state, onCopy, onShare, changed, (byte) 26);
+            scope.updateScope(new SwitchLambda(state, onCopy, onShare, changed, (byte) 26));
         }
     }
 
-    public static final void OutlinedActionButton(String label, boolean enabled, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void OutlinedActionButton(String label, boolean enabled, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-173414694);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
             UiModifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
@@ -1599,12 +1603,12 @@ public abstract class RoomUi {
             }
             UiModifier clickable = InteractionModifiers.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1617,45 +1621,45 @@ public abstract class RoomUi {
             TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             TextElements.text(label, null, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonUpdate(label, enabled, onClick, changed, (byte) 0);
+            scope.updateScope(new ButtonUpdate(label, enabled, onClick, changed, (byte) 0));
         }
     }
 
-    public static final void SectionHeader(String title, int count, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void SectionHeader(String title, int count, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-803448437);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.Constructor;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+            Function2 setCompoundHash = NodeSetters.setCompoundHash;
             NodeUpdater.set(composer, setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             TextStyleSpec titleStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
@@ -1664,11 +1668,11 @@ public abstract class RoomUi {
             UiModifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int pillHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals pillLocals = composer.currentLocals();
+            int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals pillLocals = composer.getCurrentCompositionLocalMap();
             UiModifier pillModifier = ModifierMaterializer.materialize(composer, pill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1681,22 +1685,22 @@ public abstract class RoomUi {
             TextStyleSpec countStyle = TypographyAccess.current(null, composer, 3).labelSmall;
             TextElements.text(countText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131066);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderUpdate(title, count, changed, (byte) 2);
+            scope.updateScope(new SectionHeaderUpdate(title, count, changed, (byte) 2));
         }
     }
 
-    public static final void ControlRequestList(List requests, ValueCallback onAccept, ValueCallback onReject, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ControlRequestList(List requests, ValueCallback onAccept, ValueCallback onReject, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-2103976348);
         int dirty = (composer.changed(requests) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16) | (composer.changedInstance(onReject) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.controlRequestsTitle.getValue(), composer, 0), requests.size(), composer, 0);
             for (ControlRequest request : (List<ControlRequest>) requests) {
                 Card(null, ComposableLambdas.rememberLambda(-519234015, new SwitchLambda((byte) 27, onAccept, request, onReject), composer), composer, 48, 1);
@@ -1704,14 +1708,14 @@ public abstract class RoomUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RequestListUpdate(requests, onAccept, onReject, changed, (byte) 0);
+            scope.updateScope(new RequestListUpdate(requests, onAccept, onReject, changed, (byte) 0));
         }
     }
 
-    public static final void Card(ColorValue tint, ContentLambda content, ComposerHandle composerHandle, int changed, int defaults) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void Card(ColorValue tint, ContentLambda content, Composer composerHandle, int changed, int defaults) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-353085078);
         int tintDefault = defaults & 1;
         int dirty;
@@ -1725,7 +1729,7 @@ public abstract class RoomUi {
             accent = tint;
             dirty = (composer.changed(tint) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorValue borderTint = null;
             if (tintDefault != 0) {
                 accent = null;
@@ -1746,10 +1750,10 @@ public abstract class RoomUi {
             if (fillTint == null) {
                 composer.startReplaceGroup(-12333475);
                 fill = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-12335707);
-                composer.end(false);
+                composer.endReplaceGroup();
                 fill = fillTint.value;
             }
             UiModifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
@@ -1761,20 +1765,20 @@ public abstract class RoomUi {
             if (borderTint == null) {
                 composer.startReplaceGroup(-12328195);
                 border = ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-12330427);
-                composer.end(false);
+                composer.endReplaceGroup();
                 border = borderTint.value;
             }
             UiModifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1788,21 +1792,21 @@ public abstract class RoomUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardUpdate(accent, content, changed, defaults);
+            scope.updateScope(new CardUpdate(accent, content, changed, defaults));
         }
     }
 
-    public static final void IconTextButton(VectorIcon icon, String label, long color, ResourceProvider onClick, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void IconTextButton(VectorIcon icon, String label, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1977278282);
-        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         // The onClick slot is compared only when the caller left it unknown.
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CornerShape circle = CornerShapes.defaultCorners;
             FixedPadding defaultPadding = ButtonDefaultsRef.contentPadding;
             long container = ColorValue.withAlpha(color, 0.12F, 0.0F, 0.0F, 0.0F, 14);
@@ -1815,24 +1819,24 @@ public abstract class RoomUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRowUpdate(icon, label, color, onClick, changed);
+            scope.updateScope(new IconButtonRowUpdate(icon, label, color, onClick, changed));
         }
     }
 
-    public static final void ScreenHeader(boolean hideSubtitle, ComposerHandle composerHandle, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ScreenHeader(boolean hideSubtitle, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1089770464);
-        int dirty = changed | (composer.changedBoolean(hideSubtitle) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1854,18 +1858,18 @@ public abstract class RoomUi {
                 TextStyleSpec subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1030240724);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderUpdate(hideSubtitle, changed, (byte) 0);
+            scope.updateScope(new HeaderUpdate(hideSubtitle, changed, (byte) 0));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,13 +20,13 @@ public final class ScaffoldLambda implements TriFunction {
     public final ResourceProvider onDismiss;
     public final Object contextRef;
     public final Object providerRef;
-    public final MutableState2 stateFlow;
-    public final MutableState2 scrollState;
-    public final MutableState2 listState;
+    public final MutableState stateFlow;
+    public final MutableState scrollState;
+    public final MutableState listState;
     public final Object contentRef;
     public final Object extraRef;
 
-    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, Context contextRef, LauncherBridge providerRef, MutableState2 stateFlow, MutableState2 scrollState, MutableState2 listState, Function1 contentRef, Density extraRef) {
+    public ScaffoldLambda(DensityProvider density, ActionRegistry titleState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, Context contextRef, LauncherBridge providerRef, MutableState stateFlow, MutableState scrollState, MutableState listState, Function1 contentRef, Density extraRef) {
         this.kindTag = 1;
         this.density = density;
         this.titleState = titleState;
@@ -52,16 +56,16 @@ public final class ScaffoldLambda implements TriFunction {
                 LocaleSource locale = (LocaleSource) providerRef;
                 SheetModel sheet = (SheetModel) contentRef;
                 ListController controller = (ListController) extraRef;
-                MutableState2 titleValue = (MutableState2) titleState;
-                MutableState2 contextValue = (MutableState2) contextRef;
+                MutableState titleValue = (MutableState) titleState;
+                MutableState contextValue = (MutableState) contextRef;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) s;
                 boolean shouldRun = (flags & 0x11) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldRun)) {
-                    MutableState2 stateFlow = this.stateFlow;
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                    MutableState stateFlow = this.stateFlow;
                     boolean isNone = ObjectChecks.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     if (!isNone) {
                         composer2.startReplaceGroup(33186670);
                         Object icon = composer2.rememberedValue();
@@ -71,12 +75,12 @@ public final class ScaffoldLambda implements TriFunction {
                         }
                         HeaderActions.show((ResourceProvider) icon, androidx.compose.foundation.layout.b.y(companion, 3), null,
                                 ComposeUtilKt.rememberMemoizedState(936161718, new HeaderLambda(stateFlow, locale, (byte) 4), composer2), composer2, 3126, 4);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(39582125);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
-                    Modifier2 fill = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                    Modifier fill = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                             1.0F);
                     ShapeSpec shape = ShapeDefaults.rectangle;
                     SurfaceColors colors = ColorDefaults.surfaceColors(composer2);
@@ -98,22 +102,22 @@ public final class ScaffoldLambda implements TriFunction {
                 int flags = (Integer) s;
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, skipFlag)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;
                     int topInset = InsetsAccess.current(composer2).statusBars.getInsets().top;
                     float topPadding = this.density.toDp(topInset);
-                    composer2.end(false);
-                    Modifier2 padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    composer2.endReplaceGroup();
+                    Modifier padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap locals = composer2.currentLocals();
-                    Modifier2 materialized = Checker.materialize(composer2, padded);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = Checker.materialize(composer2, padded);
                     composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.e1);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -128,7 +132,7 @@ public final class ScaffoldLambda implements TriFunction {
                     CompositionProvider.card(fillMaxSize, shape, colors.copy(registry.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
                             ComposeUtilKt.rememberMemoizedState(1610096159, new PlayerSettingsLambda(registry, this.sheetState, this.hostState, this.onDismiss, context, launcher, this.stateFlow, this.scrollState, this.listState, content, extra),
                             composer2), composer2, 196614, 24);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -137,7 +141,7 @@ public final class ScaffoldLambda implements TriFunction {
         }
     }
 
-    public ScaffoldLambda(MutableState2 stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState2 scrollState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, MutableState2 listState, MutableState2 titleState, MutableState2 contextRef) {
+    public ScaffoldLambda(MutableState stateFlow, LocaleSource providerRef, SheetModel contentRef, DensityProvider density, ListController extraRef, MutableState scrollState, TaskScope sheetState, SuspendSource hostState, ResourceProvider onDismiss, MutableState listState, MutableState titleState, MutableState contextRef) {
         this.kindTag = 0;
         this.stateFlow = stateFlow;
         this.providerRef = providerRef;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +81,7 @@ public final class ScannerScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyContent empty = EmptyValue.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object items = this.items;
@@ -104,14 +108,14 @@ public final class ScannerScreenContent implements TriFunction {
                     Context androidContext = (Context) context;
                     ResultLauncher permissionLauncher = (ResultLauncher) pickLauncher;
                     List permissions = (List) items;
-                    UiComposer composerArg = (UiComposer) obj2;
+                    Composer composerArg = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Bits 0x11 equal to 16 means no parameter changed and the call is not forced,
                     // so shouldCompose may skip to the group end.
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldCompose(i, changed)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changed, i)) {
                         // Full-width card with only the top corners rounded, so it reads as a
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
@@ -138,42 +142,42 @@ public final class ScannerScreenContent implements TriFunction {
                     Context androidContext = (Context) context;
                     ResultLauncher permissionLauncher = (ResultLauncher) pickLauncher;
                     List permissions = (List) items;
-                    UiComposer composerArg = (UiComposer) obj2;
+                    Composer composerArg = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldCompose(i, changed)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changed, i)) {
                         // Padding of 24 on the bottom only; mask 7 keeps start, top and end at
                         // their defaults, and scrolling is applied before the insets padding.
                         UiModifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontally, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
                         // Each startNode must be matched by an endGroup(true); inserting decides
                         // whether a new layout node is created or the existing one is reused.
                         composer.startNode();
-                        boolean inserting = composer.inserting;
-                        NodeConstructor constructor = LayoutNode.e1;
+                        boolean inserting = composer.getInserting();
+                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdates.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdates.set(composer, setLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdates.set(composer, setKeyHash, keyHash);
                         // The key hash is set and then synced so the node's saved state lines up
                         // with this composition position.
                         NodeUpdates.syncKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         UiModifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
@@ -184,11 +188,11 @@ public final class ScannerScreenContent implements TriFunction {
                         UiModifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = UiHelpers.materialize(composer, headerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -214,7 +218,7 @@ public final class ScannerScreenContent implements TriFunction {
                         Buttons.iconButton((Action) (CallableRef) closeAction, null, false, null, null, LambdaFactory.composableLambda(1056293913, new PaletteContent(palette, (byte) 3), composer),
                                 composer, 1572864, 62);
                         // Closes the header row opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                         ObservableValue preferencesState = this.preferences;
                         // Configured settings show the settings panel; otherwise the scan preview
                         // with its status is shown. Each path opens its own replace group with a
@@ -249,16 +253,16 @@ public final class ScannerScreenContent implements TriFunction {
                             // keeping the slot layout stable between the two cases.
                             if (dialog == null) {
                                 composer.startReplaceGroup(-1762080723);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1762080722);
                                 UiModifier dialogModifier = PaddingModifiers.symmetricPadding(modifier, 24.0F, 8.0F);
                                 BoxPolicy dialogPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-                                int dialogHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap dialogLocals = composer.currentLocalMap();
+                                int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalValueMap dialogLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier dialogMaterialized = UiHelpers.materialize(composer, dialogModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
@@ -284,10 +288,10 @@ public final class ScannerScreenContent implements TriFunction {
                                 Dialogs.alertDialog(dialog, dismissLabel, onDismissSettings, (Action) confirmAction, composer, 0);
                                 // The first endGroup closes the dialog box node, the second its
                                 // replace group.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1761417508);
                             String instructions = StringResources.string((StringKey) SyncStrings.scanInstructions.getValue(), composer, 0);
@@ -313,11 +317,11 @@ public final class ScannerScreenContent implements TriFunction {
                             }
                             UiModifier previewBackground = BackgroundModifiers.background(previewModifier, previewColor, rectangle);
                             BoxPolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
-                            int previewHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap previewLocals = composer.currentLocalMap();
+                            int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValueMap previewLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier previewMaterialized = UiHelpers.materialize(composer, previewBackground);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -351,21 +355,21 @@ public final class ScannerScreenContent implements TriFunction {
                                 ScannerPreview.preview(onScanned, onCameraUnavailable, fillMaxSize, composer, 384);
                                 // The viewfinder overlay is inset 20 inside the full-size preview.
                                 UiHelpers.viewfinder(PaddingModifiers.allPadding(fillMaxSize, 20.0F), composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, WorkingStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1569982376);
                                 UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.workingMessage.getValue(), composer, 0), true, null, composer, 48, 4);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, PendingStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1569800871);
                                 UiHelpers.statusMessage(StringResources.string((StringKey) SyncStrings.pendingMessage.getValue(), composer, 0), true, null, composer, 48, 4);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (value instanceof PairedStatus) {
                                 composer.startReplaceGroup(-1569617630);
                                 DeviceLabel device = ((PairedStatus) value).device;
                                 // Shows the paired device as name, a middle dot, and detail.
                                 UiHelpers.statusMessage(StringJoin.concat(device.name, " \u00b7 ", device.detail), false, null, composer, 48, 4);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (value instanceof PermissionStatus) {
                                 composer.startReplaceGroup(-1569412844);
                                 // A permanently denied permission sends the user to system
@@ -374,23 +378,23 @@ public final class ScannerScreenContent implements TriFunction {
                                     composer.startReplaceGroup(-1569380356);
                                     UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.openSettingsMessage.getValue(), composer, 0), false,
                                             LambdaFactory.composableLambda(589991067, new ContextActions(androidContext, (byte) 2), composer), composer, 432, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1569048594);
                                     UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.grantPermissionMessage.getValue(), composer, 0), false,
                                             LambdaFactory.composableLambda(394045988, new PermissionActions(permissionLauncher, permissions, (byte) 0), composer), composer, 432, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, UnavailableStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1568549928);
                                 UiHelpers.statusMessage(StringResources.string((StringKey) ScanStrings.unavailableMessage.getValue(), composer, 0), false, null, composer, 48, 4);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Equality.areEqual(value, RetryStatus.INSTANCE)) {
                                 composer.startReplaceGroup(-1568363029);
                                 UiHelpers.statusMessage(StringResources.string((StringKey) SyncStrings.retryMessage.getValue(), composer, 0), false,
                                         LambdaFactory.composableLambda(-505998402, new RetryActions(scanner, permissions, androidContext, (byte) 1), composer), composer, 432, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Any status not listed above besides ErrorStatus aborts
                                 // composition with an invalid-state error.
@@ -401,15 +405,15 @@ public final class ScannerScreenContent implements TriFunction {
                                 ErrorStatus error = (ErrorStatus) value;
                                 UiHelpers.statusMessage(SyncComposables.errorMessage(error.reason, error.detail, null, composer), false,
                                         LambdaFactory.composableLambda(-1260022691, new RetryActions(scanner, permissions, androidContext, (byte) 2), composer), composer, 432, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the preview box node and then the not-configured replace
                             // group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer column node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -427,18 +431,18 @@ public final class ScannerScreenContent implements TriFunction {
                     MutableObservableValue topInset = (MutableObservableValue) context;
                     MutableObservableValue itemsState = (MutableObservableValue) items;
                     ConstraintsScope scope = (ConstraintsScope) obj;
-                    UiComposer composerArg = (UiComposer) obj2;
+                    Composer composerArg = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // When the caller passed no stability info for scope (bits 6 zero), it is
                     // checked here: 4 means changed, 2 means unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composerArg).changed(scope) ? 4 : 2;
+                        intValue |= ((Composer) composerArg).changed(scope) ? 4 : 2;
                     }
                     // With scope included, the skip test uses mask 0x13 against 18.
                     boolean changed = (intValue & 0x13) != 18;
                     int i = intValue & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerArg;
-                    if (composer.shouldCompose(i, changed)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(changed, i)) {
                         Direction direction = (Direction) composer.consume(Locals.layoutDirection);
                         float start = PaddingModifiers.startPadding(padding, direction);
                         float end = PaddingModifiers.endPadding(padding, direction);
@@ -476,7 +480,7 @@ public final class ScannerScreenContent implements TriFunction {
                         float topValue = ((DpValue) topInset.getValue()).value;
                         // The scrollbar sits below the top inset and stops 80 above the bottom;
                         // mask 5 keeps the start and end defaults.
-                        Scrollbars.scrollbar(listState, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topValue, 0.0F, 80.0F, 5), composer, 0);
+                        Scrollbars.scrollbar(listState, PaddingModifiers.padding(Modifier.Companion, 0.0F, topValue, 0.0F, 80.0F, 5), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

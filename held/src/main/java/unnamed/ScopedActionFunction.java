@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws one of two renderers with the same arguments, chosen by variant.
  */
@@ -20,8 +22,8 @@ public final class ScopedActionFunction implements SuspendFunction2 {
         int variant=this.variant; Unit unit=Unit.a; switch(variant) {
             // getClass on the second argument throws if it is null; its value is otherwise
             // ignored.
-            case 0: { ComposeComposer composer=(ComposeComposer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.render(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}
-            default: { ComposeComposer composer=(ComposeComposer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.renderAlternate(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}
+            case 0: { Composer composer=(Composer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.render(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}
+            default: { Composer composer=(Composer)obj; ((Integer)obj1).getClass(); int changed=SharedUtils.interleaveBits(1); BinarySearch.renderAlternate(tag,owner,source,retries,onSuccess,onFailure,composer,changed); return unit;}
         }
     }
 }

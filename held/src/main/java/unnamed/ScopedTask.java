@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ScopedTask implements ResourceProvider {
     /**
      * Always kind 2; the MutableState2 goes into input, where the kind 2 branch reads it.
      */
-    public ScopedTask(CameraViewModel cameraViewModel, String action, String name, String label, MutableState2 input, String value) {
+    public ScopedTask(CameraViewModel cameraViewModel, String action, String name, String label, MutableState input, String value) {
         this.kind = 2;
         this.scope = cameraViewModel;
         this.action = action;
@@ -64,7 +65,7 @@ public final class ScopedTask implements ResourceProvider {
             case 0 -> {
                 CoroutineScope scope2 = (CoroutineScope) scope;
                 Function1 function1 = (Function1) action;
-                StateHolder3 urlState = (MutableState2) input;
+                StateHolder3 urlState = (MutableState) input;
                 TaskTarget setLocale = (TaskTarget) name;
                 SuspendSource setVerbose = (SuspendSource) label;
                 ResourceProvider performReadAdd = (ResourceProvider) value;
@@ -118,7 +119,7 @@ public final class ScopedTask implements ResourceProvider {
                 String command = (String) action;
                 String message = (String) name;
                 String messageType = (String) label;
-                StateHolder3 urlState = (MutableState2) input;
+                StateHolder3 urlState = (MutableState) input;
                 String separator = (String) value;
                 ViewInfo viewInfo = new ViewInfo(command, (String) urlState.getValue(), new ViewLabel(separator, (byte) 5));
                 CoroutineStepper coroutineStepper = new CoroutineStepper(2, null, (byte) 28);

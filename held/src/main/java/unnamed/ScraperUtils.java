@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.graphics.Matrix;
 import android.media.ImageReader;
 import android.os.Binder;
@@ -61,7 +64,7 @@ public abstract class ScraperUtils {
         // Flags 48 leave bits 10–12 at zero, so collectWithLifecycle always asks the composer
         // whether minStage changed.
         return collectWithLifecycle(flow, initial,
-                ((LifecycleOwnerRef) ((SlotComposer) composerApi).consume(owner)).lifecycle(), LifecycleStage.STARTED,
+                ((LifecycleOwnerRef) ((Composer) composerApi).consume(owner)).lifecycle(), LifecycleStage.STARTED,
                 composerApi, 48);
     }
 
@@ -72,14 +75,14 @@ public abstract class ScraperUtils {
         keys[1] = lifecycle;
         keys[2] = minStage;
         EmptyContext context = (EmptyContext) (keys[3] = EmptyContext.INSTANCE);
-        SlotComposer composer = (SlotComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // Bits 10–12 of changedFlags carry minStage's change state. After XOR with 0xc00, the
         // group exceeds 2048 only when those bits are 0 or include 0x1000, and only then is the
         // ordinal compared by the composer. A group of exactly 2048 counts as changed without
         // asking. The other terms use non-short-circuit | so that every changedInstance call runs
         // on every pass, whatever the earlier terms returned.
-        boolean invalid = ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(minStage.ordinal())
+        boolean invalid = ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(minStage.ordinal())
                 || (changedFlags & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context)
                 | composer.changedInstance(flow);
         // Successive rememberedValue results are read as different objects, in this order:
@@ -115,7 +118,7 @@ public abstract class ScraperUtils {
     public static final MutableValue collectStateWithLifecycle(StateSource source, ComposerApi composerApi,
             int changedFlags, int defaultFlags) {
         LocalAccessor owner = LifecycleLocals.OWNER;
-        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((SlotComposer) composerApi).consume(owner);
+        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((Composer) composerApi).consume(owner);
         // With bit 2 of defaultFlags set, the minimum stage is STARTED; otherwise it is RESUMED.
         // renderPlayerScreen passes 7, which gives STARTED.
         LifecycleStage minStage = (defaultFlags & 2) != 0 ? LifecycleStage.STARTED : LifecycleStage.RESUMED;
@@ -253,7 +256,7 @@ public abstract class ScraperUtils {
 
     public static final ScopeHandle rememberCoroutineScope(ComposerApi composerApi) {
         ScopeSource source = ScopeSources.current(composerApi);
-        SlotComposer composer = (SlotComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         // A new handle is created when the scope source changes; otherwise the remembered handle
         // is reused.
         boolean changed = composer.changed(source);
@@ -399,7 +402,7 @@ public abstract class ScraperUtils {
 
     public static final void renderSection(UiModifier modifier, Placement placement, ComposableBlock content,
             ComposerApi composerApi, int changedFlags, int defaultFlags) {
-        SlotComposer composer = (SlotComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(380139498);
         int modifierDefault = defaultFlags & 1;
         int flags;
@@ -425,7 +428,7 @@ public abstract class ScraperUtils {
         // The body is skipped only when every parameter group holds its unchanged value (2, 16,
         // 128, 1024, which sum to 0x492 = 1170) and bit 0 is clear. Bits 7–9 are always 0x180, and
         // masked with 0x493 they give 128, so they never force execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only in the executing branch. The restart gets the
                 // original defaultFlags, so the substitution is repeated on restart.
@@ -450,7 +453,7 @@ public abstract class ScraperUtils {
         }
         UiModifier finalModifier = modifier;
         Placement finalPlacement = placement;
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new SectionRestart(finalModifier, finalPlacement, content, changedFlags,
                     defaultFlags, 2);
@@ -459,7 +462,7 @@ public abstract class ScraperUtils {
 
     public static final void renderPlayerScreen(PlayerContext playerContext, PlayerModel model, NullaryFunction onStart,
             NullaryFunction onStop, ComposerApi composerApi, int changedFlags) {
-        SlotComposer composer = (SlotComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-259288186);
         // 0x10 marks model's group (bits 4–6) as unchanged up front, and it is cleared again once
         // the default is resolved. onStart uses bits 7–9 (256/128) and onStop uses bits 10–12
@@ -467,14 +470,14 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changedInstance(playerContext) ? 4 : 2) | 0x10
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         PlayerModel playerModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int flags;
             // Bit 0 together with valid defaults means the model passed in is reused. Otherwise
             // the model is looked up in the dependency scope and remembered, and the model
             // parameter is not read.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x70;
                 playerModel = model;
@@ -632,27 +635,27 @@ public abstract class ScraperUtils {
             MeasureRule rootRule = BoxLayouts.measureRule(Placements.DEFAULT_ALIGNMENT, false);
             // Every node here is emitted in the same order: start the node, create or reuse it
             // depending on inserting, then set the measure rule, locals, key hash and modifier.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier rootModifier = ComposeSupport.materialize(composer, root);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = NodeSetters.SET_MEASURE_RULE;
+            Function2 setMeasureRule = NodeSetters.SET_MEASURE_RULE;
             UiHelpers.apply(composer, setMeasureRule, rootRule);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             UiHelpers.apply(composer, setLocals, locals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             UiHelpers.apply(composer, setKeyHash, hash);
             UiHelpers.validateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             UiHelpers.apply(composer, setModifier, rootModifier);
             SizeModifier fullSize = Sizing.FULL;
             boolean backdropShown = (Boolean) showBackdrop.getValue();
@@ -680,11 +683,11 @@ public abstract class ScraperUtils {
             if (!isTablet) {
                 composer.startReplaceGroup(2146883146);
                 RowRule rowRule = RowLayouts.rowRule(Arrangements.DEFAULT, Placements.ROW_ALIGNMENT, composer, 0);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowModifier = ComposeSupport.materialize(composer, fullSize);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -719,11 +722,11 @@ public abstract class ScraperUtils {
                 UiModifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
                 BoxAlignment innerAlignment = Placements.INNER_ALIGNMENT;
                 MeasureRule startRule = BoxLayouts.measureRule(innerAlignment, false);
-                int startHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap startLocals = composer.currentLocals();
+                int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap startLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier startModifier = ComposeSupport.materialize(composer, startInput);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -737,7 +740,7 @@ public abstract class ScraperUtils {
                 Visibility.animatedVisibility(startOverlay, null, null, null, startOverlayContent, composer, 24576, 14);
                 // This closes the start box node. The two end(true) calls after the end box close
                 // that box and then the row.
-                composer.end(true);
+                composer.endNode();
                 UiModifier endFill = Sizing.withFraction(root, 1.0F);
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
@@ -758,11 +761,11 @@ public abstract class ScraperUtils {
                 UiModifier endInput = PointerInput.pointerInput(endArea, gestureKey,
                         (PointerInputEventHandler) endHandler);
                 MeasureRule endRule = BoxLayouts.measureRule(innerAlignment, false);
-                int endHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap endLocals = composer.currentLocals();
+                int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap endLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier endModifier = ComposeSupport.materialize(composer, endInput);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -774,8 +777,8 @@ public abstract class ScraperUtils {
                 Boolean endOverlay = (Boolean) endOverlayVisible.getValue();
                 Visibility.animatedVisibility(endOverlay, null, null, null, PlayerBlocks.END_OVERLAY, composer, 24576,
                         14);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 Boolean controlsShownValue = (Boolean) controlsVisible.getValue();
                 Visibility.animatedVisibility(controlsShownValue, null, null, null,
                         ComposableFactory.composableBlock(855651430, new ControlsContent(screen, playerContext,
@@ -793,22 +796,22 @@ public abstract class ScraperUtils {
                     // showSheet's second argument. Example: 4 (changed) becomes 32.
                     Sheets.showSheet((NullaryFunction) dismiss, playerContext, null, null, true, true, null, null,
                             null, null, composer, flags << 3 & 0x70 | 0x36180, 968);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2118714378);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2118704458);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             playerModel = model;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts are given the resolved model rather than the original argument.
             restartScope.updater = new PlayerScreenRestart(playerContext, playerModel, onStart, onStop, changedFlags);
@@ -817,16 +820,16 @@ public abstract class ScraperUtils {
 
     public static final void renderLoadingAnimation(boolean active, TintSpec tint, long color, OutlineShape shape,
             int durationMillis, ComposableBlock content, ComposerApi composerApi, int changedFlags) {
-        SlotComposer composer = (SlotComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-514114441);
         // active sits in bits 1–3 (4/2) and shape in bits 16–18 (131072/65536). The other
         // parameters are never compared here.
-        int dirty = changedFlags | (composer.changedFlag(active) ? 4 : 2) | (composer.changed(shape) ? 131072 : 65536);
+        int dirty = changedFlags | (composer.changed(active) ? 4 : 2) | (composer.changed(shape) ? 131072 : 65536);
         // 0x492493 masked against 4793490 (0x492492) requires the unchanged value in every group
         // up to bit 22, with bit 0 clear. Anything else runs the body.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -861,7 +864,7 @@ public abstract class ScraperUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new AnimationRestart(active, tint, color, shape, durationMillis, content,
                     changedFlags);
@@ -869,18 +872,18 @@ public abstract class ScraperUtils {
     }
 
     public static final void renderLabel(UiModifier modifier, long color, ComposerApi composerApi, int changedFlags) {
-        SlotComposer composer = (SlotComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1144785852);
-        int dirty = (composer.changedLong(color) ? 32 : 16) | changedFlags;
+        int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;
         // 18 = 2 | 16: the body is skipped only when bits 1 and 4 are set and bit 0 is clear.
         // modifier is never compared here, so its status comes only from changedFlags.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 0x7e passes the modifier and color groups through unchanged.
             UiBuilders.colorBox(modifier, color, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new LabelRestart(changedFlags, 1, color, modifier);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -418,23 +421,23 @@ public abstract class ScraperUtils2 {
      * mask 128, and bit 0x80 makes renderBorderedBox use GroupState.DEFAULT, so that bit must stay
      * set.
      */
-    public static final UiModifier BorderedCard(UiModifier modifier, BlurState blurState, InteractionHolder interactions, float strength, RoundedShape shape, ComposerHandle composerHandle, int mask) {
+    public static final UiModifier BorderedCard(UiModifier modifier, BlurState blurState, InteractionHolder interactions, float strength, RoundedShape shape, Composer composerHandle, int mask) {
         modifier.getClass();
         blurState.getClass();
         interactions.getClass();
         float pressScale = (mask & 0x20) != 0 ? 1.0F : 1.2F;
         CompositionLocalKey tintLocal = BlurLocals.localTintEnabled;
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         return renderBorderedBox(modifier, (Boolean) composer.consume(tintLocal), blurState, interactions, strength, shape, rememberLayoutState(composer), null, pressScale, 128);
     }
 
     /**
      * Bit 4 of mask forces press tracking on, and bit 8 replaces style with GroupState.DEFAULT.
      */
-    public static final UiModifier ContainerWithBorder(UiModifier modifier, BlurState blurState, ShapeSpec shape, boolean pressEnabled, GroupState style, ComposerHandle composerHandle, int mask) {
+    public static final UiModifier ContainerWithBorder(UiModifier modifier, BlurState blurState, ShapeSpec shape, boolean pressEnabled, GroupState style, Composer composerHandle, int mask) {
         modifier.getClass();
         blurState.getClass();
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startReplaceGroup(1008592727);
         boolean trackPress = (mask & 4) != 0 ? true : pressEnabled;
         GroupState resolvedStyle = (mask & 8) != 0 ? GroupState.DEFAULT : style;
@@ -444,10 +447,10 @@ public abstract class ScraperUtils2 {
         if (!(Boolean) composer.consume(BlurLocals.localBlurEnabled)) {
             composer.startReplaceGroup(-604458759);
             result = TypeNames.background(Bounds2.clip(modifier, shape), ColorValue.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.8F, 0.0F, 0.0F, 0.0F, 14), ModifierShapes.RECTANGLE);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-604318453);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean tintEnabled = (Boolean) composer.consume(BlurLocals.localTintEnabled);
             InteractionHolder interactions = IndicationDefaults.remember(composer);
             PressTracker pressTracker = rememberLayoutState(composer);
@@ -455,7 +458,7 @@ public abstract class ScraperUtils2 {
             // press scale of 1.0, while the resolved style passes through because 0x80 is clear.
             result = renderBorderedBox(modifier, tintEnabled, blurState, interactions, 0.5F, shape, !trackPress ? null : pressTracker, resolvedStyle, 0.0F, 1856);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -793,8 +796,8 @@ public abstract class ScraperUtils2 {
     }
 
     public static final void renderPlaybackRow(UiModifier modifier, LazyLayoutState state, PaddingSpec contentPadding, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscroll, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, VerticalBias verticalAlignment,
-            HorizontalArrangement horizontalArrangement, Function1 content, ComposerHandle composerHandle, int changed, int changedExtra, int defaults) {
-        ComposerState composer = (ComposerState) composerHandle;
+            HorizontalArrangement horizontalArrangement, Function1 content, Composer composerHandle, int changed, int changedExtra, int defaults) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(924924659);
         int dirty;
         // Each parameter owns a three-bit slot in dirty above the low force bit. A 2 in the slot
@@ -817,16 +820,16 @@ public abstract class ScraperUtils2 {
         if ((changed & 0xc00) == 0) {
             // Slot 0xc00 compares the constant false rather than a parameter. It has to stay so
             // that every later parameter keeps its slot position.
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(overscroll) ? 8388608 : 4194304;
@@ -882,7 +885,7 @@ public abstract class ScraperUtils2 {
         // "unchanged" bit: dirty masked with 0x12492493 must equal 0x12492492, and dirtyExtra
         // masked with 0x493 must equal 0x492 (1170). Any slot reading 4 (changed) or 0 (not yet
         // compared) forces a full pass.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             LayoutExtras noExtras = null;
             int dirtyResolved;
@@ -944,7 +947,7 @@ public abstract class ScraperUtils2 {
             int shifted9 = dirtyResolved >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new LazySemanticsState(state, isVertical);
@@ -973,8 +976,8 @@ public abstract class ScraperUtils2 {
             // feeds policyChanged. A new argument that is not added here leaves a stale policy in
             // the slot.
             boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256) | policyStateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(isVertical) || (policyBits & 0x6000) == 16384) | composer.changedInt(0)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(isVertical) || (policyBits & 0x6000) == 16384) | composer.changed(0)
                     | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(resolvedHorizontalAlignment) || (policyBits & 0x180000) == 1048576)
                     | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(resolvedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
                     | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(resolvedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
@@ -995,17 +998,17 @@ public abstract class ScraperUtils2 {
             UiModifier beyondBoundsModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
-                boolean beyondBoundsChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4) | composer.changedInt(0);
+                boolean beyondBoundsChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4) | composer.changed(0);
                 Object rememberedBeyondBounds = composer.rememberedValue();
                 if (beyondBoundsChanged || rememberedBeyondBounds == empty) {
                     rememberedBeyondBounds = new LazyBeyondBoundsState(state);
                     composer.updateRememberedValue(rememberedBeyondBounds);
                 }
                 beyondBoundsModifier = ComposableLambdas.beyondBounds((LazyBeyondBoundsState) rememberedBeyondBounds, state.beyondBounds, orientation);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2076718545);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 beyondBoundsModifier = EmptyModifier.INSTANCE;
             }
             // The state slot of the resolved mask is tested at 0x70, and only the exact value 32
@@ -1027,12 +1030,12 @@ public abstract class ScraperUtils2 {
             resolvedVerticalAlignment = verticalAlignment;
             resolvedHorizontalArrangement = horizontalArrangement;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the resolved arguments together with the caller's changed
             // and defaults masks. A recomposition of just this scope therefore re-enters with the
             // same inputs.
-            restartScope.updateBlock = new PlaybackRowRestart(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll, resolvedHorizontalAlignment, resolvedVerticalArrangement, resolvedVerticalAlignment, resolvedHorizontalArrangement, content, changed, changedExtra, defaults);
+            restartScope.updateScope(new PlaybackRowRestart(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll, resolvedHorizontalAlignment, resolvedVerticalArrangement, resolvedVerticalAlignment, resolvedHorizontalArrangement, content, changed, changedExtra, defaults));
         }
     }
 
@@ -1040,8 +1043,8 @@ public abstract class ScraperUtils2 {
      * The coroutine scope and the tracker take two consecutive remembered slots. The tracker is
      * rebuilt whenever the scope instance changes.
      */
-    public static final PressTracker rememberLayoutState(ComposerHandle composerHandle) {
-        ComposerState composer = (ComposerState) composerHandle;
+    public static final PressTracker rememberLayoutState(Composer composerHandle) {
+        Composer composer = (Composer) composerHandle;
         Object rememberedScope = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (rememberedScope == empty) {
@@ -1058,9 +1061,9 @@ public abstract class ScraperUtils2 {
         return (PressTracker) rememberedTracker;
     }
 
-    public static final void renderHeaderBar(BlurState blurState, UiModifier modifier, ShapeSpec shape, boolean pressEnabled, GroupState style, Alignment2D contentAlignment, ComposableBlock content, ComposerHandle composerHandle, int changed) {
+    public static final void renderHeaderBar(BlurState blurState, UiModifier modifier, ShapeSpec shape, boolean pressEnabled, GroupState style, Alignment2D contentAlignment, ComposableBlock content, Composer composerHandle, int changed) {
         blurState.getClass();
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-472518418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1075,7 +1078,7 @@ public abstract class ScraperUtils2 {
             dirty |= composer.changed(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(pressEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(pressEnabled) ? 2048 : 1024;
         }
         // contentAlignment's slot 0x30000 is set to both bits without any comparison. content uses
         // slot 0x180000 and is compared by instance.
@@ -1084,7 +1087,7 @@ public abstract class ScraperUtils2 {
         Alignment2D resolvedAlignment;
         // This skips only when 0x92493 & dirtyAll equals 0x92492 (599186), meaning every slot is
         // unchanged and the force bit is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1099,14 +1102,14 @@ public abstract class ScraperUtils2 {
             UiModifier containerModifier = ContainerWithBorder(modifier, blurState, shape, pressEnabled, style, composer, 0);
             int contentBits = dirtyAll >> 12 & 0x70 | dirtyAll >> 9 & 0x1c00;
             MeasurePolicy boxPolicy = BoxMeasures.boxPolicy(resolvedAlignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             // When inserting, a new layout node is created; otherwise the existing one is reused
             // and the setters below update it. Every startNode needs a matching endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1121,14 +1124,14 @@ public abstract class ScraperUtils2 {
             // the slot of the BoxScope receiver.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedAlignment = contentAlignment;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderBarRestart(blurState, modifier, shape, pressEnabled, style, resolvedAlignment, content, changed);
+            restartScope.updateScope(new HeaderBarRestart(blurState, modifier, shape, pressEnabled, style, resolvedAlignment, content, changed));
         }
     }
 
@@ -1157,10 +1160,10 @@ public abstract class ScraperUtils2 {
         snapshot.dispose();
     }
 
-    public static final void renderIconRow(BlurState blurState, VectorIcon icon, UiModifier modifier, ShapeSpec shape, long tint, boolean pressEnabled, GroupState style, Producer onClick, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void renderIconRow(BlurState blurState, VectorIcon icon, UiModifier modifier, ShapeSpec shape, long tint, boolean pressEnabled, GroupState style, Producer onClick, Composer composerHandle, int changed, int defaults) {
         blurState.getClass();
         onClick.getClass();
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-150660734);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,7 +1201,7 @@ public abstract class ScraperUtils2 {
         if (tintDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(tint) ? 16384 : 8192;
+            dirty |= composer.changed(tint) ? 16384 : 8192;
         }
         // pressEnabled's slot 0x30000 is set without comparing. When style is defaulted (bit
         // 0x40), its slot 0x180000 is filled as well, which gives 0x1b0000.
@@ -1217,7 +1220,7 @@ public abstract class ScraperUtils2 {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1250,9 +1253,9 @@ public abstract class ScraperUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconRowRestart(blurState, icon, modifier, resolvedShape, tint, pressEnabled, resolvedStyle, onClick, changed, defaults);
+            restartScope.updateScope(new IconRowRestart(blurState, icon, modifier, resolvedShape, tint, pressEnabled, resolvedStyle, onClick, changed, defaults));
         }
     }
 
@@ -1298,19 +1301,19 @@ public abstract class ScraperUtils2 {
         return result;
     }
 
-    public static final void renderTrackScreen(NowPlayingUiState state, NowPlayingEvents events, ComposerHandle composerHandle, int changed) {
+    public static final void renderTrackScreen(NowPlayingUiState state, NowPlayingEvents events, Composer composerHandle, int changed) {
         ShapeValue rectangle = ModifierShapes.RECTANGLE;
         ToggleState likeState = state.likeState;
         boolean visible = state.visible;
         TrackInfo track = state.track;
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1635550989);
         // Unlike the other renderers here, this ORs both comparisons into changed without trusting
         // nonzero incoming slots. state is at 0x6 and events at 0x30.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(events) ? 32 : 16);
         // This skips only when dirty & 0x13 equals 0x12, meaning both slots are unchanged and the
         // force bit is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             WindowMetrics metrics = WindowHelpers.currentMetrics(composer);
             DensityScope density = (DensityScope) composer.consume(LocalHolders.LOCAL_DENSITY);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(LocalHolders.LOCAL_CLIPBOARD);
@@ -1388,28 +1391,28 @@ public abstract class ScraperUtils2 {
             EffectHelpers.launchedEffectKeyed(composer, (SuspendBlock) triggerEffect, swapValue);
             BiasAlignment2D center = Alignments.CENTER;
             MeasurePolicy rootPolicy = BoxMeasures.boxPolicy(center, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.applyUpdate(composer, setMeasurePolicy, rootPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.applyUpdate(composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeUpdater setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeUtils.applyUpdate(composer, setHash, rootHashValue);
             ComposeUtils.validateHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.applyUpdate(composer, setModifier, rootModifier);
             UiModifier blurSource = ModifierExtensions.blurSource(base, state.backdrop, visible, 12);
             UiModifier background;
@@ -1425,10 +1428,10 @@ public abstract class ScraperUtils2 {
                     composer.updateRememberedValue(sizeObserver);
                 }
                 background = AnimationHelpers.onSizeChanged(overlay, (Function1) sizeObserver);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-937575943);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 int colorStable = ColorValue.STABLE;
                 background = TypeNames.background(base, ColorValue.BLACK, rectangle);
             }
@@ -1436,11 +1439,11 @@ public abstract class ScraperUtils2 {
             HorizontalBias start = Alignments.START;
             ArrangementSpec top = Arrangements.TOP;
             ColumnPolicy screenPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap screenLocals = composer.currentLocalMap();
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1451,11 +1454,11 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setModifier, screenMaterialized);
             UiModifier pagerBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxMeasures.boxPolicy(center, false);
-            int pagerBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pagerBoxLocals = composer.currentLocalMap();
+            int pagerBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap pagerBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier pagerBoxMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1494,7 +1497,7 @@ public abstract class ScraperUtils2 {
             // The status-bar top inset is converted to dp and becomes the top bar's top padding.
             // It is read inside its own replace group.
             float statusBarTop = density.toDp(LayoutExtras.current(composer).statusBars.getInsets().top);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier topBarModifier = CollectionsGuard.padding(topBarMeasured, 0.0F, statusBarTop, 0.0F, 0.0F, 13);
             InsetsSpec systemBars = InsetsFactory.systemBars(composer);
             int colorStable = ColorValue.STABLE;
@@ -1503,11 +1506,11 @@ public abstract class ScraperUtils2 {
             TopBarHelpers.topBar(ComposableLambdas.rememberLambda(-2077390182, new TitleContent(state, 4), composer), topBarModifier, ComposableLambdas.rememberLambda(112262684, new TrackScreenContent(events, state), composer),
                     ComposableLambdas.rememberLambda(84154757, new EventContent(events, 0), composer), 0.0F, topBarBehavior, topBarInsets, null, composer, 3462);
             ColumnPolicy overlayPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
-            int overlayHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap overlayLocals = composer.currentLocalMap();
+            int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1520,11 +1523,11 @@ public abstract class ScraperUtils2 {
             // the top bar.
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, topBarHeight.floatValue()));
             MeasurePolicy lyricBoxPolicy = BoxMeasures.boxPolicy(center, false);
-            int lyricBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lyricBoxLocals = composer.currentLocalMap();
+            int lyricBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap lyricBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lyricBoxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1535,11 +1538,11 @@ public abstract class ScraperUtils2 {
             ComposeUtils.applyUpdate(composer, setModifier, lyricBoxMaterialized);
             UiModifier lyricColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnPolicy lyricColumnPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
-            int lyricColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lyricColumnLocals = composer.currentLocalMap();
+            int lyricColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap lyricColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lyricColumnMaterialized = ModifierMaterializer.materialize(composer, lyricColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1560,11 +1563,11 @@ public abstract class ScraperUtils2 {
             BiasAlignment2D topStart = Alignments.TOP_START;
             UiModifier lyricLineModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(CollectionsGuard.statusBarsPadding(base), artworkHeight.floatValue()), 1.0F);
             MeasurePolicy lyricLinePolicy = BoxMeasures.boxPolicy(topStart, false);
-            int lyricLineHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap lyricLineLocals = composer.currentLocalMap();
+            int lyricLineHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap lyricLineLocals = composer.getCurrentCompositionLocalMap();
             UiModifier lyricLineMaterialized = ModifierMaterializer.materialize(composer, lyricLineModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1607,13 +1610,13 @@ public abstract class ScraperUtils2 {
                 }
             }
             CrossfadeHelpers.crossfade(lyricLine, null, AnimationSpecs.tween(300, 6, null), "inlineLyricLine", ComposableLambdas.LYRIC_LINE, composer, 28032, 2);
-            composer.endGroup(true);
+            composer.endNode();
             MeasurePolicy controlsBoxPolicy = BoxMeasures.boxPolicy(center, false);
-            int controlsBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap controlsBoxLocals = composer.currentLocalMap();
+            int controlsBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap controlsBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsBoxMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1631,11 +1634,11 @@ public abstract class ScraperUtils2 {
             }
             UiModifier controlsColumnModifier = LayoutModifiers.onPositioned(controlsOffset, (Function1) controlsCallback);
             ColumnPolicy controlsColumnPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
-            int controlsColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap controlsColumnLocals = composer.currentLocalMap();
+            int controlsColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap controlsColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsColumnMaterialized = ModifierMaterializer.materialize(composer, controlsColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1663,15 +1666,15 @@ public abstract class ScraperUtils2 {
             // renderTrackControls' layout. The modifier slot 0xc00 is left at zero, so
             // renderTrackControls compares it itself.
             renderTrackControls(state, events, controlsModifier, composer, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier actionsRowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 32.0F), 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy actionsRowPolicy = RowMeasures.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-            int actionsRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsRowLocals = composer.currentLocalMap();
+            int actionsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsRowMaterialized = ModifierMaterializer.materialize(composer, actionsRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1685,11 +1688,11 @@ public abstract class ScraperUtils2 {
             }
             LayoutWeight leftWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             RowPolicy leftRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
-            int leftRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap leftRowLocals = composer.currentLocalMap();
+            int leftRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier leftRowMaterialized = ModifierMaterializer.materialize(composer, leftWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1712,13 +1715,13 @@ public abstract class ScraperUtils2 {
             CommonHelpers.iconButton((Producer) firstClick, firstButtonModifier, false, null, null, ComposableLambdas.BUTTON_ICON_START, composer, 1572864, 60);
             LayoutModifiers.icon(SizeModifiers.size(base, 24.0F), likeState.active ? ColorValue.GRAY : ColorValue.WHITE, composer, 6);
             AnimationHelpers.animatedVisibility(likeState.active, null, null, null, null, ComposableLambdas.rememberLambda(-546203782, new StateContent(state, 9), composer), composer, 1572870, 30);
-            composer.endGroup(true);
+            composer.endNode();
             RowPolicy rightRowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtils(4)), centerVertically, composer, 54);
-            int rightRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rightRowLocals = composer.currentLocalMap();
+            int rightRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rightRowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1753,11 +1756,11 @@ public abstract class ScraperUtils2 {
             PathFactory.endNodes(composer, true, true, true);
             UiModifier bottomColumnModifier = CollectionsGuard.paddingSymmetric(base, 20.0F, 0.0F, 2);
             ColumnPolicy bottomColumnPolicy = ColumnMeasures.columnPolicy(top, start, composer, 0);
-            int bottomColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bottomColumnLocals = composer.currentLocalMap();
+            int bottomColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bottomColumnMaterialized = ModifierMaterializer.materialize(composer, bottomColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1776,23 +1779,23 @@ public abstract class ScraperUtils2 {
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
             composer.startReplaceGroup(-1176076562);
             float navigationBarBottom = density.toDp(LayoutExtras.current(composer).navigationBars.getInsets().bottom);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SpacerHelpers.spacer(composer, SizeModifiers.height(base, navigationBarBottom));
             // Each endGroup(true) closes one node opened above, innermost first. Adding or
             // removing a node means adjusting this run to match.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             AnimationHelpers.animatedVisibilityWith(state.showInfo && visible, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 3)), null,
                     ComposableLambdas.rememberLambda(-1764144175, new InfoContent(state, density, events), composer), composer, 200064, 18);
-            composer.endGroup(true);
+            composer.endNode();
             LyricsHolder sheetLyrics = track.lyrics;
             if (sheetLyrics == null) {
                 // The two keys keep the slots of the lyrics-absent and lyrics-present branches
                 // apart, so switching between them replaces the group.
                 composer.startReplaceGroup(1797158533);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1797158534);
                 // The sheet renders only while lyrics exist and showLyricsSheet holds true.
@@ -1812,19 +1815,19 @@ public abstract class ScraperUtils2 {
                         composer.updateRememberedValue(dismiss);
                     }
                     LyricsSheet.render(sheetLines, title, artist, meta, accent, currentLine, (Producer) dismiss, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(10880576);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TrackScreenContent(state, events, changed, 7);
+            restartScope.updateScope(new TrackScreenContent(state, events, changed, 7));
         }
     }
 
@@ -1867,9 +1870,9 @@ public abstract class ScraperUtils2 {
         }
     }
 
-    public static final void renderTrackInfo(NowPlayingUiState state, NowPlayingEvents events, boolean showCanvas, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void renderTrackInfo(NowPlayingUiState state, NowPlayingEvents events, boolean showCanvas, Composer composerHandle, int changed, int defaults) {
         TrackInfo track = state.track;
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(2027030807);
         // Both state and events are always compared here. Incoming slot values are ORed in rather
         // than trusted.
@@ -1878,10 +1881,10 @@ public abstract class ScraperUtils2 {
         if (showCanvasDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showCanvas) ? 256 : 128;
+            dirty |= composer.changed(showCanvas) ? 256 : 128;
         }
         // This skips only when dirty & 0x93 equals 0x92.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (showCanvasDefault != 0) {
                 // defaults bit 4 makes showCanvas true. The canvas row still needs track.canvas to
                 // be non-null before it shows.
@@ -1891,27 +1894,27 @@ public abstract class ScraperUtils2 {
             UiModifier rowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.applyUpdate(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.applyUpdate(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeUtils.applyUpdate(composer, setHash, rowHashValue);
             ComposeUtils.validateHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.applyUpdate(composer, setModifier, rowMaterialized);
             boolean canvasVisible;
             if (showCanvas && track.canvas != null) {
@@ -1925,11 +1928,11 @@ public abstract class ScraperUtils2 {
             }
             LayoutWeight titleWeight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnPolicy columnPolicy = ColumnMeasures.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1955,15 +1958,15 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(artistClick);
             }
             SpacerHelpers.artistRow(artistRowModifier, null, null, null, centerVertically, null, false, null, (Function1) artistClick, composer, 196614, 478);
-            composer.endGroup(true);
+            composer.endNode();
             if (state.showBadge) {
                 composer.startReplaceGroup(-1942263556);
                 SpacerHelpers.spacer(composer, SizeModifiers.size(base, 16.0F));
                 CrossfadeHelpers.crossfade(state.badge, null, null, null, ComposableLambdas.rememberLambda(1156536789, new EventContent(events, 1), composer), composer, 24576, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1940776889);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SpacerHelpers.spacer(composer, SizeModifiers.size(base, 12.0F));
             boolean favorite = state.progress.favorite;
@@ -1974,13 +1977,13 @@ public abstract class ScraperUtils2 {
                 composer.updateRememberedValue(favoriteClick);
             }
             TypeNames.favoriteButton(32, favorite, 0L, (Producer) favoriteClick, composer, 6, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TrackInfoRestart(state, events, showCanvas, changed, defaults, 1);
+            restartScope.updateScope(new TrackInfoRestart(state, events, showCanvas, changed, defaults, 1));
         }
     }
 
@@ -2014,9 +2017,9 @@ public abstract class ScraperUtils2 {
         return 0;
     }
 
-    public static final void renderTrackControls(NowPlayingUiState state, NowPlayingEvents events, UiModifier modifier, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void renderTrackControls(NowPlayingUiState state, NowPlayingEvents events, UiModifier modifier, Composer composerHandle, int changed, int defaults) {
         PlaybackTimeline timeline = state.timeline;
-        ComposerState composer = (ComposerState) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(511368356);
         int dirty;
         // Slot 0x6 is unused here, so state starts at 0x30, events is at 0x180 and modifier at
@@ -2041,42 +2044,42 @@ public abstract class ScraperUtils2 {
             resolvedModifier = modifier;
         }
         // This skips only when dirty & 0x491 equals 0x490 (1168).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
             UiModifier boxModifier = CollectionsGuard.paddingSymmetric(CollectionsGuard.padding(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(resolvedModifier);
             MeasurePolicy boxPolicy = BoxMeasures.boxPolicy(Alignments.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.applyUpdate(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.applyUpdate(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeUpdater setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeUtils.applyUpdate(composer, setHash, boxHashValue);
             ComposeUtils.validateHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeUtils.applyUpdate(composer, setModifier, boxMaterialized);
             UiModifier loadingBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
             MeasurePolicy loadingBoxPolicy = BoxMeasures.boxPolicy(Alignments.TOP_START, false);
-            int loadingBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap loadingBoxLocals = composer.currentLocalMap();
+            int loadingBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap loadingBoxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier loadingBoxMaterialized = ModifierMaterializer.materialize(composer, loadingBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2088,16 +2091,16 @@ public abstract class ScraperUtils2 {
             boolean loading = timeline.loading;
             long duration = timeline.duration;
             CrossfadeHelpers.crossfade(loading, null, null, null, ComposableLambdas.rememberLambda(1215394031, new StateContent(state, 14), composer), composer, 24576, 14);
-            composer.endGroup(true);
+            composer.endNode();
             CloseUtil.sizedContent(PathFactory.unspecifiedSize(Float.NaN, SizeUnits.DEFAULT), ComposableLambdas.rememberLambda(-1790626198, new TrackScreenContent(state, events, 8), composer), composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier timeRowModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy timeRowPolicy = RowMeasures.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int timeRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap timeRowLocals = composer.currentLocalMap();
+            int timeRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier timeRowMaterialized = ModifierMaterializer.materialize(composer, timeRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2129,7 +2132,7 @@ public abstract class ScraperUtils2 {
             }
             TextHelpers.text(durationText, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null,
                     new TextAlignValue(2), 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130044);
-            composer.endGroup(true);
+            composer.endNode();
             SpacerHelpers.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 5.0F));
             PlaybackProgress progress = state.progress;
             // The seek callback is rebuilt only when the events slot at 0x380 reads 256 (changed).
@@ -2143,9 +2146,9 @@ public abstract class ScraperUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TrackControlsRestart(state, events, resolvedModifier, changed, defaults, 4);
+            restartScope.updateScope(new TrackControlsRestart(state, events, resolvedModifier, changed, defaults, 4));
         }
     }
 

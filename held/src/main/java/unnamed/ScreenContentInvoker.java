@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one ScreenRenderer.render call so it can be replayed with a Composer2.
  * The field order mirrors the render parameters.
@@ -59,7 +61,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first word gets bit 0 set. The other two pass through interleaveBits without
         // it.

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ScreenContentLambda implements SuspendFunction2 {
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final LocaleSource navState;
     public final PlaylistViewModel actions;
     public final ScrollController scrollState;
-    public final MutableState2 bodyState;
-    public final MutableState2 footerState;
+    public final MutableState bodyState;
+    public final MutableState footerState;
     public final Density destinations;
     public final List items;
     public final boolean isExpanded;
     public final ResourceProvider onSelect;
-    public final MutableState2 extraState;
+    public final MutableState extraState;
 
-    public ScreenContentLambda(MutableState2 titleState, LocaleSource navState, PlaylistViewModel actions, ScrollController scrollState, MutableState2 bodyState, MutableState2 footerState, Density destinations, List items, boolean isExpanded, ResourceProvider onSelect, MutableState2 extraState) {
+    public ScreenContentLambda(MutableState titleState, LocaleSource navState, PlaylistViewModel actions, ScrollController scrollState, MutableState bodyState, MutableState footerState, Density destinations, List items, boolean isExpanded, ResourceProvider onSelect, MutableState extraState) {
         this.titleState = titleState;
         this.navState = navState;
         this.actions = actions;
@@ -34,10 +36,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         Composer composer = (Composer) animationScope;
         int changed = (Integer) flags;
         boolean shouldRun = (changed & 3) != 2;
-        Composer2 composer7 = (Composer2) composer;
-        if (composer7.shouldExecute(changed & 1, shouldRun)) {
+        Composer composer7 = (Composer) composer;
+        if (composer7.shouldExecute(shouldRun, changed & 1)) {
             ScreenTemplate template = ScreenTemplate.INSTANCE;
-            MutableState2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             boolean stateChanged = composer7.changed(titleState);
             Object it = composer7.rememberedValue();
@@ -50,11 +52,11 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             ScrollController scrollState = this.scrollState;
             LocaleSource navState = this.navState;
             stateChanged = composer7.changedInstance(scrollState) | composer7.changedInstance(navState);
-            MutableState2 bodyState = this.bodyState;
+            MutableState bodyState = this.bodyState;
             stateChanged |= composer7.changed(bodyState);
             PlaylistViewModel actions = this.actions;
             stateChanged |= composer7.changedInstance(actions);
-            MutableState2 footerState = this.footerState;
+            MutableState footerState = this.footerState;
             stateChanged |= composer7.changed(footerState);
             Object it2 = composer7.rememberedValue();
             if (stateChanged || it2 == empty) {

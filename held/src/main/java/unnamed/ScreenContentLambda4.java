@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.View;
 
@@ -50,15 +53,15 @@ public final class ScreenContentLambda4 implements TriFunction {
         // Bits 1 and 2 (mask 6) both clear mean the caller left the scope's change state unknown,
         // so the composer is asked: 4 records "changed", 2 records "unchanged".
         if ((changed & 6) == 0) {
-            changed |= ((ComposerRuntime) composerApi).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         // The body may be skipped only when the masked value is exactly 18, meaning the scope is
         // unchanged (2) and bit 16 is set with bit 1 clear. Bit 1 is passed separately below and
         // forces execution.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Cap the height at 320 or 360 depending on orientation, otherwise a 16:9 share of 80% of the height
             float min = Math.min(DpComparator.compare(scope.maxWidthValue(), scope.maxHeightValue()) < 0 ? 320.0F : 360.0F,
                     scope.maxHeightValue() * 0.8F * 0.5625F);
@@ -66,15 +69,15 @@ public final class ScreenContentLambda4 implements TriFunction {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
             BoxPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
             UiNodeHelper.COMPANION.getClass();
             // The first composition creates a new layout node and later ones reuse the existing
             // one. The setters below must run after this in either case.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e1);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -106,7 +109,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     buttonSpec, onIconClick, composer, 1572864, 56);
             // Closes the node opened by startReusableNode. Every branch that opens a node must
             // reach one matching endGroup(true).
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,10 +130,10 @@ public final class ScreenContentLambda4 implements TriFunction {
         UiModifier modifier = (UiModifier) modifierArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startReplaceGroup(-84507373);
         boolean enabledFlag = (Boolean) composer.consume(CompositionLocals.LOCAL_ENABLED);
-        boolean flagChanged = composer.changedBoolean(enabledFlag);
+        boolean flagChanged = composer.changed(enabledFlag);
         Object flagValue = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinel.EMPTY;
         if (flagChanged || flagValue == empty) {
@@ -165,16 +168,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                 handler = gestureLambda;
             }
             result = ModifierExtras.withHandler(modifier, (ValueAction) handler);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // An empty group keeps the group structure the same shape as the other branch, so
             // switching branches replaces the group cleanly.
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             result = BaseModifier.INSTANCE;
         }
         // Matches the startReplaceGroup at the top of the method. It must run on both paths.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -193,8 +196,8 @@ public final class ScreenContentLambda4 implements TriFunction {
         // Skipping is allowed only when the masked value is exactly 16. Bit 1 forces execution.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
                 String alternateKey = entry.alternateKey;
@@ -219,7 +222,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = variant;
         HorizontalArrangement startArrangement = Arrangements.START;
-        NodeFactory nodeFactory = LayoutNode.e1;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
         boolean expanded = true;
@@ -238,7 +241,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     SaveableHolder holder = (SaveableHolder) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     Object factoryValue = composer.rememberedValue();
                     // Remembered with no keys, so it is created once per slot and kept for the
                     // life of this composition position.
@@ -275,7 +278,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (TestPrefetchScheduler) schedulerValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             // The scheduler is keyed on the view, so a different host view yields
@@ -302,9 +305,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (PrefetchScheduler) schedulerValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These keys must stay in step with the changed() checks below. The
                         // disposable effect restarts when any of them changes.
                         Object[] keys = {prefetch, contentFactory, subcomposeHolder, scheduler};
@@ -316,12 +319,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                             setupValue = setupLambda;
                         }
                         LayoutHelpers.disposableEffect(keys, (ValueAction) setupValue, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group mirrors the prefetch branch's group so the slot table
                         // keeps a consistent shape.
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int defaultValue = PrefetchDefaults.DEFAULT_VALUE;
                     // The traversal modifier is appended only when a prefetch controller exists. A
@@ -354,8 +357,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
                         UiModifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
@@ -390,8 +393,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         String thumbnail = header.thumbnail;
                         // A missing thumbnail stays null instead of being converted to a square
                         // URL.
@@ -425,38 +428,38 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         UiModifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -483,7 +486,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Components.textButton(onMoreClick, null, false, null, palette.copy(palette.containerColor, lightColor, palette.disabledContainerColor, palette.disabledContentColor), null, ButtonContents.moreContent, composer, 805306368, 494);
                         // Closes the header row. The column itself is closed by the endGroup at
                         // the end of this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The horizontal list uses a scroll state that starts at index 0, and
                         // snapping is driven by that same state.
                         RowScrollState scrollState = RowScrollStates.remember(0, 3, composer);
@@ -495,7 +498,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(rowContent);
                         }
                         Components.lazyRow(snapModifier, scrollState, null, null, centerVertically, null, false, null, (ValueAction) rowContent, composer, 196608, 476);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,15 +515,15 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -559,7 +562,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             long borderColor = ColorValue.clearColor;
                             // The click action is remembered per index, so each chip keeps its own
                             // callback bound to its position.
-                            boolean clickChanged = composer.changed(onSelect) | composer.changedInt(index);
+                            boolean clickChanged = composer.changed(onSelect) | composer.changed(index);
                             Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new ChipClickLambda((byte) 0, index, onSelect);
@@ -569,8 +572,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                             index = nextIndex;
                         }
                         // Closes the replace group opened before the loop, then the row node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -588,12 +591,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // As in renderPreview, the scope's change state is resolved only when the
                     // caller left bits 1 and 2 clear.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerRuntime) composerApi).changed(labelScope) ? 4 : 2;
+                        changed |= ((Composer) composerApi).changed(labelScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label triggers a failure before anything is rendered.
                         if (TextChecks.isBlank(label)) {
@@ -622,8 +625,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.b.f(base, 1.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -641,8 +644,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ModifierExtras.sectionContent(section, filter, layout, null, callbacks, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -660,8 +663,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Each pass builds a new query model from the current query text.
                         QueryModel query = new QueryModel((String) queryState.getValue());
                         List data = (List) ((LoadResult) resultState.getValue()).data;
@@ -688,39 +691,39 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
                         UiModifier columnModifier = InsetModifiers.applyInsets(base);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -742,7 +745,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(actionValue);
                         }
                         Components.textButton((ClickAction) actionValue, LayoutHelpers.paddingSymmetric(base, 8.0F, 0.0F, 2), false, null, null, null, ActionContents.actionLabel, composer, 805306416, 508);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value fails here instead of reaching the animation.
@@ -752,7 +755,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
                         ModifierExtras.divider(0.5F, 432, 1, ColorValue.dividerColor, composer, null);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -770,16 +773,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         HorizontalAlign startAlignment = Alignments.startAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -821,7 +824,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         AnimatedText.render(countText, null, (ValueAction) transition, null, "soundCloudPlayCount", null,
                                 ComposableLambdas.remember(347531769, new CountLambda(onClick, callbacks, (byte) 3), composer), composer, 1597824, 42);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -839,8 +842,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Surfaces.surface(null, TrackShapes.rounded, palette.surfaceColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-249563954, new TrackRowLambda(track, callbacks, playerUi, (byte) 20), composer), composer, 12582960, 121);
                     } else {
@@ -860,8 +863,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // expanded starts as true for each call and becomes false for any sheet
                         // position other than Expanded.
                         if (sheetState.currentValue() != SheetPosition.Expanded) {
@@ -893,12 +896,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 6) == 0) {
                         // When bit 8 is set the scope is compared by instance, otherwise by
                         // equality. The result is recorded as 4 or 2 just like the other branches.
-                        changed |= ((changed & 8) == 0 ? ((ComposerRuntime) composerApi).changed(rowScope) : ((ComposerRuntime) composerApi).changedInstance(rowScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerApi).changed(rowScope) : ((Composer) composerApi).changedInstance(rowScope)) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         SizeSpec size = Sizing.ofDp(88.0F);
                         // An empty indication list, so the header button carries no indications
                         // beyond the no-ripple drawable.
@@ -931,39 +934,39 @@ public final class ScreenContentLambda4 implements TriFunction {
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         UiModifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
                         RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
                         UiModifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
                         BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
-                        int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -973,18 +976,18 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeKeyHelper.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         artwork.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AlignmentFlag alignmentFlag = new AlignmentFlag((byte) 0);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1000,7 +1003,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         TextStyleSpec subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
                         ShapeDef circle = ShapeLibrary.circle;
                         long accent = ((ThemeValues) composer.consume(themeLocal)).colors.accent;
@@ -1008,7 +1011,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 ComposableLambdas.remember(-1881994780, new IconLambda(icon, (byte) 11), composer), composer, 12582918, 120);
                         // Closes the outer row. The box and column were each closed by their own
                         // endGroup(true).
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

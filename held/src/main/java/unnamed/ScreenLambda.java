@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable and callback bodies chosen by kind; kinds 0 and 4 wrap text fields in the body text
  * style, and kinds 1, 5 and the default draw the fields.
@@ -25,7 +27,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         MutableState3 mutableState32 = this.titleState;
         switch (kind) {
             case 0:
-                ComposerHandle composeContext = (ComposerHandle) obj;
+                Composer composeContext = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // For two-argument content, flag bits equal to 2 mean the inputs are unchanged, so
                 // the body may be skipped.
@@ -33,8 +35,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                Composer2 composerImpl = (Composer2) composeContext;
-                if (composerImpl.shouldCompose(i, z)) {
+                Composer composerImpl = (Composer) composeContext;
+                if (composerImpl.shouldExecute(z, i)) {
                     TextStyleSpec textStyle = ButtonStyle.rememberStyle(null, composerImpl, 3).bodyStyle;
                     // Provides the body text style to the kind 1 content, which is memoized under
                     // a fixed key.
@@ -44,14 +46,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                ComposerHandle composeContext2 = (ComposerHandle) obj;
+                Composer composeContext2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
                 int i2 = intValue2 & 1;
-                Composer2 composerImpl2 = (Composer2) composeContext2;
-                if (composerImpl2.shouldCompose(i2, z)) {
+                Composer composerImpl2 = (Composer) composeContext2;
+                if (composerImpl2.shouldExecute(z, i2)) {
                     TextFieldContent textFieldContent = TextFieldContent.INSTANCE;
                     String str = (String) mutableState32.getValue();
                     // Every handler is cached in the composer and built again only when the state
@@ -103,14 +105,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 mutableState3.setValue(size2);
                 return unit;
             case 4:
-                ComposerHandle composeContext3 = (ComposerHandle) obj;
+                Composer composeContext3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) == 2) {
                     z = false;
                 }
                 int i3 = intValue3 & 1;
-                Composer2 composerImpl3 = (Composer2) composeContext3;
-                if (composerImpl3.shouldCompose(i3, z)) {
+                Composer composerImpl3 = (Composer) composeContext3;
+                if (composerImpl3.shouldExecute(z, i3)) {
                     TextStyleSpec textStyle2 = ButtonStyle.rememberStyle(null, composerImpl3, 3).bodyStyle;
                     // Same as kind 0, except the content is memoized as kind 5.
                     CompositionProvider.provideValue(TextStyleLocal.LOCAL.provides(textStyle2), ComposeUtilKt.rememberMemoizedState(-1823738804, new ScreenLambda(mutableState32, mutableState3, (byte) 5), composerImpl3), composerImpl3, 56);
@@ -119,14 +121,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 5:
-                ComposerHandle composeContext4 = (ComposerHandle) obj;
+                Composer composeContext4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if ((intValue4 & 3) == 2) {
                     z = false;
                 }
                 int i4 = intValue4 & 1;
-                Composer2 composerImpl4 = (Composer2) composeContext4;
-                if (composerImpl4.shouldCompose(i4, z)) {
+                Composer composerImpl4 = (Composer) composeContext4;
+                if (composerImpl4.shouldExecute(z, i4)) {
                     TextFieldContent textFieldContent2 = TextFieldContent.INSTANCE;
                     String str3 = (String) mutableState32.getValue();
                     boolean changed4 = composerImpl4.changedInstance(mutableState32);
@@ -156,14 +158,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                ComposerHandle composeContext5 = (ComposerHandle) obj;
+                Composer composeContext5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if ((intValue5 & 3) == 2) {
                     z = false;
                 }
                 int i5 = intValue5 & 1;
-                Composer2 composerImpl5 = (Composer2) composeContext5;
-                if (composerImpl5.shouldCompose(i5, z)) {
+                Composer composerImpl5 = (Composer) composeContext5;
+                if (composerImpl5.shouldExecute(z, i5)) {
                     String str4 = (String) mutableState32.getValue();
                     TextStyleSpec textStyle3 = ButtonStyle.rememberStyle(null, composerImpl5, 3).bodyStyle;
                     Object remembered7 = composerImpl5.rememberedValue();

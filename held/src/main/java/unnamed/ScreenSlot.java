@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -18,9 +24,9 @@ public final class ScreenSlot implements SuspendFunction2 {
      * Boolean, String, ControlState, NowPlayingScreenData and so on). A kind paired with a state
      * of another type fails with ClassCastException at render time.
      */
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ScreenSlot(MutableState2 state, byte kind) {
+    public ScreenSlot(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,8 +45,8 @@ public final class ScreenSlot implements SuspendFunction2 {
         // Bit 0 is passed as the force flag. When it is set, the body runs even if shouldRun is
         // false.
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             BasicText.render(((TextEntry) state.getValue()).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ButtonStyle.resolve(null, composerImpl, 3).textStyle, composerImpl, 0, 0, 131070);
         } else {
@@ -57,8 +63,8 @@ public final class ScreenSlot implements SuspendFunction2 {
         int flags = (Integer) second;
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             Object onClick = composerImpl.rememberedValue();
             // The action is created once and reused. It has no changedObject check, so if a
             // different state instance is ever paired with this slot, the first action keeps
@@ -83,28 +89,28 @@ public final class ScreenSlot implements SuspendFunction2 {
         int flags = (Integer) second;
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+            Modifier companion = Modifier.Companion;
             // A fill of 1.0F gives the column the full width of its parent, so CenterHorizontally
             // centers across the whole row.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
             int hashCode = Long.hashCode(composerImpl.compositeKey);
-            ComposeApplier applier = composerImpl.getApplier();
-            Modifier2 resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
+            CompositionLocalMap applier = composerImpl.getApplier();
+            Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
             ComposeNodeFactory.debugFlags.getClass();
             // startNode must come before createNode or useNode, and it is paired with
             // endGroup(true) at the end of the method. Returning early between the two would leave
             // the node group unbalanced.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 // A new layout node is built only while inserting. On recomposition the existing
                 // node is reused and only the setters below update it.
-                composerImpl.createNode(LayoutNode.e1);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -128,7 +134,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
             // Closes the node opened by startNode above. true marks it as a node group, as opposed
             // to the replaceable groups closed with false.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -144,19 +150,19 @@ public final class ScreenSlot implements SuspendFunction2 {
         int flags = (Integer) second;
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
-            ComposeApplier applier = composerImpl.getApplier();
-            Modifier2 resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
+            CompositionLocalMap applier = composerImpl.getApplier();
+            Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
             ComposeNodeFactory.debugFlags.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -174,7 +180,7 @@ public final class ScreenSlot implements SuspendFunction2 {
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), textColor, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false,
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -190,8 +196,8 @@ public final class ScreenSlot implements SuspendFunction2 {
         int flags = (Integer) second;
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             Object properties = composerImpl.rememberedValue();
             // The semantics properties lambda takes no state, so it is remembered once and never
             // rebuilt.
@@ -200,15 +206,15 @@ public final class ScreenSlot implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(properties);
             }
             MutationInterceptor semanticsProperties = (MutationInterceptor) properties;
-            Modifier2 boxModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties);
+            Modifier boxModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsProperties);
             mutationInterrupter boxPolicy = BoxMeasurePolicy2.create(AlignedLayoutModifier.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
-            ComposeApplier applier = composerImpl.getApplier();
-            Modifier2 resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, boxModifier);
+            CompositionLocalMap applier = composerImpl.getApplier();
+            Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, boxModifier);
             ComposeNodeFactory.debugFlags.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -221,7 +227,7 @@ public final class ScreenSlot implements SuspendFunction2 {
             ((SuspendFunction2) state.getValue()).invoke(composerImpl, 0);
             // Ends the box node opened above. It has to follow the child call so the child is laid
             // out inside the box.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -237,8 +243,8 @@ public final class ScreenSlot implements SuspendFunction2 {
         int flags = (Integer) second;
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             SubtitleData subtitleData = (SubtitleData) state.getValue();
             BasicText.render(subtitleData != null ? subtitleData.text : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle, composerImpl, 0, 0, 131070);
@@ -257,12 +263,12 @@ public final class ScreenSlot implements SuspendFunction2 {
         int flags = (Integer) second;
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldSkip(forceBit, shouldRun)) {
-            MutableState2 clickState = state;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+            MutableState clickState = state;
             // changedObject has to be called on every pass, not only when the remembered slot is
             // empty, so the composer's slot sequence stays the same between compositions.
-            boolean changed = composerImpl.changedObject(clickState);
+            boolean changed = composerImpl.changed(clickState);
             Object onClick = composerImpl.rememberedValue();
             if (changed || onClick == composerConstant.EMPTY) {
                 onClick = new StateClickAction(clickState, (byte) 28);
@@ -280,12 +286,12 @@ public final class ScreenSlot implements SuspendFunction2 {
         // The shared constants are hoisted once here so the many branches below do not load them
         // repeatedly.
         RowArrangement rowStart = ArrangementSpacing.rowStart;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
+        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ColorPalette spacing = ArrangementSpacing.spacing;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         EmptyMarker empty = composerConstant.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         // Each case is a separate composable body. The group structure each one emits (start,
         // create or use, endGroup) must not change between compositions of the same kind.
         switch (kind) {
@@ -295,8 +301,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(flags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
                         TextStyleSpec textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
                         // Max lines 1 together with the fill-width modifier keeps the title on a
@@ -315,8 +321,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(flags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 1: the semantics modifier is remembered once. The content lambda is
                         // read fresh from state on every pass.
                         Object properties = composerImpl.rememberedValue();
@@ -335,32 +341,32 @@ public final class ScreenSlot implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(flags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
                         ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        ComposeApplier applier = composerImpl.getApplier();
-                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, baseModifier);
+                        CompositionLocalMap applier = composerImpl.getApplier();
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, baseModifier);
                         ComposeNodeFactory.debugFlags.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeKey measurePolicyKey = NodeKeys.measurePolicyKey;
+                        Function2 measurePolicyKey = NodeKeys.measurePolicyKey;
                         ComposeNodeUpdater.set(composerImpl, measurePolicyKey, measurePolicy);
-                        NodeKey applierKey = NodeKeys.applierKey;
+                        Function2 applierKey = NodeKeys.applierKey;
                         ComposeNodeUpdater.set(composerImpl, applierKey, applier);
                         Integer boxedHash = hashCode;
-                        NodeKey compositeHashKey = NodeKeys.compositeHashKey;
+                        Function2 compositeHashKey = NodeKeys.compositeHashKey;
                         ComposeNodeUpdater.set(composerImpl, compositeHashKey, boxedHash);
                         ComposeNodeUpdater.initUpdater(composerImpl);
-                        NodeKey modifierKey = NodeKeys.modifierKey;
+                        Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
                         BasicText.render(StringResources4.stringResource((NamedSetException) SettingStrings.sectionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
@@ -375,16 +381,16 @@ public final class ScreenSlot implements SuspendFunction2 {
                             onRowClick = new RowClickAction(state, (byte) 23);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
                         RowPolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.compositeKey);
-                        ComposeApplier rowApplier = composerImpl.getApplier();
-                        Modifier2 resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
+                        CompositionLocalMap rowApplier = composerImpl.getApplier();
+                        Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
                         // A second node is nested in the column. It needs its own startNode and
                         // its own endGroup(true), which is why two endGroup calls close this case.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -408,8 +414,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                                 false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 131070);
                         // The first endGroup closes the row and the second closes the column.
                         // Swapping or dropping one unbalances the slot table.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -421,8 +427,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         IconImage icon;
                         // Kind 3: shows MovieOff when state is true and Movie when it is false,
                         // always tinted white.
@@ -560,8 +566,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 4: an import action button. The toggle action is remembered once,
                         // with no state-change check.
                         Object onClick = composerImpl.rememberedValue();
@@ -581,8 +587,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 5: a switch whose checked value is the Boolean state.
                         SwitchComposables.INSTANCE.renderSwitch((Boolean) state.getValue(), null, composerImpl, 384);
                     } else {
@@ -595,17 +601,17 @@ public final class ScreenSlot implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(flags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
                         ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        ComposeApplier applier = composerImpl.getApplier();
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
+                        CompositionLocalMap applier = composerImpl.getApplier();
+                        Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
                         ComposeNodeFactory.debugFlags.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -624,7 +630,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                             // Aspect ratio 2.0 at full width makes the image half as tall as it is
                             // wide. For example, a 320-wide column gives a 160-high image with
                             // corners rounded to 12.
-                            Modifier2 imageModifier = ModifierExtensions.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 1.0F), 2.0F, false),
+                            Modifier imageModifier = ModifierExtensions.clip(RatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.f(companion, 1.0F), 2.0F, false),
                                     CornerShapes.uniformCorners(12.0F));
                             Object onState = composerImpl.rememberedValue();
                             if (onState == empty) {
@@ -636,18 +642,18 @@ public final class ScreenSlot implements SuspendFunction2 {
                             RemoteImage.image("https://opengraph.githubassets.com/1/example-user/example-project", null, imageModifier,
                                     (MutationInterceptor) onState, ContentScales.defaultScale, composerImpl, 1597494, 1960);
                             LayoutHelpers.placeSpacer2(composerImpl, androidx.compose.foundation.layout.b.h(companion, 14.0F));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The empty group keeps the group count equal to the image branch,
                             // even though it emits nothing.
                             composerImpl.startReplaceableGroup(1340729649);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Description text uses overflow TextOverflowValue(3). Its mask 130046
                         // differs from the plain labels because the overflow argument is supplied.
                         BasicText.render(StringResources4.stringResource((NamedSetException) InfoStrings.description.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L,
                                 0, false, 0, 0, null, ButtonStyle.resolve(null, composerImpl, 3).labelStyle, composerImpl, 0, 0, 130046);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -659,8 +665,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         ((ControlState) state.getValue()).getClass();
                         IconImage muteIcon = MuteIcon.get();
                         long tint = Color2.White;
@@ -677,11 +683,11 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 8: a linear progress bar whose progress provider is rebuilt when
                         // the state instance changes. The draw lambda is remembered once.
-                        boolean changed = composerImpl.changedObject(state);
+                        boolean changed = composerImpl.changed(state);
                         Object progress = composerImpl.rememberedValue();
                         if (changed || progress == empty) {
                             progress = new SwitchStateAction(state, (byte) 10);
@@ -690,7 +696,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                         ResourceProvider progressProvider = (ResourceProvider) progress;
                         // The bar fills the width, is 4 units high with 3 units of horizontal
                         // padding, and has corners rounded to 8.
-                        Modifier2 barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -710,8 +716,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(flags & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
                         TextStyleSpec textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
@@ -728,8 +734,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         IconImage icon = PrimaryToggleIcon.get();
                         // Kind 10: the primary toggle icon at 36 units, white when primaryActive
                         // and gray otherwise. Its content description is empty.
@@ -746,8 +752,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 11: animates between contents keyed on the ControlState target.
                         FlowCollectUtils.animatedContent(((ControlState) state.getValue()).target, null, null, null, AnimatedContents.controlContent, composerImpl, 24576, 14);
                     } else {
@@ -761,8 +767,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         IconImage icon = SecondaryToggleIcon.get();
                         // Kind 12: the same as kind 10, but driven by secondaryActive.
                         long tint = ((ControlState) state.getValue()).secondaryActive ? Color2.White : Color2.Gray;
@@ -778,8 +784,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 13: animated content keyed on the Boolean state. A null state
                         // throws at booleanValue before the animation starts.
                         Boolean value = (Boolean) state.getValue();
@@ -796,16 +802,16 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
-                        boolean changed = composerImpl.changedObject(state);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                        boolean changed = composerImpl.changed(state);
                         Object progress = composerImpl.rememberedValue();
                         if (changed || progress == empty) {
                             progress = new SwitchStateAction(state, (byte) 21);
                             composerImpl.updateRememberedValue(progress);
                         }
                         ResourceProvider progressProvider = (ResourceProvider) progress;
-                        Modifier2 barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
+                        Modifier barModifier = ModifierExtensions.clip(PaddingModifier.padding(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion,
                                 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F));
                         long primary = Color2.LightGray;
                         long secondary = Color2.Gray;
@@ -836,31 +842,31 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
                         ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        ComposeApplier applier = composerImpl.getApplier();
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
+                        CompositionLocalMap applier = composerImpl.getApplier();
+                        Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
                         ComposeNodeFactory.debugFlags.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeKey measurePolicyKey = NodeKeys.measurePolicyKey;
+                        Function2 measurePolicyKey = NodeKeys.measurePolicyKey;
                         ComposeNodeUpdater.set(composerImpl, measurePolicyKey, measurePolicy);
-                        NodeKey applierKey = NodeKeys.applierKey;
+                        Function2 applierKey = NodeKeys.applierKey;
                         ComposeNodeUpdater.set(composerImpl, applierKey, applier);
                         Integer boxedHash = hashCode;
-                        NodeKey compositeHashKey = NodeKeys.compositeHashKey;
+                        Function2 compositeHashKey = NodeKeys.compositeHashKey;
                         ComposeNodeUpdater.set(composerImpl, compositeHashKey, boxedHash);
                         ComposeNodeUpdater.initUpdater(composerImpl);
-                        NodeKey modifierKey = NodeKeys.modifierKey;
+                        Function2 modifierKey = NodeKeys.modifierKey;
                         ComposeNodeUpdater.set(composerImpl, modifierKey, resolvedModifier);
                         BasicText.render(StringResources4.stringResource((NamedSetException) PlayerStrings.optionTitle.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -868,21 +874,21 @@ public final class ScreenSlot implements SuspendFunction2 {
                         VerticalBias centerVertically = AlignedLayoutModifier.CenterVertically;
                         // The clip is applied before clickable, so the click ripple is confined to
                         // the rounded shape.
-                        Modifier2 clipped = ModifierExtensions.clip(companion, CornerShapes.uniformCorners(8.0F));
-                        boolean changed = composerImpl.changedObject(state);
+                        Modifier clipped = ModifierExtensions.clip(companion, CornerShapes.uniformCorners(8.0F));
+                        boolean changed = composerImpl.changed(state);
                         Object onRowClick = composerImpl.rememberedValue();
                         if (changed || onRowClick == empty) {
                             onRowClick = new SwitchStateAction(state, (byte) 26);
                             composerImpl.updateRememberedValue(onRowClick);
                         }
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
                         RowPolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.compositeKey);
-                        ComposeApplier rowApplier = composerImpl.getApplier();
-                        Modifier2 resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
+                        CompositionLocalMap rowApplier = composerImpl.getApplier();
+                        Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -894,7 +900,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                         boolean checked = (Boolean) state.getValue();
                         // changedObject is called a second time for the radio action. Each
                         // remembered slot needs its own check in call order.
-                        boolean changedAgain = composerImpl.changedObject(state);
+                        boolean changedAgain = composerImpl.changed(state);
                         Object onCheckedChange = composerImpl.rememberedValue();
                         if (changedAgain || onCheckedChange == empty) {
                             onCheckedChange = new CheckedChangeLambda(state, (byte) 4);
@@ -905,8 +911,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                         BasicText.render(StringResources4.stringResource((NamedSetException) ColorSettings.footerText.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         // Closes the row and then the column, matching the two startNode calls.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -918,13 +924,13 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         String value = (String) state.getValue();
                         // The dialog is visible only for a non-empty string. Both null and "" hide
                         // it.
                         boolean visible = !(value == null || value.length() == 0);
-                        Modifier2 paddedModifier = PaddingModifier.padding(companion, 12.0F, 0.0F, 2);
+                        Modifier paddedModifier = PaddingModifier.padding(companion, 12.0F, 0.0F, 2);
                         // The enter and exit transitions each combine two default animations. They
                         // are rebuilt on each pass and are not remembered.
                         EnterAnimation enter = AnimationDefaults.floatEnterTransition(null, 3).combine(AnimationDefaults.enterTransition(null, null, null, 15));
@@ -944,8 +950,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 18: an action button whose click action is remembered once.
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == empty) {
@@ -964,11 +970,11 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Kind 19: the cancel button. Kind 20 below is the same with okLabel. Both
                         // rebuild their dismiss action when the state instance changes.
-                        boolean changed = composerImpl.changedObject(state);
+                        boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new DismissLambda(state, (byte) 0);
@@ -986,9 +992,9 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
-                        boolean changed = composerImpl.changedObject(state);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                        boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new DismissLambda(state, (byte) 2);
@@ -1010,8 +1016,8 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == empty) {
                             onClick = new StateClickAction(state, (byte) 3);
@@ -1043,9 +1049,9 @@ public final class ScreenSlot implements SuspendFunction2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldSkip(forceBit, shouldRun)) {
-                        boolean changed = composerImpl.changedObject(state);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                        boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new StateClickAction(state, (byte) 27);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Hides the control, then dispatches the current animated value.
  */
 public final class ScrollResetAction implements ResourceProvider {
     public final byte action;
     public final LocaleSource sink;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final AnimatedFloat source;
 
-    public ScrollResetAction(byte action, MutableState2 visibleState, AnimatedFloat source, LocaleSource sink) {
+    public ScrollResetAction(byte action, MutableState visibleState, AnimatedFloat source, LocaleSource sink) {
         this.action = action;
         this.sink = sink;
         this.visibleState = visibleState;
@@ -21,7 +23,7 @@ public final class ScrollResetAction implements ResourceProvider {
         byte action = this.action;
         UnitValue result = UnitValue.INSTANCE;
         AnimatedFloat source = this.source;
-        MutableState2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         LocaleSource sink = this.sink;
         switch (action) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 /**
@@ -11,9 +12,9 @@ public final class ScrollStateEffect extends SuspendLambda implements SuspendFun
     public final int mode;
     public final boolean scrolledToTop;
     public final Object target;
-    public final MutableValueState stateHolder;
+    public final MutableState stateHolder;
 
-    public ScrollStateEffect(boolean z, OnItemClick navigator, MutableValueState entryState, Continuation result, int mode) {
+    public ScrollStateEffect(boolean z, OnItemClick navigator, MutableState entryState, Continuation result, int mode) {
         super(2, result);
         this.mode = mode;
 
@@ -26,7 +27,7 @@ public final class ScrollStateEffect extends SuspendLambda implements SuspendFun
      * In mode 2, target is the state that gets written and stateHolder is the flag guarding the
      * write.
      */
-    public ScrollStateEffect(boolean z, MutableValueState supplier, MutableValueState scrolledState, Continuation continuation) {
+    public ScrollStateEffect(boolean z, MutableState supplier, MutableState scrolledState, Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.scrolledToTop = z;
@@ -42,7 +43,7 @@ public final class ScrollStateEffect extends SuspendLambda implements SuspendFun
             case 1:
                 return new ScrollStateEffect(this.scrolledToTop, (OnItemClick) this.target, this.stateHolder, result, 1);
             default:
-                return new ScrollStateEffect(this.scrolledToTop, this.stateHolder, (MutableValueState) this.target, result);
+                return new ScrollStateEffect(this.scrolledToTop, this.stateHolder, (MutableState) this.target, result);
         }
     }
 
@@ -125,7 +126,7 @@ public final class ScrollStateEffect extends SuspendLambda implements SuspendFun
                 // The flag is copied only while stateHolder holds false; once it is true, target
                 // keeps its last value.
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    ((MutableValueState) this.target).setValue(Boolean.valueOf(this.scrolledToTop));
+                    ((MutableState) this.target).setValue(Boolean.valueOf(this.scrolledToTop));
                 }
                 return Unit.INSTANCE;
         }

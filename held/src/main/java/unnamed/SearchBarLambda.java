@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -26,13 +29,13 @@ public final class SearchBarLambda implements TriFunction {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 composer2.startReplaceableGroup(-196777734);
                 long value = ((ColorHolder) composer2.consume(Serializers.localColor)).value;
                 // All three inputs are combined with non-short-circuit OR so every changed call
                 // runs and the composer's slot reads stay aligned.
                 boolean changed = composer2.changed(value) | composer2.changed(this.action) | composer2.changed(this.active);
-                Object nextSlot = composer2.nextSlot();
+                Object nextSlot = composer2.rememberedValue();
                 if (changed || nextSlot == EmptyValue.EMPTY) {
                     nextSlot = new ClickLambda(value, this.action, this.active);
                     composer2.updateRememberedValue(nextSlot);
@@ -40,7 +43,7 @@ public final class SearchBarLambda implements TriFunction {
                 // The remembered click block is applied to the incoming modifier and returned in
                 // place of unit.
                 Modifier applied = ModifierBlocks.apply(modifier, (Function1) nextSlot);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 return applied;
             case 1:
                 LazyScope TextField = (LazyScope) obj;
@@ -52,8 +55,8 @@ public final class SearchBarLambda implements TriFunction {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                Composer2 composer6 = (Composer2) composer3;
-                if (composer6.shouldExecute(intValue & 1, z)) {
+                Composer composer6 = (Composer) composer3;
+                if (composer6.shouldExecute(z, intValue & 1)) {
                     // The text field is enabled only while the bar is inactive.
                     ButtonRow.TextField(this.action, null, !this.active, null, null, null, AlignmentsKt.buttonContent, composer6, 805306368, 506);
                 } else {
@@ -66,22 +69,22 @@ public final class SearchBarLambda implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 // Without caller change info for the boolean, record changed (4) or same (2).
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer2) composer4).changed(booleanValue) ? 4 : 2;
+                    intValue2 |= ((Composer) composer4).changed(booleanValue) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18) {
                     z = true;
                 }
-                Composer2 composer5 = (Composer2) composer4;
-                if (composer5.shouldExecute(intValue2 & 1, z)) {
+                Composer composer5 = (Composer) composer4;
+                if (composer5.shouldExecute(z, intValue2 & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
+                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);
-                    int hashCode = Long.hashCode(composer5.compositeKeyHash);
-                    ComposeApplier applier = composer5.applier();
+                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer5, fillElement);
                     ComposeNodeFactory.INSTANCE.getClass();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(layoutNodeFactory);
                     } else {
                         composer5.useNode();
@@ -96,14 +99,14 @@ public final class SearchBarLambda implements TriFunction {
                     if (booleanValue) {
                         composer5.startReplaceableGroup(-648459934);
                         SerializersKt.searchField(this.action, null, this.active, null, null, ButtonRow.defaultIcon, composer5, 1572864, 58);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceableGroup(-647918395);
                         IconButtonBox.renderIcon(SearchIcons.search(), "Search", null, 0L, composer5, 48, 12);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
                     // Closes the box node opened by startReusableNode.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }

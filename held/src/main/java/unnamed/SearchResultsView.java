@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -347,7 +348,7 @@ public abstract class SearchResultsView {
             pb2.i.getClass();
             composerImpl.i0();
             boolean inserting = composerImpl.S;
-            q47 nodeFactory = LayoutNode.e1;
+            q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -635,7 +636,7 @@ public abstract class SearchResultsView {
             pb2.i.getClass();
             composerImpl.i0();
             if (composerImpl.S) {
-                composerImpl.m(LayoutNode.e1);
+                composerImpl.m(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.r0();
             }
@@ -734,7 +735,7 @@ public abstract class SearchResultsView {
                 composerImpl.r(false);
             }
             i79 rowModifier = rvf.y(fillWidth.V(highlight), false, null, null, onClick, 15);
-            q47 nodeFactory = LayoutNode.e1;
+            q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
             zqc rowArrangement = q90.a;
             if (selected) {
                 composerImpl.e0(1130501981);
@@ -937,7 +938,7 @@ public abstract class SearchResultsView {
             pb2.i.getClass();
             composerImpl.i0();
             if (composerImpl.S) {
-                composerImpl.m(LayoutNode.e1);
+                composerImpl.m(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.r0();
             }

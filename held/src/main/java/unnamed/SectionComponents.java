@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -17,9 +19,9 @@ public abstract class SectionComponents {
      * modifier was passed (Alignment.INSTANCE is used), bit 4 means no trailing slot (null). The
      * content callback is always invoked and has no default.
      */
-    public static final void SectionHeader(String str, Modifier3 modifier3, Color2 color2, Color2 content, ComposeContext composeContext, int changed, int defaults) {
+    public static final void SectionHeader(String str, Modifier3 modifier3, Color2 color2, Color2 content, Composer composeContext, int changed, int defaults) {
         str.getClass();
-        ComposerImpl impl = (ComposerImpl) composeContext;
+        Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1422011267);
         // Each parameter owns a 3-bit slot in the changed mask: bits 0-2 for str, 3-5 for the
         // modifier, 6-8 for trailing. The low pair of a slot is 01 for unchanged and 10 for
@@ -51,7 +53,7 @@ public abstract class SectionComponents {
         }
         // The body is skipped only when every slot reads "unchanged" (1170 under mask 1171) and
         // the composer permits skipping; otherwise it recomposes.
-        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment base = Alignment.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = base;
@@ -86,13 +88,13 @@ public abstract class SectionComponents {
             // column gets a top inset of 24 and the rest fall back to their defaults.
             Modifier3 columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap = impl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierFactory.materialize(impl, columnModifier);
             ComposeDebug.instance.getClass();
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -124,12 +126,12 @@ public abstract class SectionComponents {
             }
             Modifier3 contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
             ColumnMeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap2 = impl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized2 = ModifierFactory.materialize(impl, contentModifier);
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -146,12 +148,12 @@ public abstract class SectionComponents {
                 impl.startReplaceGroup(1996701073);
                 Modifier3 trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
                 BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
-                int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-                ModifierChain localMap3 = impl.currentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
                 Modifier3 materialized3 = ModifierFactory.materialize(impl, trailingModifier);
-                impl.validateNode();
-                if (impl.inserting) {
-                    impl.createNode(LayoutNode.e1);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -171,7 +173,7 @@ public abstract class SectionComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        Composer2 scope = impl.endRestartGroup();
+        Composer scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block calls back with the resolved modifier and trailing values so a
             // later recomposition replays the same arguments.
@@ -184,8 +186,8 @@ public abstract class SectionComponents {
      * true, no click handler, no switch. A click handler is attached only when it is set and
      * enabled is true, and a disabled row is wrapped in DisabledElement.
      */
-    public static final void SectionItem(String str, String str2, boolean emphasized, boolean enabled, ResourceProvider onClick, CharSequenceHolder checkedState, ComposeContext composeContext, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composeContext;
+    public static final void SectionItem(String str, String str2, boolean emphasized, boolean enabled, ResourceProvider onClick, CharSequenceHolder checkedState, Composer composeContext, int changed, int defaults) {
+        Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1618115617);
         int dirty = (impl.changed(str) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -219,7 +221,7 @@ public abstract class SectionComponents {
         int dirty3 = (stateDefault != 0 ? dirty2 | 196608 : dirty2 | (impl.changed(checkedState) ? 131072 : 65536)) | 1572864;
         CharSequenceHolder toggleState;
         // 599186 is the "all unchanged" pattern for slots 0-6 under the mask 599187.
-        if (impl.shouldExecute(dirty3 & 1, (599187 & dirty3) != 599186)) {
+        if (impl.shouldExecute((599187 & dirty3) != 599186, dirty3 & 1)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
@@ -268,13 +270,13 @@ public abstract class SectionComponents {
             // applies only when enabled is false.
             Modifier3 container = drawModifier.then(clickModifier).then(!enabled ? new DisabledElement() : base);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap = impl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierFactory.materialize(impl, container);
             ComposeDebug.instance.getClass();
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -285,12 +287,12 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized);
             Modifier3 rowModifier = PaddingModifier.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap2 = impl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized2 = ModifierFactory.materialize(impl, rowModifier);
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -302,12 +304,12 @@ public abstract class SectionComponents {
             // pushes the switch to the end.
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap3 = impl.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized3 = ModifierFactory.materialize(impl, weight);
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -377,7 +379,7 @@ public abstract class SectionComponents {
             // defaulted value.
             toggleState = checkedState;
         }
-        Composer2 scope = impl.endRestartGroup();
+        Composer scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionItemRestart(str, str2, emphasized, enabled, click, toggleState, changed, defaults);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Renders one of two icon rows, chosen by variant: 0 draws one icon per Category entry, any other
  * value draws a medium and a large toggle icon.
@@ -7,9 +10,9 @@ package unnamed;
 public final class SectionComposable implements TriFunction {
    public final byte variant;
    public final Function1 content;
-   public final MutableState2 options;
+   public final MutableState options;
 
-   public SectionComposable(Function1 content, MutableState2 options, byte variant) {
+   public SectionComposable(Function1 content, MutableState options, byte variant) {
       this.variant = variant;
       this.content = content;
       this.options = options;
@@ -21,7 +24,7 @@ public final class SectionComposable implements TriFunction {
       UnitValue defaultResult = UnitValue.INSTANCE;
       boolean defaultFlag = false;
       EmptyContent emptyContent = ComposerEmpty.EMPTY;
-      MutableState2 selected = this.options;
+      MutableState selected = this.options;
       Function1 onSectionChange = this.content;
       switch (kind) {
       case 0: {
@@ -35,8 +38,8 @@ public final class SectionComposable implements TriFunction {
          boolean skipped = ($changed & 17) != 16 ? true : defaultFlag;
          int skipKey = $changed & 1;
          
-         Composer2 cmpImpl = (Composer2) $composer;
-         if (cmpImpl.shouldExecute(skipKey, skipped)) {
+         Composer cmpImpl = (Composer) $composer;
+         if (cmpImpl.shouldExecute(skipped, skipKey)) {
             for(Category cat : (Iterable<? extends Category>) Category.ENTRIES) {
                byte targetId = 2;
                ComposeSwitchLambda2 action = new ComposeSwitchLambda2(cat, targetId);
@@ -71,8 +74,8 @@ public final class SectionComposable implements TriFunction {
          boolean skipped = ($changed & 17) != 16 ? true : defaultFlag;
          int skipKey = $changed & 1;
          
-         Composer2 cmpImpl = (Composer2) $composer;
-         if (cmpImpl.shouldExecute(skipKey, skipped)) {
+         Composer cmpImpl = (Composer) $composer;
+         if (cmpImpl.shouldExecute(skipped, skipKey)) {
             ComposableLambda3 mediumIcon = NewFormatUpdater.paddingMedium;
             // Both toggles key only on the callback; the selection state is captured but does not
             // invalidate the remembered action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The kind byte chooses the text: 0 shows the title, any other value shows the label.
  */
@@ -30,11 +32,11 @@ public final class SectionContent implements TriFunction {
               if ((intValue & 17) != 16) {
                   z = true;
               }
-              if (!((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                  ((Composer2) composer).skipToGroupEnd();
+              if (!((Composer) composer).shouldExecute(z, intValue & 1)) {
+                  ((Composer) composer).skipToGroupEnd();
                   break;
               } else {
-                  BasicText.text(sectionState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) composer, 0, 0, 262142);
+                  BasicText.text(sectionState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                   break;
               }
           default:
@@ -45,12 +47,12 @@ public final class SectionContent implements TriFunction {
               if ((intValue2 & 17) != 16) {
                   z = true;
               }
-              if (!((Composer2) composer2).shouldExecute(intValue2 & 1, z)) {
-                  ((Composer2) composer2).skipToGroupEnd();
+              if (!((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
+                  ((Composer) composer2).skipToGroupEnd();
                   break;
               } else {
                   // The label's value is cast to String, so it must hold a String.
-                  BasicText.text((String) sectionState.label.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) composer2, 0, 0, 262142);
+                  BasicText.text((String) sectionState.label.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer2, 0, 0, 262142);
                   break;
               }
       }

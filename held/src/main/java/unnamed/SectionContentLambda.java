@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SectionContentLambda implements nq4 {
     public final ThemeDimensions state;
     public final long startOffset;
@@ -17,7 +19,7 @@ public final class SectionContentLambda implements nq4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composable = (ComposeComposer) obj;
+        Composer composable = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // True unless the low two bits equal 2. It is passed to composer.T along with bit 0.
         boolean changed = (intValue & 3) != 2;

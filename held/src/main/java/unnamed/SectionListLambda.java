@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -14,11 +20,11 @@ public final class SectionListLambda implements TriFunction {
     public final CoroutineScope scope;
     public final SuspendSource source;
     public final ResourceProvider action;
-    public final MutableState2 customMode;
-    public final MutableState2 customValue;
+    public final MutableState customMode;
+    public final MutableState customValue;
     public final boolean enabled;
 
-    public SectionListLambda(List list, Density density, Function1 function1, CoroutineScope coroutineScope, SuspendSource suspendSource, ResourceProvider resourceProvider, MutableState2 mutableState2, MutableState2 mutableState22, boolean z, byte b) {
+    public SectionListLambda(List list, Density density, Function1 function1, CoroutineScope coroutineScope, SuspendSource suspendSource, ResourceProvider resourceProvider, MutableState mutableState2, MutableState mutableState22, boolean z, byte b) {
         this.variant = b;
         this.items = list;
         this.selection = density;
@@ -35,28 +41,28 @@ public final class SectionListLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (b) {
             case 0: {
-                NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-                NodeSetter setHash = NodeKeys.SET_HASH;
-                NodeSetter setLocals = NodeKeys.SET_LOCALS;
-                NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+                Function2 setModifier = NodeKeys.SET_MODIFIER;
+                Function2 setHash = NodeKeys.SET_HASH;
+                Function2 setLocals = NodeKeys.SET_LOCALS;
+                Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 VerticalAlignmentBias top = Alignment.TOP;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     HorizontalAlignmentBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                    Modifier2 paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
+                    Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    ComposeApplier applier = composerImpl.applier();
-                    Modifier2 materialize = Checker.materialize(composerImpl, paddedModifier);
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = Checker.materialize(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
-                    boolean inserting = composerImpl.inserting;
-                    NodeFactory nodeFactory = LayoutNode.e1;
+                    boolean inserting = composerImpl.getInserting();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -67,19 +73,19 @@ public final class SectionListLambda implements TriFunction {
                     PathBuilderKt.updateHash(hashCode, composerImpl, setHash, composerImpl);
                     ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
                     Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
-                    Modifier2 handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
+                    Modifier handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
                             4.0F);
                     ContentColors colors = ClipKt.defaultColors(composerImpl);
                     ContentColors handleColors = colors.copy(Collections2.colorScheme(composerImpl).outline, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                     CompositionProvider.Surface(handleModifier, CornerShapes.cornersOfSize(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
-                    Modifier2 headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
+                    Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     VerticalAlignmentBias centerVertically = Alignment.CENTER_START;
                     BoxMeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.compositionKey);
-                    ComposeApplier headerApplier = composerImpl.applier();
-                    Modifier2 headerMaterialized = Checker.materialize(composerImpl, headerModifier);
+                    CompositionLocalMap headerApplier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = Checker.materialize(composerImpl, headerModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -97,25 +103,25 @@ public final class SectionListLambda implements TriFunction {
                     TextStyle titleStyle = ButtonStyle.typography(null, composerImpl, 3).titleStyle;
                     BasicText.text(title, null, Collections2.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                             0, 131066);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 16.0F));
                     ArrayList rows = ListUtils.chunked(this.items, 3);
                     composerImpl.startReplaceableGroup(-245788797);
                     Iterator iterator = rows.iterator();
                     Density selection = this.selection;
-                    MutableState2 customMode = this.customMode;
-                    MutableState2 customValue = this.customValue;
+                    MutableState customMode = this.customMode;
+                    MutableState customValue = this.customValue;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
-                        ComposeApplier rowApplier = composerImpl.applier();
-                        Modifier2 rowMaterialized = Checker.materialize(composerImpl, rowModifier);
+                        CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = Checker.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -142,31 +148,31 @@ public final class SectionListLambda implements TriFunction {
                             float borderWidth;
                             if (selected) {
                                 composerImpl.startReplaceableGroup(-645779519);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 borderColor = ColorValues.DEFAULT;
                                 borderWidth = 1.5F;
                             } else {
                                 composerImpl.startReplaceableGroup(-645778299);
                                 borderColor = Collections2.colorScheme(composerImpl).outline;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 borderWidth = 1.0F;
                             }
                             ButtonRow.Button(onClick, weightElement, false, shape, itemColors, PairCreator.withAlpha(borderColor, borderWidth), new PaddingValues4(4.0F, 10.0F, 4.0F, 10.0F),
                                     ComposeUtilKt.rememberMemoizedState(1684149263, new ThemedLabelLambda(groupItem, selected, (byte) 0), composerImpl), composerImpl, 805306368, 292);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
                     }
-                    composerImpl.endGroup(false);
-                    Modifier2 lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    composerImpl.endReplaceGroup();
+                    Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     BoxMeasurePolicy lastRowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
                     int lastRowHash = Long.hashCode(composerImpl.compositionKey);
-                    ComposeApplier lastRowApplier = composerImpl.applier();
-                    Modifier2 lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);
+                    CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -195,13 +201,13 @@ public final class SectionListLambda implements TriFunction {
                     float noneBorderWidth;
                     if (noneSelected) {
                         composerImpl.startReplaceableGroup(-1196666143);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         noneBorderColor = ColorValues.DEFAULT;
                         noneBorderWidth = 1.5F;
                     } else {
                         composerImpl.startReplaceableGroup(-1196664923);
                         noneBorderColor = Collections2.colorScheme(composerImpl).outline;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         noneBorderWidth = 1.0F;
                     }
                     ButtonRow.Button(onSelectNone, noneWeight, false, noneShape, noneColors, PairCreator.withAlpha(noneBorderColor, noneBorderWidth), new PaddingValues4(4.0F, 10.0F, 4.0F, 10.0F),
@@ -224,22 +230,22 @@ public final class SectionListLambda implements TriFunction {
                     float customBorderWidth;
                     if (customSelected) {
                         composerImpl.startReplaceableGroup(-1196619615);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         customBorderColor = ColorValues.DEFAULT;
                         customBorderWidth = 1.5F;
                     } else {
                         composerImpl.startReplaceableGroup(-1196618395);
                         customBorderColor = Collections2.colorScheme(composerImpl).outline;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         customBorderWidth = 1.0F;
                     }
                     ButtonRow.Button(onSelectCustom, customWeight, false, customShape, customColors, PairCreator.withAlpha(customBorderColor, customBorderWidth), new PaddingValues4(4.0F, 10.0F, 4.0F, 10.0F),
                             ComposeUtilKt.rememberMemoizedState(-75544442, new ButtonLambda((byte) 2, customSelected), composerImpl), composerImpl, 805306368, 292);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     boolean dialogVisible = (Boolean) customMode.getValue();
                     MemoizedContent dialogContent = ComposeUtilKt.rememberMemoizedState(1151216794, new ExpandLambda(customValue, (byte) 24), composerImpl);
                     VisibilityHost.show(WeightModifiers.INSTANCE, dialogVisible, null, null, null, null, dialogContent, composerImpl, 1572870, 30);
-                    Modifier2 confirmModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
+                    Modifier confirmModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     CornerShape confirmShape = CornerShapes.uniformCorners(12.0F);
                     long confirmColor = ColorValues.DEFAULT;
                     ColorQuad confirmColors = CardDefaults.buttonColors(confirmColor, 0L, Color2.copy(confirmColor, 0.3F, 0.0F, 0.0F, 0.0F, 14), composerImpl, 10);
@@ -262,7 +268,7 @@ public final class SectionListLambda implements TriFunction {
                     ButtonRow.Card(onConfirm, confirmModifier, this.enabled, confirmShape, confirmColors, null, null, null, confirmContent, composerImpl, 805306416, 480);
                     Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(modifierCompanion, 8.0F));
                     LyricsUiKt.LyricsSpacer(0, composerImpl);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unitValue;
                 }
                 composerImpl.skipToGroupEnd();
@@ -271,9 +277,9 @@ public final class SectionListLambda implements TriFunction {
             default: {
                 Composer composer13 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Composer2 composerImpl = (Composer2) composer13;
-                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Modifier2 sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
+                Composer composerImpl = (Composer) composer13;
+                if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
                     CornerShape sheetShape = CornerShapes.cornersOf(16.0F, 16.0F, 0.0F, 0.0F);
                     ContentColors colors = ClipKt.defaultColors(composerImpl);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SegmentWriter implements SuspendFunction2 {
     public final String label;
     public final Brush source;
-    public final Modifier2 target;
+    public final Modifier target;
     public final long startOffset;
     public final long endOffset;
     public final long chunkSize;
@@ -16,7 +19,7 @@ public final class SegmentWriter implements SuspendFunction2 {
     public final int mode;
 
     public SegmentWriter(
-        String label, Brush source, Modifier2 target,
+        String label, Brush source, Modifier target,
         long startOffset, long endOffset, long chunkSize, long totalSize,
         int compressed, boolean flushed, int level, int sync,
         int flags, int mode

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -42,8 +45,8 @@ public final class SegmentedIndicatorContent implements Function2 {
                // unchanged. Bit 0 is forwarded to shouldExecute.
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
-               ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               Composer impl = (Composer)composer;
+               if (impl.shouldExecute(shouldRun, flag)) {
                   // In this variant count acts as the selected tab index. 0 selects the first
                   // button and 1 selects the second.
                   boolean firstSelected = count == 0;
@@ -89,21 +92,21 @@ public final class SegmentedIndicatorContent implements Function2 {
                int changed = (Integer)o1;
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
-               ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.shouldExecute(flag, shouldRun)) {
+               Composer impl = (Composer)composer;
+               if (impl.shouldExecute(shouldRun, flag)) {
                   // Fills the full width, with horizontal padding applied.
-                  Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 0.0F, 2);
+                  Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 14.0F, 0.0F, 2);
                   // Segments are spaced 3 dp apart and centred vertically.
                   RowMeasurePolicy policy = RowPolicies.create(new SpacedArrangement(3.0F, true, new Preconditions((byte)0)), Alignments.centerVertically, impl, 0);
-                  int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                  int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                   Modifier materialized = Checker.materialize(impl, rowModifier);
                   ComposeNodeFactory.constructor.getClass();
                   // Reuses the existing layout node when the composer is not inserting, and
                   // creates a new one when it is. Exactly one of the two branches runs.
                   impl.startReusableNode();
-                  if (impl.inserting) {
-                     impl.createNode(LayoutNode.e1);
+                  if (impl.getInserting()) {
+                     impl.createNode(ComposeUiNode.Companion.getConstructor());
                   } else {
                      impl.useNode();
                   }
@@ -149,8 +152,8 @@ public final class SegmentedIndicatorContent implements Function2 {
 
                   // The replaceable group closes first, then the node group. This order is the
                   // reverse of how they were opened.
-                  impl.endGroup(false);
-                  impl.endGroup(true);
+                  impl.endReplaceGroup();
+                  impl.endNode();
                } else {
                   impl.skipToGroupEnd();
                }

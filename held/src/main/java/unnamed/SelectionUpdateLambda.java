@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -91,9 +92,9 @@ public final class SelectionUpdateLambda implements Callback {
                 ErrorState2 errorState2 = (ErrorState2) this.owner;
                 List list = errorState2.entries;
                 ListState listState = (ListState) this.first;
-                MutableValueState mutableValueState = (MutableValueState) this.second;
-                MutableValueState mutableValueState2 = (MutableValueState) this.third;
-                MutableValueState mutableValueState3 = (MutableValueState) this.fourth;
+                MutableState mutableValueState = (MutableState) this.second;
+                MutableState mutableValueState2 = (MutableState) this.third;
+                MutableState mutableValueState3 = (MutableState) this.fourth;
                 KeyFactory keyFactory = new KeyFactory(17);
                 // The item count is taken from the entries list as it stands now, and the key and
                 // index lambdas are built over that same list.

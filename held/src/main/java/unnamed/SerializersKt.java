@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -312,7 +318,7 @@ public abstract class SerializersKt {
         return value > 0.0d && NewFormatUpdater.isFiniteExponentRange(value) && ((mantissaBits = NewFormatUpdater.toMantissaBits(value)) & (mantissaBits - 1)) == 0;
     }
 
-    public static final Modifier2 withTag(Modifier2 modifier2, Object obj) {
+    public static final Modifier withTag(Modifier modifier2, Object obj) {
         return modifier2.then(new ValueModifier(obj));
     }
 
@@ -605,20 +611,20 @@ public abstract class SerializersKt {
         return request;
     }
 
-    public static final void ViewModelContent(String title, Modifier2 modifier2, SharedFlowHolder dvm, ComposerHandle composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void ViewModelContent(String title, Modifier modifier2, SharedFlowHolder dvm, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1432674217);
         // Each argument owns three bits of the changed word; 4 marks it as changed and 2 as
         // unchanged. The constant 0xb0 fills the fields for modifier2 and dvm with fixed bits, so
         // only title is compared.
         int groupIndex = changed | (composerImpl.changed(title) ? 4 : 2) | 0xb0;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
             composerImpl.startDefaults();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
             // and view model are reused rather than resolved again.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -648,17 +654,17 @@ public abstract class SerializersKt {
                 objRememberedValue = Notifier.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            MutableState2 mutableState = (MutableState2) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = Notifier.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) objRememberedValue2;
-            MutableState2 itemsState = BuiltInNames.collectAsState(viewModel.itemsFlow, composerImpl, 0, 7);
-            MutableState2 selectedState = BuiltInNames.collectAsState(viewModel.selectedFlow, composerImpl, 0, 7);
-            MutableState2 loadingState = BuiltInNames.collectAsState(viewModel.loadingFlow, composerImpl, 0, 7);
-            MutableState2 errorState = BuiltInNames.collectAsState(viewModel.errorFlow, composerImpl, 0, 7);
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            MutableState itemsState = BuiltInNames.collectAsState(viewModel.itemsFlow, composerImpl, 0, 7);
+            MutableState selectedState = BuiltInNames.collectAsState(viewModel.selectedFlow, composerImpl, 0, 7);
+            MutableState loadingState = BuiltInNames.collectAsState(viewModel.loadingFlow, composerImpl, 0, 7);
+            MutableState errorState = BuiltInNames.collectAsState(viewModel.errorFlow, composerImpl, 0, 7);
             Boolean bool = (Boolean) mutableState.getValue();
             bool.booleanValue();
             boolean zChanged = composerImpl.changedInstance(viewModel);
@@ -671,13 +677,13 @@ public abstract class SerializersKt {
             }
             PaddingModifier.LaunchedEffect(composerImpl, (SuspendFunction2) objRememberedValue3, bool);
             LayoutPolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            Modifier2 modifierD0 = Checker.materialize(composerImpl, resolvedModifier);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD0 = Checker.materialize(composerImpl, resolvedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.e1;
+            boolean inserting = composerImpl.getInserting();
+            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // inserting is true when this node is created for the first time. Later compositions
             // reuse the node and only update it through the setters below.
             if (inserting) {
@@ -685,30 +691,30 @@ public abstract class SerializersKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicyC);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hash = iHashCode;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             ComposeNodeUpdater.set(composerImpl, setKeyHash, hash);
             ComposeNodeUpdater.commit(composerImpl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composerImpl, setModifier, modifierD0);
-            Modifier2 modifier2Z = ClipKt.clip(modifierCompanion, CornerShapes.rounded((float) 8.0d));
+            Modifier modifier2Z = ClipKt.clip(modifierCompanion, CornerShapes.rounded((float) 8.0d));
             Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
                 onClick = new ModifierLambda(mutableState, (byte) 12);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier2 modifier2U = PaddingModifier.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
+            Modifier modifier2U = PaddingModifier.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap2 = composerImpl.currentLocalMap();
-            Modifier2 modifierD02 = Checker.materialize(composerImpl, modifier2U);
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -762,11 +768,11 @@ public abstract class SerializersKt {
             resolvedModifier = modifier2;
             viewModel = dvm;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this composable with the resolved modifier and view
             // model when its scope is invalidated.
-            restartScope.updateBlock = new SwitchLambda((byte) 10, changed, title, resolvedModifier, viewModel);
+            restartScope.updateScope(new SwitchLambda((byte) 10, changed, title, resolvedModifier, viewModel));
         }
     }
 
@@ -774,16 +780,16 @@ public abstract class SerializersKt {
      * Wraps GradientCard with a remembered focus-change callback. Unless the defaults block is
      * skipped, enabled is passed on as true.
      */
-    public static final void ToggleItem(boolean checked, Callback1 onCheckedChange, Modifier2 modifier2, boolean enabled, BlendMode2 shape, SixLongValue colors, ComposableLambda3 content, ComposerHandle composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void ToggleItem(boolean checked, Callback1 onCheckedChange, Modifier modifier2, boolean enabled, BlendMode2 shape, SixLongValue colors, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-713829427);
-        int iChanged = changed | (composerImpl.changedBoolean(checked) ? 4 : 2) | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16)
+        int iChanged = changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16)
                 | (composerImpl.changed(modifier2) ? 256 : 128) | 0xc00 | (composerImpl.changed(shape) ? 16384 : 8192)
                 | (composerImpl.changed(colors) ? 131072 : 65536) | 0x180000;
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -804,9 +810,9 @@ public abstract class SerializersKt {
             composerImpl.skipToGroupEnd();
             resolvedEnabled = enabled;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeActionLambda(checked, onCheckedChange, modifier2, resolvedEnabled, shape, colors, content, changed);
+            restartScope.updateScope(new ComposeActionLambda(checked, onCheckedChange, modifier2, resolvedEnabled, shape, colors, content, changed));
         }
     }
 
@@ -815,19 +821,19 @@ public abstract class SerializersKt {
      * evaluated, the shape comes from cornerShape through ShapeResolver rather than from the shape
      * argument.
      */
-    public static final void ActionButton(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, ComposerHandle composer, int changed, int defaults) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void ActionButton(ResourceProvider onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-399178234);
         int colorIndex = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             colorIndex |= 0x180;
         } else {
-            colorIndex |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            colorIndex |= composerImpl.changed(enabled) ? 256 : 128;
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -850,9 +856,9 @@ public abstract class SerializersKt {
             composerImpl.skipToGroupEnd();
             submittedShape = shape;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionButtonLambda(onClick, modifier2, enabled, submittedShape, colors, content, changed, defaults);
+            restartScope.updateScope(new ActionButtonLambda(onClick, modifier2, enabled, submittedShape, colors, content, changed, defaults));
         }
     }
 
@@ -861,9 +867,9 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, SuspendFunction2 content,
-            ComposerHandle composer, int changed, int defaults) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void SectionContent(ResourceProvider onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, SuspendFunction2 content,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1413012038);
         int colorIndex;
         // A field the caller already filled in (non-zero in changed) is taken as it is. Only empty
@@ -874,7 +880,7 @@ public abstract class SerializersKt {
             colorIndex = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier = modifier2;
+        Modifier resolvedModifier = modifier2;
         if (modifierDefault != 0) {
             colorIndex |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -884,7 +890,7 @@ public abstract class SerializersKt {
         if (enabledDefault != 0) {
             colorIndex |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            colorIndex |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            colorIndex |= composerImpl.changed(enabled) ? 256 : 128;
         }
         ButtonColorSet resolvedColors = colors;
         if ((changed & 0xc00) == 0) {
@@ -900,7 +906,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -912,7 +918,7 @@ public abstract class SerializersKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
@@ -943,9 +949,9 @@ public abstract class SerializersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionContentLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed, defaults);
+            restartScope.updateScope(new SectionContentLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed, defaults));
         }
     }
 
@@ -954,8 +960,8 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier2 modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, SuspendFunction2 content, ComposerHandle composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void CardContainer(Modifier modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, SuspendFunction2 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;
         if ((changed & 6) == 0) {
@@ -967,7 +973,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            colorIndex |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            colorIndex |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             colorIndex |= composerImpl.changed(shape) ? 2048 : 1024;
@@ -980,7 +986,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -988,20 +994,20 @@ public abstract class SerializersKt {
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (config == ComposerEmpty.EMPTY ? RwUtils.rememberInteractionSource(composerImpl) : config);
             composerImpl.endReplaceGroup(false);
             HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST;
-            Modifier2 semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
+            Modifier semanticsModifier = modifier2.then(ModifierSource.INSTANCE);
             long size = ToneMode.defaultSize();
-            Modifier2 clickable = InteractiveModifiers.minimumInteractiveSize(ClipKt.clickable(BackgroundKt.background(ClipKt.clip(
+            Modifier clickable = InteractiveModifiers.minimumInteractiveSize(ClipKt.clickable(BackgroundKt.background(ClipKt.clip(
                     androidx.compose.foundation.layout.b.p(semanticsModifier, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     SelectableDefaults.ripple(false, 0.0F, 0L, shape, 247), enabled, new ClickRole(0), onClick, 8));
             LayoutPolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.CENTER, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = Checker.materialize(composerImpl, clickable);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Checker.materialize(composerImpl, clickable);
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -1018,9 +1024,9 @@ public abstract class SerializersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CardContainerLambda(modifier2, onClick, enabled, shape, colors, content, changed, (byte) 3);
+            restartScope.updateScope(new CardContainerLambda(modifier2, onClick, enabled, shape, colors, content, changed, (byte) 3));
         }
     }
 
@@ -1034,11 +1040,11 @@ public abstract class SerializersKt {
      * spaced defaults to true when bit 8 of defaults is set. The call is forwarded to
      * RenderMarkdownNode with the four argument fields (mask 0x1ffe) and without the force bit.
      */
-    public static final void MarkdownNode(ImportFile node, MarkdownRenderers renderers, String text, boolean spaced, ComposerHandle composer, int changed, int defaults) {
+    public static final void MarkdownNode(ImportFile node, MarkdownRenderers renderers, String text, boolean spaced, Composer composer, int changed, int defaults) {
         node.getClass();
         renderers.getClass();
         text.getClass();
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1830284224);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -1056,9 +1062,9 @@ public abstract class SerializersKt {
         if (spacedDefault != 0) {
             iChanged |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            iChanged |= composerImpl.changedBoolean(spaced) ? 2048 : 1024;
+            iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1066,9 +1072,9 @@ public abstract class SerializersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MarkdownNodeLambda(node, renderers, text, spaced, changed, defaults, (byte) 1);
+            restartScope.updateScope(new MarkdownNodeLambda(node, renderers, text, spaced, changed, defaults, (byte) 1));
         }
     }
 
@@ -1076,12 +1082,12 @@ public abstract class SerializersKt {
      * Renders one block node with the matching renderer from renderers. A node of unknown type
      * renders its children recursively with the same renderers, text and spacing.
      */
-    public static final void RenderMarkdownNode(ImportFile node, MarkdownRenderers renderers, CharSequence cs, boolean spaced, ComposerHandle composer, int changed) {
+    public static final void RenderMarkdownNode(ImportFile node, MarkdownRenderers renderers, CharSequence cs, boolean spaced, Composer composer, int changed) {
         Integer zero = 0;
         node.getClass();
         ElementType nodeType = node.type;
         renderers.getClass();
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(140366749);
         int k;
         if ((changed & 6) == 0) {
@@ -1097,11 +1103,11 @@ public abstract class SerializersKt {
             k |= ((changed & 0x200) == 0 ? composerImpl.changed(cs) : composerImpl.changedInstance(cs)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            k |= composerImpl.changedBoolean(spaced) ? 2048 : 1024;
+            k |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1118,7 +1124,7 @@ public abstract class SerializersKt {
                 if (spaced) {
                     composerImpl.startReplaceGroup(1748481336);
                     ((MarkdownTheme) composerImpl.consume(MarkdownLocals.THEME)).getClass();
-                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 2.0F));
+                    Collections2.spacer(composerImpl, androidx.compose.foundation.layout.b.h(Modifier.Companion, 2.0F));
                 } else {
                     composerImpl.startReplaceGroup(-1631596731);
                 }
@@ -1228,27 +1234,27 @@ public abstract class SerializersKt {
                 composerImpl.skipToGroupEnd();
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null)
-            restartScope.updateBlock = new TextNodeLambda(node, renderers, cs, spaced, changed);
+            restartScope.updateScope(new TextNodeLambda(node, renderers, cs, spaced, changed));
     }
 
     /**
      * When bit 2 of defaults is set, the colour j is replaced by onSurfaceVariant of the current
      * colour scheme, and its field is cleared.
      */
-    public static final void TextLabel(String str, long j, ComposerHandle composer, int changed, int defaults) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void TextLabel(String str, long j, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(73388752);
         int iChanged = changed | (composerImpl.changed(str) ? 4 : 2);
         int colorChanged;
-        if ((defaults & 2) == 0 && composerImpl.changedLong(j)) {
+        if ((defaults & 2) == 0 && composerImpl.changed(j)) {
             colorChanged = 32;
         } else {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1263,19 +1269,19 @@ public abstract class SerializersKt {
             TextStyleSpec style = AppTypography.of(null, composerImpl, 3).captionStyle;
             // iChanged << 3 & 0x380 moves the colour field from 0x70 to 0x380, the third field of
             // text. The modifier gets the fixed 0x30.
-            TextComponent.text(str, PaddingModifier.paddingWithMask(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+            TextComponent.text(str, PaddingModifier.paddingWithMask(Modifier.Companion, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     iChanged & 0xe | 0x30 | iChanged << 3 & 0x380, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextLabelLambda(changed, defaults, j, str);
+            restartScope.updateScope(new TextLabelLambda(changed, defaults, j, str));
         }
     }
 
-    public static final void ColoredCard(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, ComposerHandle composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void ColoredCard(ResourceProvider onClick, Modifier modifier2, boolean enabled, BlendMode2 shape, ButtonColorSet colors, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-171935091);
         int colorIndex;
         if ((changed & 6) == 0) {
@@ -1284,20 +1290,20 @@ public abstract class SerializersKt {
             colorIndex = changed;
         }
         colorIndex = (changed & 0x30) == 0 ? colorIndex | (composerImpl.changed(modifier2) ? 32 : 16) : colorIndex;
-        colorIndex = (changed & 0x180) == 0 ? colorIndex | (composerImpl.changedBoolean(enabled) ? 256 : 128) : colorIndex;
+        colorIndex = (changed & 0x180) == 0 ? colorIndex | (composerImpl.changed(enabled) ? 256 : 128) : colorIndex;
         colorIndex = (changed & 0xc00) == 0 ? colorIndex | (composerImpl.changed(shape) ? 2048 : 1024) : colorIndex;
         colorIndex = (changed & 0x6000) == 0 ? colorIndex | (composerImpl.changed(colors) ? 16384 : 8192) : colorIndex;
         colorIndex = (changed & 0x30000) == 0 ? colorIndex | (composerImpl.changed(null) ? 131072 : 65536) : colorIndex;
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
                 composerImpl.updateRememberedValue(lambdaVal);
             }
-            Modifier2 boundModifier = FocusKt.onFocusChanged(modifier2, false, (Callback1) lambdaVal);
+            Modifier boundModifier = FocusKt.onFocusChanged(modifier2, false, (Callback1) lambdaVal);
             long colorVal = enabled ? colors.containerColor : colors.disabledContainerColor;
             long colorVal2 = enabled ? colors.contentColor : colors.disabledContentColor;
             ComposableLambda3 subContent = ComposeUtilKt.composableLambda(669231714, new ComposableSlotContent(content, (byte) 10), composerImpl);
@@ -1310,18 +1316,18 @@ public abstract class SerializersKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CardContainerLambda(onClick, modifier2, enabled, shape, colors, content, changed, (byte) 4);
+            restartScope.updateScope(new CardContainerLambda(onClick, modifier2, enabled, shape, colors, content, changed, (byte) 4));
         }
     }
 
-    public static final void GradientCard(boolean checked, Callback1 onCheckedChange, Modifier2 modifier2, boolean enabled, BlendMode2 shape, SixLongValue colors, ComposableLambda3 content, ComposerHandle composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void GradientCard(boolean checked, Callback1 onCheckedChange, Modifier modifier2, boolean enabled, BlendMode2 shape, SixLongValue colors, ComposableLambda3 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1118363928);
         int flags;
         if ((changed & 6) == 0)
-            flags = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(checked) ? 4 : 2) | changed;
         else
             flags = changed;
 
@@ -1332,7 +1338,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changed(modifier2) ? 256 : 128;
 
         if ((changed & 0xc00) == 0)
-            flags |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            flags |= composerImpl.changed(enabled) ? 2048 : 1024;
 
         if ((changed & 0x6000) == 0)
             flags |= composerImpl.changed(shape) ? 16384 : 8192;
@@ -1349,14 +1355,14 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object lambdaResult = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {
                 lambdaResult = new PluginConfig((byte) 14);
                 composerImpl.updateRememberedValue(lambdaResult);
             }
-            Modifier2 modifier2OnFocusChanged = FocusKt.onFocusChanged(modifier2, false, (Callback1) lambdaResult);
+            Modifier modifier2OnFocusChanged = FocusKt.onFocusChanged(modifier2, false, (Callback1) lambdaResult);
 
             // Disabled uses the third and fourth colours, unchecked the first and second, and
             // checked the fifth and sixth. Changes between them are animated.
@@ -1383,10 +1389,10 @@ public abstract class SerializersKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
 
         if (restartScope != null)
-            restartScope.updateBlock = new GradientCardLambda(checked, onCheckedChange, modifier2, enabled, shape, colors, content, changed);
+            restartScope.updateScope(new GradientCardLambda(checked, onCheckedChange, modifier2, enabled, shape, colors, content, changed));
 
     }
 
@@ -1893,9 +1899,9 @@ public abstract class SerializersKt {
     /**
      * Returns the component colors cached on the current color scheme, creating them on first use.
      */
-    public static ComponentColors defaultTextStyle(ComposerHandle composer) {
+    public static ComponentColors defaultTextStyle(Composer composer) {
         CompositionLocalKey colorsKey = LocalTextStyleKey.LOCAL_COLORS;
-        DynamicColorScheme scheme = ((ResolvedStyle) ((Composer2) composer).consume(colorsKey)).colorScheme;
+        DynamicColorScheme scheme = ((ResolvedStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
         // The colours are built once per colour scheme object and stored on it. Later calls with
         // the same scheme get the cached instance, while a new scheme object builds its own.
         ComponentColors cached = scheme.componentColorsCache;
@@ -1954,7 +1960,7 @@ public abstract class SerializersKt {
         s.getClass();
         s2.getClass();
 
-        PageNavigator koinApplication = NodeKeys.koinApplication;
+        Function2 koinApplication = NodeKeys.koinApplication;
 
         if (koinApplication != null) {
             Object systemService = ((Context) ((DiScope) ((ClassData) koinApplication.koin).rootScope).get(ClassKeys.INSTANCE.keyOf(Context.class), null, null)).getSystemService("clipboard");

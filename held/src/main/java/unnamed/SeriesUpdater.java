@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.List;
 public final class SeriesUpdater implements ResourceProvider {
     public final int kind;
     public final MutableState sink;
-    public final MutableValueState source;
+    public final MutableState source;
 
-    public SeriesUpdater(MutableState sink, MutableValueState source, int kind) {
+    public SeriesUpdater(MutableState sink, MutableState source, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.source = source;

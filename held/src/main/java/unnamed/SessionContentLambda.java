@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -17,14 +19,14 @@ public final class SessionContentLambda implements BinaryFunction {
    public final ActionCallback onAction;
    public final long primaryColor;
    public final long secondaryColor;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ResourceProvider leadingContent;
    public final ResourceProvider trailingContent;
 
    /**
     * The flags argument is accepted but not stored.
     */
-   public SessionContentLambda(SessionState state, List items, String title, String subtitle, HttpResponse response, long startTime, long endTime, ActionCallback onAction, long primaryColor, long secondaryColor, Modifier2 modifier, ResourceProvider leadingContent, ResourceProvider trailingContent, int flags) {
+   public SessionContentLambda(SessionState state, List items, String title, String subtitle, HttpResponse response, long startTime, long endTime, ActionCallback onAction, long primaryColor, long secondaryColor, Modifier modifier, ResourceProvider leadingContent, ResourceProvider trailingContent, int flags) {
       this.state = state;
       this.items = items;
       this.title = title;
@@ -42,7 +44,7 @@ public final class SessionContentLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      UiComposer composer = (UiComposer) p1;
+      Composer composer = (Composer) p1;
       // The changed mask is derived from the constant 7 on every call, not from the stored fields,
       // and passed with the captured values to renderSession.
       int changed = AppHelpers.shuffleBits(7);

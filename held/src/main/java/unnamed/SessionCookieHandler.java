@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SessionCookieHandler implements Function1 {
     public final byte type;
     public final CoroutineScope3 scope;
     public final DeepLinkHandler deepLinkHandler;
-    public final MutableState2 refreshingState;
+    public final MutableState refreshingState;
 
-    public SessionCookieHandler(final CoroutineScope3 coroutineScope, final DeepLinkHandler onDeeplinkListener, final MutableState2 isRefreshingState, final byte type) {
+    public SessionCookieHandler(final CoroutineScope3 coroutineScope, final DeepLinkHandler onDeeplinkListener, final MutableState isRefreshingState, final byte type) {
         this.type = type;
         this.scope = coroutineScope;
         this.deepLinkHandler = onDeeplinkListener;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One lambda class serves two composable bodies, picked by index: 0 draws the settings section
  * header, and any other value draws the rows inside it.
@@ -8,13 +11,13 @@ public final class SettingsContent implements TriFunction {
 
     public final byte index;
     public final CameraViewModel viewState;
-    public final MutableState2 showAdvanced;
+    public final MutableState showAdvanced;
     public final DeepLinkHandler callbacks;
-    public final MutableState2 enabledFlag;
-    public final MutableState2 visibleFlag;
-    public final MutableState2 compactFlag;
+    public final MutableState enabledFlag;
+    public final MutableState visibleFlag;
+    public final MutableState compactFlag;
 
-    public SettingsContent(CameraViewModel viewState, MutableState2 showAdvanced, DeepLinkHandler callbacks, MutableState2 enabledFlag, MutableState2 visibleFlag, MutableState2 compactFlag, byte index) {
+    public SettingsContent(CameraViewModel viewState, MutableState showAdvanced, DeepLinkHandler callbacks, MutableState enabledFlag, MutableState visibleFlag, MutableState compactFlag, byte index) {
         this.index = index;
         this.viewState = viewState;
         this.showAdvanced = showAdvanced;
@@ -31,13 +34,13 @@ public final class SettingsContent implements TriFunction {
         switch (b) {
             case 0: {
                 LazyScope item = (LazyScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // Bit 0 of the changed mask says whether this call must run; (mask & 17) == 16
                 // lets the composer skip when nothing relevant changed.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The section content reuses this class with index 1, so the same captured
                     // states reach the nested rows.
                     SectionComponents.section(StringResources4.stringResource((NamedSetException) SchemaRegistry.settingsHeader.getValue(), composer2, 0), null, null, ComposeUtilKt.composableLambda(1512527350, new SettingsContent(viewState, showAdvanced, callbacks, enabledFlag, visibleFlag, compactFlag, (byte) 1), composer2), composer2, 3072, 6);
@@ -48,32 +51,32 @@ public final class SettingsContent implements TriFunction {
             }
             default: {
                 WeightModifiers item = (WeightModifiers) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title;
                     // Each branch gets its own replace group with a distinct key, so switching
                     // showAdvanced swaps the group instead of mismatching the slot table.
                     if ((Boolean) showAdvanced.getValue()) {
                         composer2.startReplaceGroup(1200654533);
                         title = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleTitleOn.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1200762568);
                         title = StringResources4.stringResource((NamedSetException) TypeDescriptors.toggleTitleOff.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     String summary;
                     if ((Boolean) showAdvanced.getValue()) {
                         composer2.startReplaceGroup(1200938896);
                         summary = StringResources4.stringResource((NamedSetException) DescriptorTable.toggleSummaryOn.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1201036515);
                         summary = StringResources4.stringResource((NamedSetException) KeyRegistry.toggleSummaryOff.getValue(), composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The click handler is rebuilt when showAdvanced, the view model or the
                     // callbacks change, or on first composition when the slot still holds EMPTY.

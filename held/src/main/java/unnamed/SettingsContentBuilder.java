@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -8,18 +9,18 @@ import android.content.Context;
  */
 public final class SettingsContentBuilder implements Function1 {
     public final AccountViewModel accountViewModel;
-    public final MutableValueState themeMode;
+    public final MutableState themeMode;
     public final ActionViewModel actionViewModel;
     public final ValueSupplier3 dependency4;
     public final ValueSupplier3 dependency5;
     public final ValueSupplier3 dependency6;
     public final ValueSupplier3 dependency7;
-    public final MutableValueState dependency8;
+    public final MutableState dependency8;
     public final ValueSupplier3 dependency9;
     public final ValueSupplier3 dependency10;
     public final ValueSupplier3 dependency11;
     public final ValueSupplier3 dependency12;
-    public final MutableValueState dependency13;
+    public final MutableState dependency13;
     public final ValueSupplier3 dependency14;
     public final ValueSupplier3 dependency15;
     public final ValueSupplier3 dependency16;
@@ -106,7 +107,7 @@ public final class SettingsContentBuilder implements Function1 {
     public final ValueSupplier3 dependency91;
     public final ValueSupplier3 dependency92;
     public final UrlOpener urlOpener;
-    public final MutableValueState dependency94;
+    public final MutableState dependency94;
     public final ValueSupplier3 dependency95;
     public final ValueSupplier3 dependency96;
     public final ValueSupplier3 dependency97;
@@ -115,7 +116,7 @@ public final class SettingsContentBuilder implements Function1 {
      * Only assigns fields; nothing is read, copied or checked here. dependency96 arrives as a
      * ValueSupplier3, while the other state arguments arrive as MutableValueState.
      */
-    public SettingsContentBuilder(AccountViewModel accountViewModel, MutableValueState themeMode, ActionViewModel actionViewModel, MutableValueState dependency4, MutableValueState dependency5, MutableValueState dependency6, MutableValueState dependency7, MutableValueState dependency8, MutableValueState dependency9, MutableValueState dependency10, MutableValueState dependency11, MutableValueState dependency12, MutableValueState dependency13, MutableValueState dependency14, MutableValueState dependency15, MutableValueState dependency16, MutableValueState dependency17, MutableValueState dependency18, MutableValueState dependency19, MutableValueState dependency20, MutableValueState dependency21, MutableValueState dependency22, MutableValueState dependency23, MutableValueState dependency24, MutableValueState dependency25, MutableValueState dependency26, MutableValueState dependency27, MutableValueState dependency28, MutableValueState dependency29, MutableValueState dependency30, MutableValueState dependency31, MutableValueState dependency32, MutableValueState dependency33, MutableValueState dependency34, MutableValueState dependency35, MutableValueState dependency36, MutableValueState dependency37, CoroutineScope scopeProvider, ObjectHolder objectHolder, MutableValueState dependency40, MutableValueState dependency41, MutableValueState dependency42, MutableValueState dependency43, MutableValueState dependency44, MutableValueState dependency45, MutableValueState dependency46, MutableValueState dependency47, MutableValueState dependency48, MutableValueState dependency49, MutableValueState dependency50, MutableValueState dependency51, MutableValueState dependency52, MutableValueState dependency53, MutableValueState dependency54, MutableValueState dependency55, MutableValueState dependency56, MutableValueState dependency57, MutableValueState dependency58, MutableValueState dependency59, MutableValueState dependency60, MutableValueState dependency61, MutableValueState dependency62, MutableValueState dependency63, OnItemClick onItemClick, MutableValueState dependency65, MutableValueState dependency66, MutableValueState dependency67, MutableValueState dependency68, MutableValueState dependency69, MutableValueState dependency70, MutableValueState dependency71, MutableValueState dependency72, MutableValueState dependency73, MutableValueState dependency74, Context context, MutableValueState dependency76, MutableValueState dependency77, MutableValueState dependency78, MutableValueState dependency79, MutableValueState dependency80, ComposeOwner composeOwner, IntStateHolder intState, MutableValueState dependency83, ObjectHolder2 holder, ValueSource valueSourceA, ValueSource valueSourceB, MutableValueState dependency87, MutableValueState dependency88, MutableValueState dependency89, MutableValueState dependency90, MutableValueState dependency91, MutableValueState dependency92, UrlOpener urlOpener, MutableValueState dependency94, MutableValueState dependency95, ValueSupplier3 dependency96, MutableValueState dependency97) {
+    public SettingsContentBuilder(AccountViewModel accountViewModel, MutableState themeMode, ActionViewModel actionViewModel, MutableState dependency4, MutableState dependency5, MutableState dependency6, MutableState dependency7, MutableState dependency8, MutableState dependency9, MutableState dependency10, MutableState dependency11, MutableState dependency12, MutableState dependency13, MutableState dependency14, MutableState dependency15, MutableState dependency16, MutableState dependency17, MutableState dependency18, MutableState dependency19, MutableState dependency20, MutableState dependency21, MutableState dependency22, MutableState dependency23, MutableState dependency24, MutableState dependency25, MutableState dependency26, MutableState dependency27, MutableState dependency28, MutableState dependency29, MutableState dependency30, MutableState dependency31, MutableState dependency32, MutableState dependency33, MutableState dependency34, MutableState dependency35, MutableState dependency36, MutableState dependency37, CoroutineScope scopeProvider, ObjectHolder objectHolder, MutableState dependency40, MutableState dependency41, MutableState dependency42, MutableState dependency43, MutableState dependency44, MutableState dependency45, MutableState dependency46, MutableState dependency47, MutableState dependency48, MutableState dependency49, MutableState dependency50, MutableState dependency51, MutableState dependency52, MutableState dependency53, MutableState dependency54, MutableState dependency55, MutableState dependency56, MutableState dependency57, MutableState dependency58, MutableState dependency59, MutableState dependency60, MutableState dependency61, MutableState dependency62, MutableState dependency63, OnItemClick onItemClick, MutableState dependency65, MutableState dependency66, MutableState dependency67, MutableState dependency68, MutableState dependency69, MutableState dependency70, MutableState dependency71, MutableState dependency72, MutableState dependency73, MutableState dependency74, Context context, MutableState dependency76, MutableState dependency77, MutableState dependency78, MutableState dependency79, MutableState dependency80, ComposeOwner composeOwner, IntStateHolder intState, MutableState dependency83, ObjectHolder2 holder, ValueSource valueSourceA, ValueSource valueSourceB, MutableState dependency87, MutableState dependency88, MutableState dependency89, MutableState dependency90, MutableState dependency91, MutableState dependency92, UrlOpener urlOpener, MutableState dependency94, MutableState dependency95, ValueSupplier3 dependency96, MutableState dependency97) {
         this.accountViewModel = accountViewModel;
         this.themeMode = themeMode;
         this.actionViewModel = actionViewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
@@ -32,15 +33,15 @@ public final class SettingsLambda implements TriFunction {
             case 0:
                 {
                     LazyScope lazyScope = (LazyScope) obj;
-                    ComposerHandle composer = (ComposerHandle) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();
                     // Bit 0 of the flags says the call changed; a value of 16 in bits 0 and 4
                     // means nothing changed, which lets the composer skip this body.
                     boolean z = (intValue & 17) != 16;
                     int i = intValue & 1;
-                    Composer2 composerImpl = (Composer2) composer;
-                    if (composerImpl.shouldCompose(i, z)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z, i)) {
                         // Nests a kind 1 instance of this class as the section content, memoized
                         // under a fixed key so recomposition reuses it.
                         SectionComponents.section(StringResources4.stringResource((StringResource) SchemaRegistry.desc.getValue(), composerImpl, 0), null, AppUtils.boldTextStyle,
@@ -53,13 +54,13 @@ public final class SettingsLambda implements TriFunction {
             default:
                 {
                     WeightModifiers weightModifiers = (WeightModifiers) obj;
-                    ComposerHandle composer2 = (ComposerHandle) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
                     weightModifiers.getClass();
                     boolean z = (intValue2 & 17) != 16;
                     int i = intValue2 & 1;
-                    Composer2 composerImpl = (Composer2) composer2;
-                    if (composerImpl.shouldCompose(i, z)) {
+                    Composer composerImpl = (Composer) composer2;
+                    if (composerImpl.shouldExecute(z, i)) {
                         String title = StringResources4.stringResource((StringResource) ColorSettings.state.getValue(), composerImpl, 0);
                         String subtitle = StringResources4.stringResource((StringResource) SchemaRegistry.summary.getValue(), composerImpl, 0);
                         Boolean b = (Boolean) mutableState.getValue();
@@ -88,7 +89,7 @@ public final class SettingsLambda implements TriFunction {
                         for (ListOption option : (Iterable<ListOption>) options) {
                             list.add(AllExtKt.displayString(option, composerImpl, 0));
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         String title2 = StringResources4.stringResource((StringResource) ArtistStringResources.listTitle.getValue(), composerImpl, 0);
                         String subtitle2 = StringResources4.stringResource((StringResource) TextSettings.listSummary.getValue(), composerImpl, 0);
                         boolean booleanValue = (Boolean) mutableState.getValue();

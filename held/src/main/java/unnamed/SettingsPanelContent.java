@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -14,10 +17,10 @@ public final class SettingsPanelContent implements QuadFunction {
     public final PanelShape $shape;
     public final BrushSource $cameraSource;
     public final LayoutTarget $owner;
-    public final MutableValueState $enabled;
+    public final MutableState $enabled;
     public final ActionSet $actions;
 
-    public SettingsPanelContent(BrushSource cameraSource, LayoutTarget owner, PanelShape shape, ObservableState isExpanded, ActionSet actions, SelectHandler onSelect, MutableValueState selectedKey, MutableValueState enabled) {
+    public SettingsPanelContent(BrushSource cameraSource, LayoutTarget owner, PanelShape shape, ObservableState isExpanded, ActionSet actions, SelectHandler onSelect, MutableState selectedKey, MutableState enabled) {
         this.$cameraSource = cameraSource;
         this.$owner = owner;
         this.$shape = shape;
@@ -33,20 +36,20 @@ public final class SettingsPanelContent implements QuadFunction {
         IndicatorShape indicatorShape = InternalUtilsKt.defaultIndicatorSpec;
         VisibilityScope $this$AnimatedVisibility = (VisibilityScope) col;
         boolean destination = (Boolean) vis;
-        UiComposer composer = (UiComposer) comp;
+        Composer composer = (Composer) comp;
         int $changed = (Integer) flg;
         $this$AnimatedVisibility.getClass();
         // When the caller left bits 0x30 unset, the boolean's change state is computed here: 32
         // means it changed, 16 means it did not.
         if (($changed & 0x30) == 0) {
-            $changed |= ((UiComposerImpl) composer).changedValue(destination) ? 32 : 16;
+            $changed |= ((Composer) composer).changed(destination) ? 32 : 16;
         }
         // 0x91 keeps bits 0x80, 0x10 and 0x01. The result equals 144 only when 0x80 and 0x10 are
         // set and 0x01 is clear, and only then may this pass be skipped.
         boolean mustCompose = ($changed & 0x91) != 144;
         int forceFlag = $changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldCompose(forceFlag, mustCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mustCompose, forceFlag)) {
             BoxAlign boxAlignment = ScopeHolder3.boxAlignment;
             BoxAligner aligner = BoxAligner.INSTANCE;
             EmptyModifier element2 = EmptyModifier.EMPTY;
@@ -56,11 +59,11 @@ public final class SettingsPanelContent implements QuadFunction {
             // Both branches open a group with its own key, so the composer can tell which
             // background was built last time. This branch opens and closes an empty group.
             if (destination) {
-                composerImpl.startGroup(1639453111);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1639453111);
+                composerImpl.endReplaceGroup();
                 backgroundModifier = TypeNames.background(element2, Color2.backgroundColor, indicatorShape);
             } else {
-                composerImpl.startGroup(1639563347);
+                composerImpl.startReplaceGroup(1639563347);
                 SourceBrush brush = new SourceBrush($cameraSource);
                 long accent = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
                 ShapeHolder shapeHolder = ShapeFactory.create(new ColorLambda(accent, 9));
@@ -72,7 +75,7 @@ public final class SettingsPanelContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((UnaryFunction) rememberedValue));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Element2 combined = aligned.then(backgroundModifier);
             LayoutTarget owner = $owner;
@@ -86,29 +89,29 @@ public final class SettingsPanelContent implements QuadFunction {
             }
             Element2 columnModifier = ScraperUtils.applyModifier(combined, (UnaryFunction) callback);
             ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Element2 materialized = CommonHelper.materialize(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,
             // key hash and modifier are then applied in the same order every pass.
             composerImpl.startNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor nodeConstructor = NodeParent.nodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             PathFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             PathFactory.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             PathFactory.set(composerImpl, setKeyHash, keyHashValue);
             PathFactory.syncKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             PathFactory.set(composerImpl, setModifier, materialized);
             ObservableState isExpandedState = this.$isExpanded;
             boolean isExpanded = (Boolean) isExpandedState.getValue();
@@ -123,12 +126,12 @@ public final class SettingsPanelContent implements QuadFunction {
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ScraperUtils.cacheJ, composerImpl, 1600518, 18);
             Element2 rowModifier = TypeNames.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
             RowPolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Element2 rowMaterialized = CommonHelper.materialize(composerImpl, rowModifier);
             // The row node follows the same open, create-or-reuse and set sequence as the column.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -137,7 +140,7 @@ public final class SettingsPanelContent implements QuadFunction {
             PathFactory.set(composerImpl, setLocalMap, rowLocalMap);
             KeyHashHelper.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             PathFactory.set(composerImpl, setModifier, rowMaterialized);
-            composerImpl.startGroup(-2013910026);
+            composerImpl.startReplaceGroup(-2013910026);
             // Each pass reads the selected key again for every option. Options are marked selected
             // by comparing them with a single resource value.
             for (StringResource option : (List<StringResource>) PanelOptions.OPTIONS) {

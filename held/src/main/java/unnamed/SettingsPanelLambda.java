@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Instant;
@@ -30,7 +33,7 @@ public final class SettingsPanelLambda implements TriFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         final byte kind = this.kind;
         final UnitResult unit = UnitResult.INSTANCE;
-        final NodeFactory nodeFactory = LayoutNode.e1;
+        final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         final EmptyMarker empty = ComposerEmpty.EMPTY;
         final ValueHolder measure = this.measure;
         final MutableValueHolder count = this.count;
@@ -39,52 +42,52 @@ public final class SettingsPanelLambda implements TriFunction {
         switch (kind) {
             case 0: {
                 final RowContentScope scope = (RowContentScope) object;
-                final ComposerHandle handle = (ComposerHandle) object2;
+                final Composer handle = (Composer) object2;
                 final int flags = (Integer) object3;
                 scope.getClass();
                 // Bit 0 forces execution; when bits 0 and 4 read exactly 0x10 the parameters are
                 // unchanged and the group may be skipped.
                 final boolean changedFlags = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
-                final Composer2 composer = (Composer2) handle;
-                if (composer.shouldExecute(forceFlag, changedFlags)) {
+                final Composer composer = (Composer) handle;
+                if (composer.shouldExecute(changedFlags, forceFlag)) {
                     final VerticalAlignment rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
                     final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
-                    final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     final UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     // A layout node is created on first composition and reused afterwards; the
                     // setters below must run in this order on either path.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    final IconComposable setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    final IconComposable setLocals = NodeSetters.SET_LOCALS;
+                    final Function2 setLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     final Integer hashValue = hash;
-                    final IconComposable setCompositeHash = NodeSetters.SET_COMPOSITE_HASH;
+                    final Function2 setCompositeHash = NodeSetters.SET_COMPOSITE_HASH;
                     NodeUpdater.set(composer, setCompositeHash, hashValue);
                     // Refresh runs after the hash is set and before the modifier, so the modifier
                     // is applied against current locals.
                     NodeUpdater.refresh(composer);
-                    final IconComposable setModifier = NodeSetters.SET_MODIFIER;
+                    final Function2 setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, modifier);
                     // Weight 1 with fill lets the box take all width left over after the help
                     // button.
                     final WeightModifier weight = new WeightModifier(1.0f, true);
                     final BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentPresets.BOX_ALIGNMENT, false);
-                    final int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap boxLocals = composer.currentLocals();
+                    final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -97,7 +100,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     // The constant key must stay stable across recompositions or the remembered
                     // section lambda is rebuilt.
                     SettingsSections.section(ComposableLambdas.remember(-1485516950, new SectionHeaderLambda(state, frequency, (byte) 0), composer), composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                     VectorIcon icon = CompositionProvider.helpIcon;
                     // The help icon is built once and cached in a static field; later compositions
                     // reuse it.
@@ -171,7 +174,7 @@ public final class SettingsPanelLambda implements TriFunction {
                         composer.updateRememberedValue(onHelpClick);
                     }
                     YtMusicUtils.ButtonRow(icon, null, false, tint, (NoArgFunction) onHelpClick, composer, 24576, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                     final String title = StringResources4.stringResource((NamedSetException) ColorSettings.sliderTitle.getValue(), composer, 0);
                     final float floatValue = ((Number) measure.getValue()).floatValue();
                     // The slider works on a 0 to 1 fraction read from the measure holder.
@@ -199,20 +202,20 @@ public final class SettingsPanelLambda implements TriFunction {
             }
             default: {
                 final ColumnContentScope scope = (ColumnContentScope) object;
-                final ComposerHandle handle = (ComposerHandle) object2;
+                final Composer handle = (Composer) object2;
                 final int flags = (Integer) object3;
                 scope.getClass();
                 final boolean changedFlags = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
-                final Composer2 composer = (Composer2) handle;
-                if (composer.shouldExecute(forceFlag, changedFlags)) {
+                final Composer composer = (Composer) handle;
+                if (composer.shouldExecute(changedFlags, forceFlag)) {
                     final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
-                    final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     final UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -237,34 +240,34 @@ public final class SettingsPanelLambda implements TriFunction {
                                 // values swaps groups cleanly; all fallbacks share one key.
                                 composer.startReplaceGroup(1304018372);
                                 frequencyLabel = StringResources4.stringResource((NamedSetException) LayoutSettings.monthlyLabel.getValue(), composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             else {
                                 composer.startReplaceGroup(1304021026);
                                 frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         else if (value.equals("daily")) {
                             composer.startReplaceGroup(1304010498);
                             frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1304021026);
                             frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     else if (value.equals("weekly")) {
                         composer.startReplaceGroup(1304014403);
                         frequencyLabel = StringResources4.stringResource((NamedSetException) TextSettings.weeklyLabel.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1304021026);
                         frequencyLabel = StringResources4.stringResource((NamedSetException) ColorSettings.dailyLabel.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Non-short-circuit OR makes both change checks run, keeping the composer's
                     // slot reads in step.
@@ -290,20 +293,20 @@ public final class SettingsPanelLambda implements TriFunction {
                     if (((Number) measure.getValue()).longValue() == 0L) {
                         composer.startReplaceGroup(1775816304);
                         lastRunText = StringResources4.stringResource((NamedSetException) LayoutSettings.neverLabel.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         // An empty group keeps this branch's slot structure distinct from the
                         // "never" branch.
                         composer.startReplaceGroup(1775940645);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         final Instant ofEpochMilli = Instant.ofEpochMilli(((Number) measure.getValue()).longValue());
                         // Formatted in the device's default zone, e.g. 0 ms in UTC gives
                         // 1970-01-01 00:00:00.
                         lastRunText = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(ofEpochMilli);
                     }
                     SectionComponents.infoRow(lastRunTitle, lastRunText, false, false, null, null, composer, 0, 124);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable body with two variants picked by kind: 0 draws the enabled toggle row plus an
  * animated block, any other value draws the mode, address, port, user and password rows.
@@ -7,13 +10,13 @@ package unnamed;
 public final class SettingsRowContent implements Function3 {
     public final int kind;
     public final ScreenModel scope;
-    public final MutableState2 stateA;
-    public final MutableState2 stateB;
-    public final MutableState2 stateC;
-    public final MutableState2 stateD;
-    public final MutableState2 stateE;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
 
-    public SettingsRowContent(ScreenModel screenModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, int i) {
+    public SettingsRowContent(ScreenModel screenModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, int i) {
         this.kind = i;
         this.scope = screenModel;
         this.stateA = mutableState2;
@@ -38,23 +41,23 @@ public final class SettingsRowContent implements Function3 {
         switch (i) {
             case 0: {
                 AnimationTransitions transitions = (AnimationTransitions) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 transitions.getClass();
                 // The body may be skipped only when the masked flags equal exactly 16. For
                 // example, 16 allows a skip and 17 forces a run.
                 boolean changed = (intValue & 0x11) != 16;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ObjectHolder2 localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
                     TransitionBuilder modifier = LocalDensityHelper.materializeModifier(composer, emptyModifier);
                     ScreenMetrics.companion.getClass();
                     // The node must be created when inserting, or reused otherwise, before its
                     // measure policy, locals, key hash and modifier are set below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(providerFactory);
                     } else {
                         composer.useNode();
@@ -65,20 +68,20 @@ public final class SettingsRowContent implements Function3 {
                     ComposerHelper.updateKeyHash(composer);
                     ComposerHelper.set(composer, ErrorState.setModifier, modifier);
                     String k0 = ErrorReporter.stringResource((StringResource) AppResources.sectionTitle.getValue(), composer, 0);
-                    MutableState2 settingsState = this.stateA;
+                    MutableState settingsState = this.stateA;
                     String k02;
                     // Each branch uses its own replace-group key, so switching between enabled and
                     // disabled text does not mix their slots.
                     if (((SettingsState) settingsState.getValue()).enabled) {
                         composer.startReplaceGroup(427983609);
                         k02 = ErrorReporter.stringResource((StringResource) AppResources2.enabledSummary.getValue(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(428098495);
                         k02 = ErrorReporter.stringResource((StringResource) AppResources.disabledSummary.getValue(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    MutableState2 mutableState2 = this.stateB;
+                    MutableState mutableState2 = this.stateB;
                     Boolean bool = (Boolean) mutableState2.getValue();
                     bool.getClass();
                     ScreenModel screenModel = this.scope;
@@ -102,7 +105,7 @@ public final class SettingsRowContent implements Function3 {
                     // drives the toggle above.
                     MaterialComponents.animatedVisibility(BoxScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     // Closes the reusable node started above. It must pair with startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,29 +113,29 @@ public final class SettingsRowContent implements Function3 {
             }
             default: {
                 boolean booleanValue2 = (Boolean) obj;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 // The caller sent no change bits for the Boolean, so compare it here: 4 means
                 // changed and 2 means unchanged.
                 if ((i3 & 6) == 0) {
-                    i3 |= ((Composer) composer22).changedValue(booleanValue2) ? 4 : 2;
+                    i3 |= ((Composer) composer22).changed(booleanValue2) ? 4 : 2;
                 }
                 // A skip is possible only when the masked flags equal 18. For example, flags 18
                 // may skip, while 20 (value changed) runs.
                 boolean changed = (i3 & 0x13) != 18;
                 Composer composer = (Composer) composer22;
-                if (composer.shouldExecute(i3 & 1, changed)) {
+                if (composer.shouldExecute(changed, i3 & 1)) {
                     // When the flag is false, an empty replace group still keeps the slot table
                     // aligned for the next true pass.
                     if (booleanValue2) {
                         composer.startReplaceGroup(369907949);
                         ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        ObjectHolder2 localMap = composer.currentLocalMap();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
                         TransitionBuilder modifier = LocalDensityHelper.materializeModifier(composer, emptyModifier);
                         ScreenMetrics.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(providerFactory);
                         } else {
                             composer.useNode();
@@ -143,7 +146,7 @@ public final class SettingsRowContent implements Function3 {
                         ComposerHelper.updateKeyHash(composer);
                         ComposerHelper.set(composer, ErrorState.setModifier, modifier);
                         String k03 = ErrorReporter.stringResource((StringResource) AppResources2.modeLabel.getValue(), composer, 0);
-                        MutableState2 modeState = this.stateA;
+                        MutableState modeState = this.stateA;
                         int ordinal = ((SettingsMode) modeState.getValue()).ordinal();
                         String k04;
                         // Only ordinals 0 and 1 have labels. Adding a mode constant without a
@@ -154,11 +157,11 @@ public final class SettingsRowContent implements Function3 {
                             }
                             composer.startReplaceGroup(63348051);
                             k04 = ErrorReporter.stringResource((StringResource) AppResources4.secondModeName.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(63344370);
                             k04 = ErrorReporter.stringResource((StringResource) AppResources3.firstModeName.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ScreenModel screenModel = this.scope;
                         // Each field's handler is keyed on the scope and on all states it
@@ -213,11 +216,11 @@ public final class SettingsRowContent implements Function3 {
                         LongHashes.settingRow(k08, str, false, false, (ResourceProvider) Q6, null, composer, 0, 108);
                         // The first end closes the column node and the second closes replace group
                         // 369907949. Swapping them unbalances the groups.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(379674592);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

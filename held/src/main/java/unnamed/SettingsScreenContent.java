@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Renders the settings section. One instance with key 0 draws the card and builds a second
  * instance with key 1 that draws the rows inside it, passing every state holder through unchanged.
@@ -8,34 +11,34 @@ public final class SettingsScreenContent implements TriFunction {
    // 0 renders the section card, anything else renders the rows inside it
    public final byte key;
    public final CameraViewModel viewModel;
-   public final MutableState2 entryState;
+   public final MutableState entryState;
    public final LocaleSource localeSource;
-   public final MutableState2 languageTag;
-   public final MutableState2 labelText;
-   public final MutableState2 descriptionText;
-   public final MutableState2 primaryDetail;
-   public final MutableState2 secondaryDetail;
-   public final MutableState2 noteText;
-   public final MutableState2 extraText;
-   public final MutableState2 featureCount;
-   public final MutableState2 quickToggle;
-   public final MutableState2 featureActive;
-   public final MutableState2 featureToggle;
-   public final MutableState2 optionToggle;
-   public final MutableState2 extraToggle;
-   public final MutableState2 checkedToggle;
-   public final MutableState2 checkedFlag;
-   public final MutableState2 alertToggle;
-   public final MutableState2 plainToggle;
-   public final MutableState2 secondaryToggle;
-   public final MutableState2 advancedToggle;
-   public final MutableState2 advancedState;
-   public final MutableState2 advancedLabel;
-   public final MutableState2 advancedValue;
-   public final MutableState2 advancedOption;
-   public final MutableState2 advancedExtra;
+   public final MutableState languageTag;
+   public final MutableState labelText;
+   public final MutableState descriptionText;
+   public final MutableState primaryDetail;
+   public final MutableState secondaryDetail;
+   public final MutableState noteText;
+   public final MutableState extraText;
+   public final MutableState featureCount;
+   public final MutableState quickToggle;
+   public final MutableState featureActive;
+   public final MutableState featureToggle;
+   public final MutableState optionToggle;
+   public final MutableState extraToggle;
+   public final MutableState checkedToggle;
+   public final MutableState checkedFlag;
+   public final MutableState alertToggle;
+   public final MutableState plainToggle;
+   public final MutableState secondaryToggle;
+   public final MutableState advancedToggle;
+   public final MutableState advancedState;
+   public final MutableState advancedLabel;
+   public final MutableState advancedValue;
+   public final MutableState advancedOption;
+   public final MutableState advancedExtra;
 
-   public SettingsScreenContent(CameraViewModel viewModel, MutableState2 entryState, LocaleSource localeSource, MutableState2 languageTag, MutableState2 labelText, MutableState2 descriptionText, MutableState2 primaryDetail, MutableState2 secondaryDetail, MutableState2 noteText, MutableState2 extraText, MutableState2 featureCount, MutableState2 quickToggle, MutableState2 featureActive, MutableState2 featureToggle, MutableState2 optionToggle, MutableState2 extraToggle, MutableState2 checkedToggle, MutableState2 checkedFlag, MutableState2 alertToggle, MutableState2 plainToggle, MutableState2 secondaryToggle, MutableState2 advancedToggle, MutableState2 advancedState, MutableState2 advancedLabel, MutableState2 advancedValue, MutableState2 advancedOption, MutableState2 advancedExtra, byte key) {
+   public SettingsScreenContent(CameraViewModel viewModel, MutableState entryState, LocaleSource localeSource, MutableState languageTag, MutableState labelText, MutableState descriptionText, MutableState primaryDetail, MutableState secondaryDetail, MutableState noteText, MutableState extraText, MutableState featureCount, MutableState quickToggle, MutableState featureActive, MutableState featureToggle, MutableState optionToggle, MutableState extraToggle, MutableState checkedToggle, MutableState checkedFlag, MutableState alertToggle, MutableState plainToggle, MutableState secondaryToggle, MutableState advancedToggle, MutableState advancedState, MutableState advancedLabel, MutableState advancedValue, MutableState advancedOption, MutableState advancedExtra, byte key) {
       this.key = key;
       this.viewModel = viewModel;
       this.entryState = entryState;
@@ -72,7 +75,7 @@ public final class SettingsScreenContent implements TriFunction {
       UnitValue unit = UnitValue.INSTANCE;
       switch(key) {
       case 0: {
-         Composer2 composer = (Composer2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The 0x11 mask keeps the force bit and the "unchanged" bit. The value 16 means nothing
          // changed and nothing is forced, so the body may be skipped.
@@ -80,7 +83,7 @@ public final class SettingsScreenContent implements TriFunction {
          int force = changed & 1;
          // When the composer says not to run, the body must skip to the group end so the slot
          // table stays aligned with the previous pass.
-         if (composer.shouldExecute(force, dirty)) {
+         if (composer.shouldExecute(dirty, force)) {
             // The nested content is wrapped in a composable lambda with a fixed key. That key must
             // stay stable between passes, or the rows lose their remembered actions.
             SectionComponents.sectionCard(StringResources4.getString((NamedSetException)BaseDefaultInstance.sectionTitle.getValue(), composer, 0), null, null,
@@ -94,13 +97,13 @@ public final class SettingsScreenContent implements TriFunction {
          return unit;
       }
       default: {
-         Composer2 composer = (Composer2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean dirty = (changed & 0x11) != 16;
          int force = changed & 1;
          // The same skip check as in the card branch. The rows only recompose when the composer
          // asks for it.
-         if (composer.shouldExecute(force, dirty)) {
+         if (composer.shouldExecute(dirty, force)) {
             String entryTitle = StringResources4.getString((NamedSetException)PrimaryRowStrings.entryTitle.getValue(), composer, 0);
             String entrySubtitle = StringResources4.getString((NamedSetException)PrimaryRowValueStrings.entrySubtitle.getValue(), composer, 0);
             CameraViewModel viewModel = this.viewModel;
@@ -108,7 +111,7 @@ public final class SettingsScreenContent implements TriFunction {
             // view model instance or that row's state object changes, or on the first pass when
             // the slot holds the empty marker.
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            MutableState2 entryState = this.entryState;
+            MutableState entryState = this.entryState;
             boolean entryInvalid = viewModelChanged | composer.changed(entryState);
             Object entryAction = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -121,7 +124,7 @@ public final class SettingsScreenContent implements TriFunction {
             SectionComponents.settingsRow(entryTitle, entrySubtitle, false, false, (ResourceProvider)entryAction, null, composer, 0, 108);
 
             String languageTitle = StringResources4.getString((NamedSetException)GeneralStrings.languageTitle.getValue(), composer, 0);
-            MutableState2 languageTag = this.languageTag;
+            MutableState languageTag = this.languageTag;
             String tag = (String)languageTag.getValue();
             // A missing language tag is shown as "en-US", so the row always has a display name.
             String languageName = LocaleNames.displayName(tag == null ? "en-US" : tag);
@@ -138,7 +141,7 @@ public final class SettingsScreenContent implements TriFunction {
             SectionComponents.settingsRow(languageTitle, languageName, false, false, (ResourceProvider)languageAction, null, composer, 0, 108);
 
             String labelTitle = StringResources4.getString((NamedSetException)BaseDefaultInstance.labelTitle.getValue(), composer, 0);
-            MutableState2 labelText = this.labelText;
+            MutableState labelText = this.labelText;
             String label = (String)labelText.getValue();
             // A null label is shown as an empty string rather than passed on as null.
             if (label == null) {
@@ -156,14 +159,14 @@ public final class SettingsScreenContent implements TriFunction {
             // The placeholder lookup sits in its own replace group because it only runs when the
             // text is empty. The group keeps slot positions stable whichever branch is taken.
             composer.startReplaceGroup(-1317901402);
-            MutableState2 descriptionText = this.descriptionText;
+            MutableState descriptionText = this.descriptionText;
             String description = (String)descriptionText.getValue();
             // This reads length() with no null check, so descriptionText must never hold null. An
             // empty value shows the placeholder string instead.
             if (description.length() == 0) {
                description = StringResources4.getString((NamedSetException)SettingsTextStrings.descriptionPlaceholder.getValue(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean descriptionInvalid = composer.changedInstance(viewModel) | composer.changed(descriptionText);
             Object descriptionAction = composer.rememberedValue();
             if (descriptionInvalid || descriptionAction == empty) {
@@ -173,7 +176,7 @@ public final class SettingsScreenContent implements TriFunction {
             SectionComponents.settingsRow(descriptionTitle, description, false, false, (ResourceProvider)descriptionAction, null, composer, 0, 108);
 
             String primaryDetailTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.primaryDetailTitle.getValue(), composer, 0);
-            MutableState2 primaryDetail = this.primaryDetail;
+            MutableState primaryDetail = this.primaryDetail;
             String primary = (String)primaryDetail.getValue();
             if (primary == null) {
                primary = "";
@@ -189,7 +192,7 @@ public final class SettingsScreenContent implements TriFunction {
             SectionComponents.settingsRow(primaryDetailTitle, primary, true, false, (ResourceProvider)primaryAction, null, composer, 384, 104);
 
             String secondaryDetailTitle = StringResources4.getString((NamedSetException)FieldLabelStrings.secondaryDetailTitle.getValue(), composer, 0);
-            MutableState2 secondaryDetail = this.secondaryDetail;
+            MutableState secondaryDetail = this.secondaryDetail;
             String secondary = (String)secondaryDetail.getValue();
             if (secondary == null) {
                secondary = "";
@@ -203,7 +206,7 @@ public final class SettingsScreenContent implements TriFunction {
             SectionComponents.settingsRow(secondaryDetailTitle, secondary, true, false, (ResourceProvider)secondaryAction, null, composer, 384, 104);
 
             String noteTitle = StringResources4.getString((NamedSetException)DetailStrings.noteTitle.getValue(), composer, 0);
-            MutableState2 noteText = this.noteText;
+            MutableState noteText = this.noteText;
             String note = (String)noteText.getValue();
             if (note == null) {
                note = "";
@@ -217,7 +220,7 @@ public final class SettingsScreenContent implements TriFunction {
             SectionComponents.settingsRow(noteTitle, note, false, false, (ResourceProvider)noteAction, null, composer, 0, 108);
 
             String extraTitle = StringResources4.getString((NamedSetException)DetailStrings.extraTitle.getValue(), composer, 0);
-            MutableState2 extraText = this.extraText;
+            MutableState extraText = this.extraText;
             String extra = (String)extraText.getValue();
             if (extra == null) {
                extra = "";
@@ -272,7 +275,7 @@ public final class SettingsScreenContent implements TriFunction {
                String countTitle = StringResources4.getString((NamedSetException)FeatureStrings.featureCountTitle.getValue(), composer, 0);
                NamedSetException countFormat = (NamedSetException)FeatureStrings.featureCountFormat.getValue();
                Object[] formatArgs = new Object[1];
-               MutableState2 featureCount = this.featureCount;
+               MutableState featureCount = this.featureCount;
                // The count is passed to the format string as an int. For example, a stored count
                // of 3 is formatted as 3.
                formatArgs[0] = ((Number)featureCount.getValue()).intValue();
@@ -284,14 +287,14 @@ public final class SettingsScreenContent implements TriFunction {
                   composer.updateRememberedValue(countAction);
                }
                SectionComponents.settingsRow(countTitle, countText, true, false, (ResourceProvider)countAction, null, composer, 384, 104);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                // An empty group stands in for the missing count row, so slot positions after it do
                // not depend on the toggle.
                composer.startReplaceGroup(2104522865);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             String optionTitle = StringResources4.getString((NamedSetException)SettingsTextStrings.optionTitle.getValue(), composer, 0);
             String optionSubtitle = StringResources4.getString((NamedSetException)FeatureStrings.optionSubtitle.getValue(), composer, 0);

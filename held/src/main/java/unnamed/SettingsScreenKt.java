@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -21,7 +25,7 @@ public abstract class SettingsScreenKt {
       labelKeys = CollectionUtils2.listOf(new StringResource[]{(StringResource) SettingKeys.firstRowLabel.getValue(), (StringResource) LabelStrings.secondRowLabel.getValue(), (StringResource) AppResources.longSettingN.getValue(), (StringResource) InfoStrings.fourthRowLabel.getValue(), (StringResource) LabelStrings.fifthRowLabel.getValue(), (StringResource) LabelStrings.sixthRowLabel.getValue(), (StringResource) InfoStrings.seventhRowLabel.getValue(), (StringResource) ScreenStrings.eighthRowLabel.getValue(), (StringResource) OptionStrings.ninthRowLabel.getValue(), (StringResource) DetailStrings.tenthRowLabel.getValue(), (StringResource) InfoStrings.eleventhRowLabel.getValue()});
    }
 
-   public static final void settingRow(String label, String value, ComposeComposer composer, int changed) {
+   public static final void settingRow(String label, String value, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1475647976);
       int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
@@ -29,33 +33,33 @@ public abstract class SettingsScreenKt {
       // Masked with 0x13, the flags give 18 only when both are unchanged and bit 0 is clear.
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          // On first composition a new layout node is created; on later passes the existing node is
          // reused. Either way, the setters below run in the same order.
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.inserting;
+         boolean inserting = composerImpl.getInserting();
          NodeFactory constructor = LayoutNodes.constructor;
          if (inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          // The measure policy, locals, key hash and modifier are written to the node every pass.
          // The setters themselves decide whether anything actually changed.
          NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setResolvedLocals;
+         Function2 setLocals = NodeSetters.setResolvedLocals;
          NodeUpdater.set(composerImpl, setLocals, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
          NodeUpdater.applyCompositeKeyHash(composerImpl);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          NodeUpdater.set(composerImpl, setModifier, columnModifier);
          String title = ResourceProvider.resolveString((StringResource) ScreenStrings.rowTitle.getValue(), composerImpl, 0);
          ClockSource titleStyle = BooleanSerializer.current(null, composerImpl, 3).headingStyle;
@@ -66,11 +70,11 @@ public abstract class SettingsScreenKt {
          VerticalAlignment centerVertically = Alignment.centerVertically;
          Modifier rowPadding = CollectionUtils2.padding(modifier, 5.0F, 5.0F);
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifiers.materializeModifier(composerImpl, rowPadding);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -99,28 +103,28 @@ public abstract class SettingsScreenKt {
                  dirty & 0xe | 0x30, 0, 131064);
          // The first end closes the row node and the second closes the column. They must mirror
          // the two startReusableNode calls in reverse order.
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the caller's original flags, not dirty, so a restart
          // recomputes change bits from scratch.
-         scope.updateBlock = new SettingRowLambda(label, changed, value, 0);
+         scope.updateScope(new SettingRowLambda(label, changed, value, 0));
       }
 
    }
 
-   public static final void sectionList(SectionGroup sectionGroup, OnItemClick onItemClick, ComposeComposer composer, int changed) {
+   public static final void sectionList(SectionGroup sectionGroup, OnItemClick onItemClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1237951650);
       int dirty = changed | (composerImpl.changedInstance(sectionGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
       // sectionGroup and onItemClick use the 4/2 and 32/16 slots. The body runs unless both report
       // unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object rememberedWidth = composerImpl.rememberedValue();
          StaticToken empty = ComposerMarkers.empty;
          // The width starts at 0 and is only filled in once the first size callback arrives. Until
@@ -130,7 +134,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(rememberedWidth);
          }
 
-         MutableValueState maxWidthFloat = (MutableValueState) rememberedWidth;
+         MutableState maxWidthFloat = (MutableState) rememberedWidth;
          Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
          ScrollStateHolder scrollState = ScrollStates.remember(composerImpl);
          StaticToken listToken = StaticToken.listToken;
@@ -158,11 +162,11 @@ public abstract class SettingsScreenKt {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNodes.constructor);
          } else {
             composerImpl.useNode();
@@ -198,7 +202,7 @@ public abstract class SettingsScreenKt {
 
          // Closes the replace group opened before the loop, so a changing item count does not
          // disturb the slots that follow.
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          String footer = ResourceProvider.resolveString((StringResource) AppResources.sectionListFooter.getValue(), composerImpl, 0);
          ClockSource footerStyle = BooleanSerializer.current(null, composerImpl, 3).bodyStyle;
          long footerColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
@@ -218,31 +222,31 @@ public abstract class SettingsScreenKt {
          LazyGrids.lazyVerticalGrid(columns, gridModifier, scrollState, null, null, null, scrollbar, false, null, (ValueCallback) gridContent, composerImpl, 48);
          ResourceProvider.scrollIndicator(CollectionUtils2.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
          // Closes the column node opened above.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableBlock(sectionGroup, onItemClick, changed, 27);
+         scope.updateScope(new ComposableBlock(sectionGroup, onItemClick, changed, 27));
       }
 
    }
 
-   public static final void header(int changed, ComposeComposer composer) {
+   public static final void header(int changed, Composer composer) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1892835461);
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNodes.constructor);
          } else {
             composerImpl.useNode();
@@ -261,19 +265,19 @@ public abstract class SettingsScreenKt {
          long subtitleColor = ((MaterialThemeValues) composerImpl.consume(ThemeKeys.localTheme)).colors.textColor;
          TextKt.Text(subtitle, CollectionUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 5.0F, 1), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composerImpl, 48,
                  24576, 114680);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IntRestartLambda(changed, 19);
+         scope.updateScope(new IntRestartLambda(changed, 19));
       }
 
    }
 
-   public static final void contentScreen(ValueCallback onOption, SettingsViewModel vm, ActionViewModel actionViewModel, OnItemClick onSubOption, ComposeComposer composer, int changed) {
+   public static final void contentScreen(ValueCallback onOption, SettingsViewModel vm, ActionViewModel actionViewModel, OnItemClick onSubOption, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-672135524);
       // The two view model slots are always marked with their "unchanged" bits (0x90), so only the
@@ -285,7 +289,7 @@ public abstract class SettingsScreenKt {
       // the 0x90, and onSubOption sits in bits 10-12. The mask 0x493 keeps bit 0 and the low
       // "unchanged" bit of each slot. It equals 1170 (2 | 0x90 | 1024) only when both callbacks
       // are unchanged and bit 0 is clear, and only then is the body skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
          StaticToken empty = ComposerMarkers.empty;
          int dirtyAfterDefaults;
@@ -340,13 +344,13 @@ public abstract class SettingsScreenKt {
          ValueState homeUiState = ListHelpers.rememberIsScrolled(listState, composerImpl);
          // Every flow is collected as state here, so a new emission from any of them recomposes
          // this whole screen.
-         MutableValueState isRefreshing = ComposeExt.collectAsState(resolvedViewModel.isRefreshing, composerImpl, 0, 7);
-         MutableValueState homeIcon = ComposeExt.collectAsState(resolvedViewModel.homeIcon, composerImpl, 0, 7);
-         MutableValueState homeNetwork = ComposeExt.collectAsState(resolvedViewModel.homeNetwork, composerImpl, 0, 7);
-         MutableValueState homeInfo = ComposeExt.collectAsState(resolvedViewModel.homeInfo, composerImpl, 0, 7);
-         MutableValueState homeImage = ComposeExt.collectAsState(resolvedViewModel.homeImage, composerImpl, 0, 7);
-         MutableValueState homeDevices = ComposeExt.collectAsState(resolvedViewModel.homeDevices, composerImpl, 0, 7);
-         MutableValueState nodeList = ComposeExt.collectAsState(resolvedViewModel.homeNodes, composerImpl, 0, 7);
+         MutableState isRefreshing = ComposeExt.collectAsState(resolvedViewModel.isRefreshing, composerImpl, 0, 7);
+         MutableState homeIcon = ComposeExt.collectAsState(resolvedViewModel.homeIcon, composerImpl, 0, 7);
+         MutableState homeNetwork = ComposeExt.collectAsState(resolvedViewModel.homeNetwork, composerImpl, 0, 7);
+         MutableState homeInfo = ComposeExt.collectAsState(resolvedViewModel.homeInfo, composerImpl, 0, 7);
+         MutableState homeImage = ComposeExt.collectAsState(resolvedViewModel.homeImage, composerImpl, 0, 7);
+         MutableState homeDevices = ComposeExt.collectAsState(resolvedViewModel.homeDevices, composerImpl, 0, 7);
+         MutableState nodeList = ComposeExt.collectAsState(resolvedViewModel.homeNodes, composerImpl, 0, 7);
          Object[] pairedInputs = new Object[0];
          Object pairedInit = composerImpl.rememberedValue();
          if (pairedInit == empty) {
@@ -356,8 +360,8 @@ public abstract class SettingsScreenKt {
 
          // No inputs are given, so the saveable value is initialised only once and is never reset
          // by an input change.
-         MutableValueState pairedMatterList = (MutableValueState) SaveableStates.rememberSaveable(pairedInputs, (Callback) pairedInit, composerImpl, 48);
-         MutableValueState docked = ComposeExt.collectAsState(resolvedViewModel.homeScenes, composerImpl, 0, 7);
+         MutableState pairedMatterList = (MutableState) SaveableStates.rememberSaveable(pairedInputs, (Callback) pairedInit, composerImpl, 48);
+         MutableState docked = ComposeExt.collectAsState(resolvedViewModel.homeScenes, composerImpl, 0, 7);
          ValueState homeListState = ComposeExt.collectAsState(resolvedActionViewModel.alertMessage, composerImpl, 0, 7);
          PullRefreshState alert = PullRefresh.rememberState(composerImpl);
          Object draggingHolder = composerImpl.rememberedValue();
@@ -366,14 +370,14 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(draggingHolder);
          }
 
-         MutableValueState isDragging = (MutableValueState) draggingHolder;
+         MutableState isDragging = (MutableState) draggingHolder;
          HostState pagerState = ComposeHelpers.rememberHostState(composerImpl);
-         MutableValueState routines = ComposeExt.collectAsState(resolvedViewModel.showAlarms, composerImpl, 0, 7);
-         MutableValueState workingTime = ComposeExt.collectAsState(resolvedViewModel.workingTime, composerImpl, 0, 7);
-         MutableValueState documents = ComposeExt.collectAsState(resolvedViewModel.alarms, composerImpl, 0, 7);
+         MutableState routines = ComposeExt.collectAsState(resolvedViewModel.showAlarms, composerImpl, 0, 7);
+         MutableState workingTime = ComposeExt.collectAsState(resolvedViewModel.workingTime, composerImpl, 0, 7);
+         MutableState documents = ComposeExt.collectAsState(resolvedViewModel.alarms, composerImpl, 0, 7);
          ValueState hidden = ComposeExt.collectAsState(resolvedViewModel.debugView, composerImpl, 0, 7);
-         MutableValueState manInisit = ComposeExt.collectAsState(resolvedActionViewModel.connManMode, composerImpl, 0, 7);
-         MutableValueState connManState = ComposeExt.collectAsState(resolvedActionViewModel.connManState, composerImpl, 0, 7);
+         MutableState manInisit = ComposeExt.collectAsState(resolvedActionViewModel.connManMode, composerImpl, 0, 7);
+         MutableState connManState = ComposeExt.collectAsState(resolvedActionViewModel.connManState, composerImpl, 0, 7);
          CompositionLocalKey themeKey = ThemeKeys.localTheme;
          long background = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.background;
          boolean isLight;
@@ -389,7 +393,7 @@ public abstract class SettingsScreenKt {
          // this point line up whichever branch runs.
          if (Platforms.current != Platforms.reference) {
             composerImpl.startReplaceGroup(-449390241);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             barColor = background;
          } else {
             composerImpl.startReplaceGroup(-449499268);
@@ -398,14 +402,14 @@ public abstract class SettingsScreenKt {
             if (isLight) {
                composerImpl.startReplaceGroup(-1677066196);
                barColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.accentBackground;
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(-1677065492);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                barColor = ColorDefaults.darkFallback;
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Seeded from the first background only; later theme changes do not reset it. The
@@ -417,9 +421,9 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(colorHolder);
          }
 
-         MutableValueState backgroundColor = (MutableValueState) colorHolder;
+         MutableState backgroundColor = (MutableState) colorHolder;
          ValueState animatedBackground = ColorAnimations.animateColorAsState(((ColorValue) backgroundColor.getValue()).value, AnimationSpecs.tween(500, 6, null), null, composerImpl, 48, 12);
-         MutableValueState themeSeed = ComposeExt.collectAsState(resolvedViewModel.themeSeed, composerImpl, 0, 7);
+         MutableState themeSeed = ComposeExt.collectAsState(resolvedViewModel.themeSeed, composerImpl, 0, 7);
          SchemeOptions schemeOptions = new SchemeOptions();
          ValueCallback configure = schemeOptions.configure;
          SchemeBuilder schemeBuilder = new SchemeBuilder();
@@ -458,7 +462,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(confirmInit);
          }
 
-         MutableValueState showConfirmDialog = (MutableValueState) SaveableStates.rememberSaveable(confirmInputs, (Callback) confirmInit, composerImpl, 48);
+         MutableState showConfirmDialog = (MutableState) SaveableStates.rememberSaveable(confirmInputs, (Callback) confirmInit, composerImpl, 48);
          Object[] inputInputs = new Object[0];
          Object inputInit = composerImpl.rememberedValue();
          if (inputInit == empty) {
@@ -466,7 +470,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(inputInit);
          }
 
-         MutableValueState showInputDialog = (MutableValueState) SaveableStates.rememberSaveable(inputInputs, (Callback) inputInit, composerImpl, 48);
+         MutableState showInputDialog = (MutableState) SaveableStates.rememberSaveable(inputInputs, (Callback) inputInit, composerImpl, 48);
          Object[] noticeInputs = new Object[0];
          Object noticeInit = composerImpl.rememberedValue();
          if (noticeInit == empty) {
@@ -474,7 +478,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(noticeInit);
          }
 
-         MutableValueState showNoticeDialog = (MutableValueState) SaveableStates.rememberSaveable(noticeInputs, (Callback) noticeInit, composerImpl, 48);
+         MutableState showNoticeDialog = (MutableState) SaveableStates.rememberSaveable(noticeInputs, (Callback) noticeInit, composerImpl, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composerImpl.rememberedValue();
          if (warningInit == empty) {
@@ -482,7 +486,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(warningInit);
          }
 
-         MutableValueState showWarningDialog = (MutableValueState) SaveableStates.rememberSaveable(warningInputs, (Callback) warningInit, composerImpl, 48);
+         MutableState showWarningDialog = (MutableState) SaveableStates.rememberSaveable(warningInputs, (Callback) warningInit, composerImpl, 48);
          Object[] selectionInputs = new Object[0];
          Object selectionInit = composerImpl.rememberedValue();
          if (selectionInit == empty) {
@@ -602,10 +606,10 @@ public abstract class SettingsScreenKt {
             }
 
             NodeUpdater.confirmDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-443627930);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if ((Boolean) showWarningDialog.getValue()) {
@@ -626,10 +630,10 @@ public abstract class SettingsScreenKt {
             }
 
             Dialogs.warningDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442856154);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if ((Boolean) showNoticeDialog.getValue()) {
@@ -650,10 +654,10 @@ public abstract class SettingsScreenKt {
             }
 
             FocusHelpers.noticeDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442475226);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if ((Boolean) showInputDialog.getValue()) {
@@ -676,10 +680,10 @@ public abstract class SettingsScreenKt {
             }
 
             ListHelpers.inputDialog(onDismiss, (ValueCallback) submitCallback, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442005018);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          if ((Boolean) hidden.getValue()) {
@@ -693,7 +697,7 @@ public abstract class SettingsScreenKt {
 
             // The debug dialog's own state lives inside this branch. It is dropped when the debug
             // view is hidden and starts fresh when it is shown again.
-            MutableValueState debugDialogState = (MutableValueState) SaveableStates.rememberSaveable(debugInputs, (Callback) debugInit, composerImpl, 48);
+            MutableState debugDialogState = (MutableState) SaveableStates.rememberSaveable(debugInputs, (Callback) debugInit, composerImpl, 48);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object debugDismiss = composerImpl.rememberedValue();
             if (viewModelChanged || debugDismiss == empty) {
@@ -704,19 +708,19 @@ public abstract class SettingsScreenKt {
             Effects.alertDialog((Callback) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
                     ComposableLambdas.composableLambda(-1402110041, new ComposableBlock(resolvedViewModel, debugDialogState, 29), composerImpl), null, ComposeExt.dialogIcon,
                     ComposableLambdas.composableLambda(305944772, new DialogTitleContent(debugDialogState, 12), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-440058714);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier boxModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNodes.constructor);
          } else {
             composerImpl.useNode();
@@ -745,7 +749,7 @@ public abstract class SettingsScreenKt {
 
          VisualHelpers.animatedVisibility(atTop, null, (ValueCallback) transition, null, null, null,
                  ComposableLambdas.composableLambda(-1230291419, new FloatingBarContent(focusHandle, savedSelection, pagerState, homeUiState, onSubOption, resolvedViewModel, routines, nodeList), composerImpl), composerImpl, 1573248, 58);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          // When skipped, the incoming view models are handed to the restart lambda unchanged.
          composerImpl.skipToGroupEnd();
@@ -753,22 +757,22 @@ public abstract class SettingsScreenKt {
          resolvedActionViewModel = actionViewModel;
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The resolved view models are passed on, so a restart reuses them instead of looking
          // them up again.
-         scope.updateBlock = new ContentScreenRestart(onOption, resolvedViewModel, resolvedActionViewModel, onSubOption, changed, 7);
+         scope.updateScope(new ContentScreenRestart(onOption, resolvedViewModel, resolvedActionViewModel, onSubOption, changed, 7));
       }
 
    }
 
-   public static final void greetingBanner(OnItemClick onItemClick, ComposeComposer composer, int changed) {
+   public static final void greetingBanner(OnItemClick onItemClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(147791700);
       int dirty = (composerImpl.changedInstance(onItemClick) ? 4 : 2) | changed;
       // The only parameter uses bits 1-2. The masked value is 2 only when onItemClick is unchanged
       // and bit 0 is clear, which is the skip case.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
          if (remembered == ComposerMarkers.empty) {
             // The hour is read once and remembered, so the greeting stays the same for as long as
@@ -789,28 +793,28 @@ public abstract class SettingsScreenKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CallbackRestartLambda(onItemClick, changed, 6);
+         scope.updateScope(new CallbackRestartLambda(onItemClick, changed, 6));
       }
 
    }
 
-   public static final void itemList(ItemGroup itemGroup, OnItemClick onItemClick, ComposeComposer composer, int changed) {
+   public static final void itemList(ItemGroup itemGroup, OnItemClick onItemClick, Composer composer, int changed) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(2126452708);
       int dirty = changed | (composerImpl.changedInstance(itemGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
       // itemGroup and onItemClick use the same 4/2 and 32/16 slots as settingRow. 18 after masking
       // means both are unchanged and the body is skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNodes.constructor);
          } else {
             composerImpl.useNode();
@@ -852,26 +856,26 @@ public abstract class SettingsScreenKt {
          }
 
          // The first end closes the loop's replace group; the second closes the column node.
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableBlock(itemGroup, onItemClick, changed, 28);
+         scope.updateScope(new ComposableBlock(itemGroup, onItemClick, changed, 28));
       }
 
    }
 
-   public static final void optionSection(int changed, ComposeComposer composer, OptionGroup optionGroup, SettingsViewModel vm, OnItemClick onSubOption) {
+   public static final void optionSection(int changed, Composer composer, OptionGroup optionGroup, SettingsViewModel vm, OnItemClick onSubOption) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-2022969326);
       int dirty = changed | (composerImpl.changedInstance(optionGroup) ? 4 : 2) | (composerImpl.changedInstance(onSubOption) ? 32 : 16) | (composerImpl.changedInstance(vm) ? 256 : 128);
       // optionGroup uses 4/2, onSubOption 32/16 and vm 256/128. The body is skipped only when the
       // masked value is 2 + 16 + 128 = 146 with bit 0 clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          composerImpl.startDefaults();
          // When the caller has already applied defaults, that part is skipped. There are no
          // defaults to compute here either way.
@@ -900,14 +904,14 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(rememberedWidth);
          }
 
-         MutableValueState gridWidth = (MutableValueState) rememberedWidth;
+         MutableState gridWidth = (MutableState) rememberedWidth;
          Object rememberedVisible = composerImpl.rememberedValue();
          if (rememberedVisible == empty) {
             rememberedVisible = States.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedVisible);
          }
 
-         MutableValueState dialogVisible = (MutableValueState) rememberedVisible;
+         MutableState dialogVisible = (MutableState) rememberedVisible;
          Object rememberedSelection = composerImpl.rememberedValue();
          if (rememberedSelection == empty) {
             // Starts with no selection, so the dialog gets a null payload until an option is
@@ -916,7 +920,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(rememberedSelection);
          }
 
-         ValueState selectedOption = (MutableValueState) rememberedSelection;
+         ValueState selectedOption = (MutableState) rememberedSelection;
          if ((Boolean) dialogVisible.getValue()) {
             composerImpl.startReplaceGroup(702553702);
             SelectedOption value = (SelectedOption) selectedOption.getValue();
@@ -933,17 +937,17 @@ public abstract class SettingsScreenKt {
             // The 6 goes to the first argument's slot. dirty & 0x70 forwards onSubOption's change
             // bits unchanged, because it is the second argument here as well.
             OptionDialogs.optionDialog((Callback) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(702723024);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
          boolean densityChanged = composerImpl.changed(density);
          Object sizeHandler = composerImpl.rememberedValue();
-         MutableValueState widthState;
+         MutableState widthState;
          // Rebuilt only on a density change. Widths are written into the same state either way.
          if (!densityChanged && sizeHandler != empty) {
             widthState = gridWidth;
@@ -955,11 +959,11 @@ public abstract class SettingsScreenKt {
 
          Modifier sizedModifier = ComposeExt.onSizeChanged(paddedModifier, (ValueCallback) sizeHandler);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(LayoutNodes.constructor);
          } else {
             composerImpl.useNode();
@@ -997,16 +1001,16 @@ public abstract class SettingsScreenKt {
 
          LazyGrids.lazyVerticalGrid(columns, gridModifier, scrollState, null, null, null, scrollbar, false, null, (ValueCallback) gridContent, composerImpl, 48);
          ResourceProvider.scrollIndicator(CollectionUtils2.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), scrollState, scrollbar, composerImpl, 6);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the original flags and arguments in the order this method's
          // own parameters expect.
-         scope.updateBlock = new OptionSectionRestart(optionGroup, onSubOption, vm, changed);
+         scope.updateScope(new OptionSectionRestart(optionGroup, onSubOption, vm, changed));
       }
 
    }

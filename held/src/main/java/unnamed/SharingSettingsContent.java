@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 /**
@@ -9,14 +11,14 @@ import java.util.Iterator;
 public final class SharingSettingsContent implements TriFunction {
     public final byte variant;
     public final CameraViewModel viewModel;
-    public final MutableState2 themeState;
-    public final MutableState2 firstFlag;
-    public final MutableState2 secondFlag;
+    public final MutableState themeState;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
     public final CoroutineScope onDismiss;
     public final Navigator navigator;
-    public final MutableState2 dismissFlag;
+    public final MutableState dismissFlag;
 
-    public SharingSettingsContent(CameraViewModel cameraViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CoroutineScope coroutineScope, Navigator navigator, MutableState2 mutableState24, byte b) {
+    public SharingSettingsContent(CameraViewModel cameraViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, CoroutineScope coroutineScope, Navigator navigator, MutableState mutableState24, byte b) {
         this.variant = b;
         this.viewModel = cameraViewModel;
         this.themeState = mutableState2;
@@ -36,8 +38,8 @@ public final class SharingSettingsContent implements TriFunction {
                 // Bit 0 of the changed mask forces execution; otherwise the body runs unless the
                 // state bits show nothing changed.
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     String E = StringResources4.getString((StringResource) AppStrings.headerTitle.getValue(), composerImpl, 0);
                     // Builds the section content from this same class with variant 1, passing the
                     // same captured state along.
@@ -53,10 +55,10 @@ public final class SharingSettingsContent implements TriFunction {
                 // When the caller gave no stability bits for the column scope, they are worked out
                 // here: 4 for changed, 2 for unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(columnScope) ? 4 : 2;
                 }
-                ComposerImpl composer3 = (ComposerImpl) composer2;
-                if (!composer3.shouldExecute(intValue2 & 1, (19 & intValue2) != 18)) {
+                Composer composer3 = (Composer) composer2;
+                if (!composer3.shouldExecute((19 & intValue2) != 18, intValue2 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     String E2 = StringResources4.getString((StringResource) LayoutSettings.toggleTitle.getValue(), composer3, 0);

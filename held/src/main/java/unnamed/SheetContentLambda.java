@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Carries the sheet-content arguments so the composable can be called again later with the same
  * values.
@@ -8,7 +10,7 @@ public final class SheetContentLambda implements SuspendFunction2 {
     public final ComposableLambda3 $background;
     public final ComposableLambda3 $border;
     public final ColorConfig $colors;
-    public final Modifier2 $shape;
+    public final Modifier $shape;
     public final float $strokeWidth;
     public final ComposableLambda3 $elevation;
     public final PaddingValues4 $contentPadding;
@@ -17,7 +19,7 @@ public final class SheetContentLambda implements SuspendFunction2 {
     /**
      * The trailing int argument is accepted but never stored.
      */
-    public SheetContentLambda(ComposableLambda3 composableLambda3, Modifier2 modifier2, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, float f, ColorConfig colorConfig, Range2 range2, PaddingValues4 paddingValues4, int i) {
+    public SheetContentLambda(ComposableLambda3 composableLambda3, Modifier modifier2, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, float f, ColorConfig colorConfig, Range2 range2, PaddingValues4 paddingValues4, int i) {
         this.$background = composableLambda3;
         this.$shape = modifier2;
         this.$border = composableLambda32;

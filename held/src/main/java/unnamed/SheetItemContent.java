@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
@@ -25,7 +26,7 @@ public final class SheetItemContent implements ca5 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       byte kind = this.kind;
-      q47 nodeFactory = LayoutNode.e1;
+      q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Collection loadedItems = vf4.X;
       aqe unit = aqe.a;
       Object title = this.title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -84,7 +88,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // differs from 146 (0x92). For example, flags 0 with the scope and index both unchanged
         // gives n = 2 | 16 = 18; 18 & 0x93 = 18, which is not 146, so the body runs. The body is
         // skipped only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is clear.
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -103,7 +107,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // Song kinds 0 and 2 draw identically. Only the LaunchCallback byte differs, 0 here and 1
         // for kind 2.
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -117,7 +121,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -132,7 +136,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -146,7 +150,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -159,7 +163,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -173,7 +177,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -191,7 +195,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         // The false argument and the trailing 0, 4 are passed as given.
         ComposableUi.DrawTrack(outerName, outerDur, false, (ResourceProvider) cb, composer, 0, 4);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -205,7 +209,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -225,7 +229,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 (ResourceProvider) cb,
                 ComposeUtilKt.rememberMemoizedState(1082135224, new SectionContent2(pair, (byte) 1), composer),
                 null, false, composer, 384, 24);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -239,7 +243,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -252,7 +256,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -266,7 +270,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -295,7 +299,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItemParams((ResourceProvider) cb, params, true, false, composer, 384, 8);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -309,7 +313,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -329,7 +333,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -343,7 +347,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -363,7 +367,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 (ResourceProvider) cb,
                 ComposeUtilKt.rememberMemoizedState(-666944212, new SectionContent2(pair, (byte) 0), composer),
                 null, false, composer, 384, 24);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -377,7 +381,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -385,26 +389,26 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // The saved position must be read before any group or node is opened: while inserting it
         // is the negated writer node count, otherwise the reader node index, and skipNode uses it
         // to rewind when the item turns out not to be a MediaItem.
-        int saved = composer.inserting
+        int saved = composer.getInserting()
                 ? -composer.writer.nodeCount
                 : composer.reader.nodeIndex;
 
         composer.startReplaceableGroup(-206071647);
         // The box fills its slot through the lazy scope's alignment modifier, applied to the
         // default modifier.
-        Modifier2 fill = LazyScope.alignModifier(scope, ModifierCompanion.DEFAULT);
+        Modifier fill = LazyScope.alignModifier(scope, Modifier.Companion);
         MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.topStart, false);
         // The compound key hash is folded from long to int with Long.hashCode before it is stored
         // on the node.
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        ComposeApplier applier = composer.currentApplier();
-        Modifier2 resolved = Checker.resolveModifier(composer, fill);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap applier = composer.getApplier();
+        Modifier resolved = Checker.resolveModifier(composer, fill);
 
         ComposeNodeFactory.factory.getClass();
-        composer.startNodeGroup();
+        composer.startReusableNode();
         // A new layout node is created only while inserting. Otherwise the existing node is
         // reused, and the set calls that follow then update it in place.
-        if (composer.inserting) composer.createNode(LayoutNode.e1);
+        if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
         else composer.useNode();
         // The measure policy, applier and compound key hash are set before endNode, and the
         // modifier after it. Keep this split when adding properties.
@@ -447,7 +451,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -467,7 +471,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -481,7 +485,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -499,7 +503,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -513,7 +517,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -531,7 +535,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -545,7 +549,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -563,7 +567,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -577,7 +581,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -595,7 +599,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -609,7 +613,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -627,7 +631,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -641,7 +645,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -649,7 +653,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(1670063207);
         // The handler goes straight to DrawButton, so no click callback is remembered here.
         ComposableUi.DrawButton(button, handler, null, composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -663,7 +667,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -678,7 +682,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // This kind draws with size 0 and the default trailing mask of 60, unlike the 180 and 132
         // sizes of the other item kinds.
         ComposableUi.DrawItem((ResourceProvider) cb, item, 0.0F, false, false, null, composer, 0, 60);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -692,7 +696,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -708,7 +712,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // The values are cast to String, so a map value of any other type throws
         // ClassCastException here.
         BrowseCards.drawBrowseCard(false, (String) id, (String) title, (String) thumbs, handler, composer, 6);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -722,7 +726,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -735,7 +739,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         Object thumbs = item.get("thumbnails");
         // Same as kind 20 except for the leading true, which selects the highlighted card.
         BrowseCards.drawBrowseCard(true, (String) id, (String) title, (String) thumbs, handler, composer, 6);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -749,7 +753,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -765,7 +769,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         // A standalone artwork row passes null for the memoized content that kind 8 supplies.
         AppHelpers2.DrawArtworkRow(item, (ResourceProvider) cb, null, null, false, composer, 0, 28);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -779,7 +783,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -797,7 +801,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -811,7 +815,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 ? flags | (composer.changedInstance(scope) ? 4 : 2)
                 : flags;
         if ((flags & 48) == 0) n |= composer.changed(i) ? 32 : 16;
-        if (!composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
+        if (!composer.shouldExecute((n & 0x93) != 146, n & 1)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -820,7 +824,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // Rows for every unknown kind are drawn through here, with the handler passed straight
         // through.
         BrowseCards.drawBrowseRow(row, handler, composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,11 +77,11 @@ public final class ShelfListHost {
      * Bit 4 of the flags marks this instance as changed and bit 2 as unchanged. When the flags
      * report unchanged, the whole group is skipped.
      */
-    public final void render(int i, Composer2 u) {
-        ComposerCore composer = (ComposerCore) u;
+    public final void render(int i, Composer u) {
+        Composer composer = (Composer) u;
         composer.startRestartGroup(1154651354);
         int i2 = i | (composer.changedInstance(this) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             final UrlOpener urlOpener = (UrlOpener) composer.consume(CompositionLocals.uriHandler);
             SelectionValue selectionValue = this.contents;
             List range = selectionValue.rangesUpTo(selectionValue.text.length());
@@ -170,25 +172,25 @@ public final class ShelfListHost {
                         // renderWith reads with mask 384. For example, 4 (changed) becomes 256, so
                         // renderWith skips its own check.
                         renderWith(keys, producer, composer, (i2 << 6) & 896);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(728331710);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(728345598);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, it re-runs render with the same flags on recomposition.
-        ScopeRecord s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             RenderRestartLambda lambda = new RenderRestartLambda(this, i);
-            s.updateBlock = lambda;
+            s.updateScope(lambda);
         }
     }
 
@@ -196,8 +198,8 @@ public final class ShelfListHost {
      * Producer change state lives in bits 16/32 and this host's in bits 128/256. The caller's bits
      * are trusted when set; otherwise they are computed here.
      */
-    public final void renderWith(Object[] keys, Callback producer, Composer2 u, int i) {
-        ComposerCore composer = (ComposerCore) u;
+    public final void renderWith(Object[] keys, Callback producer, Composer u, int i) {
+        Composer composer = (Composer) u;
         composer.startRestartGroup(-2083052099);
         int i2 = (i & 48) == 0 ? (composer.changedInstance(producer) ? 32 : 16) | i : i;
         int i3 = (i & 384) == 0 ? (composer.changedInstance(this) ? 256 : 128) | i2 : i2;
@@ -205,18 +207,18 @@ public final class ShelfListHost {
         // The movable group is keyed on the number of keys, so a different key count is treated as
         // a new group.
         composer.startMovableGroup(-358306546, keys.length);
-        int i4 = i3 | (composer.changedInt(keys.length) ? 4 : 0);
+        int i4 = i3 | (composer.changed(keys.length) ? 4 : 0);
         for (Object obj : keys) {
             i4 |= composer.changedInstance(obj) ? 4 : 0;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // With no key bit within mask 14 set, the keys are marked unchanged (2).
         if ((i4 & 14) == 0) {
             i4 |= 2;
         }
         // Skipped only when (flags & 147) == 146, that is, keys, producer and host are all
         // unchanged and bit 1 is clear.
-        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // The effect is keyed on the producer followed by all given keys.
             PathBuilder u2 = new PathBuilder(2);
             u2.add(producer);
@@ -236,10 +238,10 @@ public final class ShelfListHost {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             RestartLambda stylable = new RestartLambda(this, keys, producer, i, 27);
-            s.updateBlock = stylable;
+            s.updateScope(stylable);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ShimmerContent implements SuspendFunction2 {
@@ -20,19 +23,19 @@ public final class ShimmerContent implements SuspendFunction2 {
         // Low bits 2 mean the inputs are unchanged, which allows skipping this composition.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ActiveComposer composer2 = (ActiveComposer) composer;
-        if (composer2.shouldExecute(flags, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, flags)) {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasure(alignment, false);
-            int i = Long.hashCode(composer2.compositeKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            int i = Long.hashCode(composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier materialize = Checker.materialize(composer2, modifierCompanion);
             ComposeNodeFactory.DEBUG.getClass();
-            composer2.startReusable();
-            if (composer2.inserting) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 // A new node is made only while inserting; otherwise the existing node is reused.
-                composer2.createNode(LayoutNode.e1);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -47,30 +50,30 @@ public final class ShimmerContent implements SuspendFunction2 {
             // Group keys must stay stable and distinct per branch, or state would be matched to
             // the wrong branch.
             if (z2) {
-                composer2.startGroup(-801217827);
+                composer2.startReplaceGroup(-801217827);
                 float f = 3;
                 float f2 = 22;
                 // Spinner size 22 and stroke 3; its track is the tint at 25% alpha.
                 ProgressIndicator.draw(androidx.compose.foundation.layout.b.o(modifierCompanion, f2), j, f, ColorValue.copy$default(j, 0.25f, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, composer2, 390, 48);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-800930426);
+                composer2.startReplaceGroup(-800930426);
                 VectorIcon icon = TypeSubstitutor.create();
                 if (this.compact) {
-                    composer2.startGroup(1498188788);
-                    composer2.endGroup(false);
+                    composer2.startReplaceGroup(1498188788);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.startGroup(1498190430);
+                    composer2.startReplaceGroup(1498190430);
                     // In the non-compact branch the tint is replaced with the text color at 38%
                     // alpha.
                     j = ColorValue.copy$default(((ResolvedStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 float f3 = 22;
                 TextComposable.render(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, f3), j, composer2, 432, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

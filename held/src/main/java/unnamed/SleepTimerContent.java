@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -15,24 +20,24 @@ public final class SleepTimerContent implements TriFunction {
     public final EventCallback onDismissRequest;
     public final DeepLinkHandler timerController;
     public final StateHolder3 isLoading;
-    public final MutableState2 showInfoSheet;
+    public final MutableState showInfoSheet;
     public final EventCallback onAction;
-    public final MutableState2 isLoaded;
-    public final MutableState2 themeSetting;
+    public final MutableState isLoaded;
+    public final MutableState themeSetting;
     public final long timerMillis;
     public final boolean showDialog;
     public final boolean useLargeLayout;
-    public final MutableState2 isSheetVisible;
+    public final MutableState isSheetVisible;
     public final LocaleSource sleepTimer;
-    public final MutableState2 isPlaying;
+    public final MutableState isPlaying;
     public final boolean isOnboarding;
-    public final MutableState2 showDetails;
-    public final MutableState2 selectedIndex;
-    public final MutableState2 sliderValue;
-    public final MutableState2 timerState;
-    public final MutableState2 errorState;
+    public final MutableState showDetails;
+    public final MutableState selectedIndex;
+    public final MutableState sliderValue;
+    public final MutableState timerState;
+    public final MutableState errorState;
 
-    public SleepTimerContent(boolean isCompact, WindowInsetsHolder insets, boolean showDialog, LocaleSource sleepTimer, MutableState2 isSheetVisible, EventCallback onDismissRequest, MutableState2 themeSetting, StateHolder3 isLoading, MutableState2 isLoaded, MutableState2 isPlaying, DeepLinkHandler timerController, boolean useLargeLayout, long timerMillis, boolean showAnimation, boolean isDarkTheme, ContentPadding contentPadding, boolean isOnboarding, MutableState2 showDetails, MutableState2 selectedIndex, MutableState2 sliderValue, MutableState2 timerState, MutableState2 errorState, MutableState2 showInfoSheet, EventCallback onAction) {
+    public SleepTimerContent(boolean isCompact, WindowInsetsHolder insets, boolean showDialog, LocaleSource sleepTimer, MutableState isSheetVisible, EventCallback onDismissRequest, MutableState themeSetting, StateHolder3 isLoading, MutableState isLoaded, MutableState isPlaying, DeepLinkHandler timerController, boolean useLargeLayout, long timerMillis, boolean showAnimation, boolean isDarkTheme, ContentPadding contentPadding, boolean isOnboarding, MutableState showDetails, MutableState selectedIndex, MutableState sliderValue, MutableState timerState, MutableState errorState, MutableState showInfoSheet, EventCallback onAction) {
         this.isCompact = isCompact;
         this.insets = insets;
         this.showDialog = showDialog;
@@ -70,25 +75,25 @@ public final class SleepTimerContent implements TriFunction {
         // Bits 1-2 hold the changed state of innerPadding; when no bit is set yet, 4 is recorded
         // for changed and 2 for unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composer).changedObj(innerPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
         }
         // (flags & 0x13) == 18 means the parameter is unchanged and the force bit is clear; with
         // no changes, the whole group can be skipped.
         boolean hasChanges = (intValue & 0x13) != 18;
-        Composer2 androidComposer = (Composer2) composer;
-        if (!androidComposer.shouldRecomposeWith(intValue & 1, hasChanges)) {
+        Composer androidComposer = (Composer) composer;
+        if (!androidComposer.shouldExecute(hasChanges, intValue & 1)) {
             androidComposer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        Modifier2 fillModifier = androidx.compose.foundation.layout.b.c;
-        MutableState2 themeSetting = this.themeSetting;
+        Modifier fillModifier = androidx.compose.foundation.layout.b.c;
+        MutableState themeSetting = this.themeSetting;
         // The setting is stored as a string, and only the exact value "TRUE" enables inset
         // padding.
         boolean themeEnabled = ValueChecks.areEqual((String) themeSetting.getValue(), "TRUE");
         boolean isCompact = this.isCompact;
         WindowInsetsHolder insets = this.insets;
-        Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
-        Modifier2 rootInsets;
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier rootInsets;
         // Only the non-compact layout applies insets at the root; compact layouts apply them
         // further down, in either largeInsets or compactInsets.
         if (themeEnabled && !isCompact) {
@@ -97,16 +102,16 @@ public final class SleepTimerContent implements TriFunction {
         } else {
             rootInsets = emptyModifier;
         }
-        Modifier2 rootModifier = fillModifier.then(rootInsets);
+        Modifier rootModifier = fillModifier.then(rootInsets);
         BoxAlignment boxAlignment = AlignmentValues.SURFACE_COLOR;
         LayoutPolicy rootPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
-        int rootHash = Long.hashCode(androidComposer.compositeKeyHash);
-        Updater2 rootLocals = androidComposer.currentApplier();
-        Modifier2 rootMaterialized = Checker.materialize(androidComposer, rootModifier);
+        int rootHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
+        Updater2 rootLocals = androidComposer.getApplier();
+        Modifier rootMaterialized = Checker.materialize(androidComposer, rootModifier);
         ComposeNodeFactory.instance.getClass();
         androidComposer.startNode();
-        boolean inserting = androidComposer.inserting;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
+        boolean inserting = androidComposer.getInserting();
+        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // A node is created on first composition and reused on recomposition; this pattern repeats
         // for every nested node below.
         if (inserting) {
@@ -114,19 +119,19 @@ public final class SleepTimerContent implements TriFunction {
         } else {
             androidComposer.useNode();
         }
-        NodeSetter measurePolicyKey = NodeKeys.MEASURE_POLICY;
+        Function2 measurePolicyKey = NodeKeys.MEASURE_POLICY;
         ComposeNodeUpdater.set(androidComposer, measurePolicyKey, rootPolicy);
-        NodeSetter localsKey = NodeKeys.COMPOSITION_LOCALS;
+        Function2 localsKey = NodeKeys.COMPOSITION_LOCALS;
         ComposeNodeUpdater.set(androidComposer, localsKey, rootLocals);
         Integer rootHashValue = rootHash;
-        NodeSetter keyHashKey = NodeKeys.KEY_HASH;
+        Function2 keyHashKey = NodeKeys.KEY_HASH;
         ComposeNodeUpdater.set(androidComposer, keyHashKey, rootHashValue);
         ComposeNodeUpdater.updateKeyHash(androidComposer);
-        NodeSetter modifierKey = NodeKeys.MODIFIER;
+        Function2 modifierKey = NodeKeys.MODIFIER;
         ComposeNodeUpdater.set(androidComposer, modifierKey, rootMaterialized);
-        MutableState2 isLoaded = this.isLoaded;
+        MutableState isLoaded = this.isLoaded;
         LocaleSource sleepTimer = this.sleepTimer;
-        MutableState2 isPlaying = this.isPlaying;
+        MutableState isPlaying = this.isPlaying;
         DeepLinkHandler timerController = this.timerController;
         SleepTimerContentLambda sleepTimerContentLambda = new SleepTimerContentLambda(isCompact, this.isLoading, isLoaded, insets, sleepTimer, isPlaying, timerController, themeSetting);
         // The content is remembered under a fixed key so the same lambda instance can be invoked
@@ -135,11 +140,11 @@ public final class SleepTimerContent implements TriFunction {
         HorizontalAlignment columnAlignment = AlignmentValues.CENTER;
         VerticalArrangement arrangement = ArrangementSpacing.INSTANCE;
         ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, columnAlignment, androidComposer, 0);
-        int columnHash = Long.hashCode(androidComposer.compositeKeyHash);
-        Updater2 columnLocals = androidComposer.currentApplier();
-        Modifier2 columnMaterialized = Checker.materialize(androidComposer, fillModifier);
+        int columnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
+        Updater2 columnLocals = androidComposer.getApplier();
+        Modifier columnMaterialized = Checker.materialize(androidComposer, fillModifier);
         androidComposer.startNode();
-        if (androidComposer.inserting) {
+        if (androidComposer.getInserting()) {
             androidComposer.createNode(nodeConstructor);
         } else {
             androidComposer.useNode();
@@ -150,13 +155,13 @@ public final class SleepTimerContent implements TriFunction {
         ComposeNodeUpdater.set(androidComposer, modifierKey, columnMaterialized);
         WeightScope weightScope = WeightScope.INSTANCE;
         // Weight 1 with fill=true makes this box take the remaining column height.
-        Modifier2 weightedModifier = androidx.compose.foundation.layout.b.c(weightScope.weight(emptyModifier, 1.0f, true), 1.0f);
+        Modifier weightedModifier = androidx.compose.foundation.layout.b.c(weightScope.weight(emptyModifier, 1.0f, true), 1.0f);
         LayoutPolicy weightedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
-        int weightedHash = Long.hashCode(androidComposer.compositeKeyHash);
-        Updater2 weightedLocals = androidComposer.currentApplier();
-        Modifier2 weightedMaterialized = Checker.materialize(androidComposer, weightedModifier);
+        int weightedHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
+        Updater2 weightedLocals = androidComposer.getApplier();
+        Modifier weightedMaterialized = Checker.materialize(androidComposer, weightedModifier);
         androidComposer.startNode();
-        if (androidComposer.inserting) {
+        if (androidComposer.getInserting()) {
             androidComposer.createNode(nodeConstructor);
         } else {
             androidComposer.useNode();
@@ -167,7 +172,7 @@ public final class SleepTimerContent implements TriFunction {
         ComposeNodeUpdater.set(androidComposer, modifierKey, weightedMaterialized);
         boolean themeEnabled2 = ValueChecks.areEqual((String) themeSetting.getValue(), "TRUE");
         boolean useLargeLayout = this.useLargeLayout;
-        Modifier2 largeInsets;
+        Modifier largeInsets;
         // In a compact, not yet loaded large layout, the insets go here; the non-large compact
         // case gets them on compactInsets instead, so they are never applied twice.
         if (themeEnabled2 && useLargeLayout && isCompact && !((Boolean) isLoaded.getValue())) {
@@ -176,13 +181,13 @@ public final class SleepTimerContent implements TriFunction {
         } else {
             largeInsets = emptyModifier;
         }
-        Modifier2 largeModifier = fillModifier.then(largeInsets);
+        Modifier largeModifier = fillModifier.then(largeInsets);
         ColumnLayoutPolicy innerColumnPolicy = ColumnLayouts.columnPolicy(arrangement, columnAlignment, androidComposer, 0);
-        int innerColumnHash = Long.hashCode(androidComposer.compositeKeyHash);
-        Updater2 innerColumnLocals = androidComposer.currentApplier();
-        Modifier2 innerColumnMaterialized = Checker.materialize(androidComposer, largeModifier);
+        int innerColumnHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
+        Updater2 innerColumnLocals = androidComposer.getApplier();
+        Modifier innerColumnMaterialized = Checker.materialize(androidComposer, largeModifier);
         androidComposer.startNode();
-        if (androidComposer.inserting) {
+        if (androidComposer.getInserting()) {
             androidComposer.createNode(nodeConstructor);
         } else {
             androidComposer.useNode();
@@ -201,8 +206,8 @@ public final class SleepTimerContent implements TriFunction {
             final boolean isDarkTheme = this.isDarkTheme;
             if (useLargeLayout) {
                 androidComposer.startReplaceableGroup(-1633413728);
-                final Modifier2 modifier16 = PaddingModifier.paddingWithDefaults(emptyModifier, 8.0f, 8.0f, 0.0f, 8.0f, 4);
-                boolean changedKey = androidComposer.changedKey(sleepTimer);
+                final Modifier modifier16 = PaddingModifier.paddingWithDefaults(emptyModifier, 8.0f, 8.0f, 0.0f, 8.0f, 4);
+                boolean changedKey = androidComposer.changed(sleepTimer);
                 Object rememberedValue = androidComposer.rememberedValue();
                 // The callback is rebuilt only when sleepTimer changes, so children keep a stable
                 // instance otherwise.
@@ -213,25 +218,25 @@ public final class SleepTimerContent implements TriFunction {
                 // The large layout uses the card with padding 8/8/0/8; the final 4 is a mask
                 // telling the callee to use its default for the skipped parameter.
                 SleepTimerCard.render(timerController, timerMillis, showAnimation, isDarkTheme, modifier16, null, (EventCallback) rememberedValue, androidComposer, 24576);
-                androidComposer.endGroup(false);
+                androidComposer.endReplaceGroup();
             } else {
                 androidComposer.startReplaceableGroup(-1632609743);
-                boolean changedKey2 = androidComposer.changedKey(sleepTimer);
+                boolean changedKey2 = androidComposer.changed(sleepTimer);
                 Object rememberedValue2 = androidComposer.rememberedValue();
                 if (changedKey2 || rememberedValue2 == empty) {
                     rememberedValue2 = new LyricsActionLambda(sleepTimer, (byte) 1);
                     androidComposer.updateRememberedValue(rememberedValue2);
                 }
                 SleepTimerRow.render(null, timerController, showAnimation, isDarkTheme, (EventCallback) rememberedValue2, androidComposer, 0);
-                androidComposer.endGroup(false);
+                androidComposer.endReplaceGroup();
             }
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(-1632086866);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
-        final Modifier2 modifier17 = weightScope.weight(fillModifier, 1.0f, true);
-        final Modifier2 modifier18;
+        final Modifier modifier17 = weightScope.weight(fillModifier, 1.0f, true);
+        final Modifier modifier18;
         if (useLargeLayout) {
             // Large layout: 8dp padding, clipped to 12dp rounded corners, with timerMillis passed
             // as the background value.
@@ -239,13 +244,13 @@ public final class SleepTimerContent implements TriFunction {
         } else {
             modifier18 = emptyModifier;
         }
-        final Modifier2 modifier19 = modifier17.then(modifier18);
+        final Modifier modifier19 = modifier17.then(modifier18);
         LayoutPolicy cardPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
-        int cardHash = Long.hashCode(androidComposer.compositeKeyHash);
-        Updater2 cardLocals = androidComposer.currentApplier();
-        Modifier2 cardMaterialized = Checker.materialize(androidComposer, modifier19);
+        int cardHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
+        Updater2 cardLocals = androidComposer.getApplier();
+        Modifier cardMaterialized = Checker.materialize(androidComposer, modifier19);
         androidComposer.startNode();
-        if (androidComposer.inserting) {
+        if (androidComposer.getInserting()) {
             androidComposer.createNode(nodeConstructor);
         } else {
             androidComposer.useNode();
@@ -254,20 +259,20 @@ public final class SleepTimerContent implements TriFunction {
         ComposeNodeUpdater.set(androidComposer, localsKey, cardLocals);
         CompositeKeyHelper.setCompositeKeyHash(cardHash, androidComposer, keyHashKey, androidComposer);
         ComposeNodeUpdater.set(androidComposer, modifierKey, cardMaterialized);
-        Modifier2 compactInsets;
+        Modifier compactInsets;
         if (ValueChecks.areEqual((String) themeSetting.getValue(), "TRUE") && !useLargeLayout && isCompact && !((Boolean) isLoaded.getValue())) {
             insets.getClass();
             compactInsets = PaddingModifier.insetsPadding(emptyModifier, insets);
         } else {
             compactInsets = emptyModifier;
         }
-        final Modifier2 modifier24 = SleepTimerRow.withContentPadding(fillModifier.then(compactInsets), contentPadding);
+        final Modifier modifier24 = SleepTimerRow.withContentPadding(fillModifier.then(compactInsets), contentPadding);
         LayoutPolicy paddedPolicy = BoxMeasurePolicy2.boxMeasurePolicy(boxAlignment, false);
-        int paddedHash = Long.hashCode(androidComposer.compositeKeyHash);
-        Updater2 paddedLocals = androidComposer.currentApplier();
-        Modifier2 paddedMaterialized = Checker.materialize(androidComposer, modifier24);
+        int paddedHash = Long.hashCode(androidComposer.getCompositeKeyHashCode());
+        Updater2 paddedLocals = androidComposer.getApplier();
+        Modifier paddedMaterialized = Checker.materialize(androidComposer, modifier24);
         androidComposer.startNode();
-        if (androidComposer.inserting) {
+        if (androidComposer.getInserting()) {
             androidComposer.createNode(nodeConstructor);
         } else {
             androidComposer.useNode();
@@ -291,99 +296,99 @@ public final class SleepTimerContent implements TriFunction {
         CompositionProvider.provide(providedValues, ComposeUtilKt.rememberLambdaState(-608831456, new ContentLambda6(innerPadding, timerController, this.selectedIndex, isPlaying, this.sliderValue, (byte) 0), androidComposer), androidComposer, 48);
         // Closes the padded box; each endGroup(true) here matches a startNode above, innermost
         // first.
-        androidComposer.endGroup(true);
+        androidComposer.endNode();
         ModifierFactory2 boxScopeInstance = ModifierFactory2.INSTANCE;
         // memoizedState is invoked in exactly one of two places: inside the card box for the
         // non-large layout, or after the inner column for the large one.
         if (!useLargeLayout) {
             androidComposer.startReplaceableGroup(2143273162);
             memoizedState.invoke(boxScopeInstance.apply(PaddingModifier.withPadding(emptyModifier, innerPadding), alignment), androidComposer, num);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(2143425000);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
-        androidComposer.endGroup(true);
-        androidComposer.endGroup(true);
+        androidComposer.endNode();
+        androidComposer.endNode();
         if (useLargeLayout) {
             androidComposer.startReplaceableGroup(961531332);
             memoizedState.invoke(boxScopeInstance.apply(PaddingModifier.withPadding(emptyModifier, innerPadding), alignment), androidComposer, num);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(961667794);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
-        androidComposer.endGroup(true);
+        androidComposer.endNode();
         final boolean showDialog = this.showDialog;
         // The animated dialog appears only for compact, showDialog, not loaded; visibility follows
         // isPlaying.
         if (isCompact && showDialog && !((Boolean) isLoaded.getValue())) {
             androidComposer.startReplaceableGroup(2016602215);
             DialogHost.show(weightScope, (Boolean) isPlaying.getValue(), null, AnimationDefaults.enterTransition(null, null, null, 15).merge(AnimationDefaults.floatEnterTransition(null, 3)), AnimationDefaults.createFloatTransition(null, 3).merge(AnimationDefaults.enterTransitionSn(null, null, null, 15)), null, ComposeUtilKt.rememberLambdaState(-1274811939, new SleepTimerSheet(useLargeLayout, innerPadding, timerMillis, sleepTimer, timerController, isPlaying), androidComposer), androidComposer, 1600518, 18);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(2021046840);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
-        androidComposer.endGroup(true);
-        androidComposer.endGroup(true);
+        androidComposer.endNode();
+        androidComposer.endNode();
         // When isPlaying is true and showDialog is false, the timer is shown through the preview
         // content instead of the dialog.
         if ((Boolean) isPlaying.getValue() && !showDialog) {
             androidComposer.startReplaceableGroup(-1031647973);
             DynamicTheme.PreviewContent(ComposeUtilKt.rememberLambdaState(462525984, new TimerDialogLambda(timerController, isPlaying, (byte) 0), androidComposer), androidComposer, 6);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(-1031364478);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
-        MutableState2 timerState = this.timerState;
+        MutableState timerState = this.timerState;
         // When the timer reports finished, a completion sheet is shown and the state is logged.
         if (((RateState) timerState.getValue()).isFinished) {
             androidComposer.startReplaceableGroup(-1031273028);
             Logger3.log("MainActivity", "Sleep Timer Done: " + (RateState) timerState.getValue());
             final ProgressConfig sizes = new ProgressConfig(4, false, false);
-            boolean changedActiveTimer = androidComposer.changedKey(sleepTimer);
+            boolean changedActiveTimer = androidComposer.changed(sleepTimer);
             Object rememberedValue3 = androidComposer.rememberedValue();
             if (changedActiveTimer || rememberedValue3 == empty) {
                 rememberedValue3 = new ScopedAction(sleepTimer, (byte) 0);
                 androidComposer.updateRememberedValue(rememberedValue3);
             }
             SleepTimerSheetRenderer.renderSheet((ResourceProvider) rememberedValue3, ComposeUtilKt.rememberLambdaState(-1714734070, new ComposeSwitchLambda2(sleepTimer, (byte) 6), androidComposer), null, null, null, AlignmentFactory.timerDoneTitle, AlignmentFactory.timerDoneText, null, 0L, 0L, 0L, 0L, sizes, androidComposer, 1769520, 3072, 8092);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(-1029852670);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
-        final MutableState2 isSheetVisibleVal = this.isSheetVisible;
+        final MutableState isSheetVisibleVal = this.isSheetVisible;
         if ((Boolean) isSheetVisibleVal.getValue()) {
             androidComposer.startReplaceableGroup(-1029608111);
             final TimerInfo timerInfo = (TimerInfo) this.errorState.getValue();
             // With the sheet visible but no error info, composition returns early after closing
             // its group, so the info sheet is not shown on this pass.
             if (timerInfo == null) {
-                androidComposer.endGroup(false);
+                androidComposer.endReplaceGroup();
                 return UnitValue.INSTANCE;
             }
             final ProgressConfig progressSizeMultiplier = new ProgressConfig(4, false, false);
             // The dismiss callback is keyed on both the visibility state and the timer.
-            boolean changedSheetVisibleAndTimer = androidComposer.changedObj(isSheetVisibleVal) | androidComposer.changedKey(sleepTimer);
+            boolean changedSheetVisibleAndTimer = androidComposer.changed(isSheetVisibleVal) | androidComposer.changed(sleepTimer);
             Object rememberedValue4 = androidComposer.rememberedValue();
             if (changedSheetVisibleAndTimer || rememberedValue4 == empty) {
                 rememberedValue4 = new ActionCallbackFactory(sleepTimer, isSheetVisibleVal, (byte) 2);
                 androidComposer.updateRememberedValue(rememberedValue4);
             }
             SleepTimerSheetRenderer.renderSheet((ResourceProvider) rememberedValue4, ComposeUtilKt.rememberLambdaState(1539941387, new TimerActionLambda(sleepTimer, isSheetVisibleVal, (byte) 1), androidComposer), null, ComposeUtilKt.rememberLambdaState(-166188215, new TimerActionLambda(sleepTimer, isSheetVisibleVal, (byte) 0), androidComposer), null, AlignmentFactory.errorTitle, ComposeUtilKt.rememberLambdaState(-577898970, new ComposeSwitchLambda2(timerInfo, (byte) 5), androidComposer), null, 0L, 0L, 0L, 0L, progressSizeMultiplier, androidComposer, 1772592, 3072, 8084);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         } else {
             androidComposer.startReplaceableGroup(-1023441374);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
         }
         // Returning early here skips the info sheet; its group still opens and closes for slot
         // consistency.
         if (!((Boolean) this.showInfoSheet.getValue())) {
             androidComposer.startReplaceableGroup(-1019255134);
-            androidComposer.endGroup(false);
+            androidComposer.endReplaceGroup();
             return UnitValue.INSTANCE;
         }
         androidComposer.startReplaceableGroup(-1023215415);
@@ -393,17 +398,17 @@ public final class SleepTimerContent implements TriFunction {
             rememberedValue5 = Notifier.mutableStateOf(Boolean.FALSE);
             androidComposer.updateRememberedValue(rememberedValue5);
         }
-        final MutableState2 state3 = (MutableState2) rememberedValue5;
-        boolean changedFlag = androidComposer.changedBoolean(false);
+        final MutableState state3 = (MutableState) rememberedValue5;
+        boolean changedFlag = androidComposer.changed(false);
         final EventCallback onDismiss = this.onDismissRequest;
-        boolean changedOnDismissAndTimer = changedFlag | androidComposer.changedObj(onDismiss) | androidComposer.changedKey(sleepTimer);
+        boolean changedOnDismissAndTimer = changedFlag | androidComposer.changed(onDismiss) | androidComposer.changed(sleepTimer);
         Object rememberedValue6 = androidComposer.rememberedValue();
         if (changedOnDismissAndTimer || rememberedValue6 == empty) {
             rememberedValue6 = new ActionCallbackFactory(onDismiss, sleepTimer, state3, (byte) 1);
             androidComposer.updateRememberedValue(rememberedValue6);
         }
         final ResourceProvider onDismissCallback = (ResourceProvider) rememberedValue6;
-        boolean changedOnDismissCallback = androidComposer.changedObj(onDismissCallback);
+        boolean changedOnDismissCallback = androidComposer.changed(onDismissCallback);
         Object rememberedValue7 = androidComposer.rememberedValue();
         if (changedOnDismissCallback || rememberedValue7 == empty) {
             // Wraps the dismiss callback; it is recreated only when that callback instance
@@ -414,9 +419,9 @@ public final class SleepTimerContent implements TriFunction {
         final ResourceProvider dismissWithDiscard = (ResourceProvider) rememberedValue7;
         ComposableLambda3 content2 = ComposeUtilKt.rememberLambdaState(499649548, new SwitchLambda((byte) 4, this.onAction, sleepTimer, state3), androidComposer);
         androidComposer.startReplaceableGroup(-1021026722);
-        androidComposer.endGroup(false);
+        androidComposer.endReplaceGroup();
         SleepTimerSheetRenderer.renderSheet(dismissWithDiscard, content2, null, null, null, AlignmentFactory.infoTitle, ComposeUtilKt.rememberLambdaState(-1618190809, new ScreenSlot(state3, (byte) 2), androidComposer), null, 0L, 0L, 0L, 0L, null, androidComposer, 1769520, 0, 16276);
-        androidComposer.endGroup(false);
+        androidComposer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 }

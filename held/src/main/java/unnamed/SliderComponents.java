@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SliderComponents {
 
 	public static final SliderComponents INSTANCE = new SliderComponents();
@@ -16,7 +19,7 @@ public final class SliderComponents {
 	 */
 	public static ColorScheme3 colorSchemeOf(final xb2 composer) {
 		final LocalKey sliderVolume = LocalTextStyleKey.CURRENT;
-		final DynamicColorScheme colorScheme = ((ResolvedStyle)((Composer2)composer).consume(sliderVolume)).colorScheme;
+		final DynamicColorScheme colorScheme = ((ResolvedStyle)((Composer)composer).consume(sliderVolume)).colorScheme;
 		final ColorScheme3 sliderColors = colorScheme.sliderColors;
 
 		ColorScheme3 tmp18;
@@ -61,8 +64,8 @@ public final class SliderComponents {
 		path.reset();
 	}
 
-	public final void sliderTrack(final Config config, Modifier2 modifier, final ColorScheme3 colorScheme, final boolean enabled, long color, final xb2 composer, final int changed, final int defaultMask) {
-		final Composer2 qualifier = (Composer2)composer;
+	public final void sliderTrack(final Config config, Modifier modifier, final ColorScheme3 colorScheme, final boolean enabled, long color, final xb2 composer, final int changed, final int defaultMask) {
+		final Composer qualifier = (Composer)composer;
 		qualifier.startRestartGroup(-290277409);
 
 		int dirty;
@@ -83,19 +86,19 @@ public final class SliderComponents {
 		}
 		int dirty2 = dirty | (qualifier.changed(colorScheme) ? 256 : 128);
 		if ((changed & 0xC00) == 0x0) {
-			dirty2 |= qualifier.changedBoolean(enabled) ? 2048 : 1024;
+			dirty2 |= qualifier.changed(enabled) ? 2048 : 1024;
 		}
 		final int colorDefault = defaultMask & 0x10;
 		if (colorDefault != 0x0) {
 			dirty2 |= 0x6000;
 		}
 		else if ((changed & 0x6000) == 0x0) {
-			dirty2 |= (qualifier.changedLong(color) ? 16384 : 8192);
+			dirty2 |= (qualifier.changed(color) ? 16384 : 8192);
 		}
-		Modifier2 resolvedModifier;
+		Modifier resolvedModifier;
 		// The group is skipped only when the low bit is clear and every parameter field reads as
 		// unchanged.
-		if (qualifier.shouldExecute(dirty2 & 0x1, (0x12493 & dirty2) != 74898)) {
+		if (qualifier.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 0x1)) {
 			qualifier.startDefaults();
 			// The default values are recomputed unless the call restarted with defaults that are
 			// still valid.
@@ -105,7 +108,7 @@ public final class SliderComponents {
 			}
 			else {
 				if (modifierDefault != 0x0) {
-					modifier = ModifierCompanion.INSTANCE;
+					modifier = Modifier.Companion;
 				}
 				if (colorDefault != 0x0) {
 					color = SliderStyle.defaultColor;
@@ -131,8 +134,8 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderThumbs(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final SuspendFunction2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
-		final Composer2 intrinsic = (Composer2)composer;
+	public final void sliderThumbs(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final SuspendFunction2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
+		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(49984771);
 		int dirty;
 		if ((changed & 0x6) == 0x0) {
@@ -142,7 +145,7 @@ public final class SliderComponents {
 			dirty = changed;
 		}
 		final int modifierDefault = changed2 & 0x2;
-		Modifier2 resolvedModifier;
+		Modifier resolvedModifier;
 		if (modifierDefault != 0x0) {
 			dirty |= 0x30;
 			resolvedModifier = modifier;
@@ -155,7 +158,7 @@ public final class SliderComponents {
 			resolvedModifier = modifier;
 		}
 		if ((changed & 0x180) == 0x0) {
-			dirty |= intrinsic.changedBoolean(enabled) ? 256 : 128;
+			dirty |= intrinsic.changed(enabled) ? 256 : 128;
 		}
 		if ((changed & 0xC00) == 0x0) {
 			dirty |= intrinsic.changed(colorScheme) ? 2048 : 1024;
@@ -199,14 +202,14 @@ public final class SliderComponents {
 			dirty |= 0x180000;
 		}
 		else if ((0x180000 & changed) == 0x0) {
-			dirty |= intrinsic.changedFloat(gapSize) ? 1048576 : 524288;
+			dirty |= intrinsic.changed(gapSize) ? 1048576 : 524288;
 		}
 		int dirty2 = dirty | 0xC00000;
 		if ((0x6000000 & changed) == 0x0) {
 			dirty2 |= intrinsic.changed(this) ? 67108864 : 33554432;
 		}
 		final int zeroFlag = 0;
-		if (intrinsic.shouldExecute(dirty2 & 0x1, (dirty2 & 0x2492493) != 38347922)) {
+		if (intrinsic.shouldExecute((dirty2 & 0x2492493) != 38347922, dirty2 & 0x1)) {
 			intrinsic.startDefaults();
 			if ((changed & 0x1) != 0x0 && !intrinsic.getDefaultsInvalid()) {
 				intrinsic.skipToGroupEnd();
@@ -216,7 +219,7 @@ public final class SliderComponents {
 			}
 			else {
 				if (modifierDefault != 0x0) {
-					resolvedModifier = ModifierCompanion.INSTANCE;
+					resolvedModifier = Modifier.Companion;
 				}
 				final int functionDefault = changed2 & 0x10;
 				final EmptySlot empty = SlotMarkers.EMPTY;
@@ -263,8 +266,8 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderBar(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final SuspendFunction2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
-		final Composer2 intrinsic = (Composer2)composer;
+	public final void sliderBar(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final SuspendFunction2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
+		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(133396521);
 
 		int n4;
@@ -276,13 +279,13 @@ public final class SliderComponents {
 		}
 		if ((changed & 0x30) == 0x0) {
 			// A fixed NaN sits in the slot of an extra parameter so that the flag layout matches.
-			n4 |= intrinsic.changedFloat(Float.NaN) ? 32 : 16;
+			n4 |= intrinsic.changed(Float.NaN) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0x0) {
 			n4 |= intrinsic.changed(modifier) ? 256 : 128;
 		}
 		if ((changed & 0xC00) == 0x0) {
-			n4 |= intrinsic.changedBoolean(enabled) ? 2048 : 1024;
+			n4 |= intrinsic.changed(enabled) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0x0) {
 			n4 |= intrinsic.changed(colorScheme) ? 16384 : 8192;
@@ -294,24 +297,24 @@ public final class SliderComponents {
 			n4 |= intrinsic.changedInstance(triFunction) ? 1048576 : 524288;
 		}
 		if ((0xC00000 & changed) == 0x0) {
-			n4 |= intrinsic.changedFloat(gapSize) ? 8388608 : 4194304;
+			n4 |= intrinsic.changed(gapSize) ? 8388608 : 4194304;
 		}
 		if ((changed & 0x6000000) == 0x0) {
-			n4 |= intrinsic.changedFloat(cornerSize) ? 67108864 : 33554432;
+			n4 |= intrinsic.changed(cornerSize) ? 67108864 : 33554432;
 		}
 		if ((changed & 0x30000000) == 0x0) {
-			n4 |= intrinsic.changedBoolean(false) ? 536870912 : 268435456;
+			n4 |= intrinsic.changed(false) ? 536870912 : 268435456;
 		}
 		int n13;
 		if ((changed2 & 0x6) == 0x0) {
-			n13 = changed2 | (intrinsic.changedBoolean(false) ? 4 : 2);
+			n13 = changed2 | (intrinsic.changed(false) ? 4 : 2);
 		}
 		else {
 			n13 = changed2;
 		}
 		// Skips the body only when all fields are unchanged and the second mask also reports
 		// unchanged.
-		if (intrinsic.shouldExecute(n4 & 0x1, (n4 & 0x12492493) != 306783378 || (n13 & 0x3) != 2)) {
+		if (intrinsic.shouldExecute((n4 & 0x12492493) != 306783378 || (n13 & 0x3) != 2, n4 & 0x1)) {
 			final long trackColor = colorScheme.trackColor(enabled, false);
 			final long activeTrackColor = colorScheme.trackColor(enabled, true);
 			long tickColor;
@@ -325,7 +328,7 @@ public final class SliderComponents {
 				activeTickColor = colorScheme.disabledActiveTickColor;
 			}
 			final LocalValue localValue = ((LocalEntry)intrinsic.consume(LocalsRegistry.KEY)).value;
-			Modifier2 composed;
+			Modifier composed;
 			if (target.orientation == s1a.Vertical) {
 				// A vertical bar gets a fixed width and fills the height. A horizontal bar fills
 				// the width and gets a fixed height.
@@ -344,12 +347,12 @@ public final class SliderComponents {
 				intrinsic.updateRememberedValue(o);
 			}
 			final TriFunction dispatcher = (TriFunction)o;
-			final Modifier2 wrapWithModifier = composed.then(SharedHelpers.wrapWithModifier(ModifierCompanion.INSTANCE, dispatcher));
+			final Modifier wrapWithModifier = composed.then(SharedHelpers.wrapWithModifier(Modifier.Companion, dispatcher));
 
 			// The draw lambda is recreated whenever any color, size or function it captures has
 			// changed.
-			final boolean b4 = n16 == 32 | intrinsic.changedInstance(target) | (n13 & 0xE) == 0x4 | intrinsic.changedLong(trackColor) | intrinsic.changedLong(activeTrackColor) | intrinsic.changedLong(tickColor) | intrinsic.changedLong(activeTickColor)
-					| (n4 & 0x1C00000) == 0x800000 | intrinsic.changedFloat(0.0f) | (n4 & 0xE000000) == 67108864 | (n4 & 0x70000) == 131072
+			final boolean b4 = n16 == 32 | intrinsic.changedInstance(target) | (n13 & 0xE) == 0x4 | intrinsic.changed(trackColor) | intrinsic.changed(activeTrackColor) | intrinsic.changed(tickColor) | intrinsic.changed(activeTickColor)
+					| (n4 & 0x1C00000) == 0x800000 | intrinsic.changed(0.0f) | (n4 & 0xE000000) == 67108864 | (n4 & 0x70000) == 131072
 					| (n4 & 0x380000) == 1048576 | (n4 & 0x70000000) == 536870912;
 			Object tmp10 = intrinsic.rememberedValue();
 			if (b4 || tmp10 == a2) {

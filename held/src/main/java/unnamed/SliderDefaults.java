@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Default colours, sizes and composables for the slider. Track, Thumb and drawThumb run on
  * INSTANCE; everything else is static.
@@ -23,7 +26,7 @@ public final class SliderDefaults {
      */
     public static SliderColors resolveColors(Composer composer) {
         CompositionKey key = ThemeLocals.colorSchemeKey;
-        ColorScheme colorScheme = ((ThemeValues) ((ComposerImpl) composer).consume(key)).colorScheme;
+        ColorScheme colorScheme = ((ThemeValues) ((Composer) composer).consume(key)).colorScheme;
         SliderColors cached = colorScheme.sliderColorsCache;
         if (cached != null) {
             return cached;
@@ -112,7 +115,7 @@ public final class SliderDefaults {
                       Composer composer,
                       int changed,
                       int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-290277409);
 
         // Slot n holds three bits starting at bit 1+3n, set to a changed value (4 for slot 0) or a
@@ -143,7 +146,7 @@ public final class SliderDefaults {
 
         // The body is skipped only when bit 0 is clear and every masked slot equals its same
         // pattern, which together read 74898.
-        if (c.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (c.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             c.startDefaults();
             // Defaults are filled in on first composition or when they are invalidated; otherwise
             // the previous values are kept.
@@ -177,10 +180,10 @@ public final class SliderDefaults {
 
         // scope is null when the body observed nothing. Otherwise recomposition reruns Track with
         // the defaulted modifier and height and the original flags.
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawTrackUpdate(this, sliderState, finalModifier, colors,
-                    enabled, finalTrackHeight, changed, changed1);
+            scope.updateScope(new DrawTrackUpdate(this, sliderState, finalModifier, colors,
+                    enabled, finalTrackHeight, changed, changed1));
         }
     }
 
@@ -200,7 +203,7 @@ public final class SliderDefaults {
                       Composer composer,
                       int changed,
                       int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(49984771);
 
         int dirty = changed;
@@ -250,7 +253,7 @@ public final class SliderDefaults {
         float resultSize = size;
         float finalPadding = padding;
 
-        if (c.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (c.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             c.startDefaults();
             if ((changed & 1) == 0 || c.getDefaultsInvalid()) {
                 if ((changed1 & 2) != 0) {
@@ -315,10 +318,10 @@ public final class SliderDefaults {
             c.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(this, sliderState, resultModifier, enabled, colors,
-                    resultOnDrag, resultContent, resultSize, finalPadding, changed, changed1, 1);
+            scope.updateScope(new DelegatingLambda(this, sliderState, resultModifier, enabled, colors,
+                    resultOnDrag, resultContent, resultSize, finalPadding, changed, changed1, 1));
         }
     }
 
@@ -338,7 +341,7 @@ public final class SliderDefaults {
                           Composer composer,
                           int changed,
                           int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(133396521);
 
         int dirty = changed;
@@ -379,8 +382,8 @@ public final class SliderDefaults {
         }
 
         // Skipped only when every slot in both words reads same.
-        if (!c.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378
-                || (dirty1 & 3) != 2)) {
+        if (!c.shouldExecute((306783379 & dirty) != 306783378
+                || (dirty1 & 3) != 2, dirty & 1)) {
             c.skipToGroupEnd();
         } else {
             long disabledColor = colors.color(enabled, false);
@@ -441,10 +444,10 @@ public final class SliderDefaults {
             UiHelper.drawBox(withDraggable, (Callback) drawCallback, c, 0);
         }
 
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(this, sliderState, modifier, enabled, colors,
-                    state, content, size, padding, changed, changed1, 0);
+            scope.updateScope(new DelegatingLambda(this, sliderState, modifier, enabled, colors,
+                    state, content, size, padding, changed, changed1, 0));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SliderDragHandler implements SuspendFunction2 {
    public final byte kind;
    public final QueueBottomSheetState slider;
-   public final MutableState2 valueHolder;
+   public final MutableState valueHolder;
    public final CoroutineScope scope;
 
-   public SliderDragHandler(QueueBottomSheetState slider, ListState listState, MutableState2 valueHolder, CoroutineScope scope, byte kind) {
+   public SliderDragHandler(QueueBottomSheetState slider, ListState listState, MutableState valueHolder, CoroutineScope scope, byte kind) {
       this.kind = kind;
       this.slider = slider;
       this.valueHolder = valueHolder;
@@ -17,7 +19,7 @@ public final class SliderDragHandler implements SuspendFunction2 {
    public final Object invoke(Object changeArg, Object dragArg) {
       UnitValue unit = UnitValue.INSTANCE;
       CoroutineScope scope = this.scope;
-      MutableState2 valueHolder = this.valueHolder;
+      MutableState valueHolder = this.valueHolder;
       QueueBottomSheetState slider = this.slider;
       ChannelItem change = (ChannelItem)changeArg;
       FloatPairMath drag = (FloatPairMath)dragArg;

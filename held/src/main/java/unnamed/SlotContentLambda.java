@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -30,7 +33,7 @@ public final class SlotContentLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySlot empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;
         ItemFactory viewModel = this.viewModel;
@@ -38,14 +41,14 @@ public final class SlotContentLambda implements TriFunction {
         switch (variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) receiver;
-                UiComposer composerScope = (UiComposer) composer;
+                Composer composerScope = (Composer) composer;
                 int changed = (Integer) flags;
                 // (changed & 0x11) equal to 16 means nothing changed and no force bit is set, so
                 // the group can be skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composerScope;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer) composerScope;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Object cachedAction = composerImpl.rememberedValue();
                     // The click action has no inputs, so it is created once and remembered.
                     if (cachedAction == empty) {
@@ -69,22 +72,22 @@ public final class SlotContentLambda implements TriFunction {
             }
             default: {
                 WeightModifiers columnScope = (WeightModifiers) receiver;
-                UiComposer composerScope = (UiComposer) composer;
+                Composer composerScope = (Composer) composer;
                 int changed = (Integer) flags;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composerScope;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
-                    Modifier2 columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
+                Composer composerImpl = (Composer) composerScope;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     // Starts the column node by hand, creating it on insert and reusing the
                     // existing node otherwise; end(true) below must close it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.Constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -169,7 +172,7 @@ public final class SlotContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(navigateCallback);
                     }
                     Config2.render(null, detail, 0, 0L, false, stateCallback, (Callback) navigateCallback, composerImpl, 0, 29);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.belnotor.draroren.R;
@@ -22,7 +27,7 @@ public final class SongInfoContent implements TriFunction {
      * This constructor always gives switchId 0, so the four-argument invoke path takes the
      * boolean, composer and flags form.
      */
-    public SongInfoContent(Modifier2 modifier, boolean z, String str, String str2, String str3) {
+    public SongInfoContent(Modifier modifier, boolean z, String str, String str2, String str3) {
         this.switchId = 0;
         this.value = modifier;
         this.flag = z;
@@ -42,12 +47,12 @@ public final class SongInfoContent implements TriFunction {
                 ResourceProvider resourceProvider = (ResourceProvider) this.subtitle;
                 PlaybackUiState uiState = (PlaybackUiState) this.artist;
                 RecomposeScope scope = (RecomposeScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // Bits 0 and 4 together: a value of exactly 16 means nothing changed and the
                 // content can be skipped.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda rememberedLambda = ComposeUtilKt.rememberMemoizedState(1188051090, new PlayerSectionContent(this.flag, (WindowInsetsHolder) this.value, itemFactory, resourceProvider, uiState, (byte) 3), composer);
@@ -58,12 +63,12 @@ public final class SongInfoContent implements TriFunction {
                 ComposableLambda primaryContent = (ComposableLambda) this.value;
                 ComposableLambda secondaryContent = (ComposableLambda) this.title;
                 DiscState discState = (DiscState) this.subtitle;
-                MutableState2 mutableState = (MutableState2) this.artist;
+                MutableState mutableState = (MutableState) this.artist;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 animatedScope.getClass();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // flag swaps which content sits on each side of the disc, so primary and
@@ -77,7 +82,7 @@ public final class SongInfoContent implements TriFunction {
                     }
                     // Every startReplaceGroup must be matched by one end before the next group
                     // starts, or the composer's slot table loses its alignment.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     SpacerItem.show(ComposeHelpers.width(8.0f), composer2, 0);
                     DiscImage discImage = AppUtils.applyFilter(ComposeHelpers.size(42.0f), new DrawableSource(R.drawable.widget_play_disc));
                     ComposableLambda overlay = ComposeUtilKt.rememberMemoizedState(467489396, new DiscOverlayContent(discState, mutableState, (byte) 23), composer2);
@@ -90,7 +95,7 @@ public final class SongInfoContent implements TriFunction {
                         composer2.startReplaceGroup(-1825266632);
                         primaryContent.invoke(composer2, 6);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
         }
@@ -102,22 +107,22 @@ public final class SongInfoContent implements TriFunction {
         // When the caller has not yet recorded whether the boolean changed, bit 2 (changed) or bit
         // 1 (same) is set here before the skip check.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composer).changed(isSelected) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(isSelected) ? 4 : 2;
         }
-        Composer2 composer2 = (Composer2) composer;
-        if (!composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        Composer composer2 = (Composer) composer;
+        if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer2.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            ComposeApplier locals = composer2.currentLocals();
-            Modifier2 materialized = Checker.materializeModifier(composer2, (Modifier2) this.value);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = Checker.materializeModifier(composer2, (Modifier) this.value);
             ComposeNodeFactory.COMPANION.getClass();
             composer2.startReusableNode();
             // A new node is created only during first insertion; on recomposition the existing
             // node is reused and only its properties are updated.
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -126,8 +131,8 @@ public final class SongInfoContent implements TriFunction {
             ComposeNodeUpdater.set(composer2, NodeKeys.setKeyHash, Integer.valueOf(hashCode));
             ComposeNodeUpdater.applyKeyHash(composer2);
             ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 titleModifier = StringFormatKt.spacerThenFill(base, 12.0f, composer2, base, 1.0f);
+            Modifier base = Modifier.Companion;
+            Modifier titleModifier = StringFormatKt.spacerThenFill(base, 12.0f, composer2, base, 1.0f);
             TextAppearance titleStyle;
             if (isSelected) {
                 composer2.startReplaceGroup(-447392462);
@@ -136,7 +141,7 @@ public final class SongInfoContent implements TriFunction {
                 composer2.startReplaceGroup(-447391629);
                 titleStyle = ButtonStyle.current(null, composer2, 3).plainTitle;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Text is highlighted only when the row is selected and flag is set; in every other
             // case the dimmed color is used.
             InfoText.line((String) this.title, titleStyle, titleModifier, null, (!isSelected || !this.flag) ? LyricLineRenderer.dimmedColor : Color2.highlight, 0, false, composer2, 384, 104);
@@ -152,10 +157,10 @@ public final class SongInfoContent implements TriFunction {
                     l2 = LyricLineRenderer.glowColor;
                 }
                 InfoText.line(str, ButtonStyle.current(null, composer2, 3).smallLabel, androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l2, 0, false, composer2, 384, 96);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983493059);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             str = (String) this.artist;
             if (str != null) {
@@ -167,14 +172,14 @@ public final class SongInfoContent implements TriFunction {
                     l3 = LyricLineRenderer.mutedColor;
                 }
                 InfoText.line(str, ButtonStyle.current(null, composer2, 3).smallLabel, androidx.compose.foundation.layout.b.f(base, 1.0f), (String) this.title, l3, 0, false, composer2, 384, 96);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-983107171);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             SpacerNode.emit(composer2, androidx.compose.foundation.layout.b.h(base, 12.0f));
             // Closes the reusable node opened by startReusableNode above.
-            composer2.end(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

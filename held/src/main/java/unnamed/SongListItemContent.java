@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -15,13 +20,13 @@ public final class SongListItemContent implements FourArgFunction {
     public final Object dataState;
     public final Object callback;
     public final LocaleSource navigator;
-    public final MutableState2 pageState;
-    public final MutableState2 highlightState;
+    public final MutableState pageState;
+    public final MutableState highlightState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte variant = this.variant;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         VerticalArrangement arrangement = ArrangementSpacing.top;
         EmptyValue empty = ComposerConstants.empty;
         ReadableState highlightState = this.highlightState;
@@ -34,33 +39,33 @@ public final class SongListItemContent implements FourArgFunction {
         switch (variant) {
             case 0: {
                 TrackCallbacks trackCallbacks = (TrackCallbacks) callback;
-                ReadableState currentVideoId = (MutableState2) itemsState;
-                MutableState2 dataHolder = (MutableState2) dataState;
+                ReadableState currentVideoId = (MutableState) itemsState;
+                MutableState dataHolder = (MutableState) dataState;
                 LazyScope lazyScope = (LazyScope) obj;
                 Integer index = (Integer) obj2;
                 int intValue = index;
-                UiComposer composerScope = (UiComposer) obj3;
+                Composer composerScope = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 lazyScope.getClass();
                 int flags;
                 // Bits 1 and 2 of the changed mask are zero when the caller did not report on the
                 // scope, so the composer is asked and 4 (changed) or 2 (same) is recorded.
                 if ((changedFlags & 6) == 0) {
-                    flags = (((UiComposerImpl) composerScope).changed(lazyScope) ? 4 : 2) | changedFlags;
+                    flags = (((Composer) composerScope).changed(lazyScope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 // The same check for the index argument in bits 4 and 5: 32 means changed, 16
                 // unchanged.
                 if ((changedFlags & 0x30) == 0) {
-                    flags |= !((UiComposerImpl) composerScope).changedInt(intValue) ? 16 : 32;
+                    flags |= !((Composer) composerScope).changed(intValue) ? 16 : 32;
                 }
                 // 146 is 0x92, the pattern where both arguments are reported unchanged and bit 0
                 // is clear; only then may the body be skipped.
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerScope;
-                if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     // An out-of-range index gives null instead of throwing, so a list that shrank
                     // between layout and composition draws nothing for that slot.
                     Track track = (Track) ListUtils.getOrNull(intValue, ((PageData) pageState.getValue()).tracks);
@@ -69,18 +74,18 @@ public final class SongListItemContent implements FourArgFunction {
                         // The group keys passed to startReplaceGroup must stay fixed and differ
                         // per branch, so the composer can match the slot table on recomposition.
                         composer.startReplaceGroup(465356466);
-                        ModifierCompanion modifierEmpty = ModifierCompanion.INSTANCE;
-                        Modifier2 then = LazyScope.itemModifier(lazyScope, modifierEmpty);
+                        Modifier modifierEmpty = Modifier.Companion;
+                        Modifier then = LazyScope.itemModifier(lazyScope, modifierEmpty);
                         ColumnMeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
-                        int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier localMap = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materializeModifier(composer, then);
+                        int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materializeModifier(composer, then);
                         ComposeNodeFactory.companion.getClass();
                         // A node is created on first insertion and reused after; the setters below
                         // must follow in this order between startNode and the final
                         // endGroup(true).
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -141,19 +146,19 @@ public final class SongListItemContent implements FourArgFunction {
                         // trackCount; with trackCount 3, indices 0 and 1 get one and 2 does not.
                         if (intValue < ((PageData) pageState.getValue()).trackCount - 1) {
                             composer.startReplaceGroup(-631441800);
-                            Modifier2 padded = PaddingModifier.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
+                            Modifier padded = PaddingModifier.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
                             CoroutineLauncher.divider(0.5F, 438, 0, Color2.copy(Color2.defaultColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), composer, padded);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-631090074);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the slot layout the same when the track is missing.
                         composer.startReplaceGroup(467204469);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Nothing changed, so the whole group from the last composition is reused.
@@ -168,35 +173,35 @@ public final class SongListItemContent implements FourArgFunction {
                 ItemCallback itemCallback = (ItemCallback) callback;
                 LazyScope lazyScope = (LazyScope) obj;
                 int intValue = (Integer) obj2;
-                UiComposer composerScope = (UiComposer) obj3;
+                Composer composerScope = (Composer) obj3;
                 int changedFlags = (Integer) obj4;
                 lazyScope.getClass();
                 int flags;
                 if ((changedFlags & 6) == 0) {
-                    flags = changedFlags | (((UiComposerImpl) composerScope).changed(lazyScope) ? 4 : 2);
+                    flags = changedFlags | (((Composer) composerScope).changed(lazyScope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    flags |= ((UiComposerImpl) composerScope).changedInt(intValue) ? 32 : 16;
+                    flags |= ((Composer) composerScope).changed(intValue) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerScope;
-                if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     Track track = (Track) ListUtils.getOrNull(intValue, (List) itemsState.getValue());
                     if (track != null) {
                         String str = track.videoId;
                         composer.startReplaceGroup(1743790666);
-                        ModifierCompanion modifierEmpty = ModifierCompanion.INSTANCE;
-                        Modifier2 then = LazyScope.itemModifier(lazyScope, modifierEmpty);
+                        Modifier modifierEmpty = Modifier.Companion;
+                        Modifier then = LazyScope.itemModifier(lazyScope, modifierEmpty);
                         ColumnMeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
-                        int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier localMap = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materializeModifier(composer, then);
+                        int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materializeModifier(composer, then);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -253,7 +258,7 @@ public final class SongListItemContent implements FourArgFunction {
                             }
                             AppHelpers2.DrawVideoCard(track, null, null, true, false, clickAction, indexAction, selectAction, selecting, selected, firstIconAction, (ItemCallback) secondIconValue, modifierEmpty, null, true, composer,
                                     3072, 24960, 8214);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(440554994);
                             boolean selecting = viewModel.isSelecting();
@@ -294,24 +299,24 @@ public final class SongListItemContent implements FourArgFunction {
                             }
                             AppHelpers2.DrawVideoCard(track, null, null, false, false, clickAction, indexAction, selectAction, selecting, selected, firstIconAction, (ItemCallback) secondIconValue, modifierEmpty, null, true, composer,
                                     3072, 24960, 8214);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Here the divider test uses the live list size, so the last visible item
                         // never gets one.
                         if (intValue < ((List) itemsState.getValue()).size() - 1) {
                             composer.startReplaceGroup(441889947);
-                            Modifier2 padded = PaddingModifier.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
+                            Modifier padded = PaddingModifier.padding(modifierEmpty, 72.0F, 0.0F, 16.0F, 0.0F, 10);
                             CoroutineLauncher.divider(0.5F, 438, 0, Color2.copy(Color2.defaultColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), composer, padded);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(442241673);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1747004250);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -325,7 +330,7 @@ public final class SongListItemContent implements FourArgFunction {
      * Builds variant 0; callback must be TrackCallbacks and both state args MutableState2, or the
      * casts in invoke fail.
      */
-    public SongListItemContent(MutableState2 pageState, SongSelectionModel viewModel, MutableState2 highlightState, TrackCallbacks callback, LocaleSource navigator, MutableState2 itemsState, MutableState2 dataState) {
+    public SongListItemContent(MutableState pageState, SongSelectionModel viewModel, MutableState highlightState, TrackCallbacks callback, LocaleSource navigator, MutableState itemsState, MutableState dataState) {
         this.variant = 0;
         this.pageState = pageState;
         this.viewModel = viewModel;
@@ -340,7 +345,7 @@ public final class SongListItemContent implements FourArgFunction {
      * Builds variant 1, which reads the track list from itemsState and the current song from
      * pageState.
      */
-    public SongListItemContent(ReadableState itemsState, SongSelectionModel viewModel, ItemCallback dataState, ItemCallback callback, LocaleSource navigator, MutableState2 pageState, MutableState2 highlightState) {
+    public SongListItemContent(ReadableState itemsState, SongSelectionModel viewModel, ItemCallback dataState, ItemCallback callback, LocaleSource navigator, MutableState pageState, MutableState highlightState) {
         this.variant = 1;
         this.itemsState = itemsState;
         this.viewModel = viewModel;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +16,7 @@ import com.belnotor.draroren.extension.AllExtKt;
  */
 public final class SongRowContent implements TriFunction {
     public final DensityScope density;
-    public final MutableState2 state;
+    public final MutableState state;
     public final long duration;
     public final int count;
     public final ResourceProvider colorProvider;
@@ -22,12 +27,12 @@ public final class SongRowContent implements TriFunction {
     public final long color3;
     public final long color4;
     public final DynamicColorScheme colorScheme;
-    public final MutableState2 secondState;
+    public final MutableState secondState;
     public final StateCell trackState;
     public final StateCell labelState;
     public final StateHolder3 positionState;
 
-    public SongRowContent(DensityScope density, MutableState2 state, long duration, int count, ResourceProvider colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState2 secondState, StateCell trackState, StateCell labelState, StateHolder3 positionState) {
+    public SongRowContent(DensityScope density, MutableState state, long duration, int count, ResourceProvider colorProvider, FloatProvider floatProvider, FloatProvider secondFloatProvider, long color1, long color2, long color3, long color4, DynamicColorScheme colorScheme, MutableState secondState, StateCell trackState, StateCell labelState, StateHolder3 positionState) {
         this.density = density;
         this.state = state;
         this.duration = duration;
@@ -49,24 +54,24 @@ public final class SongRowContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope2 boxScope2 = (BoxScope2) obj;
-        ComposerRuntime composer2 = (ComposerRuntime) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If the caller has not already classified the scope (low two bits zero), record 4 when
         // the box scope changed and 2 when it did not.
         int flags = (intValue & 6) == 0 ? intValue | (composer2.changed(boxScope2) ? 4 : 2) : intValue;
         // Skips the whole body when nothing changed: the flag pattern 18 means "unchanged", and
         // the low bit can force execution.
-        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
             float maxWidth = boxScope2.getMaxWidth();
             // Half the box width in pixels, floored so the renderer gets a whole-pixel midpoint;
             // for example 301 px becomes 150.
             float halfWidth = (float) Math.floor(this.density.toPx(maxWidth) / 2.0f);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), SeekBarDimens.height);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), SeekBarDimens.height);
             // Every input the renderer captures must be listed here, or a changed value would keep
             // drawing with the stale renderer.
             boolean changed = composer2.changed(this.state) | composer2.changed(this.duration) | composer2.changed(this.count) | composer2.changed(this.colorProvider) | composer2.changed(halfWidth) | composer2.changedInstance(this.floatProvider) | composer2.changedInstance(this.secondFloatProvider) | composer2.changed(this.color1) | composer2.changed(this.color2) | composer2.changed(this.color3) | composer2.changed(this.color4);
-            MutableState2 state = this.state;
+            MutableState state = this.state;
             long duration = this.duration;
             int count = this.count;
             ResourceProvider colorProvider = this.colorProvider;
@@ -92,7 +97,7 @@ public final class SongRowContent implements TriFunction {
                 objRememberedValue2 = new FunctionAdapter(this.trackState, (byte) 8);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 positionedModifier = ImportInfoRow.onPositioned(modifierCompanion, (UnaryCallback) objRememberedValue2);
+            Modifier positionedModifier = ImportInfoRow.onPositioned(modifierCompanion, (UnaryCallback) objRememberedValue2);
             boolean widthChanged = composer2.changed(halfWidth);
             Object drawCallback = composer2.rememberedValue();
             // Rebuilt when the half width changes because the draw callback captures it.
@@ -100,7 +105,7 @@ public final class SongRowContent implements TriFunction {
                 drawCallback = new FunctionAdapter2(halfWidth, this.labelState, this.trackState, (byte) 5);
                 composer2.updateRememberedValue(drawCallback);
             }
-            Modifier2 drawModifier = DispatcherHolder2.drawWith(positionedModifier, (UnaryCallback) drawCallback);
+            Modifier drawModifier = DispatcherHolder2.drawWith(positionedModifier, (UnaryCallback) drawCallback);
             boolean schemeChanged = composer2.changed(this.colorScheme) | composer2.changed(this.colorProvider);
             Object objRememberedValue3 = composer2.rememberedValue();
             if (schemeChanged || objRememberedValue3 == empty) {
@@ -109,18 +114,18 @@ public final class SongRowContent implements TriFunction {
             }
             // Weight 5 with fill true gives this row the remaining space beside its weighted
             // siblings.
-            Modifier2 weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
+            Modifier weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
             VerticalAlignmentBias biasAlignment = AlignmentPresets.centerVertically;
             BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier applier = composer2.applier();
-            Modifier2 materializedModifier = Checker.materialize(composer2, weightedModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             // The node is created only while inserting; on recomposition the existing node is
             // reused and only the setters below run.
             composer2.startNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNode.e1);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.skipCurrentGroup();
             }
@@ -143,15 +148,15 @@ public final class SongRowContent implements TriFunction {
             }
             // 48 in the changed mask marks the modifier argument as static.
             TextLabel.text(strFormatDuration, ImportInfoRow.onPositioned(modifierCompanion, (UnaryCallback) objRememberedValue4), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
-            Modifier2 paddedModifier = PaddingModifier.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
-            Modifier2 widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
-            Modifier2 barModifier = b.h(widthModifier, 10.0f);
+            Modifier paddedModifier = PaddingModifier.paddingValues(modifierCompanion, 5.0f, 0.0f, 2);
+            Modifier widthModifier = androidx.compose.foundation.layout.b.s(paddedModifier, 1.0f);
+            Modifier barModifier = b.h(widthModifier, 10.0f);
             BoxLayout.box(BackgroundModifier.background(barModifier, this.colorScheme.dividerColor, AlignmentsKt.center), composer2, 0);
             String strFormatDuration2 = AllExtKt.formatDuration(this.duration, composer2, 0);
             long secondaryColor = this.colorScheme.secondaryContentColor;
             LabelStyle labelStyle2 = ButtonStyle.defaultStyle(null, composer2, 3).smallText;
             TextLabel.text(strFormatDuration2, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 0, 0, 131066);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -22,9 +27,9 @@ public abstract class StatChartsKt {
      * Shows one bar row per entry of stats.entries, then a percent line. An empty entry list draws
      * nothing but still registers a restart block, so the chart appears once entries arrive.
      */
-    public static final void drawBarChart(StatsSummary stats, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void drawBarChart(StatsSummary stats, Modifier modifier, Composer composer, int changed) {
         List entries = stats.entries;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2122188370);
         // Each parameter owns a pair of bits in dirty. 4 or 32 mean the value differs from the
         // previous composition, and 2 or 16 mean it is unchanged. The caller's `changed` bits are
@@ -32,18 +37,18 @@ public abstract class StatChartsKt {
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
         // Skips the body only when neither parameter is marked changed and bit 0 does not force
         // execution. Reordering the bit pairs would break this mask.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (entries.isEmpty()) {
             // The empty branch returns early, so it must end the restart group itself. Otherwise
             // the group started above would stay open.
-            RestartScope emptyScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
             if (emptyScope == null) {
                 return;
             }
             // The byte selects which restartable function ElementDispatchAction re-invokes. Both
             // branches pass the same stats, modifier and changed.
-            emptyScope.block = new ElementDispatchAction(stats, modifier, changed, (byte) 0);
+            emptyScope.updateScope(new ElementDispatchAction(stats, modifier, changed, (byte) 0));
             return;
         } else {
             Iterator it = entries.iterator();
@@ -69,15 +74,15 @@ public abstract class StatChartsKt {
             long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
             ColumnPolicy remember = ColorPairs.rememberColorPair(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build = composerImpl.currentCompositionLocalScope();
-            Modifier2 local = Checker.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local = Checker.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             // When composition is inserting, a new layout node is created. Otherwise the node
             // already in the slot table is reused. The setters below must run in both cases and in
             // this order.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -88,18 +93,18 @@ public abstract class StatChartsKt {
             // The entry loop sits in one replaceable group, so a change in the number of entries
             // replaces the group's content as a unit.
             composerImpl.startReplaceableGroup(14356371);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Iterator it2 = entries.iterator();
             while (it2.hasNext()) {
                 YearValue yearValue = (YearValue) it2.next();
                 CenterAlignmentModifier center = Alignments.CENTER;
                 RowPolicy remember2 = RememberedModifiers.remember(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
-                int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeApplier build2 = composerImpl.currentCompositionLocalScope();
-                Modifier2 local2 = Checker.materialize(composerImpl, modifierCompanion);
+                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.e1);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -118,25 +123,25 @@ public abstract class StatChartsKt {
                     // branches does not reuse the other branch's slots.
                     composerImpl.startReplaceableGroup(-715220987);
                     label = StringResources4.formatStringResource((NamedSetException) AppStrings.YEAR_LABEL.getValue(), new Object[]{1960}, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-715108054);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     label = ComposeUtil.withSuffix(yearValue.year, "s");
                 }
                 TextStyleSpec style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
-                Modifier2 background = Backgrounds.background(
+                Modifier background = Backgrounds.background(
                         Clipping.clip(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 16.0f), CornerShapes.defaultCorners),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
                 BoxPolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
-                int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeApplier build3 = composerImpl.currentCompositionLocalScope();
-                Modifier2 local3 = Checker.materialize(composerImpl, background);
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier local3 = Checker.materialize(composerImpl, background);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.e1);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -147,21 +152,21 @@ public abstract class StatChartsKt {
                 // The bar fills value / maxBar of the track, clamped to at least 2%, so a small
                 // non-zero value stays visible. value 5 with maxBar 200 gives 0.025. value 0 still
                 // shows a 2% stub. A negative value is also clamped up to 2%.
-                Modifier2 clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), CornerShapes.defaultCorners);
+                Modifier clip = Clipping.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, ComposerEnd.clamp((float) value / maxBar, 0.02f, 1.0f)), 16.0f), CornerShapes.defaultCorners);
                 BoxMeasurePolicy2.box(
                         Backgrounds.background(clip, value == maxBar ? ColorValues.PRIMARY : Color2.copy(
                                 ColorValues.PRIMARY, 0.45f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE),
                         composerImpl, 0);
                 // Closes the track box. The following end(true) closes the row.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 String valueOf = String.valueOf(value);
                 TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(valueOf, androidx.compose.foundation.layout.b.s(Paddings.padding(modifierCompanion,
                         10.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 48, 24576, 114684);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             NamedSetException namedSetException2 = (NamedSetException) AppStrings.PERCENT_LABEL.getValue();
             String formatStringResource = StringResources4.formatStringResource(namedSetException2,
                     new Object[]{ComposeUtil.withSuffix(percent, "%")}, composerImpl);
@@ -170,39 +175,39 @@ public abstract class StatChartsKt {
             StyledText.basicText0(formatStringResource, Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13), copy2, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 48, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new ElementDispatchAction(stats, modifier, changed, (byte) 1);
+        scope.updateScope(new ElementDispatchAction(stats, modifier, changed, (byte) 1));
     }
 
     /**
      * Radar chart with five fixed axes. chartData supplies the current values and chartData2, when
      * not null, the previous ones. Below the chart are per-axis percentages and a legend.
      */
-    public static final void drawRadarChart(float height, int changed, UiComposer composer, ChartStats chartData, ChartStats chartData2, Modifier2 modifier) {
+    public static final void drawRadarChart(float height, int changed, Composer composer, ChartStats chartData, ChartStats chartData2, Modifier modifier) {
         CenterAlignmentModifier center = Alignments.CENTER;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1132135004);
         // The constant 3072 marks the height slot as settled, because this function always draws
         // with its own height.
         int dirty = changed | (composerImpl.changed(chartData) ? 4 : 2) | (composerImpl.changed(chartData2) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
             long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             long copy2 = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.55f, 0.0f, 0.0f, 0.0f, 14);
             RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(18.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build = composerImpl.currentCompositionLocalScope();
-            Modifier2 local = Checker.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local = Checker.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -210,8 +215,8 @@ public abstract class StatChartsKt {
             ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 canvasModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 200.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier canvasModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 200.0f);
             // The remembered draw block is rebuilt only when one of the two colours or either data
             // set changes. Anything the block reads that is not listed here would go stale.
             boolean invalidated = composerImpl.changed(copy) | composerImpl.changed(chartData2) | composerImpl.changed(copy2) | composerImpl.changed(chartData);
@@ -223,12 +228,12 @@ public abstract class StatChartsKt {
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
             HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
             ColumnPolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 local2 = Checker.materialize(composerImpl, modifierCompanion);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -246,12 +251,12 @@ public abstract class StatChartsKt {
                 }
                 String str = (String) item;
                 RowPolicy remember3 = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
-                int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeApplier build3 = composerImpl.currentCompositionLocalScope();
-                Modifier2 local3 = Checker.materialize(composerImpl, modifierCompanion);
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.e1);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -269,19 +274,19 @@ public abstract class StatChartsKt {
                 TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(str2, null, Color2.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576,
                         114682);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 indexIn = iN;
             }
-            composerImpl.end(false);
-            Modifier2 padding = Paddings.padding(modifierCompanion,
+            composerImpl.endReplaceGroup();
+            Modifier padding = Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13);
             RowPolicy remember4 = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
-            int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build4 = composerImpl.currentCompositionLocalScope();
-            Modifier2 local4 = Checker.materialize(composerImpl, padding);
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local4 = Checker.materialize(composerImpl, padding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -298,37 +303,37 @@ public abstract class StatChartsKt {
             } else {
                 composerImpl.startReplaceableGroup(660949860);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ComposeUtil.endComposables(composerImpl, true, true, true);
             // The restart block below receives this fixed 200 instead of the caller's height,
             // matching the canvas size drawn above.
             height = 200.0f;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new RadarContent(
-                chartData, chartData2, modifier, height, changed);
+        endRestartGroup.updateScope(new RadarContent(
+                chartData, chartData2, modifier, height, changed));
     }
 
-    public static final void drawLabel(int changed, long color, UiComposer composer, String text) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void drawLabel(int changed, long color, Composer composer, String text) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1324835729);
         // Bits 4/2 track color and 32/16 track text, following the usual per-parameter bit pairs.
         int dirty = changed | (composerImpl.changed(color) ? 4 : 2) | (composerImpl.changedInstance(text) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             CenterAlignmentModifier center = Alignments.CENTER;
             RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(5.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 local = Checker.materialize(composerImpl, modifierCompanion);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier local = Checker.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -344,26 +349,26 @@ public abstract class StatChartsKt {
             StyledText.basicText0(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl,
                     dirty >> 3 & 14, 24576, 114686);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DispatchLambda(
-                color, text, changed);
+        endRestartGroup.updateScope(new DispatchLambda(
+                color, text, changed));
     }
 
     /**
      * Shows a 24-hour chart and the busiest hour. Any list that is not exactly 24 long is replaced
      * by 24 zeros, so the index lookups below stay in range.
      */
-    public static final void drawHourlyGrid(List hourValues, Modifier2 modifier, float height, UiComposer composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void drawHourlyGrid(List hourValues, Modifier modifier, float height, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1410818329);
         List hours = hourValues;
         int dirty = changed | (composerImpl.changedInstance(hourValues) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16) | 384;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (hourValues.size() != 24) {
@@ -410,12 +415,12 @@ public abstract class StatChartsKt {
             }
             long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
             RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), Alignments.CENTER, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build = composerImpl.currentCompositionLocalScope();
-            Modifier2 local = Checker.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local = Checker.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -424,8 +429,8 @@ public abstract class StatChartsKt {
             ComposerEnd.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
             ComposerEnd.syncCompositeKeyHash(composerImpl);
             ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
                     190.0f);
             // The draw block is rebuilt when the hours, the grid colour or the scale changes.
             boolean invalidated = composerImpl.changed(hours) | composerImpl.changed(copy) | composerImpl.changed(scaleMax);
@@ -437,12 +442,12 @@ public abstract class StatChartsKt {
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
             HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
             ColumnPolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(3.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 local2 = Checker.materialize(composerImpl, modifierCompanion);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -469,31 +474,31 @@ public abstract class StatChartsKt {
             String valueOf = String.valueOf(((Number) hours.get(peakHour)).intValue());
             StyledText.basicText0(valueOf, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor, composerImpl, 384, 24576, 114682);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // As in the radar chart, the restart block receives the fixed 190 that matches the
             // canvas height.
             height = 190.0f;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new HourGridContent(
-                hourValues, modifier, height, changed, (byte) 1);
+        endRestartGroup.updateScope(new HourGridContent(
+                hourValues, modifier, height, changed, (byte) 1));
     }
 
     /**
      * Compares three values from stats with the same three from chartData. chartData may be null,
      * which leaves the comparison column empty.
      */
-    public static final void drawComparisonTable(StatsSummary stats, StatsSummary chartData, Modifier2 modifier, float height, UiComposer composer, int changed) {
+    public static final void drawComparisonTable(StatsSummary stats, StatsSummary chartData, Modifier modifier, float height, Composer composer, int changed) {
         HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
         CenterAlignmentModifier center = Alignments.CENTER;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-253751714);
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changed(chartData) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each row holds a label, the current value and the previous value. The previous value
@@ -518,12 +523,12 @@ public abstract class StatChartsKt {
             }
             long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
             RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build = composerImpl.currentCompositionLocalScope();
-            Modifier2 local = Checker.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local = Checker.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -531,8 +536,8 @@ public abstract class StatChartsKt {
             ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build);
             KeyHashUpdater.update(hashCode, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier height2 = androidx.compose.foundation.layout.b.o(modifierCompanion,
                     168.0f);
             // The list is checked by instance, and it is rebuilt on every composition, so this key
             // invalidates the remembered block each time the body runs.
@@ -544,12 +549,12 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
             ColumnPolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(14.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeApplier build2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 local2 = Checker.materialize(composerImpl, modifierCompanion);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -572,12 +577,12 @@ public abstract class StatChartsKt {
                 int rowValue = ((Number) labeledValue2.value).intValue();
                 Integer num = (Integer) labeledValue2.extra;
                 ColumnPolicy remember3 = ColorPairs.rememberColorPair(new PaddingValues3(2.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
-                int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeApplier build3 = composerImpl.currentCompositionLocalScope();
-                Modifier2 local3 = Checker.materialize(composerImpl, modifierCompanion);
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.e1);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -586,12 +591,12 @@ public abstract class StatChartsKt {
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
                 RowPolicy remember4 = RememberedModifiers.remember(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
-                int hashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeApplier build4 = composerImpl.currentCompositionLocalScope();
-                Modifier2 local4 = Checker.materialize(composerImpl, modifierCompanion);
+                int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier local4 = Checker.materialize(composerImpl, modifierCompanion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(LayoutNode.e1);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -605,7 +610,7 @@ public abstract class StatChartsKt {
                         Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.o(modifierCompanion, 9.0f), CornerShapes.defaultCorners), ((Color2) palette.get(index)).value, AlignmentsKt.DEFAULT_SHAPE), composerImpl, 0);
                 StyledText.basicText0(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 String valueOf = String.valueOf(rowValue);
                 TextStyleSpec style = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
                 StyledText.basicText0(valueOf, null, Color2.UNSPECIFIED,
@@ -617,28 +622,28 @@ public abstract class StatChartsKt {
                 if (num == null) {
                     composerImpl.startReplaceableGroup(-1824332469);
                     stringResource = StringResources4.stringResource((NamedSetException) AppStrings.NO_VALUE.getValue(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1824215103);
                     stringResource = StringResources4.formatStringResource((NamedSetException) AppStrings.VALUE_FORMAT.getValue(),
                             new Object[]{String.valueOf(num.intValue())}, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(stringResource, null, Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14),
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 0, 24576, 114682);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 index = i;
             }
             ComposeUtil.endComposables(composerImpl, false, true, true);
             height = 168.0f;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComparisonContent(
-                stats, chartData, modifier, height, changed);
+        endRestartGroup.updateScope(new ComparisonContent(
+                stats, chartData, modifier, height, changed));
     }
 
     /**

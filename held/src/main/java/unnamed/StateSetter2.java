@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Every index first clears the state flag, then sends exactly one event built from the
  * animatable's current value.
@@ -7,10 +9,10 @@ package unnamed;
 public final class StateSetter2 implements ResourceProvider3 {
     public final int index;
     public final ActionViewModel channel;
-    public final MutableValueState state;
+    public final MutableState state;
     public final FloatState animatable;
 
-    public StateSetter2(int i, MutableValueState mutableValueState, FloatState floatState, ActionViewModel actionViewModel) {
+    public StateSetter2(int i, MutableState mutableValueState, FloatState floatState, ActionViewModel actionViewModel) {
         this.index = i;
         this.channel = actionViewModel;
         this.state = mutableValueState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Trace;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class StateTask implements ResourceProvider {
    /**
     * Always builds variant 7; callback is run first, then receiver gets the result pair or null.
     */
-   public StateTask(ResourceProvider callback, Function1 receiver, MutableState2 first, MutableState2 second, MutableState2 third) {
+   public StateTask(ResourceProvider callback, Function1 receiver, MutableState first, MutableState second, MutableState third) {
       this.variant = (byte)7;
       this.callback = callback;
       this.receiver = receiver;
@@ -52,7 +53,7 @@ public final class StateTask implements ResourceProvider {
    /**
     * Always builds variant 4, which only launches a coroutine and returns without waiting for it.
     */
-   public StateTask(CoroutineScope scope, LocaleSource localeSource, MutableState2 state, ResourceProvider callback, DeepLinkHandler handler) {
+   public StateTask(CoroutineScope scope, LocaleSource localeSource, MutableState state, ResourceProvider callback, DeepLinkHandler handler) {
       this.variant = (byte)4;
       this.receiver = scope;
       this.first = localeSource;
@@ -87,7 +88,7 @@ public final class StateTask implements ResourceProvider {
          Function1 onRoute = (Function1)callback;
          DeepLinkHandler handler = (DeepLinkHandler)first;
          Density pager = (Density)second;
-         MutableState2 entryState = (MutableState2)third;
+         MutableState entryState = (MutableState)third;
          int page = pager.getPage();
          byte targetPage = spec.page;
          Object route = spec.route;
@@ -178,7 +179,7 @@ public final class StateTask implements ResourceProvider {
       case 4: {
          CoroutineScope scope = (CoroutineScope)receiver;
          LocaleSource localeSource = (LocaleSource)first;
-         MutableState2 state = (MutableState2)second;
+         MutableState state = (MutableState)second;
          ResourceProvider onDone = (ResourceProvider)callback;
          DeepLinkHandler handler = (DeepLinkHandler)third;
          CoroutineLauncher.launch(scope, null, null, new SuspendActionLambda(localeSource, state, onDone, handler, null, (byte)2), 3);
@@ -191,7 +192,7 @@ public final class StateTask implements ResourceProvider {
          DispatchedWorker thirdTab = (DispatchedWorker)second;
          // Ordinals 0 to 3 map to errors, firstTab, secondTab and thirdTab; any other ordinal
          // returns null instead of a Boolean.
-         int ordinal = ((ActiveList)((MutableState2)third).getValue()).ordinal();
+         int ordinal = ((ActiveList)((MutableState)third).getValue()).ordinal();
          // true when the selected list is scrolled to its very top
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -220,9 +221,9 @@ public final class StateTask implements ResourceProvider {
       case 6: {
          CameraViewModel viewModel = (CameraViewModel)receiver;
          GrowableList options = (GrowableList)callback;
-         MutableState2 selected = (MutableState2)first;
+         MutableState selected = (MutableState)first;
          LocaleSource localeSource = (LocaleSource)second;
-         MutableState2 state = (MutableState2)third;
+         MutableState state = (MutableState)third;
          DispatcherLauncher titleLoader = new DispatcherLauncher(2, null, (byte)11);
          EmptyContext context = EmptyContext.INSTANCE;
          // runBlocking stalls the calling thread until each label is loaded, three times per call.
@@ -256,9 +257,9 @@ public final class StateTask implements ResourceProvider {
       case 7: {
          ResourceProvider onDone = (ResourceProvider)callback;
          Function1 onResult = (Function1)receiver;
-         MutableState2 cancelled = (MutableState2)first;
-         MutableState2 firstValue = (MutableState2)second;
-         MutableState2 secondValue = (MutableState2)third;
+         MutableState cancelled = (MutableState)first;
+         MutableState firstValue = (MutableState)second;
+         MutableState secondValue = (MutableState)third;
          onDone.invoke();
          // A cancelled state yields null; otherwise both string values are sent as a pair.
          onResult.invoke(!((Boolean)cancelled.getValue()).booleanValue()

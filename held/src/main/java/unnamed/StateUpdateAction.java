@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The constructor's argument order picks the mode: (scope, source, state) sets $id 1 and (scope,
  * state, source) sets $id 0.
@@ -7,17 +9,17 @@ package unnamed;
 public final class StateUpdateAction implements Function1 {
     public final byte $id;
     public final CoroutineScope scope;
-    public final MutableState2 state;
+    public final MutableState state;
     public final SuspendSource callback;
 
-    public StateUpdateAction(CoroutineScope coroutineScope, SuspendSource suspendSource, MutableState2 mutableState2) {
+    public StateUpdateAction(CoroutineScope coroutineScope, SuspendSource suspendSource, MutableState mutableState2) {
         this.$id = 1;
         this.scope = coroutineScope;
         this.state = mutableState2;
         this.callback = suspendSource;
     }
 
-    public StateUpdateAction(CoroutineScope coroutineScope, MutableState2 mutableState2, SuspendSource suspendSource) {
+    public StateUpdateAction(CoroutineScope coroutineScope, MutableState mutableState2, SuspendSource suspendSource) {
         this.$id = 0;
         this.scope = coroutineScope;
         this.state = mutableState2;
@@ -28,7 +30,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object object) {
         byte kind = this.$id;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         SuspendSource suspendSource = this.callback;
         CoroutineScope coroutineScope = this.scope;
         // $id 0 falls through to the FlagResult handling below the switch. Any other id adds one

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -22,14 +26,14 @@ public final class StatusContent implements SuspendFunction {
       LoadState state = this.state;
       switch (variant) {
          case 0: {
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Low two bits equal to 2 mean no parameter changed, so the body may be skipped unless
             // the force flag is set.
             boolean hasChanges = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposeContextImpl composer = (ComposeContextImpl) context;
-            if (composer.shouldRender(forceFlag, hasChanges)) {
+            Composer composer = (Composer) context;
+            if (composer.shouldExecute(hasChanges, forceFlag)) {
                // A CustomState picks the custom title label; every other state uses the general
                // status label.
                BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
@@ -42,22 +46,22 @@ public final class StatusContent implements SuspendFunction {
          }
          // Any variant other than 0 lands here, so new variants fall through to the column layout.
          default: {
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean hasChanges = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposeContextImpl composer = (ComposeContextImpl) context;
-            if (composer.shouldRender(forceFlag, hasChanges)) {
+            Composer composer = (Composer) context;
+            if (composer.shouldExecute(hasChanges, forceFlag)) {
                ColumnLayoutPolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, Alignments.start, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ComposeApplier locals = composer.currentLocals();
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier modifier = Modifier.Companion;
                ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                // Column node: created on first composition, reused afterwards.
                composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(LayoutNode.e1);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
@@ -74,7 +78,7 @@ public final class StatusContent implements SuspendFunction {
                   BasicText.text(StringResources.stringResource((TextResource) KeyRegistry.loadingLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                   ProgressIndicator.indeterminate(StringFormat.spacedFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else if (state instanceof ErrorState) {
                   composer.startReplaceGroup(-1595639698);
                   TextResource label = (TextResource) KeyRegistry.errorLabel.getValue();
@@ -95,7 +99,7 @@ public final class StatusContent implements SuspendFunction {
                   }
                   ProgressIndicator.determinate((NoArgFunction) remembered, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                         48, 124);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else if (state instanceof ResultState) {
                   composer.startReplaceGroup(-1594956551);
                   TextResource label = (TextResource) KeyRegistry.resultLabel.getValue();
@@ -115,14 +119,14 @@ public final class StatusContent implements SuspendFunction {
                      BasicText.text(StringResources.formatStringResource((TextResource) KeyRegistry.resultDetailLabel.getValue(), new Object[]{extra}, composer), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer, 3).captionStyle, composer, 0, 0,
                            131070);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      // An empty group keeps the group structure matched between both paths of the
                      // extra check.
                      composer.startReplaceGroup(-1594167291);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   // A state outside the four known types throws instead of rendering.
                   if (!(state instanceof CustomState)) {
@@ -131,10 +135,10 @@ public final class StatusContent implements SuspendFunction {
                   composer.startReplaceGroup(-1594091062);
                   BasicText.text(((CustomState) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ButtonStyle.resolve(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
                // Closes the reusable column node opened above.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

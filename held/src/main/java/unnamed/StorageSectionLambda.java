@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for a selectable surface. It builds a background plus selectable modifier chain,
  * then emits one box-layout node whose content is onDismiss.
@@ -31,32 +33,32 @@ public final class StorageSectionLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the low two bits of changed equal 2, shouldRun is false. Bit 0 is passed separately,
         // so engine.shouldExecute can still run the body when that bit is set.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine engine = (ComposerEngine) composer;
-        if (engine.shouldExecute(forceFlag, shouldRun)) {
+        Composer engine = (Composer) composer;
+        if (engine.shouldExecute(shouldRun, forceFlag)) {
             LayoutValue layoutValue = LayoutDefaults.DEFAULT;
             BaseElement baseElement = BaseElement.DEFAULT;
             Element2 baseModifier = this.modifier.then(baseElement);
             ModelAdapter themeLocal = IndicationFactory.LOCAL_THEME;
-            ThemeColors themeColors = ((ThemeHolder) engine.readLocal(themeLocal)).colors;
+            ThemeColors themeColors = ((ThemeHolder) engine.consume(themeLocal)).colors;
             Element2 chainedModifier = baseModifier.then(EmptyModifier.EMPTY);
             // The surface colour comes from sizeBytes and fraction. The shape is not used here.
             long color = SurfaceModifiers.resolveColor(this.sizeBytes, this.fraction, engine);
-            float offsetPx = ((DensityScale) engine.readLocal(CompositionLocals2.DENSITY)).toPx(0.0f);
+            float offsetPx = ((DensityScale) engine.consume(CompositionLocals2.DENSITY)).toPx(0.0f);
             Interpolator2 shape = this.shape;
             Element2 backgroundModifier = SurfaceModifiers.background(chainedModifier, shape, color, null, offsetPx);
-            ThemeColors themeColorsAgain = ((ThemeHolder) engine.readLocal(themeLocal)).colors;
+            ThemeColors themeColorsAgain = ((ThemeHolder) engine.consume(themeLocal)).colors;
             // The indication uses the same shape as the background, so both follow one outline.
             ItemColors indication = IndicationFactory.create(false, 0.0f, 0L, shape, 215);
             Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
-            int keyHash = Long.hashCode(engine.compositeKeyHash);
-            LocalMap localMap = engine.currentLocals();
+            int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
+            LocalMap localMap = engine.getCurrentCompositionLocalMap();
             Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
             NodeFactory.Companion.getClass();
             // startReusableNode must come before createNode or useNode, and all the setters below
@@ -64,7 +66,7 @@ public final class StorageSectionLambda implements SuspendFunction2 {
             engine.startReusableNode();
             // On first insertion a new node is created. On later passes the existing node is
             // reused and only its properties are set again.
-            if (engine.inserting) {
+            if (engine.getInserting()) {
                 engine.createNode(NodeParent.NODE_FACTORY);
             }
             else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class StreamTask implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         ((Integer) obj2).intValue();
         // render gets a flag value derived from the constant 7, not the incoming integer.
         int prefix = SharedUtils.changedFlags(7);

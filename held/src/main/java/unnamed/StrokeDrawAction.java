@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StrokeDrawAction implements BinaryFunction {
     public final int variant;
     
@@ -24,16 +26,16 @@ public final class StrokeDrawAction implements BinaryFunction {
         switch (variant) {
         case 0: {
             // Variants 0 and 1 render identically.
-            ArtworkUrls.render((Spec)target, width, (Composer2)composer, FlagUtils.updateChangedFlags(57));
+            ArtworkUrls.render((Spec)target, width, (Composer)composer, FlagUtils.updateChangedFlags(57));
             return result;
         }
         case 1: {
-            ArtworkUrls.render((Spec)target, width, (Composer2)composer, FlagUtils.updateChangedFlags(57));
+            ArtworkUrls.render((Spec)target, width, (Composer)composer, FlagUtils.updateChangedFlags(57));
             return result;
         }
         default: {
             // The default branch passes 391 to updateChangedFlags; the other branches pass 57.
-            StrokeContent.render(width, (ComposableLambda2)target, (Composer2)composer, FlagUtils.updateChangedFlags(391));
+            StrokeContent.render(width, (ComposableLambda2)target, (Composer)composer, FlagUtils.updateChangedFlags(391));
             return result;
         }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -318,7 +319,7 @@ public class SubtitleParserFactory implements ParserFactory, ScrollListener, Vie
         return byteBuilder.toByteArray(byteBuilder.length);
     }
 
-    public static ViewHelper obtainViewHelper(Composer2 composer2) {
+    public static ViewHelper obtainViewHelper(Composer composer2) {
         BoolSerializer boolSerializer = ResourceKeys.viewKey;
         Composer composer = (Composer) composer2;
         View view = (View) composer.get(boolSerializer);

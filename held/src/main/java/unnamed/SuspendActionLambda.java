@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                 copy2.receiver = value;
                 return copy2;
             case 7:
-                SuspendActionLambda copy3 = new SuspendActionLambda((PlaybackState) firstArg, (MutableState2) secondArg, (MutableState2) thirdArg, continuation, (byte) 7);
+                SuspendActionLambda copy3 = new SuspendActionLambda((PlaybackState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 7);
                 copy3.receiver = value;
                 return copy3;
             case 10:
@@ -89,17 +90,17 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                 copy6.receiver = value;
                 return copy6;
             case 2:
-                return new SuspendActionLambda((LocaleSource) this.receiver, (MutableState2) firstArg, (ResourceProvider) secondArg, (DeepLinkHandler) thirdArg, continuation, (byte) 2);
+                return new SuspendActionLambda((LocaleSource) this.receiver, (MutableState) firstArg, (ResourceProvider) secondArg, (DeepLinkHandler) thirdArg, continuation, (byte) 2);
             case 3:
-                return new SuspendActionLambda((StateHolder3) this.receiver, (HomeViewModel) firstArg, (MutableState2) secondArg, (MutableState2) thirdArg, continuation, (byte) 3);
+                return new SuspendActionLambda((StateHolder3) this.receiver, (HomeViewModel) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 3);
             case 4:
-                return new SuspendActionLambda((LibraryViewModel) this.receiver, (MutableState2) firstArg, (MutableState2) secondArg, (MutableState2) thirdArg, continuation, (byte) 4);
+                return new SuspendActionLambda((LibraryViewModel) this.receiver, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 4);
             case 8:
-                return new SuspendActionLambda((PlaybackState) this.receiver, (MutableState2) firstArg, (MutableState2) secondArg, (MutableState2) thirdArg, continuation, (byte) 8);
+                return new SuspendActionLambda((PlaybackState) this.receiver, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 8);
             case 9:
-                return new SuspendActionLambda((MutableState2) this.receiver, (Density) firstArg, (MutableState2) secondArg, (MutableState2) thirdArg, continuation, (byte) 9);
+                return new SuspendActionLambda((MutableState) this.receiver, (Density) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 9);
             case 12:
-                return new SuspendActionLambda((MutableState2) this.receiver, (MutableState2) firstArg, (MutableState2) secondArg, (MutableState2) thirdArg, continuation, (byte) 12);
+                return new SuspendActionLambda((MutableState) this.receiver, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, (byte) 12);
         }
     }
 
@@ -287,7 +288,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                                 }
                             }
                             if (query == null) {
-                                SongInfo songInfo = ((NowPlayingScreenData) ((MutableState2) firstArg).getValue()).songInfoData;
+                                SongInfo songInfo = ((NowPlayingScreenData) ((MutableState) firstArg).getValue()).songInfoData;
                                 if (songInfo != null) {
                                     query = songInfo.url;
                                 }
@@ -305,10 +306,10 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                             Logger3 logger32 = Logger3.INSTANCE;
                             StateHolder3 stateHolder3 = (StateHolder3) f;
                             Logger3.debug("HomeScreen", "shouldStartPaginate: " + stateHolder3.getValue());
-                            StateHolder3 listState = (MutableState2) o;
+                            StateHolder3 listState = (MutableState) o;
                             List defaultItems = HomeDefaults.items;
                             Logger3.debug("HomeScreen", "homeListState: " + (LoadState) listState.getValue());
-                            StateHolder3 continuationState = (MutableState2) thirdArg;
+                            StateHolder3 continuationState = (MutableState) thirdArg;
                             Logger3.debug("HomeScreen", "Continuation: " + ((String) continuationState.getValue()));
                             // Pagination starts only when the trigger flag is true and the list is
                             // idle, so a load in progress is never doubled.
@@ -324,7 +325,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                             ResultKt.throwOnFailure(obj);
                             // Branches follow LibraryTab ordinal order; adding or reordering tab
                             // constants shifts which action runs.
-                            switch (((LibraryTab) ((MutableState2) firstArg).getValue()).ordinal()) {
+                            switch (((LibraryTab) ((MutableState) firstArg).getValue()).ordinal()) {
                                 case 0:
                                     MutableState mutableState = libraryViewModel.errorState;
                                     DefaultConfig2 defaultConfig2 = new DefaultConfig2();
@@ -337,7 +338,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                                     libraryViewModel.clearAll();
                                     break;
                                 case 2:
-                                    Collection collection3 = (Collection) ((BaseConfig) ((MutableState2) thirdArg).getValue()).data;
+                                    Collection collection3 = (Collection) ((BaseConfig) ((MutableState) thirdArg).getValue()).data;
                                     // Tabs 2 and 3 reload only when their data is null or empty.
                                     if (collection3 == null || collection3.isEmpty()) {
                                         libraryViewModel.refresh();
@@ -345,7 +346,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                                     }
                                     break;
                                 case 3:
-                                    Collection collection2 = (Collection) ((BaseConfig) ((MutableState2) o).getValue()).data;
+                                    Collection collection2 = (Collection) ((BaseConfig) ((MutableState) o).getValue()).data;
                                     if (collection2 == null || collection2.isEmpty()) {
                                         libraryViewModel.retry();
                                         break;
@@ -382,7 +383,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                         }
                         case 7: {
                             ResultKt.throwOnFailure(obj);
-                            MutableState2 mutableState2 = (MutableState2) o;
+                            MutableState mutableState2 = (MutableState) o;
                             NowPlayingScreenData nowPlayingScreenData = (NowPlayingScreenData) f;
                             PlaybackState playbackState = (PlaybackState) firstArg;
                             // With no current song, or a non-empty queue, both flags are set true;
@@ -390,7 +391,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                             if (NowPlayingUtils.currentSongOf(nowPlayingScreenData) == null || playbackState.queue.size() != 0) {
                                 Boolean shown = Boolean.TRUE;
                                 mutableState2.setValue(shown);
-                                ((MutableState2) thirdArg).setValue(shown);
+                                ((MutableState) thirdArg).setValue(shown);
                             } else {
                                 mutableState2.setValue(Boolean.FALSE);
                             }
@@ -400,14 +401,14 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                             ResultKt.throwOnFailure(obj);
                             // The third flag is cleared only when the first is set, a song is
                             // current and the queue is empty.
-                            if (((Boolean) ((MutableState2) firstArg).getValue()).booleanValue() && NowPlayingUtils.currentSongOf((NowPlayingScreenData) ((MutableState2) o).getValue()) != null && ((PlaybackState) f).queue.size() == 0) {
-                                ((MutableState2) thirdArg).setValue(Boolean.FALSE);
+                            if (((Boolean) ((MutableState) firstArg).getValue()).booleanValue() && NowPlayingUtils.currentSongOf((NowPlayingScreenData) ((MutableState) o).getValue()) != null && ((PlaybackState) f).queue.size() == 0) {
+                                ((MutableState) thirdArg).setValue(Boolean.FALSE);
                             }
                             return UnitValue.INSTANCE;
                         case 9: {
                             Density density = (Density) firstArg;
                             ResultKt.throwOnFailure(obj);
-                            MutableState2 mutableState27 = (MutableState2) f;
+                            MutableState mutableState27 = (MutableState) f;
                             LyricsData lyricsData = ((NowPlayingScreenData) mutableState27.getValue()).lyricsData;
                             LyricsPayload payload = lyricsData != null ? lyricsData.payload : null;
                             if (payload != null) {
@@ -425,8 +426,8 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                                             }
                                         }
                                         // playback position shifted by the lyrics offset
-                                        long position = ((PlaybackPosition) ((MutableState2) o).getValue()).positionMs
-                                                - ((Number) ((MutableState2) thirdArg).getValue()).intValue();
+                                        long position = ((PlaybackPosition) ((MutableState) o).getValue()).positionMs
+                                                - ((Number) ((MutableState) thirdArg).getValue()).intValue();
                                         long firstLineStart = 0L;
                                         // With position at or below zero no line is matched and
                                         // the index is left unchanged.
@@ -558,14 +559,14 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                         }
                         case 12: {
                             ResultKt.throwOnFailure(obj);
-                            MutableState2 queryState = (MutableState2) f;
-                            MutableState2 focusState = (MutableState2) firstArg;
+                            MutableState queryState = (MutableState) f;
+                            MutableState focusState = (MutableState) firstArg;
                             // Suggestions need a non-empty query and focus; history needs focus,
                             // the history flag and no suggestions.
                             boolean showSuggestions = ((String) queryState.getValue()).length() > 0 && ((Boolean) focusState.getValue()).booleanValue();
-                            MutableState2 historyState = (MutableState2) o;
+                            MutableState historyState = (MutableState) o;
                             boolean showHistory = !showSuggestions && ((Boolean) historyState.getValue()).booleanValue() && ((Boolean) focusState.getValue()).booleanValue();
-                            MutableState2 modeState = (MutableState2) thirdArg;
+                            MutableState modeState = (MutableState) thirdArg;
                             // Precedence: suggestions, then history, then EMPTY for an empty
                             // query, else results.
                             modeState.setValue(showSuggestions ? SearchMode.SEARCH_SUGGESTIONS : showHistory ? SearchMode.SEARCH_HISTORY : ((String) queryState.getValue()).length() == 0 ? SearchMode.EMPTY : SearchMode.SEARCH_RESULTS);

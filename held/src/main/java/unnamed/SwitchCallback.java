@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -202,7 +203,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 5:
                     {
-                        ValueState layoutState = (MutableValueState) first;
+                        ValueState layoutState = (MutableState) first;
                         AnnotatedText text = (AnnotatedText) second;
                         Callback onTimeClick = (Callback) third;
                         Callback onUrlClick = (Callback) fourth;
@@ -264,7 +265,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 7:
                     {
-                        ValueState playTimeState = (MutableValueState) first;
+                        ValueState playTimeState = (MutableState) first;
                         TransitionClock clock = (TransitionClock) second;
                         FloatBox scaleRef = (FloatBox) third;
                         ContextProvider contextProvider = (ContextProvider) fourth;
@@ -422,8 +423,8 @@ public final class SwitchCallback implements Callback {
                     {
                         IntState selectedIndex = (IntState) first;
                         ValueState queue = (ValueState) second;
-                        MutableValueState selectedId = (MutableValueState) third;
-                        MutableValueState userSelected = (MutableValueState) fourth;
+                        MutableState selectedId = (MutableState) third;
+                        MutableState userSelected = (MutableState) fourth;
                         // An out-of-range index gives a null item and therefore a null selected
                         // id.
                         int intValue = (Integer) o;
@@ -516,8 +517,8 @@ public final class SwitchCallback implements Callback {
                     }
                 case 17:
                     {
-                        MutableValueState selection = (MutableValueState) first;
-                        ValueState uiState = (MutableValueState) second;
+                        MutableState selection = (MutableState) first;
+                        ValueState uiState = (MutableState) second;
                         ScreenViewModel viewModel = (ScreenViewModel) third;
                         AppNavigator navigator = (AppNavigator) fourth;
                         LazyListBuilder builder = (LazyListBuilder) o;
@@ -562,7 +563,7 @@ public final class SwitchCallback implements Callback {
                 case 19:
                     {
                         Callback onValueChange = (Callback) first;
-                        MutableValueState dragging = (MutableValueState) second;
+                        MutableState dragging = (MutableState) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
                         PointerOffset offset = (PointerOffset) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -58,7 +59,7 @@ public final class SwitchLambda implements Function2 {
         // Kinds 0, 1 and 2 run identical code. Any other kind goes to renderSongItem.
         switch (this.kind) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored changed value gets bit 0 set before interleaveBits, so 6 is passed in
                 // as 7.
@@ -66,19 +67,19 @@ public final class SwitchLambda implements Function2 {
                 MathUtils.renderList((ListScope) this.arg0, (ItemCollection) this.arg1, (TransitionBuilder) this.arg2, (MenuOptions) this.arg3, this.callback, (Function1) this.arg4, (Function1) this.arg5, (Function1) this.content, composer2, interleaveBits);
                 return unit;
             case 1:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits2 = CoroutineHelpers.interleaveBits(this.changed | 1);
                 MathUtils.renderList((ListScope) this.arg0, (ItemCollection) this.arg1, (TransitionBuilder) this.arg2, (MenuOptions) this.arg3, this.callback, (Function1) this.arg4, (Function1) this.arg5, (Function1) this.content, composer22, interleaveBits2);
                 return unit;
             case 2:
-                Composer2 composer23 = (Composer2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits3 = CoroutineHelpers.interleaveBits(this.changed | 1);
                 MathUtils.renderList((ListScope) this.arg0, (ItemCollection) this.arg1, (TransitionBuilder) this.arg2, (MenuOptions) this.arg3, this.callback, (Function1) this.arg4, (Function1) this.arg5, (Function1) this.content, composer23, interleaveBits3);
                 return unit;
             default:
-                Composer2 composer24 = (Composer2) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits4 = CoroutineHelpers.interleaveBits(this.changed | 1);
                 ArtworkUrls.renderSongItem((Point2) this.arg0, (ArrayList) this.arg1, (String) this.arg2, (String) this.arg3, (ActionViewModel) this.arg4, (MutableState) this.arg5, this.callback, (ComposableLambda2) this.content, composer24, interleaveBits4);

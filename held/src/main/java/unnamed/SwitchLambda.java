@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -32,7 +33,7 @@ public final class SwitchLambda implements Callback {
     * Fixes case 5. widthState goes into extra and heightState into secondary, matching the reads
     * in that case.
     */
-   public SwitchLambda(ImageState imageState, MutableValueState widthState, MutableValueState heightState, MutableValueState scaleState, MutableValueState offsetState) {
+   public SwitchLambda(ImageState imageState, MutableState widthState, MutableState heightState, MutableState scaleState, MutableState offsetState) {
       this.caseIndex = 5;
       this.primary = imageState;
       this.extra = widthState;
@@ -57,7 +58,7 @@ public final class SwitchLambda implements Callback {
    /**
     * state is stored in extra and supplier in quaternary, the slots cases 6 and 11 read them from.
     */
-   public SwitchLambda(Object first, Object second, Object third, MutableValueState state, ValueSupplier3 supplier, int caseIndex) {
+   public SwitchLambda(Object first, Object second, Object third, MutableState state, ValueSupplier3 supplier, int caseIndex) {
       this.caseIndex = caseIndex;
       this.primary = first;
       this.secondary = second;
@@ -91,7 +92,7 @@ public final class SwitchLambda implements Callback {
          String key = (String)this.tertiary;
          ComposableLambda content = (ComposableLambda)this.quaternary;
          // The handle is stored on taskState before the runnable wrapping taskState is returned.
-         taskState.handle = loader.load(key, content, new AnalyzerWrapper((MutableValueState)this.extra, 1));
+         taskState.handle = loader.load(key, content, new AnalyzerWrapper((MutableState)this.extra, 1));
          result = new TaskRunnable(taskState, 0);
          break;
       }
@@ -99,8 +100,8 @@ public final class SwitchLambda implements Callback {
          ErrorState2 errorState = (ErrorState2)this.primary;
          OnItemClick onItemClick = (OnItemClick)this.secondary;
          SettingsViewModel viewModel = (SettingsViewModel)this.tertiary;
-         MutableValueState firstState = (MutableValueState)this.extra;
-         MutableValueState secondState = (MutableValueState)this.quaternary;
+         MutableState firstState = (MutableState)this.extra;
+         MutableState secondState = (MutableState)this.quaternary;
          StepScheduler scheduler = (StepScheduler)arg;
          // Throws NullPointerException when the scheduler argument is null.
          scheduler.getClass();
@@ -196,10 +197,10 @@ public final class SwitchLambda implements Callback {
       }
       case 5: {
          ImageState imageState = (ImageState)this.primary;
-         MutableValueState widthState = (MutableValueState)this.extra;
-         MutableValueState heightState = (MutableValueState)this.secondary;
-         MutableValueState scaleState = (MutableValueState)this.tertiary;
-         MutableValueState offsetState = (MutableValueState)this.quaternary;
+         MutableState widthState = (MutableState)this.extra;
+         MutableState heightState = (MutableState)this.secondary;
+         MutableState scaleState = (MutableState)this.tertiary;
+         MutableState offsetState = (MutableState)this.quaternary;
          // IntSize packs width in the high 32 bits and height in the low 32 bits.
          long packedSize = ((IntSize)arg).packed;
          int width = (int)(packedSize >> 32);
@@ -234,7 +235,7 @@ public final class SwitchLambda implements Callback {
          OnItemClick onItemClick = (OnItemClick)this.primary;
          ValueSupplier3 snapshotSupplier = (ValueSupplier3)this.secondary;
          MutableState mutableState = (MutableState)this.tertiary;
-         MutableValueState valueState = (MutableValueState)this.extra;
+         MutableState valueState = (MutableState)this.extra;
          ValueSupplier3 supplier = (ValueSupplier3)this.quaternary;
          StepScheduler scheduler = (StepScheduler)arg;
          scheduler.getClass();
@@ -317,8 +318,8 @@ public final class SwitchLambda implements Callback {
          Context context = (Context)this.primary;
          StateProvider stateProvider = (StateProvider)this.secondary;
          PreviewView previewView = (PreviewView)this.tertiary;
-         MutableValueState firstState = (MutableValueState)this.extra;
-         MutableValueState secondState = (MutableValueState)this.quaternary;
+         MutableState firstState = (MutableState)this.extra;
+         MutableState secondState = (MutableState)this.quaternary;
          ((Marker)arg).getClass();
          // A new single-thread executor is created on every call and handed out in the
          // CameraResult.
@@ -431,7 +432,7 @@ public final class SwitchLambda implements Callback {
          InputHelper inputHelper = (InputHelper)this.primary;
          ActionViewModel viewModel = (ActionViewModel)this.secondary;
          PlaylistRepositoryHolder repository = (PlaylistRepositoryHolder)this.tertiary;
-         MutableValueState searchedState = (MutableValueState)this.extra;
+         MutableState searchedState = (MutableState)this.extra;
          ValueSupplier3 searchState = (ValueSupplier3)this.quaternary;
          String query = (String)arg;
          query.getClass();
@@ -687,8 +688,8 @@ public final class SwitchLambda implements Callback {
          LongBox lastTime = (LongBox)this.primary;
          Session session = (SessionImpl)this.secondary;
          LongBox elapsed = (LongBox)this.tertiary;
-         MutableValueState pausedState = (MutableValueState)this.extra;
-         MutableValueState bufferingState = (MutableValueState)this.quaternary;
+         MutableState pausedState = (MutableState)this.extra;
+         MutableState bufferingState = (MutableState)this.quaternary;
          long frameTime = (Long)arg;
          // A zero lastTime marks the first frame, which adds no time.
          long previous = lastTime.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  */
 public final class SwitchStateAction implements ResourceProvider {
     public final byte tag;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SwitchStateAction(MutableState2 mutableState2, byte b) {
+    public SwitchStateAction(MutableState mutableState2, byte b) {
         this.tag = b;
         this.state = mutableState2;
     }
@@ -18,7 +19,7 @@ public final class SwitchStateAction implements ResourceProvider {
     public final Object invoke() {
         byte b = this.tag;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (b) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +89,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 3:
 			{
 				String string = (String)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				String trimmed = StringUtils2.trimValue(6, string);
 				valueState.setValue(trimmed);
 				return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 6:
 			{
 				Trigger trigger = (Trigger)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				boolean isLocal = (Boolean)valueState.getValue();
 				// The flag is set before firing, so a re-entrant call fires the trigger at most
 				// once.
@@ -202,7 +203,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 12:
 			{
 				TextFieldState state = (TextFieldState)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				long snappingOffset = ((IntSize)valueState.getValue()).packed;
 				Offset value = state.getDragPosition();
 				// packed pair of NaN coordinates

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for two call sites, chosen by classId. 0 renders a switchable item with IconData; 1
  * renders a toggle row with a String label. The icon field holds either value.
@@ -51,7 +53,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
         switch(kind) {
             case 0: {
                 IconData iconData = (IconData) payload;
-                ComposeComposer composer = (ComposeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer)changedArg).getClass();
                 // Bit 0 is set before the mask goes through interleaveBits, so the inner call
                 // always gets the forced flag.
@@ -62,7 +64,7 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
             // Handles classId 1 and any other value.
             default: {
                 String label = (String) payload;
-                ComposeComposer composer = (ComposeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = SharedUtils.interleaveBits((changed | 1));
                 SettingsRows.toggleRow(this.itemCount, this.edgePadding, label, this.content, composer, flags, this.defaultFlags);

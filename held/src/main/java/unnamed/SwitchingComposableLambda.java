@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -45,7 +47,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap localMap = composerImpl.getApplier();
-                    ModifierCompanion baseMod2 = ModifierCompanion.INSTANCE;
+                    Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -57,7 +59,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, colPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, localMap);
@@ -83,7 +85,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);
@@ -168,7 +170,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap localMap = composerImpl.getApplier();
-                    ModifierCompanion baseMod2 = ModifierCompanion.INSTANCE;
+                    Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -176,7 +178,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, colPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, localMap);
@@ -198,7 +200,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
@@ -30,7 +33,7 @@ public final class SwitchingComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte caseId = this.caseId;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int two = 2;
         UnitValue unit = UnitValue.INSTANCE;
         boolean falseValue = false;
@@ -51,12 +54,12 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // skipping is allowed, the group is skipped.
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int skip = flags & 1;
-                    Composer2 comp = (Composer2) composer;
-                    if (comp.shouldExecute(skip, changed)) {
+                    Composer comp = (Composer) composer;
+                    if (comp.shouldExecute(changed, skip)) {
                         PaddingValues4 paddings = BarDefaults.windowInsets;
                         Range2 range =
                                 BarDefaults.colors(Color2.defaultColor, 0L, 0L, 0L, 0L, comp, 62);
-                        Modifier2 modifier =
+                        Modifier modifier =
                                 ButtonRow.background(
                                         companion,
                                         new PaddingShape(padding),
@@ -95,28 +98,28 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // When the caller has not already reported the boolean's change state, it is
                     // computed here as 4 (changed) or 2 (same) in the low bits.
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer2) composer).changedBoolean(booleanValue) ? 4 : two;
+                        flags |= ((Composer) composer).changed(booleanValue) ? 4 : two;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
-                    Composer2 comp = (Composer2) composer;
-                    if (comp.shouldExecute(skip, changed)) {
+                    Composer comp = (Composer) composer;
+                    if (comp.shouldExecute(changed, skip)) {
                         if (booleanValue) {
                             // Each branch opens its own group with a distinct key so composition
                             // can tell the branches apart.
-                            comp.startGroup(-1724731602);
+                            comp.startReplaceGroup(-1724731602);
                             ProgressIndicatorsKt.audioPlayingIndicator(
                                     androidx.compose.foundation.layout.b.c,
                                     0L,
                                     comp,
                                     6);
-                            comp.endGroup(false);
+                            comp.endReplaceGroup();
                         } else {
                             // The image URL prefers the track's first thumbnail and falls back to
                             // the song's; it stays null if neither exists.
                             String text = null;
                             if (index == null) {
-                                comp.startGroup(-1724503380);
+                                comp.startReplaceGroup(-1724503380);
                                 List thumbnails;
                                 Thumbnail thumb;
                                 String thumbUrl;
@@ -160,9 +163,9 @@ public final class SwitchingComposeLambda implements TriFunction {
                                         36912,
                                         6,
                                         31712);
-                                comp.endGroup(false);
+                                comp.endReplaceGroup();
                             } else {
-                                comp.startGroup(-1723366052);
+                                comp.startReplaceGroup(-1723366052);
                                 // Shown as a 1-based position, e.g. index 0 shows "1".
                                 String label = String.valueOf(index + 1);
                                 TextStyleSpec style =
@@ -189,7 +192,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                                         0,
                                         0,
                                         131064);
-                                comp.endGroup(false);
+                                comp.endReplaceGroup();
                             }
                         }
                     } else {
@@ -201,19 +204,19 @@ public final class SwitchingComposeLambda implements TriFunction {
                 {
                     PlaybackUiState state = (PlaybackUiState) first;
                     ItemFactory items = (ItemFactory) second;
-                    MutableState2 mutableState = (MutableState2) third;
+                    MutableState mutableState = (MutableState) third;
                     boolean booleanValue = (Boolean) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer2) composer).changedBoolean(booleanValue) ? 4 : two;
+                        flags |= ((Composer) composer).changed(booleanValue) ? 4 : two;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
-                    Composer2 comp = (Composer2) composer;
-                    if (comp.shouldExecute(skip, changed)) {
+                    Composer comp = (Composer) composer;
+                    if (comp.shouldExecute(changed, skip)) {
                         if (booleanValue) {
-                            comp.startGroup(2085292967);
+                            comp.startReplaceGroup(2085292967);
                             boolean stateChanged = comp.changed(mutableState);
                             Object value = comp.rememberedValue();
                             // The setter is rebuilt only when the state object changes or nothing
@@ -225,9 +228,9 @@ public final class SwitchingComposeLambda implements TriFunction {
                             }
 
                             Spacing.showContent(state, items, (ResourceProvider) value, comp, 0);
-                            comp.endGroup(false);
+                            comp.endReplaceGroup();
                         } else {
-                            comp.startGroup(2085420067);
+                            comp.startReplaceGroup(2085420067);
                             PlayerUiHelpers.dynamicColorTheme(
                                     state,
                                     ComposeUtilKt.rememberMemoizedState(
@@ -236,7 +239,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                                             comp),
                                     comp,
                                     48);
-                            comp.endGroup(false);
+                            comp.endReplaceGroup();
                         }
                     } else {
                         comp.skipToGroupEnd();

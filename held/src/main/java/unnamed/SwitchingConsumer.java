@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 
 import java.util.Map;
@@ -70,7 +71,7 @@ public final class SwitchingConsumer implements Consumer {
             resultListener.onResult(surfaceResult);
             break;
          case 6:
-            MutableState2 state = (MutableState2)receiver;
+            MutableState state = (MutableState)receiver;
             FlagHolder2 flags = (FlagHolder2)value;
             flags.getClass();
             state.setValue(flags.enabled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.belnotor.media3.service.download.MusicDownloadService;
 
 import java.lang.annotation.Annotation;
@@ -258,7 +259,7 @@ public final class SwitchingSupplier implements ResourceProvider3 {
             case 13:
                 return new FunctionReferenceCaller((FunctionReference2) obj);
             case 14:
-                ((MutableValueState) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 15: {
                 ActionViewModel actionViewModel = (ActionViewModel) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class TaskDispatcher implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((SettingsViewModel) first).setFlag((Boolean) ((MutableValueState) second).getValue());
+                ((SettingsViewModel) first).setFlag((Boolean) ((MutableState) second).getValue());
                 return Unit.INSTANCE;
             case 10:
                 Http2Connection connection = (Http2Connection) first;
@@ -318,7 +319,7 @@ public final class TaskDispatcher implements ResourceProvider {
             case 18:
                 return new MemoizedProvider((ProviderSource) first, EmptyMap.INSTANCE, (ProviderOptions) second);
             case 19:
-                ValueState valueState = (MutableValueState) first;
+                ValueState valueState = (MutableState) first;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) second;
                 SongEntity songEntity = (SongEntity) valueState.getValue();
                 // Nothing happens without a song or a video id. Otherwise the loading message is
@@ -481,7 +482,7 @@ public final class TaskDispatcher implements ResourceProvider {
                 return Unit.INSTANCE;
             case 24:
                 ScopeHolder scopeHolder = (ScopeHolder) first;
-                String input = (String) ((MutableValueState) second).getValue();
+                String input = (String) ((MutableState) second).getValue();
                 // getClass works as a null check: a null value throws NullPointerException before
                 // any job is launched.
                 input.getClass();

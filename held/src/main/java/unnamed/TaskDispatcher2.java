@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
     public final Object second;
     public final Object third;
 
-    public TaskDispatcher2(ResourceProvider3 onConfirm, Callback callback, MutableValueState input) {
+    public TaskDispatcher2(ResourceProvider3 onConfirm, Callback callback, MutableState input) {
         this.kind = 1;
         this.first = onConfirm;
         this.third = callback;
@@ -35,7 +36,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
         this.third = third;
     }
 
-    public TaskDispatcher2(MutableValueState query, MutableValueState filterEnabled, MutableValueState items) {
+    public TaskDispatcher2(MutableState query, MutableState filterEnabled, MutableState items) {
         this.kind = 6;
         this.second = query;
         this.third = filterEnabled;
@@ -58,8 +59,8 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
         switch (i) {
             case 0: {
                 MutableIntState mutableIntState = (MutableIntState) firstArg;
-                MutableValueState visible = (MutableValueState) secondArg;
-                MutableValueState text = (MutableValueState) thirdArg;
+                MutableState visible = (MutableState) secondArg;
+                MutableState text = (MutableState) thirdArg;
                 mutableIntState.setIntValue(Integer.MAX_VALUE);
                 visible.setValue(Boolean.FALSE);
                 text.setValue("");
@@ -69,7 +70,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                 DelimiterSet delimiterSet = DelimiterSet.INSTANCE;
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) firstArg;
                 Callback callback = (Callback) thirdArg;
-                MutableValueState mutableValueState = (MutableValueState) secondArg;
+                MutableState mutableValueState = (MutableState) secondArg;
                 if (((String) mutableValueState.getValue()).length() <= 0 || StringUtils2.isBlank((String) mutableValueState.getValue())) {
                     Notifier.show(4092, (String) NodeTraversal.withContext(delimiterSet, new SuspendBlock(2, null, 18)));
                     return Unit.INSTANCE;
@@ -176,8 +177,8 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                         .append("' and '").append(secondArg).append("' to field '"), ((FieldDescriptor) fieldInfo.descriptor).name, '\'');
             }
             case 6: {
-                ValueSupplier3 query = (MutableValueState) secondArg;
-                MutableValueState filterEnabled = (MutableValueState) thirdArg;
+                ValueSupplier3 query = (MutableState) secondArg;
+                MutableState filterEnabled = (MutableState) thirdArg;
                 ValueSupplier3 items = (ValueSupplier3) firstArg;
                 List result;
                 if (((String) query.getValue()).length() == 0 || !LogUtils.isTrue(filterEnabled)) {
@@ -202,8 +203,8 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
             }
             case 7: {
                 LyricsInput lyricsInput = (LyricsInput) firstArg;
-                MutableValueState mutableValueState4 = (MutableValueState) secondArg;
-                MutableValueState mutableValueState5 = (MutableValueState) thirdArg;
+                MutableState mutableValueState4 = (MutableState) secondArg;
+                MutableState mutableValueState5 = (MutableState) thirdArg;
                 mutableValueState4.setValue(LyricsFormatter.format(lyricsInput));
                 mutableValueState5.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -205,7 +206,7 @@ public final class TaskRunner2 implements ResourceProvider {
                 PlaylistRepositoryHolder repositoryHolder = (PlaylistRepositoryHolder) this.first;
                 Callback0 queryState = (Callback0) this.third;
                 Callback0 busyState = (Callback0) this.second;
-                MutableState2 filterState = (MutableState2) this.fourth;
+                MutableState filterState = (MutableState) this.fourth;
                 // The query is trimmed first, so a blank query sets no busy flag and starts no
                 // search.
                 String query = SerialNames.trim((String) queryState.getValue()).toString();

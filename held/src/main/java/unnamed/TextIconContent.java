@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -23,7 +26,7 @@ public final class TextIconContent implements TriFunction {
         UnitValue unit = UnitValue.INSTANCE;
         boolean skippingDefault = false;
         final DynamicColorScheme colors = this.colors;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (variant) {
             case 0: {
                 boolean isChecked = (Boolean) arg;
@@ -32,25 +35,25 @@ public final class TextIconContent implements TriFunction {
                 // Bit 4 marks the argument as changed, 2 as unchanged; the check only runs when
                 // the caller left those bits (mask 6) unset.
                 if ((integer & 6) == 0) {
-                    integer |= ((Composer2) c).changed(isChecked) ? 4 : i;
+                    integer |= ((Composer) c).changed(isChecked) ? 4 : i;
                 }
                 // With the mask 19, a value of 18 means the argument is unchanged and
                 // recomposition was not forced, so the body may be skipped.
                 boolean sKipping = (integer & 19) != 18;
                 int i2 = integer & 1;
-                Composer2 composer = (Composer2) c;
-                if (composer.shouldExecute(i2, sKipping)) {
+                Composer composer = (Composer) c;
+                if (composer.shouldExecute(sKipping, i2)) {
                     AlignmentValue center = Alignment.CENTER;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy policy = RowColumnImplKt.rowColumnMeasurePolicy(center, false);
                     int key = Long.hashCode(composer.key);
-                    Applier applier = composer.applier();
+                    Applier applier = composer.getCurrentCompositionLocalMap();
                     ArcMode arcMode = ModifierMaterializer.arcMode(composer, fill);
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -68,7 +71,7 @@ public final class TextIconContent implements TriFunction {
                     AlignmentHolder defaultIcon = isChecked ? ColumnIndexes.filled(defaultStyle) : IconFactory.outlined(defaultStyle);
                     long primaryColor = colors.primary;
                     TextComposable.render(defaultIcon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), primaryColor, composer, 432, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,14 +82,14 @@ public final class TextIconContent implements TriFunction {
                 Composer c2 = (Composer) arg2;
                 int integer2 = (Integer) arg3;
                 if ((integer2 & 6) == 0) {
-                    integer2 |= ((Composer2) c2).changed(isChecked2) ? 4 : i;
+                    integer2 |= ((Composer) c2).changed(isChecked2) ? 4 : i;
                 }
                 // This is the same skip test as in variant 0; skippingDefault is always false
                 // here.
                 boolean shouldExecute = (integer2 & 19) != 18 ? true : skippingDefault;
                 int i4 = integer2 & 1;
-                Composer2 composer2 = (Composer2) c2;
-                if (composer2.shouldExecute(i4, shouldExecute)) {
+                Composer composer2 = (Composer) c2;
+                if (composer2.shouldExecute(shouldExecute, i4)) {
                     AlignmentHolder defaultIcon2 = DrawUtil.createIcon(IconStyle.DEFAULT);
                     // A checked state draws in the secondary color and an unchecked one in the
                     // tertiary color.
@@ -103,31 +106,31 @@ public final class TextIconContent implements TriFunction {
                 // Each state gets its own group key, so switching states replaces the group
                 // instead of reusing it.
                 if (state instanceof ItemStateWithValue) {
-                    Composer2 composer3 = (Composer2) c3;
-                    composer3.startGroup(-1749574562);
+                    Composer composer3 = (Composer) c3;
+                    composer3.startReplaceGroup(-1749574562);
                     AlignmentHolder icon = StatusIcons.defaultIcon();
                     long tertiaryColor = colors.tertiary;
                     TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), tertiaryColor, composer3, 432, 0);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else if (state.equals(ItemStateEmpty.INSTANCE)) {
-                    Composer2 composer3 = (Composer2) c3;
-                    composer3.startGroup(-1749218372);
+                    Composer composer3 = (Composer) c3;
+                    composer3.startReplaceGroup(-1749218372);
                     AlignmentHolder icon = StatusIcons.defaultIcon();
                     long secondaryColor = colors.secondary;
                     TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer3, 432, 0);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     // Any state other than a value, empty or error reaches invalidBranch, which is
                     // thrown.
                     if (!state.equals(ItemStateError.INSTANCE)) {
-                        throw ComposerErrors.invalidBranch((Composer2) c3, 1190486354, false);
+                        throw ComposerErrors.invalidBranch((Composer) c3, 1190486354, false);
                     }
-                    Composer2 composer3 = (Composer2) c3;
-                    composer3.startGroup(-1748860167);
+                    Composer composer3 = (Composer) c3;
+                    composer3.startReplaceGroup(-1748860167);
                     AlignmentHolder icon = ComposeNodeUpdater.statusIcon();
                     long secondaryColor = colors.secondary;
                     TextComposable.render(icon, "", androidx.compose.foundation.layout.b.o(companion, 22.0F), secondaryColor, composer3, 432, 0);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
                 break;
             }

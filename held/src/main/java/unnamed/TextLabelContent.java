@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 shows label.value, which must be a String or the cast throws; any other kind shows the
  * description.
@@ -20,12 +22,12 @@ public final class TextLabelContent implements TriFunction {
         switch (i) {
             case 0:
                 RowContentScope rowScope = (RowContentScope) obj;
-                ComposeComposer composeComposer = (ComposeComposer) obj2;
+                Composer composeComposer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 rowScope.getClass();
-                GroupComposer composer = (GroupComposer) composeComposer;
+                Composer composer = (Composer) composeComposer;
                 // Composition is skipped only when the flags masked by 17 equal exactly 16.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     TextComponents.text((String) actionRequest.label.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -33,12 +35,12 @@ public final class TextLabelContent implements TriFunction {
                 return UnitValue.INSTANCE;
             default:
                 RowContentScope rowScope2 = (RowContentScope) obj;
-                ComposeComposer composeComposer2 = (ComposeComposer) obj2;
+                Composer composeComposer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 rowScope2.getClass();
-                GroupComposer composer2 = (GroupComposer) composeComposer2;
+                Composer composer2 = (Composer) composeComposer2;
                 // Same skip rule as kind 0.
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     TextComponents.text(actionRequest.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

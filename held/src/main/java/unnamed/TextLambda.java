@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextLambda implements BinaryInvoker {
     public final int $$changed;
     public final long $color;
@@ -17,7 +19,7 @@ public final class TextLambda implements BinaryInvoker {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Integer) obj2).intValue();
         ColoredLabel.render(AppHelpers.shuffleBits(this.$$changed | 1), this.$color, composeContext, this.$text);
         return UnitValue.INSTANCE;

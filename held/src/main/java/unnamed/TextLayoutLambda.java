@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument needed to run TextLayouts.render again. A call replays them with the given
  * composer.
@@ -38,7 +40,7 @@ public final class TextLayoutLambda implements nq4 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // The second argument is ignored; only the stored changed and defaults values are used.
-        ComposeComposer composeComposer = (ComposeComposer) composer;
+        Composer composeComposer = (Composer) composer;
         // Sets the lowest bit of changed before updating it; for example, 6 becomes 7 and 7 stays
         // 7.
         int updated = SharedUtils.updateFlags(this.changed | 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments for one lyrics header draw, so the call can be replayed on recomposition.
  */
@@ -13,7 +16,7 @@ public final class TextPaintConfig implements SuspendFunction2 {
 
     public final float radius;
 
-    public final Modifier2 clipper;
+    public final Modifier clipper;
 
     public final TimelineData model;
 
@@ -34,7 +37,7 @@ public final class TextPaintConfig implements SuspendFunction2 {
     /**
      * flags is ignored. Nothing in this object depends on it.
      */
-    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color2 startColor, Color2 endColor, GradientSpec gravity, float radius, Modifier2 clipper, int flags) {
+    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color2 startColor, Color2 endColor, GradientSpec gravity, float radius, Modifier clipper, int flags) {
         this.model = model;
         this.tag = tag;
         this.label = label;
@@ -52,7 +55,7 @@ public final class TextPaintConfig implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         int flags = AppHelpers.shuffleBits(9);
         LyricLineRenderer.drawLyricsHeader(this.model, this.tag, this.label, this.timeoutMillis, this.enabled, this.alignment, this.width, this.shape, this.startColor, this.endColor, this.gravity, this.radius, this.clipper, composer, flags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.materialkolor.ktx.ImageBitmapKt;
 
 import java.util.List;
@@ -9,10 +10,10 @@ public final class ThemeColorsLambda extends SuspendLambda implements SuspendFun
     public final boolean $darkTheme;
     public final int $maxSizePx;
     public final SourceImage $palette;
-    public final MutableState2 $paletteKeyState;
+    public final MutableState $paletteKeyState;
     public final long $seedColor;
 
-    public ThemeColorsLambda(SourceImage sourceImage, int i, long j, boolean z, int i2, MutableState2 mutableState2, Continuation continuation) {
+    public ThemeColorsLambda(SourceImage sourceImage, int i, long j, boolean z, int i2, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$palette = sourceImage;
         this.$maxSizePx = i;

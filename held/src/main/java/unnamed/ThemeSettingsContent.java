@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -18,17 +21,17 @@ public final class ThemeSettingsContent implements TriFunction {
     public final Object navigator;
     public final Object settingsState;
     public final Object colorState;
-    public final MutableState2 windowSizeState;
-    public final MutableState2 lyricsState;
-    public final MutableState2 appearanceState;
+    public final MutableState windowSizeState;
+    public final MutableState lyricsState;
+    public final MutableState appearanceState;
     public final Object dynamicColorState;
-    public final MutableState2 localeState;
+    public final MutableState localeState;
     public final Object languageState;
-    public final MutableState2 appLanguage;
+    public final MutableState appLanguage;
     public final Object themeState;
     public final ActionViewModel onSelect;
 
-    public ThemeSettingsContent(MutableValueState navigator, AccountViewModel settingsState, ActionViewModel onSelect, MutableState2 windowSizeState, MutableState2 appLanguage, MutableState2 appearanceState, MutableState2 lyricsState, MutableValueState themeState, MutableState2 localeState, MutableState2 languageState, MutableState2 colorState, MutableState2 dynamicColorState) {
+    public ThemeSettingsContent(MutableState navigator, AccountViewModel settingsState, ActionViewModel onSelect, MutableState windowSizeState, MutableState appLanguage, MutableState appearanceState, MutableState lyricsState, MutableState themeState, MutableState localeState, MutableState languageState, MutableState colorState, MutableState dynamicColorState) {
         this.mode = 1;
         this.navigator = navigator;
         this.settingsState = settingsState;
@@ -60,11 +63,11 @@ public final class ThemeSettingsContent implements TriFunction {
                 final Composer $composer = (Composer) b2;
                 final int $changed = (int) b3;
                 $this$BoxWithConstraints.getClass();
-                final ActiveComposer composer = (ActiveComposer) $composer;
+                final Composer composer = (Composer) $composer;
                 // The body runs unless ($changed & 0x11) equals 16. In that case skipToGroupEnd
                 // keeps the previous output.
-                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    final MutableState2 progressState = this.windowSizeState;
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    final MutableState progressState = this.windowSizeState;
                     final boolean idle = Objects2.areEqual((DownloadProgress) progressState.getValue(), DownloadProgress.IDLE);
                     final ActionViewModel action = this.onSelect;
                     // The banner appears only while the progress value is not IDLE.
@@ -80,13 +83,13 @@ public final class ThemeSettingsContent implements TriFunction {
                             dismiss = new IndexedAction(2);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Banners.banner((ResourceProvider3) dismiss, SizeModifiers.wrapContent(ModifierCompanion.INSTANCE, 3), null, ComposableLambdas.composable(936161718, new DownloadProgressContent(progressState, action, 0), composer), composer, 3126, 4);
-                        composer.end(false);
+                        Banners.banner((ResourceProvider3) dismiss, SizeModifiers.wrapContent(Modifier.Companion, 3), null, ComposableLambdas.composable(936161718, new DownloadProgressContent(progressState, action, 0), composer), composer, 3126, 4);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(39582125);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    final UiModifier cardModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+                    final UiModifier cardModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                     final ColorSet colors = ArtworkUrls.colors(composer);
                     // Only the container colour is swapped for the theme surface colour. The other
                     // three colours are kept from the defaults.
@@ -99,28 +102,28 @@ public final class ThemeSettingsContent implements TriFunction {
             default: {
                 // In this mode the same fields hold states and the account rather than the mode-0
                 // collaborators.
-                final MutableValueState navigatorState = (MutableValueState) this.navigator;
+                final MutableState navigatorState = (MutableState) this.navigator;
                 final AccountViewModel account = (AccountViewModel) this.settingsState;
-                final MutableValueState themeValue = (MutableValueState) this.themeState;
-                final MutableState2 downloadState = (MutableState2) this.languageState;
-                final MutableState2 customColor = (MutableState2) this.colorState;
-                final MutableState2 dynamicColor = (MutableState2) this.dynamicColorState;
+                final MutableState themeValue = (MutableState) this.themeState;
+                final MutableState downloadState = (MutableState) this.languageState;
+                final MutableState customColor = (MutableState) this.colorState;
+                final MutableState dynamicColor = (MutableState) this.dynamicColorState;
                 final AnimationTransitions $this$AnimatedContent = (AnimationTransitions) a;
                 final Composer $composer2 = (Composer) b2;
                 final int n = (int) b3;
                 $this$AnimatedContent.getClass();
-                final ActiveComposer composer = (ActiveComposer) $composer2;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                final Composer composer = (Composer) $composer2;
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // column node setup
                     final BoxMeasurePolicy policy = AndroidAlignment_androidKt.measurePolicy(Arrangements.top, ScopeHolder3.startAlignment, composer, 0);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap localMap = composer.currentCompositionLocalMap();
-                    final UiModifier materialized = MathUtils2.materialize(composer, ModifierCompanion.INSTANCE);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final UiModifier materialized = MathUtils2.materialize(composer, Modifier.Companion);
                     // Reuses the existing layout node on recomposition and creates one only while
-                    // inserting. The composer.end(true) just before return closes this node, so
+                    // inserting. The composer.endNode() just before return closes this node, so
                     // every row below is its child.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeConstructors.layoutNode);
                     } else {
                         composer.useNode();
@@ -133,8 +136,8 @@ public final class ThemeSettingsContent implements TriFunction {
                     NodeUpdater.set(composer, CommonHelper.setCompositeKeyHash, keyHash);
                     NodeUpdater.applyPending(composer);
                     NodeUpdater.set(composer, CommonHelper.setModifier, materialized);
-                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 64.0f));
-                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                     final String sectionHeader = StringResources.resolve((StringResource) FieldDescriptors.sectionTitle.getValue(), composer, 0);
                     final TextStyleSpec sectionStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final CompositionKey themeKey = ThemeKeys.localTheme;
@@ -150,7 +153,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
-                    Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
                     final TextStyleSpec appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;
@@ -166,7 +169,7 @@ public final class ThemeSettingsContent implements TriFunction {
                     elements[2] = new ItemPair2("LIGHT", lightLabel);
                     final List themeOptions = CollectionsGuard.listOf(elements);
                     final String themeTitle = StringResources.resolve((StringResource) AppearanceStrings.themeTitle.getValue(), composer, 0);
-                    final MutableState2 themeMode = this.windowSizeState;
+                    final MutableState themeMode = this.windowSizeState;
                     // Takes the first option whose key equals the stored value. With "DARK"
                     // stored, the row shows darkLabel. An unknown or null value matches nothing
                     // and the row shows "".
@@ -206,7 +209,7 @@ public final class ThemeSettingsContent implements TriFunction {
                     elements2[2] = new ItemPair2("APPLE_MUSIC", appleMusicLabel);
                     final List styleOptions = CollectionsGuard.listOf(elements2);
                     final String styleTitle = StringResources.resolve((StringResource) PlayerStyleStrings.title.getValue(), composer, 0);
-                    final MutableState2 styleState = this.appLanguage;
+                    final MutableState styleState = this.appLanguage;
                     ItemPair2 item2 = null;
                     final Iterator styleIterator = styleOptions.iterator();
                     while (styleIterator.hasNext()) {
@@ -238,7 +241,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         elements3[1] = new ItemPair2("APPLE_MUSIC", lyricsAppleLabel);
                         final List lyricsOptions = CollectionsGuard.listOf(elements3);
                         final String lyricsTitle = StringResources.resolve((StringResource) LyricsStrings.title.getValue(), composer, 0);
-                        final MutableState2 lyricsStyle = this.appearanceState;
+                        final MutableState lyricsStyle = this.appearanceState;
                         ItemPair2 item3 = null;
                         final Iterator lyricsIterator = lyricsOptions.iterator();
                         while (lyricsIterator.hasNext()) {
@@ -259,11 +262,11 @@ public final class ThemeSettingsContent implements TriFunction {
                             rememberedValue = select3;
                         }
                         FontFamilyBase.settingsRow(lyricsTitle, visualLabel2, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-457422943);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Display order follows the array indices, Japanese first and Macedonian last,
                     // not the order in which the pairs are built.
@@ -326,7 +329,7 @@ public final class ThemeSettingsContent implements TriFunction {
                     if (parseEnumNames.isEmpty()) {
                         composer.startReplaceGroup(-455094161);
                         s4 = StringResources.resolve((StringResource) LyricsStrings.languagesNone.getValue(), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-454943377);
@@ -351,23 +354,23 @@ public final class ThemeSettingsContent implements TriFunction {
                         // leaves the list unchanged.
                         if (!parseEnumNames.contains(language)) {
                             composer.startReplaceGroup(-153205714);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         else if ((DownloadStatus) downloadState.getValue() == DownloadStatus.DOWNLOADING) {
                             composer.startReplaceGroup(-153200776);
                             s4 = s4 + " — " + StringResources.resolve((StringResource) LanguageStrings.downloading.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         else if ((DownloadStatus) downloadState.getValue() == DownloadStatus.FAILED) {
                             composer.startReplaceGroup(-153193709);
                             s4 = s4 + " — " + StringResources.resolve((StringResource) LanguageStrings.downloadFailed.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(-153189842);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     rememberedValue = composer.rememberedValue();
                     // Keyed on the set instance. A new set from the parse makes the action
@@ -388,18 +391,18 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.startReplaceGroup(867843005);
                         final String wallpaperLabel = StringResources.resolve((StringResource) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
                         longSetOf.add(new ItemPair2("WALLPAPER", wallpaperLabel));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(867988116);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     final String customLabel = StringResources.resolve((StringResource) AppearanceStrings.colorCustom.getValue(), composer, 0);
                     longSetOf.add(new ItemPair2("CUSTOM", customLabel));
                     final LongSetMutable colorOptions = CollectionsGuard.build(longSetOf);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     final String colorTitle = StringResources.resolve((StringResource) AppearanceStrings.colorTitle.getValue(), composer, 0);
-                    final MutableState2 colorMode = this.lyricsState;
+                    final MutableState colorMode = this.lyricsState;
                     ItemPair2 item4 = null;
                     final ListIterator colorIterator = colorOptions.listIterator(0);
                     while (colorIterator.hasNext()) {
@@ -436,11 +439,11 @@ public final class ThemeSettingsContent implements TriFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontFamilyBase.settingsRow(customTitle, customValue, true, false, (ResourceProvider3) rememberedValue, null, composer, 384, 104);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-448946303);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-448855442);
                     final String dynamicTitle = StringResources.resolve((StringResource) SwitchStrings.title.getValue(), composer, 0);
@@ -456,9 +459,9 @@ public final class ThemeSettingsContent implements TriFunction {
                     // The switch row has no click action. Its current value and toggle callback
                     // travel together as a pair.
                     FontFamilyBase.settingsRow(dynamicTitle, dynamicSummary, true, true, null, new ItemPair2(dynamicValue, onToggle), composer, 384, 80);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the reusable layout node opened at the top of this branch.
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -467,7 +470,7 @@ public final class ThemeSettingsContent implements TriFunction {
         }
     }
 
-    public ThemeSettingsContent(MutableValueState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableValueState appLanguage, ScopeProvider languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableValueState appearanceState, MutableValueState lyricsState, MutableValueState localeState) {
+    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, ScopeProvider languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
         this.mode = 0;
         this.windowSizeState = windowSizeState;
         this.onSelect = onSelect;

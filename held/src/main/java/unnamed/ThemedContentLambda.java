@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
@@ -20,15 +22,15 @@ public final class ThemedContentLambda implements TriFunction {
     public final Function1 onDismiss;
     public final ColorScheme4 palette;
     public final Shapes primaryState;
-    public final MutableState2 secondaryState;
+    public final MutableState secondaryState;
     public final DispatchedWorker shape;
-    public final MutableState2 size;
-    public final MutableState2 tertiaryState;
+    public final MutableState size;
+    public final MutableState tertiaryState;
     public final Typography typography;
     public final MutableState scope;
     public final Tint tint;
 
-    public ThemedContentLambda(boolean z, DispatchedWorker dispatchedWorker, Typography typography, ColorScheme4 colorScheme4, Shapes shapes, Map map, StateHolder3 stateHolder3, Set set, MutableState2 mutableState2, MutableState2 mutableState22, Function1 function1, MutableState mutableState, boolean z2, Tint tint, MutableState2 mutableState23, ComposableLambda3 composableLambda3, StateHolder3 stateHolder32) {
+    public ThemedContentLambda(boolean z, DispatchedWorker dispatchedWorker, Typography typography, ColorScheme4 colorScheme4, Shapes shapes, Map map, StateHolder3 stateHolder3, Set set, MutableState mutableState2, MutableState mutableState22, Function1 function1, MutableState mutableState, boolean z2, Tint tint, MutableState mutableState23, ComposableLambda3 composableLambda3, StateHolder3 stateHolder32) {
         this.applyScrim = z;
         this.shape = dispatchedWorker;
         this.typography = typography;
@@ -57,13 +59,13 @@ public final class ThemedContentLambda implements TriFunction {
         // When the caller gave no stability info for the box scope, compare it now: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composer).changed(boxScope2) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxScope2) ? 4 : 2;
         }
         // If nothing changed and this is not a forced run, the body is skipped and the group is
         // skipped to its end.
         boolean shouldRun = (intValue & 19) != 18;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(shouldRun, intValue & 1)) {
             boolean z = this.applyScrim;
             float f = 0.0f;
             if (z) {
@@ -90,10 +92,10 @@ public final class ThemedContentLambda implements TriFunction {
             changed = changed | composer2.changedInstance(set);
             changed = changed | composer2.changedInstance(typography);
             changed = changed | composer2.changed(this.secondaryState);
-            changed = changed | composer2.changed(this.tertiaryState) | composer2.changedBoolean(z);
+            changed = changed | composer2.changed(this.tertiaryState) | composer2.changed(z);
             changed = changed | composer2.changed(function1);
             changed = changed | composer2.changedInstance(mutableState);
-            changed = changed | composer2.changedBoolean(this.enabled);
+            changed = changed | composer2.changed(this.enabled);
             changed = changed | composer2.changedInstance(this.tint);
             changed = changed | composer2.changed(this.size);
             changed = changed | composer2.changed(composableLambda3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ThemedLabelLambda implements TriFunction {
@@ -22,21 +24,21 @@ public final class ThemedLabelLambda implements TriFunction {
             case 0:
                 LabelItem labelItem = (LabelItem) obj4;
                 ((ColumnLayoutScope) obj).getClass();
-                Composer2 composer2 = (Composer2) ((Composer) obj2);
+                Composer composer2 = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str = labelItem.text;
                     Brush brush = ButtonStyle.current(null, composer2, 3).labelStyle;
                     if (this.$transparent) {
                         composer2.startReplaceGroup(-735221837);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         long j = PresetColors.OVERLAY_TEXT;
                         FontWeights fontWeight = FontWeights.OVERLAY;
                         TextComponent.text(str, null, j, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131002);
                     } else {
                         composer2.startReplaceGroup(-735220617);
                         long j2 = Collections2.colorsOf(composer2).textColor;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         TextComponent.text(str, null, j2, 0L, FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131002);
                     }
                     break;
@@ -51,18 +53,18 @@ public final class ThemedLabelLambda implements TriFunction {
             default:
                 IndicatorModel indicatorModel = (IndicatorModel) obj4;
                 BoxScope2 boxScope2 = (BoxScope2) obj;
-                Composer2 composer22 = (Composer2) ((Composer) obj2);
+                Composer composer22 = (Composer) ((Composer) obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer22.changed(boxScope2) ? 4 : 2;
                 }
                 boolean z2 = (intValue2 & 19) != 18;
-                if (composer22.shouldExecute(intValue2 & 1, z2)) {
+                if (composer22.shouldExecute(z2, intValue2 & 1)) {
                     List items = indicatorModel.items;
                     int i = indicatorModel.selectedIndex;
                     float minSize = Math.min(1.08f * boxScope2.maxWidth(), boxScope2.maxHeight());
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, minSize);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.b.o(Modifier.Companion, minSize);
                     IndicatorRow.draw(items, i, this.$transparent, sizedModifier, composer22, 0);
                     break;
                 } else {

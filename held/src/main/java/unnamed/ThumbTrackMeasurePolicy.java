@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ThumbTrackMeasurePolicy implements MeasureLayoutPolicy {
     /**
      * mutableState is not stored; only the layout state is kept.
      */
-    public ThumbTrackMeasurePolicy(SliderLayoutState stateParams, MutableValueState mutableState) {
+    public ThumbTrackMeasurePolicy(SliderLayoutState stateParams, MutableState mutableState) {
         this.mode = 1;
         this.state = stateParams;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Resume frame for a delay until a target time.
  */
 public final class TimedContinuation extends ContinuationBase {
-    public ComposeContext clock;
+    public Composer clock;
     public Object result;
     public LongBox target;
     public int suspendFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -12,16 +14,16 @@ public final class TitledContentLambda implements SuspendFunction2 {
     public final ValueSupplier3 valueSupplier;
     public final ActionViewModel colors;
     public final PlaylistRepositoryHolder shape;
-    public final MutableValueState subtitle;
-    public final MutableValueState titleState;
+    public final MutableState subtitle;
+    public final MutableState titleState;
     public final MutableIntState header;
     public final TypographySpec typography;
 
-    public TitledContentLambda(MutableValueState mutableState,
+    public TitledContentLambda(MutableState mutableState,
                                ActionViewModel dynamicColors,
                                PlaylistRepositoryHolder shapes,
                                TypographySpec typography,
-                               MutableValueState mutableState2,
+                               MutableState mutableState2,
                                ValueSupplier3 supplier3,
                                MutableIntState mutableIntState,
                                List list) {
@@ -37,18 +39,18 @@ public final class TitledContentLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer, Object i) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int flags = ((Integer) i).intValue();
         // Bit 0 of flags, plus whether the low two bits differ from 2, decide whether to run; when
         // skipped, the group is closed without rendering.
-        if (!composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (!composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         TitledContent titledContent = TitledContent.INSTANCE;
         String title = (String) this.titleState.getValue();
-        MutableValueState mutable = this.titleState;
+        MutableState mutable = this.titleState;
 
         // The title callback is rebuilt only when the title state instance changes or nothing was
         // remembered yet.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ToggleAction implements ResourceProvider {
     public final byte actionType;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ToggleAction(MutableState2 mutableState, byte b) {
+    public ToggleAction(MutableState mutableState, byte b) {
         this.actionType = b;
         this.state = mutableState;
     }
@@ -17,7 +18,7 @@ public final class ToggleAction implements ResourceProvider {
         byte b = this.actionType;
         Object obj = null;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

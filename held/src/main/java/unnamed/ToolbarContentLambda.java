@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -28,7 +31,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
+        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
         String text = this.text;
         boolean unchanged = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -42,8 +45,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 // Bit 0 is passed separately so a forced recomposition still runs even when
                 // nothing changed.
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     // The icon is static, so it is held in a shared field and the path below is
                     // built at most once per process unless two threads race on the null check.
                     VectorIcon shareIcon = SleepTimerRow.cachedIcon;
@@ -127,8 +130,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     TextStyleSpec style = ButtonStyle.create(null, composer, 3).textBrush;
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
@@ -142,8 +145,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
                     BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
@@ -156,7 +159,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     composer.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only changed setters apply.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -175,7 +178,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     long color = ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
                     BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -186,8 +189,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     // The text is substituted into a formatted header string, not shown as is.
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
@@ -201,8 +204,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -227,8 +230,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     String label = this.text;
                     if (label != null) {
                         // The two branches use different group keys so a switch between null and
@@ -241,12 +244,12 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                         FontSize fontSize = new FontSize(size);
                         MediumFontWeight mediumFontWeight = new MediumFontWeight();
                         FloatUtils.show(label, null, new TextStyleArgs(colorBrush, fontSize, mediumFontWeight, null, 120), 0, composer, 0, 10);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group is still emitted for null text so the slot table keeps
                         // the same shape.
                         composer.startReplaceableGroup(-349524241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -258,8 +261,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
@@ -276,10 +279,10 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
+                Composer composer = (Composer) composerApi;
                 // Builds a 20 by 20 column containing a title and a row with a progress indicator,
                 // a 15 unit spacer and the text.
-                if (composer.shouldCompose(forced, changed)) {
+                if (composer.shouldExecute(changed, forced)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     UiModifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
                     ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
@@ -288,20 +291,20 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     UiModifier columnModifier = Checker.check(composer, size);
                     ComposeNodeFactory.instance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeUpdater.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeUpdater.setMeasurePolicy;
                     NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setResolvedCompositionLocals = ComposeNodeUpdater.setResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeNodeUpdater.setResolvedCompositionLocals;
                     NodeUpdates.set(composer, setResolvedCompositionLocals, composition);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = ComposeNodeUpdater.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeUpdater.setCompositeKeyHash;
                     NodeUpdates.set(composer, setCompositeKeyHash, keyHash);
                     NodeUpdates.endUpdate(composer);
-                    NodeSetter setModifier = ComposeNodeUpdater.setModifier;
+                    Function2 setModifier = ComposeNodeUpdater.setModifier;
                     NodeUpdates.set(composer, setModifier, columnModifier);
                     BasicText.render(StringResources4.resolve((NamedSetException) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconTint, composer, 0, 0, 131070);
@@ -316,7 +319,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     // The row node nests inside the column node, so it must be closed first: the
                     // two endGroup calls below end row and then column.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -331,8 +334,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     Collections2.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 15.0F));
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -347,8 +350,8 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.os.LocaleList;
 import android.os.StrictMode;
@@ -516,16 +521,16 @@ public abstract class TraceHelper {
      * bit masks follow Compose's generated change tracking and must stay in step with the restart
      * lambda.
      */
-    public static final void GridPlaylistContent(LayoutScope layoutScope, LibraryViewModel libraryViewModel, DeepLinkHandler deepLinkHandler, Function1 onPlaylistClick, ComposeContext composeContext, int $changed) {
+    public static final void GridPlaylistContent(LayoutScope layoutScope, LibraryViewModel libraryViewModel, DeepLinkHandler deepLinkHandler, Function1 onPlaylistClick, Composer composeContext, int $changed) {
         deepLinkHandler.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeContext;
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(519041334);
         int dirty = $changed | (composer.changed(layoutScope) ? 4 : 2) | 0x10
                 | (composer.changedInstance(deepLinkHandler) ? 256 : 128)
                 | (composer.changedInstance(onPlaylistClick) ? 2048 : 1024);
         LibraryViewModel viewModel;
         // Body runs unless every tracked parameter is unchanged and the composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int $dirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -577,20 +582,20 @@ public abstract class TraceHelper {
             // background itself.
             if (ThemeSettings.current != ThemeSettings.fixed) {
                 composer.startReplaceGroup(879678213);
-                composer.end(false);
+                composer.endReplaceGroup();
                 glowColor = mBackground;
             } else {
                 composer.startReplaceGroup(879569186);
                 if (isLightBackground) {
                     composer.startReplaceGroup(582564294);
                     glowColor = ((ResolvedStyle) composer.consume(themeLocal)).colors.contrastBackground;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(582564998);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     glowColor = ColorConstants.FALLBACK_COLOR;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Object it$iv3 = composer.rememberedValue();
             if (it$iv3 == empty$iv) {
@@ -626,7 +631,7 @@ public abstract class TraceHelper {
             }
             Effects.launchedEffect(composer, (SuspendBlock) it$iv4, trackId);
             Boolean isLightKey = isLightBackground;
-            boolean paletteChanged = composer.changed(palette) | composer.changedBoolean(isLightBackground);
+            boolean paletteChanged = composer.changed(palette) | composer.changed(isLightBackground);
             Object it$iv5 = composer.rememberedValue();
             if (paletteChanged || it$iv5 == empty$iv) {
                 it$iv5 = new BackgroundColorEffect(palette, isLightBackground, backgroundColor$delegate, null, (byte) 2);
@@ -640,31 +645,31 @@ public abstract class TraceHelper {
                 composer.updateRememberedValue(it$iv6);
             }
             Effects.launchedEffect(composer, (SuspendBlock) it$iv6, UnitValue.INSTANCE);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             UiModifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
             BoxAlignment contentAlignment$iv = Alignments.DEFAULT;
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             StateHolder libraryTabState = libraryTab$delegate;
-            int materializedCompositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap$iv = composer.currentCompositionLocalMap();
+            int materializedCompositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             UiModifier materializedBoxModifier$iv = ModifierFactory.materializeModifier(composer, boxModifier$iv);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e1;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy$iv);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap$iv);
             Integer keyHash = materializedCompositeKeyHash$iv;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
             ComposeNodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier$iv);
             boolean menuChanged = composer.changed(menuState);
             Object it$iv7 = composer.rememberedValue();
@@ -680,11 +685,11 @@ public abstract class TraceHelper {
             colors$iv[1] = new ColorValue(glowColor);
             UiModifier glowModifier$iv2 = ShapeFactory.gradientGlow(glowModifier$iv, Lists.listOf(colors$iv), 25.0F);
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv2 = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
-            int materializedCompositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap compositionLocalMap$iv2 = composer.currentCompositionLocalMap();
+            int materializedCompositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap compositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
             UiModifier materializedBoxModifier$iv2 = ModifierFactory.materializeModifier(composer, glowModifier$iv2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -696,7 +701,7 @@ public abstract class TraceHelper {
             UiModifier glowContainer$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 180.0F);
             BoxAlignment topAlignment = Alignments.TOP;
             Boxes.box(ModifierChains.then(BoxScopes.INSTANCE.align(glowContainer$iv, topAlignment), ShapeFactory.colorBackground(glowColor)), composer, 0);
-            composer.end(true);
+            composer.endNode();
             ContentPadding screenPadding = (ContentPadding) screenPadding$delegate.getValue();
             PaddingValues4 contentPadding$iv = ShapeFactory.combinePadding(layoutScope, null, screenPadding, null, null, composer, 13);
             BaseConfig libraryTab = (BaseConfig) libraryTabState.getValue();
@@ -725,7 +730,7 @@ public abstract class TraceHelper {
             RefreshLayouts.refreshBox(libraryTab instanceof LoadingConfig, onRefresh, fillMaxSize, refreshState, null,
                     ComposableLambdas.composableLambda(1686018640, new RefreshIndicatorContent(refreshState, libraryTab, contentPadding$iv, (byte) 0), composer), false, 0.0F,
                     ComposableLambdas.composableLambda(904677357, new PlaylistGridContent(libraryTab, menuState, contentPadding$iv, deepLinkHandler, gridSource, (byte) 5), composer), composer, 100860288);
-            composer.end(true);
+            composer.endNode();
             Boolean showConfirmDeleteDialog = (Boolean) showConfirmDeleteDialog$delegate.getValue();
             showConfirmDeleteDialog.getClass();
             Object it$iv10 = composer.rememberedValue();
@@ -739,10 +744,10 @@ public abstract class TraceHelper {
             composer.skipToGroupEnd();
             viewModel = libraryViewModel;
         }
-        RestartScope endRestartGroup$iv = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart block re-invokes this composable with the view model resolved here.
-            endRestartGroup$iv.updateBlock = new GridPlaylistRestart(layoutScope, viewModel, deepLinkHandler, false, onPlaylistClick, $changed, (byte) 21);
+            endRestartGroup$iv.updateScope(new GridPlaylistRestart(layoutScope, viewModel, deepLinkHandler, false, onPlaylistClick, $changed, (byte) 21));
         }
     }
 
@@ -843,7 +848,7 @@ public abstract class TraceHelper {
         return new SelectionHandle(selectionOffset.layout.directionAt(i), i, selectionHandle.selectableId);
     }
 
-    public static final MutableStateHolder rememberViewModelState(DeepLinkHandler deepLinkHandler, ComposeContext composeContext) {
+    public static final MutableStateHolder rememberViewModelState(DeepLinkHandler deepLinkHandler, Composer composeContext) {
         PlaylistStateFlow statePlaylistProvider$iv = deepLinkHandler.controller.playlistState;
         return ProducedStates.produceState(new PlaylistStateProducer(statePlaylistProvider$iv, null), null, composeContext, 48, 2);
     }
@@ -954,9 +959,9 @@ public abstract class TraceHelper {
         return selectionPair;
     }
 
-    public static ThemeColors currentThemeState(ComposeContext composeContext) {
+    public static ThemeColors currentThemeState(Composer composeContext) {
         CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-        return ((ResolvedStyle) ((RuntimeComposer) composeContext).consume(themeLocal)).colors;
+        return ((ResolvedStyle) ((Composer) composeContext).consume(themeLocal)).colors;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -13,20 +16,20 @@ public final class TrackDetailContent implements TriFunction {
     public final ResourceProvider3 secondAction;
     public final DetailViewModel viewModel;
     public final ResourceProvider3 albumAction;
-    public final MutableValueState state;
+    public final MutableState state;
     public final OnItemClick itemClick;
     public final ResourceProvider3 navigateAction;
     public final boolean showExtraOption;
     public final boolean showInfoOptions;
-    public final MutableValueState secondOptionState;
-    public final MutableValueState fifthOptionState;
-    public final MutableValueState extraState;
-    public final MutableValueState infoState;
-    public final MutableValueState infoTargetState;
+    public final MutableState secondOptionState;
+    public final MutableState fifthOptionState;
+    public final MutableState extraState;
+    public final MutableState infoState;
+    public final MutableState infoTargetState;
     public final ValueSupplier3 valueSupplier;
-    public final MutableValueState supplierState;
+    public final MutableState supplierState;
 
-    public TrackDetailContent(ResourceProvider3 firstAction, ResourceProvider3 secondAction, DetailViewModel viewModel, ResourceProvider3 albumAction, MutableValueState state, OnItemClick itemClick, ResourceProvider3 navigateAction, boolean showExtraOption, boolean showInfoOptions, MutableValueState secondOptionState, MutableValueState fifthOptionState, MutableValueState extraState, MutableValueState infoState, MutableValueState infoTargetState, ValueSupplier3 valueSupplier, MutableValueState supplierState, int variant) {
+    public TrackDetailContent(ResourceProvider3 firstAction, ResourceProvider3 secondAction, DetailViewModel viewModel, ResourceProvider3 albumAction, MutableState state, OnItemClick itemClick, ResourceProvider3 navigateAction, boolean showExtraOption, boolean showInfoOptions, MutableState secondOptionState, MutableState fifthOptionState, MutableState extraState, MutableState infoState, MutableState infoTargetState, ValueSupplier3 valueSupplier, MutableState supplierState, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -63,8 +66,8 @@ public final class TrackDetailContent implements TriFunction {
                     // whether this body runs.
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
-                    ComposeComposer composer = (ComposeComposer) composerContract;
-                    if (composer.shouldExecute(changedBit, changed)) {
+                    Composer composer = (Composer) composerContract;
+                    if (composer.shouldExecute(changed, changedBit)) {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
                         UiModifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
@@ -90,21 +93,21 @@ public final class TrackDetailContent implements TriFunction {
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
-                    ComposeComposer composer = (ComposeComposer) composerContract;
-                    if (composer.shouldExecute(changedBit, changed)) {
+                    Composer composer = (Composer) composerContract;
+                    if (composer.shouldExecute(changed, changedBit)) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         UiModifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
                         LayoutNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be matched by one endNode: this outer column
                         // closes at the last endNode, the row at the second and the text column at
                         // the first.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
+                        boolean inserting = composer.getInserting();
                         NodeConstructor nodeConstructor = NodeFactories.constructor;
                         // A new layout node is created only while inserting; on later passes the
                         // existing node is reused and only its properties are set.
@@ -113,17 +116,17 @@ public final class TrackDetailContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.measurePolicy;
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.locals;
+                        Function2 setLocals = NodeSetters.locals;
                         Updaters.set(composer, setLocals, columnLocals);
                         Integer keyHash = columnKeyHash;
-                        NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.compositeKeyHash;
                         Updaters.set(composer, setKeyHash, keyHash);
                         // Pending node changes are flushed after the key hash and before the
                         // modifier is applied.
                         Updaters.flushPending(composer);
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = NodeSetters.modifier;
                         Updaters.set(composer, setModifier, columnMaterialized);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Drag handle
@@ -137,11 +140,11 @@ public final class TrackDetailContent implements TriFunction {
                         UiModifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -150,7 +153,7 @@ public final class TrackDetailContent implements TriFunction {
                         Updaters.set(composer, setLocals, rowLocals);
                         KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
                         Updaters.set(composer, setModifier, rowMaterialized);
-                        MutableValueState state = this.state;
+                        MutableState state = this.state;
                         String artworkUrl = ((TrackDetailState) state.getValue()).details.artworkUrl;
                         ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(LocalValues.context));
                         // The URL is both the request data and the memory-cache key, so the same
@@ -170,11 +173,11 @@ public final class TrackDetailContent implements TriFunction {
                                 ContentScales.crop, composer, 36912, 6, 31712);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
-                        int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textColumnLocals = composer.currentLocals();
+                        int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();

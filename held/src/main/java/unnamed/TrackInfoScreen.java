@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content for the track info screen: a vertically scrolling column with a top bar,
  * label/value rows for track and stream metadata, a link row and a button. A value row whose
@@ -39,16 +41,16 @@ public final class TrackInfoScreen implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // changed is false only when bit 4 is set and bit 0 is clear. For example, flags 16 gives
         // false, while 17 or 0 give true. Bit 0 is also passed on as forceFlag.
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When the composer declines to execute, the whole group is skipped and the earlier output
         // is kept.
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The scroll position is held in $appState, not in this lambda.
             UiModifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
@@ -60,14 +62,14 @@ public final class TrackInfoScreen implements TriFunction {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is resolved against this composer before the node starts and is applied
             // by SET_MODIFIER below.
             UiModifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             // Column node: create it on first composition, reuse it afterwards
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -135,7 +137,7 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726784040);
             }
             // Closes the group opened by whichever branch ran.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
@@ -159,7 +161,7 @@ public final class TrackInfoScreen implements TriFunction {
             } else {
                 composerImpl.startReplaceGroup(-726746853);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
@@ -182,7 +184,7 @@ public final class TrackInfoScreen implements TriFunction {
             } else {
                 composerImpl.startReplaceGroup(-726709421);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
@@ -203,7 +205,7 @@ public final class TrackInfoScreen implements TriFunction {
             } else {
                 composerImpl.startReplaceGroup(-726672367);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
@@ -227,7 +229,7 @@ public final class TrackInfoScreen implements TriFunction {
             } else {
                 composerImpl.startReplaceGroup(-726635298);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance bitrateStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(bitrate, bitrateModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, bitrateStyle, composerImpl, 0, 24576, 113660);

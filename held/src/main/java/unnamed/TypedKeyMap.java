@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class TypedKeyMap extends MapBuilderBase {
-    public ComposeApplier cachedEntrySet;
+    public CompositionLocalMap cachedEntrySet;
 
     public TypedKeyMap(BaseMap base) {
         super(base);
@@ -52,15 +54,15 @@ public final class TypedKeyMap extends MapBuilderBase {
      * of changing the snapshot's.
      */
     @Override
-    public final ComposeApplier createEntrySet() {
+    public final CompositionLocalMap createEntrySet() {
         MapNode currentRoot = root;
-        ComposeApplier entrySet = cachedEntrySet;
+        CompositionLocalMap entrySet = cachedEntrySet;
         // Rebuild the cached snapshot only when the root node changed.
         if (currentRoot != entrySet.node) {
             // The token changes only when the root changed, so snapshots taken with no edits in
             // between share one cached set.
             ownership = new MutationToken((byte) 1);
-            entrySet = new ComposeApplier(root, count());
+            entrySet = new CompositionLocalMap(root, count());
         }
         cachedEntrySet = entrySet;
         return entrySet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -15,7 +16,7 @@ public abstract class TypographyFactory {
      * Builds a one-font family from the current provider at normal weight, with the weight and a 0
      * float as variation settings.
      */
-    public static final FontCollection createFontFamily(ComposeComposer $composer) {
+    public static final FontCollection createFontFamily(Composer $composer) {
         final FontProvider fontProvider = (FontProvider) FontProviderHolder.provider.getValue();
         final TextWeight weight = TextWeight.NORMAL;
         fontProvider.getClass();
@@ -35,7 +36,7 @@ public abstract class TypographyFactory {
         final VariationSettings settings = new VariationSettings(allSettings);
 
         ThemeKey strategyKey = FontPathResolver.STRATEGY_KEY;
-        ComposerBackend composer = (ComposerBackend) $composer;
+        Composer composer = (Composer) $composer;
         ((StrategyFactory) composer.consume(strategyKey)).getClass();
         LoadingStrategy strategy = StrategyFactory.create(composer);
         // `|` instead of `||` makes both changed() calls run on every pass, so the composer sees
@@ -64,20 +65,20 @@ public abstract class TypographyFactory {
      */
     public static final OptionalFields createTypography(
             ThemeColors defaultColorScheme,
-            ComposeComposer $composer,
+            Composer $composer,
             int bitMask
     ) {
         ThemeColors colorScheme;
         // `>= 1` on a masked bit is the same as a nonzero test.
         if ((bitMask & 0b1) >= 1) {
-            colorScheme = ((MaterialThemeValues) ((ComposerBackend) $composer).consume(ThemeKeys.key)).colorScheme;
+            colorScheme = ((MaterialThemeValues) ((Composer) $composer).consume(ThemeKeys.key)).colorScheme;
         } else {
             colorScheme = defaultColorScheme;
         }
 
         final boolean showDebugBorder;
         if ((bitMask & 0b10) >= 1) {
-            showDebugBorder = (Boolean) ((ComposerBackend) $composer).consume(defaultEnabledLocal);
+            showDebugBorder = (Boolean) ((Composer) $composer).consume(defaultEnabledLocal);
         } else {
             showDebugBorder = true;
         }

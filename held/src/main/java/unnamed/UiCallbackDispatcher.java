@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 /**
@@ -22,7 +23,7 @@ public final class UiCallbackDispatcher implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but not used. The content always gets
                 // interleaveBits(1) instead.
@@ -102,7 +103,7 @@ public final class UiCallbackDispatcher implements SuspendFunction2 {
                 upgradeIfNeeded = charSequence.charAt(intValue);
                 break;
             case 12:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DetailContent.render(SharedUtils.interleaveBits(1), composeComposer2);
                 return unit;
@@ -152,88 +153,88 @@ public final class UiCallbackDispatcher implements SuspendFunction2 {
                 sb.append(conditionalElement);
                 return sb;
             case 22:
-                ComposeComposer composeComposer3 = (ComposeComposer) obj;
+                Composer composeComposer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // shouldRender receives bit 0 of the Integer and whether its low two bits differ
                 // from 2. For example, 2 gives 0 and false, and 3 gives 1 and true. When it
                 // declines, the group is skipped instead of rendered.
                 int i3 = intValue3 & 1;
                 Composer composer = (Composer) composeComposer3;
-                if (composer.shouldRender(i3, (intValue3 & 3) != 2)) {
+                if (composer.shouldExecute((intValue3 & 3) != 2, i3)) {
                     IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer, 3120, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ComposeComposer composeComposer4 = (ComposeComposer) obj;
+                Composer composeComposer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 int i4 = intValue4 & 1;
                 Composer composer2 = (Composer) composeComposer4;
-                if (composer2.shouldRender(i4, (intValue4 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue4 & 3) != 2, i4)) {
                     IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer2, 3120, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ComposeComposer composeComposer5 = (ComposeComposer) obj;
+                Composer composeComposer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int i5 = intValue5 & 1;
                 Composer composer3 = (Composer) composeComposer5;
                 // Cases 24 to 27 render nothing. They only skip the group when shouldRender
                 // declines.
-                if (!composer3.shouldRender(i5, (intValue5 & 3) != 2)) {
-                    composer3.skipGroup();
+                if (!composer3.shouldExecute((intValue5 & 3) != 2, i5)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                ComposeComposer composeComposer6 = (ComposeComposer) obj;
+                Composer composeComposer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int i6 = intValue6 & 1;
                 Composer composer4 = (Composer) composeComposer6;
-                if (!composer4.shouldRender(i6, (intValue6 & 3) != 2)) {
-                    composer4.skipGroup();
+                if (!composer4.shouldExecute((intValue6 & 3) != 2, i6)) {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ComposeComposer composeComposer7 = (ComposeComposer) obj;
+                Composer composeComposer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int i7 = intValue7 & 1;
                 Composer composer5 = (Composer) composeComposer7;
-                if (!composer5.shouldRender(i7, (intValue7 & 3) != 2)) {
-                    composer5.skipGroup();
+                if (!composer5.shouldExecute((intValue7 & 3) != 2, i7)) {
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ComposeComposer composeComposer8 = (ComposeComposer) obj;
+                Composer composeComposer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int i8 = intValue8 & 1;
                 Composer composer6 = (Composer) composeComposer8;
-                if (!composer6.shouldRender(i8, (intValue8 & 3) != 2)) {
-                    composer6.skipGroup();
+                if (!composer6.shouldExecute((intValue8 & 3) != 2, i8)) {
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ComposeComposer composeComposer9 = (ComposeComposer) obj;
+                Composer composeComposer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 int i9 = intValue9 & 1;
                 Composer composer7 = (Composer) composeComposer9;
-                if (composer7.shouldRender(i9, (intValue9 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue9 & 3) != 2, i9)) {
                     ComposableLambdas.instance.content.invoke(composer7, 0);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeComposer composeComposer10 = (ComposeComposer) obj;
+                Composer composeComposer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 int i10 = intValue10 & 1;
                 Composer composer8 = (Composer) composeComposer10;
-                if (composer8.shouldRender(i10, (intValue10 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue10 & 3) != 2, i10)) {
                     TextRenderer.render(ErrorReporter.resolveString((StringResource) LazyStrings.label.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer8, 3).bodyStyle, composer8, 0, 0, 131070);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one of 29 fixed content blocks, picked by the slot given at construction, for any slot
  * outside 0 to 28 the default block. Every branch follows the same shape: read the composer and
@@ -29,10 +31,10 @@ public final class UiSlotContent implements SuspendFunction2 {
         // therefore gives the same result as the plain "!= 2" test used in the other branches.
         boolean shouldComposeContent = false;
         int changedFlags;
-        ComposeComposer imageRenderer;
+        Composer imageRenderer;
         switch (flag) {
             case 0: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 // Only the low two bits decide this. Flags 2 or 6 give false; flags 0, 1 or 3 give
                 // true. Bit 0 is passed on separately as changedFlags.
@@ -42,7 +44,7 @@ public final class UiSlotContent implements SuspendFunction2 {
                 // Each branch takes exactly one of two paths: emit its content, or call
                 // skipToGroupEnd. It never does both or neither, except in the branches that have
                 // no content at all.
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // No explicit color or text style is passed here, unlike the branches that
                     // first build a typography entry.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) SettingResources.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -52,12 +54,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 1: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.descriptionResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     // The color comes from the theme values read through the composer during this
@@ -70,12 +72,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 2: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // The vector icon is built once and then cached.
                     VectorIcon icon = CachedIcons.homeIcon;
                     // The static field is checked before any path work. Only the first call that
@@ -136,14 +138,14 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 3: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 // shouldComposeContent is always false, so this gives the same result as the plain
                 // comparison in case 0.
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,12 +153,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 4: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // This branch uses its own cache field, separate from the two other built
                     // icons, so each icon is built at most once per field.
                     VectorIcon icon = LibraryIcons.libraryMusicIcon;
@@ -224,12 +226,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 5: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same cache-then-build pattern as the home icon, with its own static field.
                     VectorIcon icon = CachedIcons.autoGraphIcon;
                     if (icon == null) {
@@ -326,12 +328,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 6: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     IconComposables.icon(SharedUtils.buildSensorsIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,12 +341,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 7: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Case 8 renders exactly the same icon, description and tint, so changing one
                     // case does not change the other.
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
@@ -354,12 +356,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 8: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Identical to case 7.
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -368,12 +370,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 9: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Case 16 is identical to this one.
                     IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -382,12 +384,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 10: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Case 12 renders the same resource with the same arguments.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -396,12 +398,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 11: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.intSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,12 +411,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 12: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same content as case 10.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -423,12 +425,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 13: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.boolSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -436,12 +438,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 14: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) TextResources.footerResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).labelPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -451,12 +453,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 15: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Tinted with the shared icon tint but given no content description, unlike
                     // the other tinted icons here.
                     IconComposables.icon(ArtworkUrls.getIcon(), null, null, Color2.iconTint, composer, 3120, 4);
@@ -466,12 +468,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 16: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Identical to case 9.
                     IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -480,12 +482,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 17: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.labelResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -495,12 +497,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 18: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // The tint argument is 0L here, while the other described icons pass an
                     // explicit tint.
                     IconComposables.icon(DeveloperIcons.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
@@ -510,12 +512,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 19: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.hintResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -525,12 +527,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 20: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.helperResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -540,25 +542,25 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 21: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 // This slot emits nothing when it executes. The composer is only told to skip when
                 // execution is not needed.
-                if (!composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (!composer.shouldExecute(needsRecomposition, changedFlags)) {
                     composer.skipToGroupEnd();
                 }
                 return renderContent;
             }
             case 22: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) LabelResources.summaryResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, ((MaterialThemeValues) composer.consume(ThemeKeys.localThemeValues)).colorScheme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131066);
@@ -568,24 +570,24 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 23: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 // Same as case 21: no content is emitted on either path.
-                if (!composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (!composer.shouldExecute(needsRecomposition, changedFlags)) {
                     composer.skipToGroupEnd();
                 }
                 return renderContent;
             }
             case 24: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // The speed and pitch controls share the same remove and add icons. Only the
                     // description differs, and the tint is read from the current player theme on
                     // every call.
@@ -596,12 +598,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 25: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Paired with case 24: same tint source, opposite icon.
                     IconComposables.icon(StreamUtils.getAddIcon(), "Increase speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -610,12 +612,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 26: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same icon and tint as case 24. Only the description tells the two apart.
                     IconComposables.icon(IndexChecks.getRemoveIcon(), "Decrease pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -624,12 +626,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 27: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same icon and tint as case 25, with the pitch description.
                     IconComposables.icon(StreamUtils.getAddIcon(), "Increase pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -638,12 +640,12 @@ public final class UiSlotContent implements SuspendFunction2 {
                 return renderContent;
             }
             case 28: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) AppResources.longSettingResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -654,12 +656,12 @@ public final class UiSlotContent implements SuspendFunction2 {
             }
             // This branch handles every slot not listed above, including negative values.
             default: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
+                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     // The label is a fixed string rather than a resolved resource, so it does not
                     // follow resource lookup the way the other text branches do.

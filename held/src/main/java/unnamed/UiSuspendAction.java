@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose content lambda. invoke(composer, changed) renders the playlist content with the values
  * captured at construction.
@@ -26,7 +28,7 @@ public final class UiSuspendAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch(id) {
             case 0: {
-                ComposeComposer composer = (ComposeComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 // The changed mask comes from the constant 1, not from the value passed in.
                 int changed = SharedUtils.interleaveBits(1);
@@ -34,7 +36,7 @@ public final class UiSuspendAction implements Function2 {
                 return unit;
             }
             default: {
-                ComposeComposer composer = (ComposeComposer)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changed = SharedUtils.interleaveBits(1);
                 PlaylistComposables.content(this.timeout, this.callback, this.viewModel, this.onItemClick, composer, changed);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -43,27 +46,27 @@ public abstract class UseCaseUtils {
      * taken. Otherwise emphasis is used when the local flag is false. Each path opens its own
      * replace group so that switching paths does not reuse slots from the other.
      */
-    public static final long resolveContentColor(ComposeContext $composer) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final long resolveContentColor(Composer $composer) {
+        Composer $composer2 = (Composer) $composer;
         boolean large;
         if (FeatureFlags.activeValue != FeatureFlags.defaultValue) {
             $composer2.startReplaceGroup(817089935);
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
             large = false;
         } else {
             $composer2.startReplaceGroup(-2051852282);
             large = !((Boolean) $composer2.consume(ScreenLocals.localFlag)).booleanValue();
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
         }
         if (large) {
             $composer2.startReplaceGroup(817116693);
             long color = ((ResolvedStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.emphasisColor;
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
             return color;
         }
         $composer2.startReplaceGroup(817186071);
         long color2 = ((ResolvedStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.defaultColor;
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup();
         return color2;
     }
 
@@ -141,8 +144,8 @@ public abstract class UseCaseUtils {
      * rememberSaveable on every recomposition. The handler is re-read from the composition local
      * each time, because it is not part of the saved state.
      */
-    public static final SavedStateHolder rememberStateHolder(ComposeContext $composer) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final SavedStateHolder rememberStateHolder(Composer $composer) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object factory = $composer2.rememberedValue();
@@ -153,7 +156,7 @@ public abstract class UseCaseUtils {
         Action0 init = (Action0) factory;
         SavedStateHolder holder = (SavedStateHolder) Saveables.rememberSaveable(inputs, SavedStateHolder.SAVER, init, $composer2, 384);
         holder.handler = (StateHandler) $composer2.consume(StateLocals.localHandler);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup();
         return holder;
     }
 
@@ -439,8 +442,8 @@ public abstract class UseCaseUtils {
      * size f, so the total width is (n - 1) * (f - f2) + f. For example, 3 items with f = 40 and
      * f2 = 10 give 100.
      */
-    public static final void StackedTextList(List list, float f, float f2, long j, UiModifier modifier, ComposeContext $composer, int i) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void StackedTextList(List list, float f, float f2, long j, UiModifier modifier, Composer $composer, int i) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-18983403);
         int dirty;
         if ((i & 6) == 0) {
@@ -449,22 +452,22 @@ public abstract class UseCaseUtils {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= $composer2.changedFloat(f) ? 32 : 16;
+            dirty |= $composer2.changed(f) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= $composer2.changedFloat(f2) ? 256 : 128;
+            dirty |= $composer2.changed(f2) ? 256 : 128;
         }
-        int dirty2 = ((i & 0xc00) == 0 ? dirty | ($composer2.changedLong(j) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty2 = ((i & 0xc00) == 0 ? dirty | ($composer2.changed(j) ? 2048 : 1024) : dirty) | 0x6000;
         UiModifier modifier2;
-        if ($composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             boolean empty = list.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // An empty list draws nothing and returns early. The restart block is still registered
             // so that later changes to the list recompose this call.
             if (empty) {
-                RestartScope endRestartGroup = $composer2.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new StackedTextListRestart(list, f, f2, j, defaultModifier, i, (byte) 0);
+                    endRestartGroup.updateScope(new StackedTextListRestart(list, f, f2, j, defaultModifier, i, (byte) 0));
                     return;
                 }
                 return;
@@ -473,12 +476,12 @@ public abstract class UseCaseUtils {
             UiModifier stack = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(defaultModifier,
                     (list.size() - 1) * step + f), f);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer2, stack);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(LayoutNode.e1);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
@@ -512,16 +515,16 @@ public abstract class UseCaseUtils {
                         2.0F, j, shape), null, ContentScales.DEFAULT_SCALE, $composer2, 1572912, 1976);
                 i2 = index;
             }
-            $composer2.endGroup(false);
-            $composer2.endGroup(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
             modifier2 = defaultModifier;
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup2 = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new StackedTextListRestart(list, f, f2, j, modifier2, i, (byte) 1);
+            endRestartGroup2.updateScope(new StackedTextListRestart(list, f, f2, j, modifier2, i, (byte) 1));
         }
     }
 
@@ -529,20 +532,20 @@ public abstract class UseCaseUtils {
      * Renders one section per state type. Every branch opens a distinct replace group so that
      * composition slots are not reused across state kinds. An unknown state type throws.
      */
-    public static final void RenderUseCaseState(ScreenState state, Action0 onLearnMoreClick, Action0 onSelectOption, Callback1 onToggleSelection, UiModifier modifier, ComposeContext $composer, int i) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void RenderUseCaseState(ScreenState state, Action0 onLearnMoreClick, Action0 onSelectOption, Callback1 onToggleSelection, UiModifier modifier, Composer $composer, int i) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-93019);
         int dirty = i | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onLearnMoreClick) ? 32 : 16)
                 | ($composer2.changedInstance(onSelectOption) ? 256 : 128);
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             UiModifier padded = ModifierPadding.applyPadding(modifier);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer2, padded);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(LayoutNode.e1);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
@@ -554,14 +557,14 @@ public abstract class UseCaseUtils {
             NodeUpdater.set($composer2, NodeSetters.SET_MODIFIER, materialized);
             if (state.equals(EmptyState.INSTANCE)) {
                 $composer2.startReplaceGroup(-1105942161);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else if (state instanceof ListState) {
                 $composer2.startReplaceGroup(-1105939967);
                 SettingsSection(((ListState) state).items,
                         StringResources.getString((StringRes) Strings.sectionTitle.getValue(), $composer2, 0),
                         StringResources.getString((StringRes) Strings.listSubtitle.getValue(), $composer2, 0), false,
                         onLearnMoreClick, SectionContents.LIST_CONTENT, $composer2, dirty << 9 & 0xe000 | 0x30000, 8);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else if (state instanceof LimitedState) {
                 $composer2.startReplaceGroup(-1105928878);
                 Object[] formatArgs = new Object[2];
@@ -575,14 +578,14 @@ public abstract class UseCaseUtils {
                 formatArgs[1] = String.valueOf(limited.count);
                 SettingsSection(capabilities, label, StringResources.getFormattedString(value, formatArgs, $composer2), false, null,
                         SectionContents.LIMIT_CONTENT, $composer2, 196608, 24);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else if (state instanceof SecondaryListState) {
                 $composer2.startReplaceGroup(-1105912690);
                 SettingsSection(((SecondaryListState) state).items,
                         StringResources.getString((StringRes) Strings.secondaryTitle.getValue(), $composer2, 0),
                         StringResources.getString((StringRes) Strings.secondarySubtitle.getValue(), $composer2, 0), false,
                         null, SectionContents.SECONDARY_CONTENT, $composer2, 196608, 24);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else if (state instanceof StatusState) {
                 $composer2.startReplaceGroup(76782942);
                 StatusState statusState = (StatusState) state;
@@ -601,7 +604,7 @@ public abstract class UseCaseUtils {
                 } else {
                     $composer2.startReplaceGroup(-1105893819);
                 }
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
                 List required = statusState.items;
                 String headerText = StringResources.getString(notConfigured ? (StringRes) Strings.notConfiguredTitle.getValue()
                         : (StringRes) Strings.statusTitle.getValue(), $composer2, 0);
@@ -610,20 +613,20 @@ public abstract class UseCaseUtils {
                 if (notConfigured) {
                     $composer2.startReplaceGroup(-1105880646);
                     message = StringResources.getString((StringRes) Strings.notConfiguredMessage.getValue(), $composer2, 0);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                 } else if (num != null) {
                     $composer2.startReplaceGroup(-1105877280);
                     message = StringResources.getFormattedString((StringRes) Strings.messageWithCount.getValue(),
                             new Object[]{message, String.valueOf(num.intValue())}, $composer2);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1105873455);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                 }
                 SettingsSection(required, headerText, message, true, null,
                         ComposableLambdas.create(-1844001490, new StatusActions((byte) 6, onSelectOption, onLearnMoreClick, enabled), $composer2),
                         $composer2, 199680, 16);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 if (!(state instanceof DetailState)) {
                     throw ComposeErrors.invalidBranch($composer2, -1105940605, false);
@@ -641,15 +644,15 @@ public abstract class UseCaseUtils {
                     $composer2.updateRememberedValue(callback);
                 }
                 ItemCard(data, selected, onLearnMoreClick, (Action0) callback, $composer2, dirty << 3 & 0x380);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.endGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderRestart(state, onLearnMoreClick, onSelectOption, onToggleSelection, modifier, i, (byte) 11);
+            endRestartGroup.updateScope(new RenderRestart(state, onLearnMoreClick, onSelectOption, onToggleSelection, modifier, i, (byte) 11));
         }
     }
 
@@ -658,15 +661,15 @@ public abstract class UseCaseUtils {
      * defaults to false. The defaults are applied only when the body runs, and the restart keeps
      * the original flags.
      */
-    public static final void DrawSelectionBadge(boolean z, boolean z2, ComposeContext $composer, int i, int i2) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void DrawSelectionBadge(boolean z, boolean z2, Composer $composer, int i, int i2) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-538142698);
         int firstDefault = i2 & 1;
         int i3;
         if (firstDefault != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ($composer2.changedBoolean(z) ? 4 : 2) | i;
+            i3 = ($composer2.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -674,9 +677,9 @@ public abstract class UseCaseUtils {
         if (secondDefault != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= $composer2.changedBoolean(z2) ? 32 : 16;
+            i3 |= $composer2.changed(z2) ? 32 : 16;
         }
-        if ($composer2.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if ($composer2.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (firstDefault != 0) {
                 z = true;
             }
@@ -695,20 +698,20 @@ public abstract class UseCaseUtils {
                 // An unselected badge uses the outline color at 12% alpha.
                 containerColor = ColorUtils.copy(((ResolvedStyle) $composer2.consume(styleKey)).scheme.outlineColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
             Surfaces.surface(androidx.compose.foundation.layout.b.o(BaseModifier.INSTANCE, 44.0F), shape, containerColor, 0L, 0.0F, 0.0F,
                     ComposableLambdas.create(-228387279, new BadgeContent(contentColor, z2, z), $composer2), $composer2, 12582918, 120);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BadgeRestart(i, i2, z, z2);
+            endRestartGroup.updateScope(new BadgeRestart(i, i2, z, z2));
         }
     }
 
-    public static final void ItemCard(DetailItem item, boolean z, Action0 onClick, Action0 onToggle, ComposeContext $composer, int i) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void ItemCard(DetailItem item, boolean z, Action0 onClick, Action0 onToggle, Composer $composer, int i) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1248674985);
         int dirty;
         if ((i & 6) == 0) {
@@ -717,7 +720,7 @@ public abstract class UseCaseUtils {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= $composer2.changedBoolean(z) ? 32 : 16;
+            dirty |= $composer2.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
@@ -725,7 +728,7 @@ public abstract class UseCaseUtils {
         if ((i & 0xc00) == 0) {
             dirty |= $composer2.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor = resolveContentColor($composer2);
             UiModifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
             CornerShape card = Shapes.roundedCorners(20.0F);
@@ -737,9 +740,9 @@ public abstract class UseCaseUtils {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemCardRestart(item, z, onClick, onToggle, i);
+            endRestartGroup.updateScope(new ItemCardRestart(item, z, onClick, onToggle, i));
         }
     }
 
@@ -747,8 +750,8 @@ public abstract class UseCaseUtils {
      * i2 bits 8 and 16 mark isCardClickable and onClick as omitted, and they default to false and
      * null. The card gets a click modifier only when a handler is present.
      */
-    public static final void SettingsSection(List list, String title, String subtitle, boolean isCardClickable, Action0 onClick, ComposableBlock sectionContent, ComposeContext $composer, int i, int i2) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void SettingsSection(List list, String title, String subtitle, boolean isCardClickable, Action0 onClick, ComposableBlock sectionContent, Composer $composer, int i, int i2) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(774612008);
         int dirty;
         if ((i & 6) == 0) {
@@ -766,7 +769,7 @@ public abstract class UseCaseUtils {
         if (clickableDefault != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= $composer2.changedBoolean(isCardClickable) ? 2048 : 1024;
+            dirty |= $composer2.changed(isCardClickable) ? 2048 : 1024;
         }
         int onClickDefault = i2 & 0x10;
         if (onClickDefault != 0) {
@@ -778,7 +781,7 @@ public abstract class UseCaseUtils {
             dirty |= $composer2.changedInstance(sectionContent) ? 131072 : 65536;
         }
         Action0 clickHandler;
-        if ($composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (clickableDefault != 0) {
                 isCardClickable = false;
             }
@@ -801,9 +804,9 @@ public abstract class UseCaseUtils {
             $composer2.skipToGroupEnd();
             clickHandler = onClick;
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionRestart(list, title, subtitle, isCardClickable, clickHandler, sectionContent, i, i2);
+            endRestartGroup.updateScope(new SectionRestart(list, title, subtitle, isCardClickable, clickHandler, sectionContent, i, i2));
         }
     }
 

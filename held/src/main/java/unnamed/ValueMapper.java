@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -96,7 +97,7 @@ public final class ValueMapper implements Callback {
             default:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 layoutNode.getClass();
-                MutableValueState mutableValueState = (MutableValueState) valueHolder.getValue();
+                MutableState mutableValueState = (MutableState) valueHolder.getValue();
                 LayoutNode parentNode1 = layoutNode.getParent();
                 // True only when the node has a parent and the parent's match result matches the
                 // node's own. A node with no parent gives false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each variant is a separate icon body: 0 draws a thumbs up or down icon, 1 draws a repeat icon
  * for the given repeat mode, and any other value draws a shuffle icon.
@@ -24,7 +26,7 @@ public final class VariantThemedContent implements TriFunction {
 		switch (variant) {
 			case 0:
 				int cv = (Integer) buttonColors;
-				ComposeComposer composeComposer = (ComposeComposer) composer;
+				Composer composeComposer = (Composer) composer;
 				boolean z2 = (Boolean) like;
 				// When the change bits (mask 6) are empty, the composer is asked whether the flag
 				// changed, and 4 (changed) or 2 (unchanged) is recorded.
@@ -39,20 +41,20 @@ public final class VariantThemedContent implements TriFunction {
 				}
 				int i2 = cv & 1;
 				Composer composer2 = (Composer) composeComposer;
-				if (!composer2.shouldRecompose(i2, z3)) {
+				if (!composer2.shouldExecute(z3, i2)) {
 					composer2.skipToGroupEnd();
 				} else {
 					ColumnScope scope = ScopeHolder3.scope;
 					Alignment groupByCreatedGroup = Modifiers.CENTER;
 					ScopeWrapper wrap = ScopeUtils.wrap(scope, z);
 					int hashCode = Long.hashCode(composer2.compositionKey);
-					CompositionLocalMap currentCompositionLocalMap = composer2.getCompositionLocals();
+					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 					Element2 materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
 					Tracer.INSTANCE.getClass();
 					composer2.startReplaceGroup();
 					// On first insertion a new node is created; on later recompositions the
 					// existing node is reused before its properties are updated.
-					if (composer2.inserting) {
+					if (composer2.getInserting()) {
 						composer2.createNode(NodeParent.ROOT);
 					} else {
 						composer2.useNode();
@@ -67,12 +69,12 @@ public final class VariantThemedContent implements TriFunction {
 					VectorIcon createThumbsUpIcon = z2 ? BinarySearch.thumbsUpIcon() : MathUtils2.thumbsDownIcon();
 					long j = colorScheme.primary;
 					IconRenderer.render(createThumbsUpIcon, "", Modifiers.size(emptyModifier, 36.0f), j, composer2, 432, 0);
-					composer2.endGroup(true);
+					composer2.endNode();
 				}
 				return unit;
 			case 1:
 				RepeatMode repeatMode = (RepeatMode) like;
-				ComposeComposer repeatComposer = (ComposeComposer) composer;
+				Composer repeatComposer = (Composer) composer;
 				int intValue = ((Integer) buttonColors).intValue();
 				repeatMode.getClass();
 				// RepeatOff is matched by type, the other two modes by equality with their
@@ -81,33 +83,33 @@ public final class VariantThemedContent implements TriFunction {
 					Composer composer3 = (Composer) repeatComposer;
 					// Each branch opens its own group with a distinct key, so changing the mode
 					// changes which group is composed.
-					composer3.startGroup(384951644);
+					composer3.startReplaceGroup(384951644);
 					VectorIcon createRepeatIcon = KotlinMetadataUtils.createRepeatIcon();
 					long j2 = colorScheme.secondary;
 					IconRenderer.render(createRepeatIcon, "", Modifiers.size(emptyModifier, 22.0f), j2, composer3, 432, 0);
-					composer3.endGroup(false);
+					composer3.endReplaceGroup();
 				} else if (repeatMode.equals(RepeatAll.INSTANCE)) {
 					Composer composer4 = (Composer) repeatComposer;
-					composer4.startGroup(385307834);
+					composer4.startReplaceGroup(385307834);
 					VectorIcon createRepeatIcon2 = KotlinMetadataUtils.createRepeatIcon();
 					// Active repeat modes use onPrimary, while off uses secondary.
 					long j3 = colorScheme.onPrimary;
 					IconRenderer.render(createRepeatIcon2, "", Modifiers.size(emptyModifier, 22.0f), j3, composer4, 432, 0);
-					composer4.endGroup(false);
+					composer4.endReplaceGroup();
 				} else if (repeatMode.equals(RepeatOne.INSTANCE)) {
 					Composer composer5 = (Composer) repeatComposer;
-					composer5.startGroup(385666039);
+					composer5.startReplaceGroup(385666039);
 					VectorIcon createRepeatOneIcon = BodyReader.createRepeatOneIcon();
 					long j4 = colorScheme.onPrimary;
 					IconRenderer.render(createRepeatOneIcon, "", Modifiers.size(emptyModifier, 22.0f), j4, composer5, 432, 0);
-					composer5.endGroup(false);
+					composer5.endReplaceGroup();
 				} else {
 					throw Strings.unsupported((Composer) repeatComposer, -957415276, false);
 				}
 				return unit;
 			default:
 				int cv2 = (Integer) buttonColors;
-				ComposeComposer composeComposer2 = (ComposeComposer) composer;
+				Composer composeComposer2 = (Composer) composer;
 				boolean z4 = (Boolean) like;
 				if ((cv2 & 6) == 0) {
 					cv2 |= ((Composer) composeComposer2).changed(z4) ? 4 : i;
@@ -115,7 +117,7 @@ public final class VariantThemedContent implements TriFunction {
 				boolean z5 = (cv2 & 19) != 18;
 				int i3 = cv2 & 1;
 				Composer composer6 = (Composer) composeComposer2;
-				if (composer6.shouldRecompose(i3, z5)) {
+				if (composer6.shouldExecute(z5, i3)) {
 					VectorIcon createShuffleIcon = SharedUtils.buildShuffleIcon();
 					// Shuffle on uses onPrimary and off uses secondary, the same colors as the
 					// repeat icon.

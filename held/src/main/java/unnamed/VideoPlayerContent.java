@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that re-invokes markerView with the arguments it captured. The trailing byte is
  * passed through as the defaults mask.
@@ -31,7 +33,7 @@ public final class VideoPlayerContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition of the callee; the captured flags are then remapped by
         // shuffleBits before being passed on.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Binds and unbinds composable content for a given content key.
  */
 public interface ViewBinder {
-   void bindView(Object content, ComposableLambda3 lambda, ComposeContext composer, int changed);
+   void bindView(Object content, ComposableLambda3 lambda, Composer composer, int changed);
 
    void unbindView(Object content);
 }

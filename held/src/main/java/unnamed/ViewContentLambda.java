@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
@@ -39,13 +40,13 @@ public final class ViewContentLambda implements SuspendFunction2 {
                 int flagBits = flags;
                 boolean changed = (flagBits & 3) != 2;
                 int forced = flagBits & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(changed, forced)) {
                     // The fixed group key keeps this content's slot position stable across
                     // recompositions.
                     composer.startReplaceableGroup(866651995);
                     ViewRenderer.render(this.view, this.content.viewModel, this.state, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipCurrentGroup();
                 }

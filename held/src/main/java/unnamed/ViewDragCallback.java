@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -283,7 +285,7 @@ public abstract class ViewDragCallback {
     }
 
     public static final void provideLocals(ComposableLambda2Node composableLambda2Node, ContentSlot contentSlot, ComposableLambda2 composableLambda2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(233973821);
         // Skips only when the change flags show no parameter changed and the composer is currently
         // skipping.
@@ -293,7 +295,7 @@ public abstract class ViewDragCallback {
             ProvidedValue[] providedValueArr = {LocalRegistry.provider.provides(composableLambda2Node), LocalProvider2.provider.provides(composableLambda2Node), LocalProvider3.provider.provides(composableLambda2Node)};
             CloseUtil.provideValues(providedValueArr, ComposableKt.composableLambda(1808964477, new ContentLambda(contentSlot, composableLambda2, 2), composerImpl), composerImpl, 56);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-runs this function with the same arguments on recomposition.
             scopeUpdateEndRestartGroup.updateScope = new ProvideBlock(i, 3, composableLambda2Node, contentSlot, composableLambda2);
@@ -305,7 +307,7 @@ public abstract class ViewDragCallback {
      * contentSlot and composes the slot with the view model's holder.
      */
     public static final void contentWithViewModel(ContentSlot contentSlot, ComposableLambda2 composableLambda2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(832919318);
         int $changed = (composerImpl.changed(contentSlot) ? 4 : 2) | i | (composerImpl.changed(composableLambda2) ? 32 : 16);
         if (($changed & 19) == 18 && composerImpl.getSkipping()) {
@@ -357,7 +359,7 @@ public abstract class ViewDragCallback {
             // stay, the first parameter's bits move up six places to the third slot.
             contentSlot.invoke(defaultViewModel.holder, composableLambda2, composerImpl, ($changed << 6 & 896) | ($changed & 112));
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope = new ContentUpdateBlock(contentSlot, composableLambda2, i, 18);
         }
@@ -706,7 +708,7 @@ public abstract class ViewDragCallback {
 
     public static ContentColor getLocalContentColor(Composer composer) {
         ThemeKey themeKey = ThemeKeys.CONTENT_COLOR_KEY;
-        return ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme;
+        return ((MaterialThemeValues) ((Composer) composer).consume(themeKey)).colorScheme;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -17,7 +18,7 @@ public abstract class ViewTreeOwnerFinder {
     * Returns the owner provided through LocalViewTreeOwner. If none is provided, it returns the
     * nearest view up the hierarchy tagged with one, or null if no such view exists.
     */
-   public static NavigationEventDispatcherOwner findViewTreeOwner(ComposeComposer composerArg) {
+   public static NavigationEventDispatcherOwner findViewTreeOwner(Composer composerArg) {
       Composer composer = (Composer) composerArg;
       NavigationEventDispatcherOwner provided = (NavigationEventDispatcherOwner) composer.consume(LocalViewTreeOwner);
       if (provided == null) {
@@ -49,11 +50,11 @@ public abstract class ViewTreeOwnerFinder {
             }
             view = null;
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          return found;
       }
       composer.startReplaceGroup(950834231);
-      composer.end(false);
+      composer.endReplaceGroup();
       return provided;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws the waveform twice: right of originX with the left colors at 35% alpha, left of it with
  * the right colors at full alpha.
@@ -13,8 +15,8 @@ public final class WaveformRenderer implements Function1 {
 
     public final FloatProvider topLimit;
     public final FloatProvider bottomLimit;
-    public final MutableState2 samples;
-    public final MutableState2 speed;
+    public final MutableState samples;
+    public final MutableState speed;
     public final long leftColorStart;
     public final long leftColorEnd;
     public final long rightColorStart;
@@ -27,8 +29,8 @@ public final class WaveformRenderer implements Function1 {
             float originX,
             FloatProvider floatProvider,
             FloatProvider floatProvider2,
-            MutableState2 mutableState,
-            MutableState2 mutableState2,
+            MutableState mutableState,
+            MutableState mutableState2,
             long leftColorStart,
             long leftColorEnd,
             long rightColorStart,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
@@ -29,7 +34,7 @@ public final class WeightPreviewContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         int count = this.count;
         SuspendFunction2 content = this.content;
         float weight = this.weight;
@@ -42,22 +47,22 @@ public final class WeightPreviewContent implements TriFunction {
                 // the body can be skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     HorizontalAlignmentBias horizontalCenter = Alignments.centerHorizontally;
-                    Modifier2 paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
+                    Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
                     // The key hash is read before the node starts, so each node records the key of
                     // the position where it was created.
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeApplier locals = composer2.currentLocals();
-                    Modifier2 columnModifier = Checker.materialize(composer2, paddedModifier);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = Checker.materialize(composer2, paddedModifier);
                     ComposeNodeFactory.Companion.getClass();
                     composer2.startReusableNode();
-                    boolean inserting = composer2.inserting;
-                    EmptyContent nodeFactory = LayoutNode.e1;
+                    boolean inserting = composer2.getInserting();
+                    EmptyContent nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a fresh layout node is created. Otherwise the node already
                     // in the slot table is reused, and the setters below update it in place.
                     if (inserting) {
@@ -67,17 +72,17 @@ public final class WeightPreviewContent implements TriFunction {
                     }
                     // The setter order is measure policy, locals, key hash, then modifier. The
                     // same order is repeated for every node in this body.
-                    NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeKeys.setLocals;
+                    Function2 setLocals = NodeKeys.setLocals;
                     ComposeNodeUpdater.set(composer2, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     ComposeNodeUpdater.set(composer2, setCompositeKeyHash, keyHashValue);
                     ComposeNodeUpdater.applyKeyHash(composer2);
-                    NodeSetter setModifier = NodeKeys.setModifier;
+                    Function2 setModifier = NodeKeys.setModifier;
                     ComposeNodeUpdater.set(composer2, setModifier, columnModifier);
-                    Modifier2 badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
+                    Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifierCompanion, 40.0F),
                             4.0F);
                     ColorScheme4 cardColors = CardStyles.cardColors(composer2);
                     ColorScheme4 badgeColors = cardColors.copy(Collections2.colors(composer2).secondary, cardColors.contentColor,
@@ -85,15 +90,15 @@ public final class WeightPreviewContent implements TriFunction {
                     // CornerShapes.percent(50) on a 40-unit square modifier gives a circular
                     // badge.
                     CompositionProvider.card(badgeModifier, CornerShapes.percent(50), badgeColors, null, PairCreator.badgeContent, composer2, 196614, 24);
-                    Modifier2 rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
+                    Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
                     VerticalAlignmentBias verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
-                    int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeApplier rowLocals = composer2.currentLocals();
-                    Modifier2 materializedRow = Checker.materialize(composer2, rowModifier);
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedRow = Checker.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -104,7 +109,7 @@ public final class WeightPreviewContent implements TriFunction {
                     ComposeNodeUpdater.set(composer2, setModifier, materializedRow);
                     VectorIcon leadingIcon = IconProvider.leadingIcon();
                     String leadingLabel = StringResources4.resolve((NamedSetException) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
                     long tint = Collections2.colors(composer2).onSurface;
                     CardStyles.tintedIcon(leadingIcon, leadingLabel, iconModifier, new TextColorSpec(tint, 5), composer2, 384, 56);
                     // This guard can never fire because the weight is the constant 1.0.
@@ -117,7 +122,7 @@ public final class WeightPreviewContent implements TriFunction {
                     Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // The remembered action is rebuilt when weight, content or count changes.
                     // Otherwise the button would keep a callback that captured stale values.
-                    boolean decreaseChanged = composer2.changedFloat(weight) | composer2.changed(content) | composer2.changedInt(count);
+                    boolean decreaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
                     Object decreaseAction = composer2.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     // EMPTY means this slot was never filled, so the action is created on the
@@ -139,7 +144,7 @@ public final class WeightPreviewContent implements TriFunction {
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, multiplierStyle, composer2, 48, 0, 130040);
                     // This check is recorded again because every remembered slot needs its own
                     // changed check, in composition order.
-                    boolean increaseChanged = composer2.changedFloat(weight) | composer2.changed(content) | composer2.changedInt(count);
+                    boolean increaseChanged = composer2.changed(weight) | composer2.changed(content) | composer2.changed(count);
                     Object increaseAction = composer2.rememberedValue();
                     if (increaseChanged || increaseAction == empty) {
                         // Kind 1 is the action bound to the multiplier-increase button.
@@ -148,18 +153,18 @@ public final class WeightPreviewContent implements TriFunction {
                     }
                     IconButtons.iconButton((Callback) increaseAction, null, false, null, null, PairCreator.increaseMultiplierContent, composer2, 1572864, 62);
                     // Closes the multiplier row node.
-                    composer2.end(true);
+                    composer2.endNode();
                     // The group key must stay constant across compositions so the slot table still
                     // lines up.
-                    composer2.startGroup(-1084563079);
+                    composer2.startReplaceGroup(-1084563079);
                     Collections2.spacer(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
-                    Modifier2 countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+                    Modifier countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     RowPolicy countRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
-                    int countRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeApplier countRowLocals = composer2.currentLocals();
-                    Modifier2 materializedCountRow = Checker.materialize(composer2, countRowModifier);
+                    int countRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap countRowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedCountRow = Checker.materialize(composer2, countRowModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -275,7 +280,7 @@ public final class WeightPreviewContent implements TriFunction {
                     Collections2.spacer(composer2, new SizeFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true));
                     // Same recompute rule as the multiplier buttons. Here the arguments start with
                     // count because the actions read count first.
-                    boolean decreaseCountChanged = composer2.changedInt(count) | composer2.changed(content) | composer2.changedFloat(weight);
+                    boolean decreaseCountChanged = composer2.changed(count) | composer2.changed(content) | composer2.changed(weight);
                     Object decreaseCountAction = composer2.rememberedValue();
                     if (decreaseCountChanged || decreaseCountAction == empty) {
                         // Kind 2 decreases the count and kind 3 increases it. These actions are
@@ -291,7 +296,7 @@ public final class WeightPreviewContent implements TriFunction {
                     long countColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(countText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), countColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 130040);
-                    boolean increaseCountChanged = composer2.changedInt(count) | composer2.changed(content) | composer2.changedFloat(weight);
+                    boolean increaseCountChanged = composer2.changed(count) | composer2.changed(content) | composer2.changed(weight);
                     Object increaseCountAction = composer2.rememberedValue();
                     if (increaseCountChanged || increaseCountAction == empty) {
                         increaseCountAction = new PreviewAction(count, content, weight, (byte) 3);
@@ -300,11 +305,11 @@ public final class WeightPreviewContent implements TriFunction {
                     IconButtons.iconButton((Callback) increaseCountAction, null, false, null, null, PairCreator.increaseCountContent, composer2, 1572864, 62);
                     // The first end closes the count row, and end(false) closes the group opened
                     // with -1084563079.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     DividerUi.divider(0, composer2);
                     // Closes the outer column node that was opened before the badge.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -316,10 +321,10 @@ public final class WeightPreviewContent implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, forceFlag)) {
                     // Fills the full width. The trailing false is passed to the b.v modifier.
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
                     // Only the top corners are rounded, by 8 units each. The bottom corners are
                     // square so the card can sit flush against whatever follows it.

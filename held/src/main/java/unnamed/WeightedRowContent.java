@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -35,13 +40,13 @@ public final class WeightedRowContent implements FourArgFunction {
     final int count = totalCount;
     final EmptyContent empty = EmptyValue.INSTANCE;
     final Object state = this.state;
-    final ModifierCompanion fill = ModifierCompanion.DEFAULT;
+    final Modifier fill = Modifier.Companion;
     final Object saved = content;
     switch (kindValue) {
       case 0:
           {
             final WeightModifiers receiver = (WeightModifiers) obj;
-            final UiComposer composer = (UiComposer) obj3;
+            final Composer composer = (Composer) obj3;
             final int flags = ((Number) obj4).intValue();
             final Track item = (Track) saved;
             final ItemFactory actions = (ItemFactory) state;
@@ -49,8 +54,8 @@ public final class WeightedRowContent implements FourArgFunction {
             // allowed is the card skipped.
             boolean changed = (flags & 0x81) != 128;
             int bit = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            if (impl.shouldUpdate(bit, changed)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(changed, bit)) {
               final UiModifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
@@ -101,13 +106,13 @@ public final class WeightedRowContent implements FourArgFunction {
           }
       default:
           {
-            final IconComposable setModifier = NodeKeys.SET_MODIFIER;
-            final IconComposable setCompositeKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-            final IconComposable setCompositionLocalMap = NodeKeys.SET_COMPOSITION_LOCAL_MAP;
-            final IconComposable setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            final Function2 setModifier = NodeKeys.SET_MODIFIER;
+            final Function2 setCompositeKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            final Function2 setCompositionLocalMap = NodeKeys.SET_COMPOSITION_LOCAL_MAP;
+            final Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             final LazyScope receiver = (LazyScope) obj;
             int index = ((Number) obj2).intValue();
-            final UiComposer composer = (UiComposer) obj3;
+            final Composer composer = (Composer) obj3;
             final int flags = ((Number) obj4).intValue();
             final List tracks = (List) saved;
             final DeepLinkHandler deepLinkHandler = (DeepLinkHandler) state;
@@ -115,15 +120,15 @@ public final class WeightedRowContent implements FourArgFunction {
             // Parameter bits not provided by the caller are filled in by comparing the scope and
             // index.
             if ((flags & 6) == 0) {
-              modifiers |= ((UiComposerImpl) composer).changedInstance(receiver) ? 4 : 2;
+              modifiers |= ((Composer) composer).changedInstance(receiver) ? 4 : 2;
             }
             if ((flags & 48) == 0) {
-              modifiers |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
+              modifiers |= ((Composer) composer).changed(index) ? 32 : 16;
             }
             boolean changed = (modifiers & 147) != 146;
             int bit = (modifiers & 1);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            if ((impl.shouldUpdate(bit, changed))) {
+            Composer impl = (Composer) composer;
+            if ((impl.shouldExecute(changed, bit))) {
               // tracks holds one list per row; index picks the row.
               List iterable = (List) tracks.get(index);
               // Group keys must stay constant so the composer matches groups between
@@ -133,15 +138,15 @@ public final class WeightedRowContent implements FourArgFunction {
               RowMeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
                 new PaddingValues3(10.0f, true, new ErrorLogger((byte) 0)),  
                 Alignments.TOP_START, impl, 6);
-              int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-              ComposeApplier compositionLocalMap = impl.getCurrentCompositionLocalMap();
+              int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+              CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
               UiModifier m = Checker.applyModifier(impl, rowModifier);
               ComposeNodeFactory.INSTANCE.getClass();
               impl.startReusableNode();
               // A new node is created on first composition; later passes reuse it, then the
               // setters update it.
-              if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+              if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
               } else {
                 impl.useNode();
               }
@@ -160,13 +165,13 @@ public final class WeightedRowContent implements FourArgFunction {
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ChildMeasurePolicy childPolicy = BoxMeasurePolicy2.create(
                     Alignments.CENTER_START, false);
-                compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+                compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 compositionLocalMap = impl.getCurrentCompositionLocalMap();
                 m = Checker.applyModifier(impl, cardModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 impl.startReusableNode();
-                if (impl.inserting) {
-                  impl.createNode(LayoutNode.e1);
+                if (impl.getInserting()) {
+                  impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                   impl.useNode();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds a modifier from the options, the role and the callback, keeping one interaction scope
  * across recompositions.
@@ -20,7 +22,7 @@ public final class WrappedContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Element2 modifier = (Element2) p0;
-        ComposeComposer u = (ComposeComposer) p1;
+        Composer u = (Composer) p1;
         ((Number) p2).intValue();
         Composer composer = (Composer) u;
         // The group must end before returning, or the composer's group stack stays unbalanced.
@@ -44,7 +46,7 @@ public final class WrappedContentLambda implements TriFunction {
             callback
         );
         Element2 result = modifier3.then(modifierNodeElement22);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

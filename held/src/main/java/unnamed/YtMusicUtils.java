@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -206,8 +213,8 @@ public abstract class YtMusicUtils {
      * unchanged, and both bits set mean static. Parameters whose i3 default bit is set are marked
      * static rather than compared.
      */
-    public static final void SongRowLayout(SongRowState songRowState, Modifier2 modifier2, PaddingValues4 paddingValues4, Shape shape, int i, float f, BiasAlignment biasAlignment, BrushValue shape2, boolean z, Function1 function1, ScrollFlingHandler invoker, IntCombiner brush, CameraConfig baselineShift, ComposableLambda3 composableLambda3, Composer composer, int i2, int i3) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void SongRowLayout(SongRowState songRowState, Modifier modifier2, PaddingValues4 paddingValues4, Shape shape, int i, float f, BiasAlignment biasAlignment, BrushValue shape2, boolean z, Function1 function1, ScrollFlingHandler invoker, IntCombiner brush, CameraConfig baselineShift, ComposableLambda3 composableLambda3, Composer composer, int i2, int i3) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1860873769);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -300,14 +307,14 @@ public abstract class YtMusicUtils {
         // The body is skipped only when every parameter field in both dirty words reports
         // unchanged. The masks pick the "changed" bit of each 3-bit field, and 306783378 and 9362
         // are those masks with every field set to "same".
-        if (composer2.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362, dirty2 & 1)) {
             composer2.startDefaults();
             Orientation orientation = Orientation.Horizontal;
             int dirtyHigh2;
             // Bit 1 of i2 means defaults were already computed and are still valid. The caller's
             // values are reused, and the brush field is cleared so the brush is not treated as
             // changed.
-            if ((i2 & 1) != 0 && !composer2.defaultsInvalid()) {
+            if ((i2 & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 if ((i3 & 0x80) != 0) {
                     dirty2 &= 0xfe3fffff;
@@ -380,7 +387,7 @@ public abstract class YtMusicUtils {
         // recomposition started from this scope reuses the same defaults.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoundInvoker(songRowState, modifier2, padding, arrangement, i, f, alignment, brushValue, z, onItem, handler, combiner, config, composableLambda3, i2, i3);
+            endRestartGroup.updateScope(new BoundInvoker(songRowState, modifier2, padding, arrangement, i, f, alignment, brushValue, z, onItem, handler, combiner, config, composableLambda3, i2, i3));
         }
     }
 
@@ -393,10 +400,10 @@ public abstract class YtMusicUtils {
         HorizontalAlignment startAlignment = AlignmentsKt.start;
         boolean expanded = rowState.expanded;
         NowPlayingScreenData nowPlaying = rowState.nowPlaying;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1635550989);
         int dirty = i | (composer2.changed(rowState) ? 4 : 2) | (composer2.changed(itemFactory) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CoroutineScopeHandle scope = Permissions.rememberScope(composer2);
             Density density = (Density) composer2.consume(CompositionLocals.density);
             PlayerSideEffect sideEffect = (PlayerSideEffect) composer2.consume(CompositionLocals.playerSideEffect);
@@ -410,21 +417,21 @@ public abstract class YtMusicUtils {
                 sheetInit = new SessionManager((byte) 1);
                 composer2.updateRememberedValue(sheetInit);
             }
-            MutableState2 showLyricsSheet = (MutableState2) SaveableSupport.rememberSaveable(sheetKeys, (Function0) sheetInit, composer2, 48);
+            MutableState showLyricsSheet = (MutableState) SaveableSupport.rememberSaveable(sheetKeys, (Function0) sheetInit, composer2, 48);
             Object[] toggleKeys = new Object[0];
             Object toggleInit = composer2.rememberedValue();
             if (toggleInit == empty) {
                 toggleInit = new SessionManager((byte) 2);
                 composer2.updateRememberedValue(toggleInit);
             }
-            MutableState2 lyricsToggle = (MutableState2) SaveableSupport.rememberSaveable(toggleKeys, (Function0) toggleInit, composer2, 48);
+            MutableState lyricsToggle = (MutableState) SaveableSupport.rememberSaveable(toggleKeys, (Function0) toggleInit, composer2, 48);
             Object[] timerKeys = new Object[0];
             Object timerInit = composer2.rememberedValue();
             if (timerInit == empty) {
                 timerInit = new SessionManager((byte) 3);
                 composer2.updateRememberedValue(timerInit);
             }
-            MutableState2 showTimerDialog = (MutableState2) SaveableSupport.rememberSaveable(timerKeys, (Function0) timerInit, composer2, 48);
+            MutableState showTimerDialog = (MutableState) SaveableSupport.rememberSaveable(timerKeys, (Function0) timerInit, composer2, 48);
             Object[] topBarKeys = new Object[0];
             Object topBarInit = composer2.rememberedValue();
             if (topBarInit == empty) {
@@ -481,7 +488,7 @@ public abstract class YtMusicUtils {
                 flagInit = new SessionManager((byte) 9);
                 composer2.updateRememberedValue(flagInit);
             }
-            MutableState2 delayedFlag = (MutableState2) SaveableSupport.rememberSaveable(flagKeys, (Function0) flagInit, composer2, 48);
+            MutableState delayedFlag = (MutableState) SaveableSupport.rememberSaveable(flagKeys, (Function0) flagInit, composer2, 48);
             Boolean flagValue = (Boolean) delayedFlag.getValue();
             boolean flagChanged = composer2.changed(delayedFlag);
             Object reset = composer2.rememberedValue();
@@ -493,36 +500,36 @@ public abstract class YtMusicUtils {
             ContinuationTask.launchedEffectWithKey(composer2, (Function2) reset, flagValue);
             AnchoredDraggableDefaults2 topStart = Alignment.topStart;
             MeasurePolicy2 rootPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier rootLocals = composer2.getApplier();
+            int rootHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer2.getApplier();
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 rootModifier = ModifierFactory.materialize(composer2, base);
+            Modifier rootModifier = ModifierFactory.materialize(composer2, base);
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = LayoutNode.e1;
+            boolean inserting = composer2.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            IconComposable setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeUpdater.set(composer2, setPolicy, rootPolicy);
-            IconComposable setLocals = NodeKeys.setCompositionLocalMap;
+            Function2 setLocals = NodeKeys.setCompositionLocalMap;
             ComposeNodeUpdater.set(composer2, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            IconComposable setHash = NodeKeys.setCompositeKeyHash;
+            Function2 setHash = NodeKeys.setCompositeKeyHash;
             ComposeNodeUpdater.set(composer2, setHash, rootHashValue);
             ComposeNodeUpdater.applyCompositeKey(composer2);
-            IconComposable setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeUpdater.set(composer2, setModifier, rootModifier);
-            Modifier2 effectModifier = ModifierEffects.offsetEffect(base, rowState.layoutOffset, expanded, 12);
-            Modifier2 backgroundModifier;
+            Modifier effectModifier = ModifierEffects.offsetEffect(base, rowState.layoutOffset, expanded, 12);
+            Modifier backgroundModifier;
             // The blurred background draws through a remembered lambda that depends on the scope
             // and the row state; the other branch paints plain black. Both branches open a group
             // so that group structure stays aligned when the flag flips.
             if (rowState.blurredBackground) {
                 composer2.startReplaceableGroup(-940255955);
-                Modifier2 background = ModifierSupport.background(base, LyricsSupport.panelColor, startAlignment);
+                Modifier background = ModifierSupport.background(base, LyricsSupport.panelColor, startAlignment);
                 boolean drawChanged = composer2.changedInstance(scope) | (dirty & 0xe) == 4;
                 Object draw = composer2.rememberedValue();
                 if (drawChanged || draw == empty) {
@@ -536,15 +543,15 @@ public abstract class YtMusicUtils {
                 composer2.endReplaceableGroup(false);
                 backgroundModifier = ModifierSupport.background(base, Color2.BLACK, startAlignment);
             }
-            Modifier2 columnModifier = effectModifier.then(backgroundModifier);
+            Modifier columnModifier = effectModifier.then(backgroundModifier);
             HorizontalBias start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
-            int columnHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier columnLocals = composer2.getApplier();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
+            int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer2.getApplier();
+            Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -553,13 +560,13 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setLocals, columnLocals);
             NodeHelpers.setCompositeKeyHash(columnHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, columnMaterialized);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
             MeasurePolicy2 headerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
-            int headerHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier headerLocals = composer2.getApplier();
-            Modifier2 headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
+            int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer2.getApplier();
+            Modifier headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -569,33 +576,33 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(headerHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, headerMaterialized);
             ShapeFactory.content(ComposeUtilKt.composableLambda(-197999260, new SlotContentLambda(rowState, scope, isLocal, itemFactory, topBarHeight, spacerHeight, delayedFlag), composer2), composer2, 6);
-            Modifier2 topBarWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
+            Modifier topBarWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
             AnchoredDraggableDefaults2 topCenter = Alignment.topCenter;
-            Modifier2 aligned = ComposeBridgeUtils.INSTANCE.align(topBarWidth, topCenter);
+            Modifier aligned = ComposeBridgeUtils.INSTANCE.align(topBarWidth, topCenter);
             boolean topChanged = composer2.changed(topBarHeight) | composer2.changed(density);
             Object topTracker = composer2.rememberedValue();
             if (topChanged || topTracker == empty) {
                 topTracker = new SizeTracker(density, topBarHeight, (byte) 4);
                 composer2.updateRememberedValue(topTracker);
             }
-            Modifier2 trackedTopBar = ModifierSupport.onSizeChanged(aligned, (Function1) topTracker);
+            Modifier trackedTopBar = ModifierSupport.onSizeChanged(aligned, (Function1) topTracker);
             composer2.startReplaceableGroup(-1052246401);
             WeakHashMap holders = InsetsCache.holders;
             // The top bar is padded by the status-bar inset, converted from pixels to dp with the
             // current density.
             float topInset = density.toDp(FlowCollectUtils.current(composer2).statusBars.getInsets().top);
             composer2.endReplaceableGroup(false);
-            Modifier2 topBarModifier = ContinuationTask.padding(trackedTopBar, 0.0F, topInset, 0.0F, 0.0F, 13);
+            Modifier topBarModifier = ContinuationTask.padding(trackedTopBar, 0.0F, topInset, 0.0F, 0.0F, 13);
             Range2 barColors = Range2.copy(RangeCheck.defaults(composer2), Color2.TRANSPARENT);
             ListPair shapeWithCutout = new ListPair();
             ElevatedCardDefaults.appBar(ComposeUtilKt.composableLambda(-2077390182, new TitleContent(rowState, (byte) 6), composer2), topBarModifier, ComposeUtilKt.composableLambda(112262684, new Function1Wrap(itemFactory, rowState), composer2),
                     ComposeUtilKt.composableLambda(84154757, new ComposableLambda5(itemFactory, (byte) 0), composer2), 0.0F, shapeWithCutout, barColors, null, composer2, 3462);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
-            int bodyHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier bodyLocals = composer2.getApplier();
-            Modifier2 bodyMaterialized = ModifierFactory.materialize(composer2, base);
+            int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer2.getApplier();
+            Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -606,11 +613,11 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setModifier, bodyMaterialized);
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topBarHeight.floatValue()));
             MeasurePolicy2 contentPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier contentLocals = composer2.getApplier();
-            Modifier2 contentMaterialized = ModifierFactory.materialize(composer2, base);
+            int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer2.getApplier();
+            Modifier contentMaterialized = ModifierFactory.materialize(composer2, base);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -619,13 +626,13 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setLocals, contentLocals);
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
-            Modifier2 innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
+            Modifier innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
-            int innerHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier innerLocals = composer2.getApplier();
-            Modifier2 innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
+            int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer2.getApplier();
+            Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -637,7 +644,7 @@ public abstract class YtMusicUtils {
             SettingsIconsKt.spacer(composer2,
                     androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F));
-            Modifier2 lyricPadding = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
+            Modifier lyricPadding = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
             boolean lyricChanged = composer2.changed(lyricAreaHeight) | composer2.changed(density);
             Object lyricTracker = composer2.rememberedValue();
             if (lyricChanged || lyricTracker == empty) {
@@ -646,14 +653,14 @@ public abstract class YtMusicUtils {
             }
             SettingsIconsKt.spacer(composer2, LayoutWeights.weight(ModifierSupport.onSizeChanged(lyricPadding, (Function1) lyricTracker), 1.0F, false));
             AnchoredDraggableDefaults2 center = Alignment.center;
-            Modifier2 lineBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
+            Modifier lineBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F);
             MeasurePolicy2 linePolicy = BoxMeasurePolicy.boxPolicy(center, false);
-            int lineHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier lineLocals = composer2.getApplier();
-            Modifier2 lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
+            int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap lineLocals = composer2.getApplier();
+            Modifier lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -699,11 +706,11 @@ public abstract class YtMusicUtils {
             CoroutineHelper.animatedContent(line, null, CoroutineBuilders2.tween(300, 6, null), "inlineLyricLine", LyricLineContent.INSTANCE, composer2, 28032, 2);
             composer2.endReplaceableGroup(true);
             MeasurePolicy2 controlsBoxPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
-            int controlsBoxHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier controlsBoxLocals = composer2.getApplier();
-            Modifier2 controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
+            int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap controlsBoxLocals = composer2.getApplier();
+            Modifier controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -712,20 +719,20 @@ public abstract class YtMusicUtils {
             ComposeNodeUpdater.set(composer2, setLocals, controlsBoxLocals);
             NodeHelpers.setCompositeKeyHash(controlsBoxHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, controlsBoxMaterialized);
-            Modifier2 alphaModifier = SleepTimerRow.alpha(base, rowState.controlsAlpha);
+            Modifier alphaModifier = SleepTimerRow.alpha(base, rowState.controlsAlpha);
             boolean controlsChanged = composer2.changed(controlsHeight) | composer2.changed(density);
             Object controlsTracker = composer2.rememberedValue();
             if (controlsChanged || controlsTracker == empty) {
                 controlsTracker = new SizeTracker(density, controlsHeight, (byte) 6);
                 composer2.updateRememberedValue(controlsTracker);
             }
-            Modifier2 trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
+            Modifier trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
             ColumnMeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
-            int controlsHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier controlsLocals = composer2.getApplier();
-            Modifier2 controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
+            int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap controlsLocals = composer2.getApplier();
+            Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -745,7 +752,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(action);
             }
             Function1 onAction = (Function1) action;
-            Modifier2 sectionModifier = ModifierFactory.withElement(base, new ListPair2(onAction, (byte) 1));
+            Modifier sectionModifier = ModifierFactory.withElement(base, new ListPair2(onAction, (byte) 1));
             int shiftedDirty = dirty << 3;
             ScrollableSection(rowState, itemFactory, sectionModifier, composer2, shiftedDirty & 0x380 | (6 | shiftedDirty & 0x70), 0);
             composer2.endReplaceableGroup(false);
@@ -758,13 +765,13 @@ public abstract class YtMusicUtils {
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
             Resources2.endNodes(composer2, true, true, true);
-            Modifier2 buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
+            Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
             ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
-            int buttonsHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier buttonsLocals = composer2.getApplier();
-            Modifier2 buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
+            int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer2.getApplier();
+            Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -845,7 +852,7 @@ public abstract class YtMusicUtils {
         if (endRestartGroup != null) {
             // The restart closure passes the original changed flags i, so a rerun compares against
             // the same baseline.
-            endRestartGroup.block = new Function1Wrap(rowState, itemFactory, i, (byte) 8);
+            endRestartGroup.updateScope(new Function1Wrap(rowState, itemFactory, i, (byte) 8));
         }
     }
 
@@ -855,7 +862,7 @@ public abstract class YtMusicUtils {
      */
     public static final void SongSubtitle(PlaybackUiState rationale, ItemFactory itemFactory, boolean z, Composer composer, int i, int i2) {
         NowPlayingScreenData nowPlaying = rationale.nowPlaying;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(2027030807);
         int i3 = (composer2.changed(rationale) ? 4 : 2) | i | (composer2.changed(itemFactory) ? 32 : 16);
         int showDefault = i2 & 4;
@@ -865,34 +872,34 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changed(z) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer2.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             if (showDefault != 0) {
                 z = true;
             }
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier2 rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
+            Modifier rowModifier = ContinuationTask.paddingSymmetric(androidx.compose.foundation.layout.b.f(base, 1.0F), 20.0F, 0.0F, 2);
             BiasAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ColorPairs.start, centerVertically, composer2, 48);
-            int rowHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier compositionLocalMap = composer2.getApplier();
-            Modifier2 modifier2I = ModifierFactory.materialize(composer2, rowModifier);
+            int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer2.getApplier();
+            Modifier modifier2I = ModifierFactory.materialize(composer2, rowModifier);
             composer2.startReusableNode();
-            boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = LayoutNode.e1;
+            boolean inserting = composer2.getInserting();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            IconComposable setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeUpdater.set(composer2, setPolicy, rowPolicy);
-            IconComposable setLocals = NodeKeys.setCompositionLocalMap;
+            Function2 setLocals = NodeKeys.setCompositionLocalMap;
             ComposeNodeUpdater.set(composer2, setLocals, compositionLocalMap);
             Integer numValueOf = rowHash;
-            IconComposable setHash = NodeKeys.setCompositeKeyHash;
+            Function2 setHash = NodeKeys.setCompositeKeyHash;
             ComposeNodeUpdater.set(composer2, setHash, numValueOf);
             ComposeNodeUpdater.applyCompositeKey(composer2);
-            IconComposable setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeUpdater.set(composer2, setModifier, modifier2I);
 
             boolean showSynced;
@@ -905,13 +912,13 @@ public abstract class YtMusicUtils {
             ComposableLambda3 composableLambdaX_M = ComposeUtilKt.composableLambda(-996508333, new ComposableLambda12(rationale, (byte) 13), composer2);
             BoxScope rowScope = BoxScope.INSTANCE;
             AlertDialog2.visibleInRow(rowScope, showSynced, null, null, null, null, composableLambdaX_M, composer2, 1572870, 30);
-            Modifier2 weighted = rowScope.weight(base, 1.0F, true);
+            Modifier weighted = rowScope.weight(base, 1.0F, true);
             ColumnMeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
-            int columnHash = Long.hashCode(composer2.compositeKeyHash);
-            ComposeApplier compositionLocalMap2 = composer2.getApplier();
-            Modifier2 modifier2I3 = ModifierFactory.materialize(composer2, weighted);
+            int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
+            Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -929,7 +936,7 @@ public abstract class YtMusicUtils {
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 3.0F));
 
             ScrollState2 scrollState = ScrollStates.rememberScroll(0, 3, composer2);
-            Modifier2 scrollModifier = ShapeFactory.scrollable(androidx.compose.foundation.layout.b.f(base, 1.0F), scrollState, null, composer2, 6, 2);
+            Modifier scrollModifier = ShapeFactory.scrollable(androidx.compose.foundation.layout.b.f(base, 1.0F), scrollState, null, composer2, 6, 2);
             int factoryBits = i3 & 0x70;
             // The artist lambda is rebuilt when either the state field or the item factory field
             // reports a change.
@@ -971,7 +978,7 @@ public abstract class YtMusicUtils {
 
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsItemData(rationale, itemFactory, z, i, i2, (byte) 1);
+            endRestartGroup.updateScope(new SettingsItemData(rationale, itemFactory, z, i, i2, (byte) 1));
         }
     }
 
@@ -979,8 +986,8 @@ public abstract class YtMusicUtils {
      * Icon button whose icon is picked by z: the filled variant when true, the outline variant
      * otherwise. The tint defaults to white when bit 4 of i2 is set.
      */
-    public static final void StyledIconButton(boolean z, Modifier2 modifier2, long j, Function0 function1, Composer composer, int i, int i2) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void StyledIconButton(boolean z, Modifier modifier2, long j, Function0 function1, Composer composer, int i, int i2) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-290170055);
         int i5 = i | (composer2.changed(z) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -988,7 +995,7 @@ public abstract class YtMusicUtils {
         }
         int i7 = i2 & 4;
         int i8 = (i7 != 0 ? i5 | 0x180 : i5 | (composer2.changed(j) ? 256 : 128)) | (composer2.changedInstance(function1) ? 2048 : 1024);
-        if (composer2.shouldExecute(i8 & 1, (i8 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i8 & 1171) != 1170, i8 & 1)) {
             if (i7 != 0) {
                 j = Color2.WHITE;
             }
@@ -1003,7 +1010,7 @@ public abstract class YtMusicUtils {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableLambda13(z, modifier2, j, function1, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambda13(z, modifier2, j, function1, i, i2));
         }
     }
 
@@ -1012,7 +1019,7 @@ public abstract class YtMusicUtils {
      * and a white thumb colour. Colour j is compared only when it is not defaulted.
      */
     public static final void SliderTrack(SliderState sliderState, boolean z, boolean z2, float f, long j, long j2, Function1 function1, Composer composer, int i, int i2) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-106278741);
         int i4 = (composer2.changedInstance(sliderState) ? 4 : 2) | i;
 
@@ -1055,12 +1062,12 @@ public abstract class YtMusicUtils {
 
         int i7 = i6 | (composer2.changedInstance(function1) ? 1048576 : 524288);
 
-        if (composer2.shouldExecute(i7 & 1, (i7 & 0x92493) != 599186)) {
+        if (composer2.shouldExecute((i7 & 0x92493) != 599186, i7 & 1)) {
             composer2.startDefaults();
 
             // Already-resolved defaults are kept when the caller signals so and the composer has
             // not invalidated them.
-            if ((i & 1) != 0 && !composer2.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
                 if (activeDefault != 0) {
@@ -1087,7 +1094,7 @@ public abstract class YtMusicUtils {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SliderTrackRestart(sliderState, z, z2, f, j, j2, function1, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SliderTrackRestart(sliderState, z, z2, f, j, j2, function1, i, i2));
         }
     }
 
@@ -1096,9 +1103,9 @@ public abstract class YtMusicUtils {
      * the colour defaults to white. The click slot is shifted down into the first field of
      * iconButton.
      */
-    public static final void ButtonRow(ButtonStyle state, Modifier2 modifier2, boolean z, long j, Function0 content, Composer composer, int i, int i2) {
-        Modifier2 modifier22;
-        Composer2 composer2 = (Composer2) composer;
+    public static final void ButtonRow(ButtonStyle state, Modifier modifier2, boolean z, long j, Function0 content, Composer composer, int i, int i2) {
+        Modifier modifier22;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-596748042);
 
         int i3;
@@ -1137,7 +1144,7 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changedInstance(content) ? 16384 : 8192;
         }
 
-        if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if (modifierDefault != 0) {
                 modifier22 = BaseModifier.INSTANCE;
             }
@@ -1155,7 +1162,7 @@ public abstract class YtMusicUtils {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ButtonRowRestart(state, modifier22, z, j, content, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ButtonRowRestart(state, modifier22, z, j, content, i, i2));
         }
     }
 
@@ -1164,18 +1171,18 @@ public abstract class YtMusicUtils {
      * is drawn for it. The modifier is always replaced by the base modifier unless defaults are
      * being reused.
      */
-    public static final void ClickableLabel(String str, Modifier2 modifier2, Function0 function1, Function0 function12, long j, Composer composer, int i) {
-        Modifier2 modifier22;
-        Composer2 composer2 = (Composer2) composer;
+    public static final void ClickableLabel(String str, Modifier modifier2, Function0 function1, Function0 function12, long j, Composer composer, int i) {
+        Modifier modifier22;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2078815310);
 
         int i2 = i | (composer2.changed(str) ? 4 : 2) | 48 | (composer2.changedInstance(function1) ? 256 : 128) | (composer2.changedInstance(function12) ? 2048 : 1024) | (composer2.changed(j) ? 16384 : 8192);
         int one = 1;
 
-        if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composer2.startDefaults();
-            Modifier2 base = BaseModifier.INSTANCE;
-            if ((i & 1) != 0 && !composer2.defaultsInvalid()) {
+            Modifier base = BaseModifier.INSTANCE;
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 modifier22 = modifier2;
             } else {
@@ -1198,7 +1205,7 @@ public abstract class YtMusicUtils {
                         objRememberedValue = new PressHandler(function1, (byte) 4);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifier2A = PointerInputs.pointerInput(base, function1, (PointerInputEventHandler) objRememberedValue);
+                    Modifier modifier2A = PointerInputs.pointerInput(base, function1, (PointerInputEventHandler) objRememberedValue);
 
                     int semanticsChanged = ((i2 & 0xe) == 4 ? 1 : 0) | (clickBits == 256 ? 1 : 0);
 
@@ -1216,7 +1223,7 @@ public abstract class YtMusicUtils {
                     composer2.endReplaceableGroup(false);
                 }
 
-                Modifier2 modifier2C = modifier22.then(androidx.compose.foundation.layout.b.c).then(base);
+                Modifier modifier2C = modifier22.then(androidx.compose.foundation.layout.b.c).then(base);
                 // The draw lambda is rebuilt when the colour or function12 changed, as read from
                 // their dirty fields, with a fresh comparison when the colour field was not
                 // already settled.
@@ -1241,7 +1248,7 @@ public abstract class YtMusicUtils {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ClickableLabelRestart(str, modifier22, function1, function12, j, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ClickableLabelRestart(str, modifier22, function1, function12, j, i));
         }
     }
 
@@ -1249,8 +1256,8 @@ public abstract class YtMusicUtils {
      * Wraps the section content. The modifier defaults to the base modifier. The state and factory
      * fields sit one slot higher (32 and 256) because slot one is reserved by the caller.
      */
-    public static final void ScrollableSection(PlaybackUiState playbackUiState, ItemFactory itemFactory, Modifier2 modifier2, Composer composer, int i, int i2) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void ScrollableSection(PlaybackUiState playbackUiState, ItemFactory itemFactory, Modifier modifier2, Composer composer, int i, int i2) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(511368356);
         int i3 = (composer2.changed(playbackUiState) ? 32 : 16) | i | (composer2.changed(itemFactory) ? 256 : 128);
         int modifierDefault = i2 & 4;
@@ -1260,7 +1267,7 @@ public abstract class YtMusicUtils {
         } else {
             i4 = i3 | (composer2.changed(modifier2) ? 2048 : 1024);
         }
-        if (composer2.shouldExecute(i4 & 1, (i4 & 1169) != 1168)) {
+        if (composer2.shouldExecute((i4 & 1169) != 1168, i4 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = BaseModifier.INSTANCE;
             }
@@ -1269,10 +1276,10 @@ public abstract class YtMusicUtils {
             composer2.skipToGroupEnd();
         }
 
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ScrollableSectionRestart(playbackUiState, itemFactory, modifier, i, i2, (byte) 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScrollableSectionRestart(playbackUiState, itemFactory, modifier, i, i2, (byte) 3));
         }
     }
 
@@ -1283,7 +1290,7 @@ public abstract class YtMusicUtils {
     public static final void StyledTextLine(
             String str,
             Function1 function1,
-            Modifier2 modifier2,
+            Modifier modifier2,
             boolean z,
             TextBlock2 textBlock2,
             ComposableLambda3 label,
@@ -1305,7 +1312,7 @@ public abstract class YtMusicUtils {
             int i3,
             int i4,
             int i5) {
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-154966360);
         int i6;
         if ((i3 & 6) == 0) {
@@ -1420,9 +1427,9 @@ public abstract class YtMusicUtils {
         ColorValues pvcVar;
         ColorFilterSpec ewdVar;
         ComposableLambda3 prefixSlot;
-        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146, i8 & 1)) {
             composerImpl.startDefaults();
-            if ((i3 & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 prefixSlot = prefix;
                 supportingSlot = supportingText;
@@ -1514,8 +1521,8 @@ public abstract class YtMusicUtils {
         }
         ScopeUpdateScope scopeUpdateScopeY = composerImpl.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = new StyledTextLineRestart(str, function1, modifier2, z, textBlock3, labelSlot, placeholderSlot, leadingSlot, trailingSlot, prefixSlot, supportingSlot, z2, textStyle2, textStyleSpec, keyboardSpec, z3, i, i2, pvcVar, ewdVar, i3,
-                    i4, i5);
+            scopeUpdateScopeY.updateScope(new StyledTextLineRestart(str, function1, modifier2, z, textBlock3, labelSlot, placeholderSlot, leadingSlot, trailingSlot, prefixSlot, supportingSlot, z2, textStyle2, textStyleSpec, keyboardSpec, z3, i, i2, pvcVar, ewdVar, i3,
+                    i4, i5));
         }
     }
 
