@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * This class forwards a clickable card (kind 0) or a surface (any other kind) with all the
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableDispatchLambda implements Function2 {
     public final byte kind;
     public final ResourceProvider onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final BlendMode2 shape;
     public final Object colors;
@@ -19,7 +21,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public ComposableDispatchLambda(ResourceProvider onClick, Modifier2 modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, TriFunction content, int changed, int defaults, byte kind) {
+    public ComposableDispatchLambda(ResourceProvider onClick, Modifier modifier, boolean enabled, BlendMode2 shape, Object colors, Object style, TriFunction content, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;

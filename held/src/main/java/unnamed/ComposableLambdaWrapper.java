@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four composable bodies chosen by switchIndex. Indices 0 to 2 draw a size-48 icon tinted with
@@ -22,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function2 {
       Unit unit;
       switch (this.switchIndex) {
          case 0: {
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue0 = (int) flags;
             unit = UnitValue.INSTANCE;
             // i is 0 only when the low two bits equal 2. For example, flags 2 gives 0 and lets the
@@ -43,7 +44,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             break;
          }
          case 1: {
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue1 = (int) flags;
             unit = UnitValue.INSTANCE;
 
@@ -63,7 +64,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          }
          case 2: {
 
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue = (int) flags;
             unit = UnitValue.INSTANCE;
 
@@ -83,7 +84,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          }
          default: {
 
-            final ComposeComposer composer2 = (ComposeComposer) composer;
+            final Composer composer2 = (Composer) composer;
             final int intValue2 = (int) flags;
             unit = UnitValue.INSTANCE;
             if ((intValue2 & 3) != 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,8 +44,8 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     // Branches that cast to ComposerImpl require that implementation of Composer.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // The packed default size is split into width and height for an explicit
                         // size modifier on an empty base.
                         long packedSize = SizeDefaults.defaultSize();
@@ -53,15 +55,15 @@ public final class ContentLambda implements Function2 {
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         // The node is created when the composer is inserting and reused otherwise;
                         // the setters below run on both paths.
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -87,20 +89,20 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -119,21 +121,21 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -153,19 +155,19 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -184,20 +186,20 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlternate, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -216,20 +218,20 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -263,18 +265,18 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
                         Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
@@ -295,8 +297,8 @@ public final class ContentLambda implements Function2 {
                     // z is always false here, so this gives the same test as the other cases.
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Content receives EmptyContent.INSTANCE as its receiver rather than
                         // composeScope.
                         composableLambda2.invoke(EmptyContent.INSTANCE, composerImpl, Integer.valueOf(6));
@@ -315,8 +317,8 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // This content takes only the composer and flags, and gets flags 0.
                         composableLambda2.invoke(composerImpl, Integer.valueOf(0));
                     } else {
@@ -334,8 +336,8 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z1)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z1, i1)) {
                         // Unlike cases 5 and 8, which pass 6, the flags passed here are 0.
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(0));
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class DynamicThemeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ComposeComposer and the second an Integer; the Integer's
         // value is ignored.
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets its lowest bit set before interleaveBits; changedFlags2 is
         // passed as stored.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slider content lambda: draws a slider at the stored value with a default thumb and a label built
@@ -43,8 +44,8 @@ public final class LabelContentLambda implements Function2 {
         // skip the slider entirely.
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, changed)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(changed, skipBit)) {
             ComposableContent composable = DefaultContents.thumb;
             // The field named border is the slider's current value and is also handed to the
             // label, so both always show the same number.

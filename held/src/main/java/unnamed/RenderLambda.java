@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderLambda implements Function2 {
    public final byte kind;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final long startKey;
    public final long endKey;
    public final Object first;
@@ -21,7 +23,7 @@ public final class RenderLambda implements Function2 {
     * Each constructor stores items, state or mode in first or second in a different order, so
     * invoke must cast to match the kind each constructor sets.
     */
-   public RenderLambda(Modifier2 modifier, long start, long end, PanelState state, ComposableLambda3 content, int changed) {
+   public RenderLambda(Modifier modifier, long start, long end, PanelState state, ComposableLambda3 content, int changed) {
       this.kind = 2;
       this.scope = modifier;
       this.startKey = start;
@@ -30,7 +32,7 @@ public final class RenderLambda implements Function2 {
       this.second = content;
    }
 
-   public RenderLambda(Modifier2 modifier, long start, long end, BlendMode2 mode, List items, int changed) {
+   public RenderLambda(Modifier modifier, long start, long end, BlendMode2 mode, List items, int changed) {
       this.kind = 1;
       this.scope = modifier;
       this.startKey = start;
@@ -39,7 +41,7 @@ public final class RenderLambda implements Function2 {
       this.first = items;
    }
 
-   public RenderLambda(List items, long start, long end, Function1 callback, Modifier2 modifier, int changed) {
+   public RenderLambda(List items, long start, long end, Function1 callback, Modifier modifier, int changed) {
       this.kind = 0;
       this.first = items;
       this.startKey = start;
