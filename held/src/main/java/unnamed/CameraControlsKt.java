@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -36,9 +40,9 @@ public abstract class CameraControlsKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = FlowExt.defaultCreationExtras(viewModelStoreOwnerCurrentOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                cameraViewModel = (CameraViewModel) BuiltInNames.viewModel(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
+                Scope dependencyScope = KoinScopes.current(composerImpl);
+                cameraViewModel = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             CameraViewModel cameraViewModel2 = cameraViewModel;
             composerImpl.endDefaults();
@@ -345,9 +349,9 @@ public abstract class CameraControlsKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = FlowExt.defaultCreationExtras(viewModelStoreOwnerCurrentOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                cameraViewModel2 = (CameraViewModel) BuiltInNames.viewModel(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
+                Scope dependencyScope = KoinScopes.current(composerImpl);
+                cameraViewModel2 = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             composerImpl.endDefaults();
             StateHolder speedState = FlowExt.collectAsState(cameraViewModel2.speedFlow, composerImpl, 0, 7);
@@ -403,9 +407,9 @@ public abstract class CameraControlsKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = FlowExt.defaultCreationExtras(viewModelStoreOwnerCurrentOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                cameraViewModel = (CameraViewModel) BuiltInNames.viewModel(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
+                Scope dependencyScope = KoinScopes.current(composerImpl);
+                cameraViewModel = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             CameraViewModel cameraViewModel2 = cameraViewModel;
             composerImpl.endDefaults();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.koin.android.error.MissingAndroidContextException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -67,13 +72,13 @@ implements SuspendFunction2 {
                     return entry.id;
                 }
                 case 5:
-                    return ListenTogetherModuleKt.createHttpClient((DependencyScope) first, (InjectionParameters) second);
+                    return ListenTogetherModuleKt.createHttpClient((Scope) first, (ParametersHolder) second);
                 case 6:
-                    return ListenTogetherModuleKt.createClient((DependencyScope) first, (InjectionParameters) second);
+                    return ListenTogetherModuleKt.createClient((Scope) first, (ParametersHolder) second);
                 case 7:
-                    return ListenTogetherModuleKt.createManager((DependencyScope) first, (InjectionParameters) second);
+                    return ListenTogetherModuleKt.createManager((Scope) first, (ParametersHolder) second);
                 case 8:
-                    return ListenTogetherModuleKt.createRepository((DependencyScope) first, (InjectionParameters) second);
+                    return ListenTogetherModuleKt.createRepository((Scope) first, (ParametersHolder) second);
                 case 9: {
                     QueueEntry left = (QueueEntry) first;
                     QueueEntry right = (QueueEntry) second;
@@ -92,9 +97,9 @@ implements SuspendFunction2 {
                     return UnitResult.INSTANCE;
                 }
                 case 12:
-                    return Loader_androidKt.createLoader((DependencyScope) first, (InjectionParameters) second);
+                    return Loader_androidKt.createLoader((Scope) first, (ParametersHolder) second);
                 case 13:
-                    return Loader_androidKt.createLoaderDiskCache((DependencyScope) first, (InjectionParameters) second);
+                    return Loader_androidKt.createLoaderDiskCache((Scope) first, (ParametersHolder) second);
                 case 14: {
                     ComposeComposer composer = (ComposeComposer) first;
                     return ComposableLambdas.create((ComposerHandle) composer, 1949369927, false);
@@ -104,41 +109,41 @@ implements SuspendFunction2 {
                     return ComposableLambdas.create((ComposerHandle) composer, -1646950421, false);
                 }
                 case 16: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     return MediaCacheFactory.create(ScopeContexts.androidContext(scope), "spotifyCanvas", -1,
-                            (CacheDatabaseHelper) scope.resolve(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
+                            (CacheDatabaseHelper) scope.get(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
                 }
                 case 17: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
-                    NameQualifier playerCacheName = new NameQualifier("playerCache");
+                    StringQualifier playerCacheName = new StringQualifier("playerCache");
                     KotlinClassFactory factory = ReflectionHolder.factory;
                     // The player and download caches share one type and differ only by their name
                     // qualifiers. A misspelt qualifier resolves another definition or fails
                     // resolution.
-                    MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
-                    NameQualifier downloadCacheName = new NameQualifier("downloadCache");
-                    MediaFileCache downloadCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
-                    CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
-                    CacheDatabaseHelper databaseHelper = (CacheDatabaseHelper) scope.resolve(factory.getKotlinClass(CacheDatabaseHelper.class), null, null);
-                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
-                    SettingsRepository settings = (SettingsRepository) scope.resolve(factory.getKotlinClass(SettingsRepository.class), null, null);
+                    MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    StringQualifier downloadCacheName = new StringQualifier("downloadCache");
+                    MediaFileCache downloadCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
+                    CacheDatabaseHelper databaseHelper = (CacheDatabaseHelper) scope.get(factory.getKotlinClass(CacheDatabaseHelper.class), null, null);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    SettingsRepository settings = (SettingsRepository) scope.get(factory.getKotlinClass(SettingsRepository.class), null, null);
                     return new DownloadManager(context, playerCache, downloadCache, cacheBackend, trackResolver, settings, databaseHelper);
                 }
                 case 18:
                     return new PlaybackAttributes(2, 0, 1, 1, 0, false, true);
                 case 19: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
-                    NameQualifier downloadCacheName = new NameQualifier("downloadCache");
+                    StringQualifier downloadCacheName = new StringQualifier("downloadCache");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    MediaFileCache downloadCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
-                    NameQualifier playerCacheName = new NameQualifier("playerCache");
-                    MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
-                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
-                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
-                    CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
+                    MediaFileCache downloadCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    StringQualifier playerCacheName = new StringQualifier("playerCache");
+                    MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    StringQualifier serviceScopeName = new StringQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
                     CacheBackendImpl backendImpl = (CacheBackendImpl) cacheBackend;
                     ProxyLoader proxyLoader = new ProxyLoader(backendImpl, null);
                     // This blocks the resolving thread until the stored proxy settings load. A
@@ -205,13 +210,13 @@ implements SuspendFunction2 {
                     return result;
                 }
                 case 20: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
                     return new ContextService(context);
                 }
                 case 21: {
-                    DependencyScope scope = (DependencyScope) first;
-                    CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.resolve(ReflectionHolder.factory.getKotlinClass(CrossfadePlayer.class), null, null);
+                    Scope scope = (Scope) first;
+                    CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.get(ReflectionHolder.factory.getKotlinClass(CrossfadePlayer.class), null, null);
                     ScopeContexts.androidContext(scope);
                     // This build has no Cast, so the fallback player itself is returned. Case 25
                     // switches handoff off when its main player is that same object.
@@ -224,34 +229,34 @@ implements SuspendFunction2 {
                     // rest of the scope. Children run on the main dispatcher.
                     return CoroutineBuilders.createScope(Objects2.combine(MainDispatchers.MAIN, Jobs.supervisor()));
                 case 23: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
-                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(ReflectionHolder.factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    StringQualifier serviceScopeName = new StringQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.get(ReflectionHolder.factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
                     return new ScopedContextService(serviceScope, context);
                 }
                 case 24: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
-                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
+                    StringQualifier serviceScopeName = new StringQualifier("serviceScope");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
-                    CacheBackend cacheBackend = (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null);
-                    PlayerSourceFactory sourceFactory = (PlayerSourceFactory) scope.resolve(factory.getKotlinClass(PlayerSourceFactory.class), null, null);
-                    PlaybackAttributes attributes = (PlaybackAttributes) scope.resolve(factory.getKotlinClass(PlaybackAttributes.class), null, null);
-                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
+                    PlayerSourceFactory sourceFactory = (PlayerSourceFactory) scope.get(factory.getKotlinClass(PlayerSourceFactory.class), null, null);
+                    PlaybackAttributes attributes = (PlaybackAttributes) scope.get(factory.getKotlinClass(PlaybackAttributes.class), null, null);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     return new CrossfadePlayer(context, serviceScope, cacheBackend, sourceFactory, attributes, trackResolver);
                 }
                 case 25: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.resolve(factory.getKotlinClass(CrossfadePlayer.class), null, null);
-                    NameQualifier mainPlayerName = new NameQualifier("mainPlayer");
-                    PlaybackPlayer mainPlayer = (PlaybackPlayer) scope.resolve(factory.getKotlinClass(PlaybackPlayer.class), null, mainPlayerName);
-                    ObjectHolder2 holder = new ObjectHolder2((TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null),
-                            (CacheBackend) scope.resolve(factory.getKotlinClass(CacheBackend.class), null, null), 16);
-                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CrossfadePlayer crossfadePlayer = (CrossfadePlayer) scope.get(factory.getKotlinClass(CrossfadePlayer.class), null, null);
+                    StringQualifier mainPlayerName = new StringQualifier("mainPlayer");
+                    PlaybackPlayer mainPlayer = (PlaybackPlayer) scope.get(factory.getKotlinClass(PlaybackPlayer.class), null, mainPlayerName);
+                    ObjectHolder2 holder = new ObjectHolder2((TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null),
+                            (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null), 16);
+                    StringQualifier serviceScopeName = new StringQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
                     CastHandoffManager handoffManager = new CastHandoffManager(crossfadePlayer, mainPlayer, holder, serviceScope);
                     // This is an identity check. Handoff is wired only when the main player is a
                     // different object from the crossfade fallback. Otherwise the manager is
@@ -269,46 +274,45 @@ implements SuspendFunction2 {
                     return handoffManager;
                 }
                 case 26: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     KotlinClassFactory factory;
                     Application application;
                     try {
-                        // lets the checked ResolutionException be caught below
+                        // lets the checked Exception be caught below
                         if (false) {
-                            throw (ResolutionException) null;
+                            throw (Exception) null;
                         }
                         factory = ReflectionHolder.factory;
-                        application = (Application) scope.resolve(factory.getKotlinClass(Application.class), null, null);
-                    } catch (ResolutionException exception) {
+                        application = (Application) scope.get(factory.getKotlinClass(Application.class), null, null);
+                    } catch (Exception exception) {
                         // Only a failure to resolve the Application becomes this configuration
                         // error. Failures resolving the later dependencies propagate as they are.
-                        throw new ConfigurationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                                4);
+                        throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
-                    NameQualifier serviceScopeName = new NameQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.resolve(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
-                    SortOrder sortOrder = (SortOrder) scope.resolve(factory.getKotlinClass(SortOrder.class), null, null);
-                    TrackRepository trackRepository = (TrackRepository) scope.resolve(factory.getKotlinClass(TrackRepository.class), null, null);
-                    SettingsRepository settings = (SettingsRepository) scope.resolve(factory.getKotlinClass(SettingsRepository.class), null, null);
-                    DispatcherProvider dispatchers = (DispatcherProvider) scope.resolve(factory.getKotlinClass(DispatcherProvider.class), null, null);
-                    SearchRepository searchRepository = (SearchRepository) scope.resolve(factory.getKotlinClass(SearchRepository.class), null, null);
-                    HomeRepository homeRepository = (HomeRepository) scope.resolve(factory.getKotlinClass(HomeRepository.class), null, null);
-                    TrackResolverSource trackResolver = (TrackResolverSource) scope.resolve(factory.getKotlinClass(TrackResolverSource.class), null, null);
+                    StringQualifier serviceScopeName = new StringQualifier("serviceScope");
+                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    SortOrder sortOrder = (SortOrder) scope.get(factory.getKotlinClass(SortOrder.class), null, null);
+                    TrackRepository trackRepository = (TrackRepository) scope.get(factory.getKotlinClass(TrackRepository.class), null, null);
+                    SettingsRepository settings = (SettingsRepository) scope.get(factory.getKotlinClass(SettingsRepository.class), null, null);
+                    DispatcherProvider dispatchers = (DispatcherProvider) scope.get(factory.getKotlinClass(DispatcherProvider.class), null, null);
+                    SearchRepository searchRepository = (SearchRepository) scope.get(factory.getKotlinClass(SearchRepository.class), null, null);
+                    HomeRepository homeRepository = (HomeRepository) scope.get(factory.getKotlinClass(HomeRepository.class), null, null);
+                    TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     return new MediaServiceHandler(application, serviceScope, sortOrder, trackRepository, settings, dispatchers, searchRepository, homeRepository, trackResolver);
                 }
                 case 27: {
-                    DependencyScope scope = (DependencyScope) first;
-                    NameQualifier playerCacheName = new NameQualifier("playerCache");
+                    Scope scope = (Scope) first;
+                    StringQualifier playerCacheName = new StringQualifier("playerCache");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    MediaFileCache playerCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
-                    NameQualifier downloadCacheName = new NameQualifier("downloadCache");
-                    MediaFileCache downloadCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
-                    NameQualifier canvasCacheName = new NameQualifier("canvasCache");
-                    MediaFileCache canvasCache = (MediaFileCache) scope.resolve(factory.getKotlinClass(MediaFileCache.class), null, canvasCacheName);
+                    MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
+                    StringQualifier downloadCacheName = new StringQualifier("downloadCache");
+                    MediaFileCache downloadCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, downloadCacheName);
+                    StringQualifier canvasCacheName = new StringQualifier("canvasCache");
+                    MediaFileCache canvasCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, canvasCacheName);
                     return new CacheGroup(playerCache, downloadCache, canvasCache);
                 }
                 case 28: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context applicationContext = ScopeContexts.androidContext(scope).getApplicationContext();
                     // Built from the application context, so the helper holds no shorter-lived
                     // context.
@@ -317,13 +321,13 @@ implements SuspendFunction2 {
                 // Covers arity 28+1 and above, plus any value not listed, including negatives.
                 // Every such value builds the player cache.
                 default: {
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
                     IndexedSuspendBlock sizeLoader = new IndexedSuspendBlock(scope, null, 4);
                     // The cache size comes from a suspend block run with runBlocking on the
                     // resolving thread. Its result must be a Number or the cast throws.
                     return MediaCacheFactory.create(context, "exoplayer", ((Number) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, sizeLoader)).intValue(),
-                            (CacheDatabaseHelper) scope.resolve(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
+                            (CacheDatabaseHelper) scope.get(ReflectionHolder.factory.getKotlinClass(CacheDatabaseHelper.class), null, null));
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import android.os.Bundle;
 
 import com.belnotor.data.di.MediaHandlerModuleKt;
@@ -31,18 +34,18 @@ public final class DispatchFunction2 implements TwoArgFunction {
       // Selectors 28 and above all take the same KeyMath.combine path as the default branch.
       switch(this.selector) {
       case 0: {
-         DependencyScope scope = (DependencyScope)icon;
-         DependencyParams params = (DependencyParams)kViewModelObject;
+         Scope scope = (Scope)icon;
+         ParametersHolder params = (ParametersHolder)kViewModelObject;
          // This builds a cache named "download" from the scope's context and the StorageProvider
          // resolved from the same scope.
-         result = CacheFactory.create(DirectoryFunctionLambda.resolveContext(scope),
+         result = CacheFactory.create(ScopeContexts.androidContext(scope),
             "download",
             -1,
             (StorageProvider)scope.get(KotlinClasses.INSTANCE.classOf(StorageProvider.class), null, null));
          break;
       }
       case 1:
-         result = MediaHandlerModuleKt.provideInstance((DependencyScope)icon, (DependencyParams)kViewModelObject);
+         result = MediaHandlerModuleKt.provideInstance((Scope)icon, (ParametersHolder)kViewModelObject);
          break;
       case 2: {
          ComposeContext composer = (ComposeContext)icon;

@@ -9,6 +9,10 @@ import com.dokar.quickjs.QuickJs;
 import com.belnotor.data.di.loader.LoaderKt;
 import com.belnotor.draroren.DraroRenApplication;
 
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -261,24 +265,12 @@ public final class DispatchLambda6 implements Function1 {
                 return UnitValue.INSTANCE;
             case 27:
                 DraroRenApplication application = (DraroRenApplication) serializer;
-                AppContainer koinApplication = (AppContainer) input;
-                int i2 = DraroRenApplication.stability;
+                KoinApplication koinApplication = (KoinApplication) input;
+                int i2 = DraroRenApplication.initState;
                 koinApplication.getClass();
-                PageNavigator navigator = koinApplication.navigator;
-                LogSink logger = new PrintLogSink((byte) 0);
-                logger.minLevel = LogLevel.DEBUG;
-                navigator.logger = logger;
-                if (LogLevel.DEBUG.compareTo(LogLevel.INFO) <= 0) {
-                    LogSink logger2 = (LogSink) navigator.logger;
-                    logger2.getClass();
-                    logger2.log(LogLevel.INFO, "[init] declare Android Context");
-                }
+                KoinExtKt.androidLogger(koinApplication, Level.DEBUG);
                 // Declare the application context as a module and load it together with the app modules
-                ModuleDeclaration instance = new ModuleDeclaration(application, (byte) 1);
-                ModuleDefinition configuration = new ModuleDefinition();
-                instance.invoke(configuration);
-                // The context module is loaded before the remaining modules.
-                PageNavigator.loadModules(navigator, CollectionFactory.singletonList(configuration), 6);
+                KoinExtKt.androidContext(koinApplication, application);
                 // The platform label is "Android " followed by the OS release string.
                 LoaderKt.loadAllModules(new PlatformInfo(ComposerEnd.concat2("Android ", Build.VERSION.RELEASE)));
                 SharedHelpers.registerKoinApp(StartupMarker.INSTANCE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -811,8 +815,8 @@ public abstract class FeedbackComponents {
                     // screen can be built.
                     return;
                 }
-                ExtrasBundle extras = ViewModelSupport.extrasFor(viewModelOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(impl);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                Scope dependencyScope = KoinScopes.current(impl);
                 viewModel = (FeedbackViewModel) ViewModelResolver.resolve(
                         ClassRegistry.INSTANCE.kotlinClass(FeedbackViewModel.class),
                         viewModelOwner.viewModelStore(), extras, dependencyScope);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.hardware.camera2.CameraCharacteristics;
@@ -805,9 +809,9 @@ public abstract class ImportInfoRow {
                     NoOpSnackbarHandle.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = CoroutineBuilders.creationExtras(owner);
-                DiScope diScope = DiScopes.currentScope(composer2);
-                model = (CoroutineScope3) ResolveKt.resolveViewModel(Reflection2.factory.classOf(CoroutineScope3.class), owner.getViewModelStore(), extras, diScope);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope diScope = KoinScopes.current(composer2);
+                model = (CoroutineScope3) ViewModelResolver.resolve(Reflection2.factory.classOf(CoroutineScope3.class), owner.getViewModelStore(), extras, diScope);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer2.endDefaults();

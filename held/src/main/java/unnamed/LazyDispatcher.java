@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 import android.content.Intent;
 
 import com.belnotor.data.db.MusicDatabase_Impl;
@@ -42,7 +44,7 @@ public final class LazyDispatcher implements ResourceProvider {
             case 2:
                 return (CapturedObject) payload;
             case 3:
-                return ListenTogetherModuleKt.createDefinition((DefinitionScope) payload);
+                return ListenTogetherModuleKt.createDefinition((Module) payload);
             case 4:
                 FlushScheduler.flush((FlushScheduler) payload);
                 return Unit.INSTANCE;

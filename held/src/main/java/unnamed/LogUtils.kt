@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.registry.ScopeRegistry
+import org.koin.viewmodel.defaultExtras
+
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.Intent
@@ -51,7 +54,7 @@ class LogUtils(
             val application = KoinStartup.application
             if (application != null) {
                 val scope = (application.registry as ScopeRegistry).rootScope as DiScope
-                val context: Context = CommonHelpers.resolveInstance(Reflection.factory, AppContext::class.java, scope, null, null) as AppContext
+                val context: Context = scope.get(Context::class, null, null)
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 // The context comes from the DI root scope, not from an Activity. Android refuses
                 // to start an activity from a non-Activity context unless FLAG_ACTIVITY_NEW_TASK
@@ -301,7 +304,7 @@ class LogUtils(
             val application = KoinStartup.application
             if (application != null) {
                 val scope = (application.registry as ScopeRegistry).rootScope as DiScope
-                val context: Context = CommonHelpers.resolveInstance(Reflection.factory, AppContext::class.java, scope, null, null) as AppContext
+                val context: Context = scope.get(Context::class, null, null)
                 // Plain text is shared through a chooser titled title. The same Koin start-up
                 // check and NEW_TASK rule as openUrl apply.
                 val intent = Intent(Intent.ACTION_SEND)
@@ -700,10 +703,10 @@ class LogUtils(
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = UiKit.creationExtras(owner)
+                    val extras = defaultExtras(owner)
                     val scope = KoinScopes.current(comp)
                     val reflection = Reflection.factory
-                    model = KoinHelpers.resolveViewModel(reflection.kotlinClass(PlaylistViewModel::class.java), owner.store(), extras, scope) as PlaylistViewModel
+                    model = ViewModelResolver.resolve(reflection.kotlinClass(PlaylistViewModel::class.java), owner.store(), extras, scope) as PlaylistViewModel
                     val playerScope = KoinScopes.current(comp)
                     // The player is fetched from the Koin scope once and fetched again only when
                     // that scope changes.
@@ -771,9 +774,9 @@ class LogUtils(
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val downloadExtras = UiKit.creationExtras(downloadOwner)
+                val downloadExtras = defaultExtras(downloadOwner)
                 val downloadScope = KoinScopes.current(comp)
-                val downloads = KoinHelpers.resolveViewModel(
+                val downloads = ViewModelResolver.resolve(
                     Reflection.factory.kotlinClass(DownloadViewModel::class.java), downloadOwner.store(), downloadExtras, downloadScope
                 ) as DownloadViewModel
                 val noInputsSort = arrayOf<Any?>()

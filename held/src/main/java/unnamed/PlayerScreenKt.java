@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+
 import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.net.Uri;
@@ -67,8 +70,8 @@ public abstract class PlayerScreenKt {
         // reports unchanged (599186) and the low bit is clear, the body is skipped and only the
         // restart scope is re-registered.
         if (composer2.shouldExecute($dirty3 & 1, ($dirty3 & 0x92493) != 599186)) {
-            NamedQualifier canvasCacheQualifier = new NamedQualifier("canvasCache");
-            DependencyScope scope = ScopeLocals.currentScope(composer2);
+            StringQualifier canvasCacheQualifier = new StringQualifier("canvasCache");
+            Scope scope = KoinScopes.current(composer2);
             boolean scopeChanged = composer2.changed(canvasCacheQualifier) | composer2.changed(scope);
             Object canvasCache2 = composer2.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
@@ -403,8 +406,8 @@ public abstract class PlayerScreenKt {
         // Skipped only when every slot in both flag words reports unchanged and the force bit is
         // clear.
         if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146)) {
-            NamedQualifier playerQualifier = new NamedQualifier("mainPlayer");
-            DependencyScope scope = ScopeLocals.currentScope(composer2);
+            StringQualifier playerQualifier = new StringQualifier("mainPlayer");
+            Scope scope = KoinScopes.current(composer2);
             boolean scopeChanged = composer2.changed(playerQualifier) | composer2.changed(scope);
             Object mediaItem2 = composer2.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
@@ -413,7 +416,7 @@ public abstract class PlayerScreenKt {
                 composer2.updateRememberedValue(mediaItem2);
             }
             SharedPlayer player = (SharedPlayer) mediaItem2;
-            DependencyScope appScope = ScopeLocals.currentScope(composer2);
+            Scope appScope = KoinScopes.current(composer2);
             boolean appScopeChanged = composer2.changed(null) | composer2.changed(appScope);
             Object appContext2 = composer2.rememberedValue();
             if (appScopeChanged || appContext2 == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -964,11 +968,11 @@ public abstract class RoomUi {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasRef extras = LifecycleHelpers.defaultExtras(owner);
-                DependencyScope dependencyScope = DependencyScopes.current(composer);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope dependencyScope = KoinScopes.current(composer);
                 // The viewModel is looked up in the owner's store, so the same owner returns the
                 // same instance across recompositions.
-                resolvedViewModel = (RoomViewModel) UiHelpers.resolveViewModel(KotlinClasses.factory.classOf(RoomViewModel.class), owner.store(), extras, dependencyScope);
+                resolvedViewModel = (RoomViewModel) ViewModelResolver.resolve(KotlinClasses.factory.classOf(RoomViewModel.class), owner.store(), extras, dependencyScope);
             }
             composer.endDefaults();
             MutableStateBox roomState = LifecycleHelpers.collectAsState(resolvedViewModel.state, composer, 0, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import android.graphics.Matrix;
 import android.media.ImageReader;
 import android.os.Binder;
@@ -479,7 +481,7 @@ public abstract class ScraperUtils {
                 flags = dirty & ~0x70;
                 playerModel = model;
             } else {
-                DependencyScope dependencyScope = DependencyScopes.current(composer);
+                Scope dependencyScope = KoinScopes.current(composer);
                 boolean invalid = composer.changed(null) | composer.changed(dependencyScope);
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -633,8 +639,8 @@ public abstract class SerializersKt {
                     Logger4.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extras = BuiltInNames.extrasOf(owner);
-                DiScope scope = ScopeUtils.currentScope(composerImpl);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinScopes.current(composerImpl);
                 viewModel = (SharedFlowHolder) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(SharedFlowHolder.class), owner.getStore(), extras, scope);
                 resolvedModifier = modifierCompanion;
             }
@@ -1954,10 +1960,10 @@ public abstract class SerializersKt {
         s.getClass();
         s2.getClass();
 
-        PageNavigator koinApplication = NodeKeys.koinApplication;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
 
         if (koinApplication != null) {
-            Object systemService = ((Context) ((DiScope) ((ClassData) koinApplication.koin).rootScope).get(ClassKeys.INSTANCE.keyOf(Context.class), null, null)).getSystemService("clipboard");
+            Object systemService = ((Context) koinApplication.getKoin().getScopeRegistry().getRootScope().get(ClassKeys.INSTANCE.keyOf(Context.class), null, null)).getSystemService("clipboard");
             systemService.getClass();
             ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(s, s2));
             return;

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
- * Looks up the root scope of the current LifecycleOwner registry on each provide() call, not at
+ * Looks up the root scope of the global Koin registry on each provide() call, not at
  * construction, and passes the stored parameters.
  */
 public final class ServiceProvider implements ResourceProvider3 {
 	public final int variant;
-	public final Parameters parameters;
+	public final Function0<? extends ParametersHolder> parameters;
 
 	/**
 	 * The owner argument is not stored; only parameters and variant are kept.
 	 */
-	public ServiceProvider(LifecycleOwner ownerScope, Parameters parameters, int i) {
+	public ServiceProvider(KoinComponent ownerScope, Function0<? extends ParametersHolder> parameters, int i) {
 		this.variant = i;
 		this.parameters = parameters;
 	}
@@ -19,30 +25,30 @@ public final class ServiceProvider implements ResourceProvider3 {
 	@Override
 	public final Object provide() {
 		int i = this.variant;
-		Parameters parameters = this.parameters;
+		Function0<? extends ParametersHolder> parameters = this.parameters;
 		// Variant 2 resolves PlaybackPlayer; every other variant resolves ScopeProvider.
 		switch (i) {
 			case 0:
-				Resolver resolver = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
+				Scope resolver = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 				KClass classOf = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
 				// Throws NullPointerException if the root scope is null.
 				resolver.getClass();
-				return resolver.resolve(classOf, null, parameters);
+				return resolver.get(classOf, null, parameters);
 			case 1:
-				Resolver resolver2 = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
+				Scope resolver2 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 				KClass classOf2 = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
 				resolver2.getClass();
-				return resolver2.resolve(classOf2, null, parameters);
+				return resolver2.get(classOf2, null, parameters);
 			case 2:
-				Resolver resolver3 = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
+				Scope resolver3 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 				KClass classOf3 = Reflection.INSTANCE.toClassRef(PlaybackPlayer.class);
 				resolver3.getClass();
-				return resolver3.resolve(classOf3, null, parameters);
+				return resolver3.get(classOf3, null, parameters);
 			default:
-				Resolver resolver4 = (Resolver) ((ScopeRegistry) LifecycleOwner.current().registry).rootScope;
+				Scope resolver4 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 				KClass classOf4 = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
 				resolver4.getClass();
-				return resolver4.resolve(classOf4, null, parameters);
+				return resolver4.get(classOf4, null, parameters);
 		}
 	}
 }

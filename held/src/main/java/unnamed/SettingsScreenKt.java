@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -307,11 +311,11 @@ public abstract class SettingsScreenKt {
                return;
             }
 
-            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            KoinScope scope = KoinScopes.currentScope(composerImpl);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = KoinScopes.current(composerImpl);
             ReflectionFactory reflection = Reflection.factory;
-            resolvedViewModel = (SettingsViewModel) ComposeHelpers.resolveViewModel(reflection.kotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
-            KoinScope actionScope = KoinScopes.currentScope(composerImpl);
+            resolvedViewModel = (SettingsViewModel) ViewModelResolver.resolve(reflection.kotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
+            Scope actionScope = KoinScopes.current(composerImpl);
             // The scope comparison decides whether the action view model is fetched again.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(actionScope);
             Object remembered = composerImpl.rememberedValue();

@@ -6,6 +6,12 @@ import com.belnotor.draroren.DraroRenApplication;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 /**
  * Hands out one value per selector, and the selector is chosen once, at construction. The values
  * are Compose string resources, serializers, Koin-resolved objects, a flow or an application
@@ -427,14 +433,14 @@ public final class StringResourceProvider2 implements ResourceProvider3 {
             return SkipSegments.createChildSerializers();
          case 3: {
             // The current handle is read once into a local, so the null check and the lookup use
-            // the same handle even if KoinContextHolder.current changes between them.
-            KoinAppHandle koinHandle = KoinContextHolder.current;
+            // the same handle even if the global Koin changes between them.
+            Koin koinHandle = GlobalContext.INSTANCE.getOrNull();
             InjectedDependency dependency;
             if (koinHandle != null) {
-               KoinScope rootScope = (KoinScope) ((KoinContainer) koinHandle.container).rootScope;
+               Scope rootScope = koinHandle.getScopeRegistry().getRootScope();
                // The lookup goes through the root scope of the container only. A binding declared
                // only in a narrower scope is not reached from here.
-               dependency = (InjectedDependency) KoinLookup.resolve(ReflectionSupport.INSTANCE, InjectedDependency.class, rootScope, null, null);
+               dependency = (InjectedDependency) rootScope.get(JvmClassMappingKt.getKotlinClass(InjectedDependency.class), null, null);
             } else {
                // With no Koin application started, the message goes to ErrorUtils.fail. The null
                // assigned next is returned only if that call comes back normally, so a caller of
@@ -447,11 +453,11 @@ public final class StringResourceProvider2 implements ResourceProvider3 {
          case 4: {
             // Same pattern as case 3, for InjectedService: a single read of the current handle, a
             // root-scope lookup, and a null result only if ErrorUtils.fail returns.
-            KoinAppHandle koinHandle = KoinContextHolder.current;
+            Koin koinHandle = GlobalContext.INSTANCE.getOrNull();
             InjectedService service;
             if (koinHandle != null) {
-               KoinScope rootScope = (KoinScope) ((KoinContainer) koinHandle.container).rootScope;
-               service = (InjectedService) KoinLookup.resolve(ReflectionSupport.INSTANCE, InjectedService.class, rootScope, null, null);
+               Scope rootScope = koinHandle.getScopeRegistry().getRootScope();
+               service = (InjectedService) rootScope.get(JvmClassMappingKt.getKotlinClass(InjectedService.class), null, null);
             } else {
                ErrorUtils.fail("KoinApplication has not been started");
                service = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import android.os.Build;
 import android.os.LocaleList;
 import android.os.StrictMode;
@@ -540,9 +544,9 @@ public abstract class TraceHelper {
                     Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = StateCollectors.defaultExtras(current);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
-                viewModel = (LibraryViewModel) ComposeHelpers.resolveViewModel(ClassKeys.factory.kotlinClass(LibraryViewModel.class), current.getViewModelStore(), extras, scope);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
+                Scope scope = KoinScopes.current(composer);
+                viewModel = (LibraryViewModel) ViewModelResolver.resolve(ClassKeys.factory.kotlinClass(LibraryViewModel.class), current.getViewModelStore(), extras, scope);
                 $dirty = dirty & ~0x70;
             }
             composer.endDefaults();
