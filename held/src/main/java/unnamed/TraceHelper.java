@@ -32,6 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TraceHelper {
     public static long traceTag;
