@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -23,11 +26,11 @@ public final class SqlBindingAction implements p95 {
 		int index = 1;
 		List bindArgs = this.bindArgs;
 		String sql = this.sql;
-		Database database = (Database) db;
+		SQLiteConnection database = (SQLiteConnection) db;
 		switch (kind) {
 			case 0: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -47,7 +50,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 1: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -63,7 +66,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 2: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -79,7 +82,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 3: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -95,7 +98,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			default: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
