@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -42,9 +46,9 @@ public abstract class CameraControlsKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = FlowExt.defaultCreationExtras(viewModelStoreOwnerCurrentOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                cameraViewModel = (CameraViewModel) BuiltInNames.viewModel(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
+                Scope dependencyScope = KoinScopes.current(composerImpl);
+                cameraViewModel = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             CameraViewModel cameraViewModel2 = cameraViewModel;
             composerImpl.endDefaults();
@@ -351,9 +355,9 @@ public abstract class CameraControlsKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = FlowExt.defaultCreationExtras(viewModelStoreOwnerCurrentOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                cameraViewModel2 = (CameraViewModel) BuiltInNames.viewModel(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
+                Scope dependencyScope = KoinScopes.current(composerImpl);
+                cameraViewModel2 = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             composerImpl.endDefaults();
             StateHolder speedState = FlowExt.collectAsState(cameraViewModel2.speedFlow, composerImpl, 0, 7);
@@ -409,9 +413,9 @@ public abstract class CameraControlsKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = FlowExt.defaultCreationExtras(viewModelStoreOwnerCurrentOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
-                cameraViewModel = (CameraViewModel) BuiltInNames.viewModel(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrentOwner);
+                Scope dependencyScope = KoinScopes.current(composerImpl);
+                cameraViewModel = (CameraViewModel) ViewModelResolver.resolve(ClassKeys.INSTANCE.keyOf(CameraViewModel.class), viewModelStoreOwnerCurrentOwner.getViewModelStore(), creationExtras, dependencyScope);
             }
             CameraViewModel cameraViewModel2 = cameraViewModel;
             composerImpl.endDefaults();
