@@ -3,8 +3,9 @@
 #  1. each AAR under target/aar gives its classes.jar (and libs/*.jar) to target/classes, and its res/
 #     to target/aar-res/<name>;
 #  2. Debian's aapt links src/main/res with the libraries' res against the framework's resources,
-#     writing R.java for the app and for each library package (same ids), and target/resources.ap_
-#     (the resource table Robolectric loads).
+#     writing R.java for the app and for each library package (same ids; a library's R keeps only the
+#     symbols of its R.txt), compiled into target/classes, and target/resources.ap_ (the resource
+#     table Robolectric loads).
 # Usage: android-resources.sh TARGET_DIR FRAMEWORK_RES_APK
 set -euo pipefail
 target=$1
@@ -13,7 +14,7 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$target/aar
 classes=$target/classes
 resdir=$target/aar-res
-gen=$target/generated-sources/r
+gen=$target/r-src
 mkdir -p "$classes" "$resdir" "$gen"
 
 stamp=$target/aar/.unpacked
@@ -22,7 +23,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -name '*.aar' -newer "$stamp")" ]; 
   for aar in "$aars"/*.aar; do
     name=$(basename "$aar" .aar)
     tmp=$(mktemp -d)
-    unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
+    unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qq -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$classes" || true; fi
     done
@@ -33,6 +34,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -name '*.aar' -newer "$stamp")" ]; 
     fi
     pkg=$(grep -o 'package="[^"]*"' "$tmp/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     echo "$pkg" > "$resdir/$name.package"
+    [ -f "$tmp/R.txt" ] && cp "$tmp/R.txt" "$resdir/$name.R.txt"
     rm -rf "$tmp"
   done
   aapt dump resources "$framework" 2>/dev/null | grep -oE 'spec resource 0x01[0-9a-f]+ android:attr/[A-Za-z0-9_]+' \
@@ -51,6 +53,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$manifest" -S "$base/src/main/res" "${args[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$packages" \
   -F "$target/resources.ap_" > "$target/aapt.log" 2>&1 || { cat "$target/aapt.log" >&2; exit 1; }
+python3 "$base/build-tools/filter-r.py" "$gen" "$resdir"
+find "$gen" -name R.java > "$target/r-sources.txt"
+javac -nowarn -source 17 -target 17 -implicit:none -d "$classes" @"$target/r-sources.txt"
 
 # Robolectric's resource settings (read from the test class path)
 cfg=$target/test-classes/com/android/tools
