@@ -6,3 +6,4 @@ typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias UnaryFunction = Function1<Any?, Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>

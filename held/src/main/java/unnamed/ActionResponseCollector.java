@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ActionResponseCollector implements FlowCollector3 {
+public final class ActionResponseCollector implements FlowCollector {
    public final byte kind;
    public final LocaleSource viewModel;
    public final String itemId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Supplies annotation, type and nullability answers for one declaration, resolved through the
  * shared class context.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a type that has no annotations; equality and the hash code depend only on the wrapped

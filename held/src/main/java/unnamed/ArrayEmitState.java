@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension state for an array emit; locals survive across resumes in these fields.
@@ -10,7 +11,7 @@ public final class ArrayEmitState extends ContinuationBase {
     public int index;
     public int label;
     public final FlowCollectorAdapter owner;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public int size;
 
     public ArrayEmitState(FlowCollectorAdapter owner, Continuation continuation) {

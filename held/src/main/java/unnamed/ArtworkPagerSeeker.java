@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
  */
-public final class ArtworkPagerSeeker implements FlowCollector3 {
+public final class ArtworkPagerSeeker implements FlowCollector {
     public final MutableState2 isPlaying;
     public final MutableState2 seekPending;
     public final MutableState2 pageCount;

@@ -19,6 +19,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.BrowseResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 public abstract class BrowsePageMapper {
    /**
@@ -67,7 +68,7 @@ public abstract class BrowsePageMapper {
                MusicCarouselShelfRenderer carouselShelf = section.getMusicCarouselShelfRenderer();
                // This shared empty list stands in for every item that has no thumbnails, so items
                // never carry a null thumbnail list.
-               EmptyCollections emptyList = EmptyCollections.INSTANCE;
+               EmptyList emptyList = EmptyList.INSTANCE;
                // When a section has both a carousel and a grid, only the carousel is read, because
                // it is checked first.
                if (carouselShelf != null) {

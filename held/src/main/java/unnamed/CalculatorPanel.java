@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Parses a number for the default column as a plain value in startIndex..endIndex, or as a value
@@ -44,7 +45,7 @@ public final class CalculatorPanel implements Formattable {
         ElementGroup[] groups = new ElementGroup[3];
         ItemGroupBuilder rangeGroup = new ItemGroupBuilder(CollectionsGuard.listOf(new RangeNumberParser(startIndex, endIndex, accessor, name)));
         List rangeOperations = CollectionsGuard.listOf(rangeGroup);
-        EmptyCollections empty = EmptyCollections.EMPTY;
+        EmptyList empty = EmptyCollections.EMPTY;
         groups[0] = new ElementGroup(rangeOperations, empty);
 
         PlainTextMatcher plus = new PlainTextMatcher("+");

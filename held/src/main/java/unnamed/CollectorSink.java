@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorSink implements FlowCollector3 {
+public final class CollectorSink implements FlowCollector {
     public final byte caseIndex;
     public final MediaResult state;
 

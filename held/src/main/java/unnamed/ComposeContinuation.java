@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds collect's locals while it is suspended, so the nulls passed there are resolved from this
  * object.
  */
 public final class ComposeContinuation extends ContinuationBase {
-    public FlowCollector3 step;
+    public FlowCollector step;
     public Processor source;
     public ChannelSink target;
     public boolean flag;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Lambda3 whose seven captured values sit in untyped fields; kind picks the branch in invoke,
@@ -466,7 +467,7 @@ public final class ComposeLambda implements Lambda3 {
                             rowsValue = rows;
                             Iterator iterator = entryList.iterator();
                             List pending;
-                            EmptyCollections emptyRow = (EmptyCollections) (pending = EmptyCollections.INSTANCE);
+                            EmptyList emptyRow = (EmptyList) (pending = EmptyList.INSTANCE);
                             // Rows get lower as entries are added; a row is closed once its height would
                             // reach 180 or less, keeping whichever candidate lies nearer to 180.
                             while (iterator.hasNext()) {

@@ -823,7 +823,7 @@ class CoroutineSuspendLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     manager.isSwitching ||
                     manager.isBusy()
                 ) {
-                    (secondArg as ListCallback).invoke(EmptyList.INSTANCE)
+                    (secondArg as ListCallback).invoke(emptyList())
                     return Unit
                 }
                 // The dropped prefix is copied before it is cleared. The subList view is empty

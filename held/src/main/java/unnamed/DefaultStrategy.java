@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class DefaultStrategy extends BaseStrategy {
    public DefaultStrategy(ScopeStack storageManager, ResourceProvider userList) {
       super(storageManager, userList);

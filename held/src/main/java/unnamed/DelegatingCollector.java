@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes collection, replay cache and fusion straight through to upstream; the job is only stored
@@ -25,7 +26,7 @@ public final class DelegatingCollector implements Source, Sink, Closeable3 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector3, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation) {
         return this.upstream.collect(flowCollector3, continuation);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Function object for FlowCollector3.emit with arity 3: collector, value and continuation.
  */
 public final class EmitFunction extends MethodReferenceBase implements TriFunction {
-   public static final EmitFunction INSTANCE = new EmitFunction(3, FlowCollector3.class, "emit",
+   public static final EmitFunction INSTANCE = new EmitFunction(3, FlowCollector.class, "emit",
          "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
    public EmitFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -16,6 +17,6 @@ public final class EmitFunction extends MethodReferenceBase implements TriFuncti
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
       // The continuation argument must be a CoroutineContinuation or the cast throws.
-      return ((FlowCollector3)collector).emit(value, (Continuation)continuation);
+      return ((FlowCollector)collector).emit(value, (Continuation)continuation);
    }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Converts each incoming value according to [mode] and forwards the result to [downstream].
  */
-class EmitWrapper(val downstream: FlowCollector3<Any?>, val mode: Byte) : FlowCollector3<Any?> {
+class EmitWrapper(val downstream: FlowCollector<Any?>, val mode: Byte) : FlowCollector<Any?> {
     /**
      * The mode is fixed at construction, so every value this instance gets takes the same branch.
      * A cast that does not match that branch's expected type throws ClassCastException before

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes the upstream flow through a transforming collector.
@@ -13,7 +14,7 @@ public final class ForwardingCollector implements Sink {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         PreferenceFlowMapper transform = new PreferenceFlowMapper(collector, (byte) 6);
         Object collected = this.upstream.collect(transform, continuation);
         // The suspend marker has to be propagated unchanged; any completed result becomes Unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Imports songs and playlists from the [json] text and emits loading, progress and result states.
  *
@@ -11,7 +13,7 @@ internal class ImportFileFlow(
     private val repository: ImportRepositoryImpl,
     private val json: String,
 ) : FlowCollector2<ImportState3> {
-    override suspend fun collect(collector: FlowCollector3<ImportState3>) {
+    override suspend fun collect(collector: FlowCollector<ImportState3>) {
         collector.emit(LoadingState)
 
         val data = try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ItemListSupplier implements ResourceProvider3 {
 
     // Fields
@@ -28,7 +30,7 @@ public final class ItemListSupplier implements ResourceProvider3 {
                 if (holder.enabled) {
                     return CollectionsGuard.singletonListOf(DictionaryPackDownloader.optionalPack(holder.source));
                 }
-                return EmptyCollections.INSTANCE;
+                return EmptyList.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Emits the language to use: the stored one, else the first two letters of the default language, else "en". */
 class LocaleEmitter(
-    val downstream: FlowCollector3<Any?>,
+    val downstream: FlowCollector<Any?>,
     val settings: AppConfig,
     @JvmField val variant: Byte,
 ) :
-    FlowCollector3<Any?> {
+    FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val context = value as Context2

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One shared emitter per kind; the kind byte picks the handling in emit.
  */
-public final class LoggingEmitter implements FlowCollector3 {
+public final class LoggingEmitter implements FlowCollector {
     public static final LoggingEmitter LOGIN_VIEW = new LoggingEmitter((byte) 0);
     public static final LoggingEmitter OTHER = new LoggingEmitter((byte) 3);
     public static final LoggingEmitter WATCH_TIME;

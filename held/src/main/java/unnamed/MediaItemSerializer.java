@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class MediaItemSerializer implements Bundleable, Seekable, JsonSerializable, ItemSource, Deletable, NamedItem3, KeyedStateMachine {
    public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Only text/plain, text/xml and text/event-stream are kept in fields; the others are built and not
  * stored.

@@ -3,14 +3,15 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import java.nio.charset.Charset
 import java.util.ArrayList
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One FlowCollector3 with five behaviors chosen by tag; the four slots are cast per tag, so each
  * constructor must place values in the order its branch reads them.
  */
-class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, val delegate: Any?, val tag: Byte)  : FlowCollector3<Any?> {
-    constructor(collector: FlowCollector3<*>, charset: Charset, config: BodyTypeInfo, target: ByteChannelSource) : this(charset, config, target as Any?, collector as Any?, 1) { }
-    constructor(lastValues: MediaResult, collector: FlowCollector3<*>, tables: Array<String>, columnIndexes: IntArray) : this(lastValues as Any?, tables as Any?, columnIndexes as Any?, collector as Any?, 5) { }
+class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, val delegate: Any?, val tag: Byte)  : FlowCollector<Any?> {
+    constructor(collector: FlowCollector<*>, charset: Charset, config: BodyTypeInfo, target: ByteChannelSource) : this(charset, config, target as Any?, collector as Any?, 1) { }
+    constructor(lastValues: MediaResult, collector: FlowCollector<*>, tables: Array<String>, columnIndexes: IntArray) : this(lastValues as Any?, tables as Any?, columnIndexes as Any?, collector as Any?, 5) { }
 
     override suspend fun emit(value: Any?) {
         when (tag.toInt()) {
@@ -22,11 +23,11 @@ class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, v
                     previousJob.join()
                 }
                 // UNDISPATCHED starts the block at once in this call before its first suspension.
-                mediaResult.element = CoroutineBuilders2.launch(config as CoroutineScope, null, CoroutineStart.UNDISPATCHED, LatestValueBlock(target as QueueChannel, delegate as FlowCollector3<*>, value, null), 1)
+                mediaResult.element = CoroutineBuilders2.launch(config as CoroutineScope, null, CoroutineStart.UNDISPATCHED, LatestValueBlock(target as QueueChannel, delegate as FlowCollector<*>, value, null), 1)
             }
             1 -> {
                 val converter = value as BodyConverter
-                (delegate as FlowCollector3<Any?>).emit(converter.deserialize(source as Charset, config as BodyTypeInfo, target as ByteChannelSource))
+                (delegate as FlowCollector<Any?>).emit(converter.deserialize(source as Charset, config as BodyTypeInfo, target as ByteChannelSource))
             }
             2 -> {
                 val z = value as Boolean
@@ -153,7 +154,7 @@ class MultiFlowCollector(val source: Any?, val config: Any?, val target: Any?, v
 
     suspend fun emitChangedKeys(changed: IntArray) {
         val names = config as Array<String>
-        val collector = delegate as FlowCollector3<Any?>
+        val collector = delegate as FlowCollector<Any?>
 
         val lastValues = source as MediaResult
         val array = lastValues.element

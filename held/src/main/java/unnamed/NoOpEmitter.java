@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shared collector that drops every value and returns Unit at once.
  */
-public final class NoOpEmitter implements FlowCollector3 {
+public final class NoOpEmitter implements FlowCollector {
     public static final NoOpEmitter INSTANCE;
 
     static {

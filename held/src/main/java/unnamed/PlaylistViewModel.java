@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the playlist screen's state flows and turns UI events into playback payloads. All work it
@@ -46,7 +47,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         NodeTraversal.launch(ScopeProvider.viewModelScope(this), null, null, new CollectorBlock(this, null, 4), 3);
 
         Object androidContext = ListState.DEFAULT_FACTORY;
-        EmptyCollections emptyList2 = EmptyCollections.EMPTY;
+        EmptyList emptyList2 = EmptyCollections.EMPTY;
         EmptySource emptyList = new EmptySource(emptyList2);
         CountFlow itemsFlow = new CountFlow(emptyList, 6);
         Options itemCounts = new Options(3);

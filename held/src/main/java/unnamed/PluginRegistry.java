@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Deferred value holder; {@link #kind} selects which computation {@link #provide()} runs on {@link #value}.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belnotor.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 搜索视频并最多追加两页续页结果后发射；首次搜索失败则发射错误。
@@ -9,8 +10,8 @@ import com.belnotor.kotlinytmusicscraper.YouTube
 class SearchFlowCollector(
     private val owner: SearchRepository,
     private val query: String,
-) : suspend (FlowCollector3<Any>) -> Unit {
-    override suspend fun invoke(cr: FlowCollector3<Any>) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(cr: FlowCollector<Any>) {
         // Any exception thrown inside, including one from emit, is caught and discarded here.
         runCatching {
             val youtube = owner.youtube

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Exposes the "lt_" preference settings as state flows:
  * the server URL, whether a server URL is set, auto-approval of joins and the blocklist.

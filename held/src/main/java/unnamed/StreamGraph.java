@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds stream and group specs for one graph spec and orders the groups. Every id comes from a

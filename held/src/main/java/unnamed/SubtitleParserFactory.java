@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serving several interfaces; kind selects the toString output, and the scroll and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resumes a suspended collect call on its owner with the saved state.
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendCallContinuation extends ContinuationBase {
     public final CollectingFlow owner;
     public Object result;
-    public FlowCollector3 flowState;
+    public FlowCollector flowState;
     public int label;
 
     public SuspendCallContinuation(CollectingFlow owner, Continuation continuation) {

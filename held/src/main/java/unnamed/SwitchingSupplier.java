@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One supplier for many lazy computations. The id picks the case, and the receiver must have the
@@ -38,7 +39,7 @@ public final class SwitchingSupplier implements ResourceProvider3 {
     public final Object compute() {
         Object emptyMap = EmptyMap.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        List list = EmptyCollections.INSTANCE;
+        List list = EmptyList.INSTANCE;
         int offset = 0;
         Object result = null;
         Object obj = this.receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable sync settings state. Fields absent from input keep their defaults: null, 0 or an

@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object shared by many unrelated callbacks; the kind byte picks the branch in

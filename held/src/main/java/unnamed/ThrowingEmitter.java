@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Emitter that throws the stored error on every emit.
  */
-public final class ThrowingEmitter implements FlowCollector3 {
+public final class ThrowingEmitter implements FlowCollector {
     public final Throwable $e;
 
     public ThrowingEmitter(Throwable error) {

@@ -69,7 +69,7 @@ fun toAlbumCards(result: SearchResult): ArrayList<ItemCard> {
                 refs.add(ItemPair(id, name))
             }
         } else {
-            artistRefs = EmptyList.X
+            artistRefs = emptyList()
         }
         val browseId = album.browseId
         // Thumbnail URLs carry the size as w120/h120; request 544 instead.
@@ -767,7 +767,7 @@ fun createCoroutine(receiver: Continuation<Any?>?, completion: Continuation<Any?
 }
 
 fun createValidatedCall(classifier: HttpRequestBuilderBase, list: List<Any?>?, defaults: Int): CallHandle {
-    val emptyList: List<Any?> = EmptyList.X
+    val emptyList: List<Any?> = emptyList()
     var typeArgs = list
     // Bit 1 of defaults means the list was omitted, so an empty argument list is used.
     if ((defaults and 1) != 0) {
@@ -818,7 +818,7 @@ fun createCallWithDefaults(
         classifier,
         list,
         if ((defaults and 2) != 0) false else nullable,
-        if ((defaults and 4) != 0) EmptyList.X else list1!!,
+        if ((defaults and 4) != 0) emptyList() else list1!!,
         null
     )
 }

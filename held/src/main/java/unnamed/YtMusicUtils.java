@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class YtMusicUtils {
     /**
