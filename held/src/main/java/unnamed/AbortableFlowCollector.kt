@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseIndex picks one of four collect strategies over the same upstream and block.
  */
@@ -50,8 +52,8 @@ class AbortableFlowCollector(
                             throw e
                         }
 
-                        if (invokeResult === CoroutineStatus.COROUTINE_SUSPENDED) {
-                            return CoroutineStatus.COROUTINE_SUSPENDED
+                        if (invokeResult === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
 
                         state = wrapper
@@ -87,7 +89,7 @@ class AbortableFlowCollector(
                 continuation.owner = null
                 continuation.label = 2
 
-                val tmpres1: Any = CoroutineStatus.COROUTINE_SUSPENDED
+                val tmpres1: Any = COROUTINE_SUSPENDED
                 val result1 = upstream.collect(downstream, continuation)
 
                 if (result1 === tmpres1) {
@@ -102,7 +104,7 @@ class AbortableFlowCollector(
                 // The Flag is shared with the DispatchHolder and lives only for this collect call.
                 val result1 = upstream.collect(DispatchHolder(flag, collector, block, 8), completion)
 
-                if (result1 === CoroutineStatus.COROUTINE_SUSPENDED) {
+                if (result1 === COROUTINE_SUSPENDED) {
                     result1
                 } else {
                     Unit
@@ -138,8 +140,8 @@ class AbortableFlowCollector(
                             continuation.label = 1
                             val tmpres = upstream.collect(state, continuation)
 
-                            if (tmpres === CoroutineStatus.COROUTINE_SUSPENDED) {
-                                return CoroutineStatus.COROUTINE_SUSPENDED
+                            if (tmpres === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                             return Unit
                         } catch (e: StopCollectionException) {
@@ -175,7 +177,7 @@ class AbortableFlowCollector(
                 // Unlike case 2, no early stop is caught here.
                 val result1 = upstream.collect(RetryState(collector, block), completion)
 
-                if (result1 === CoroutineStatus.COROUTINE_SUSPENDED) {
+                if (result1 === COROUTINE_SUSPENDED) {
                     result1
                 } else {
                     Unit

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended addTracksToPlaylist call between resumptions.
  */
-public final class AddTracksContinuation extends ContinuationBase {
+public final class AddTracksContinuation extends ContinuationImpl {
     public int label;
     public PlaylistSync savedSync;
     public FlowOperator operator;
@@ -18,7 +19,7 @@ public final class AddTracksContinuation extends ContinuationBase {
     public long thirdLong;
     public final PlaylistSync target;
 
-    public AddTracksContinuation(PlaylistSync playlistSync, ContinuationBase completion) {
+    public AddTracksContinuation(PlaylistSync playlistSync, ContinuationImpl completion) {
         super(completion);
         this.target = playlistSync;
     }

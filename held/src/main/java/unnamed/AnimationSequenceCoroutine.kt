@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves six animation lambdas on the same animatable; caseIndex selects the target
  * value and spec.
@@ -94,7 +96,7 @@ class AnimationSequenceCoroutine(
    override fun invokeSuspend(o: Any?) =
       when (caseIndex.toInt()) {
          0 -> {
-            val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+            val tmpres: Any = COROUTINE_SUSPENDED
 
             if (started) {
                if (started) {
@@ -115,7 +117,7 @@ class AnimationSequenceCoroutine(
          }
 
          1 -> {
-            val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+            val tmpres: Any = COROUTINE_SUSPENDED
 
             if (started) {
                if (started) {
@@ -134,7 +136,7 @@ class AnimationSequenceCoroutine(
          }
 
          2 -> {
-            val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+            val tmpres: Any = COROUTINE_SUSPENDED
 
             if (started) {
                if (started) {
@@ -166,7 +168,7 @@ class AnimationSequenceCoroutine(
          }
 
          3 -> {
-            val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+            val tmpres: Any = COROUTINE_SUSPENDED
 
             if (started) {
                if (started) {
@@ -204,7 +206,7 @@ class AnimationSequenceCoroutine(
          }
 
          4 -> {
-            val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+            val tmpres: Any = COROUTINE_SUSPENDED
 
             if (started) {
                if (started) {
@@ -223,7 +225,7 @@ class AnimationSequenceCoroutine(
          }
 
          else -> {
-            val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+            val tmpres: Any = COROUTINE_SUSPENDED
 
             if (started) {
                if (started) {

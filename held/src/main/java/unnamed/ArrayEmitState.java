@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for an array emit; locals survive across resumes in these fields.
  */
-public final class ArrayEmitState extends ContinuationBase {
+public final class ArrayEmitState extends ContinuationImpl {
     public Object result;
     public int index;
     public int label;

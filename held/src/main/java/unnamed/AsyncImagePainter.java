@@ -4,6 +4,7 @@ import android.os.Trace;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Painter that draws the painter held by the current image state. The state is loaded by a
@@ -262,7 +263,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         SuspendLambdaDispatcher dispatcherBlock =
                 new SuspendLambdaDispatcher(this, t, null, 15);
-        ScopeContext context = scope.getCoroutineContext();
+        CoroutineContext context = scope.getCoroutineContext();
         int initMarker = InitMarker.value;
         CoroutineElement element = context.get(ScopeHolder3.KEY);
         CoroutineDispatcher dispatcher = element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;

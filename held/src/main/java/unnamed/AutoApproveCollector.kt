@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda with two variants: label 0 collects the auto-approve-joins preference, any other
  * label the auto-approve-suggestions preference.
@@ -26,7 +28,7 @@ class AutoApproveCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0.toByte() -> {
                 ResultUtils.throwOnFailure(result)

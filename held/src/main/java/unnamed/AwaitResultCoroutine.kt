@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Single-step coroutine that loads through PlaylistSyncCalls and returns its result as its own.
  */
@@ -38,7 +40,7 @@ class AwaitResultCoroutine(
         ResultChecks.throwOnFailure(result)
         started = true
         val loaded = PlaylistSyncCalls.load(param, value, resId, width, this)
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (loaded === suspended) {
             return suspended
         }

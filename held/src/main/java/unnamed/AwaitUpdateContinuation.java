@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame that re-enters awaitUpdate on resume.
  */
-public final class AwaitUpdateContinuation extends ContinuationBase {
+public final class AwaitUpdateContinuation extends ContinuationImpl {
     public Object result;
     public final ActionHandle owner;
     public int label;
 
-    public AwaitUpdateContinuation(ActionHandle actionHandle, ContinuationBase continuation) {
+    public AwaitUpdateContinuation(ActionHandle actionHandle, ContinuationImpl continuation) {
         super(continuation);
         this.owner = actionHandle;
     }
@@ -22,6 +25,6 @@ public final class AwaitUpdateContinuation extends ContinuationBase {
         Object awaitUpdate = this.owner.awaitUpdate(0L, 0L, 0.0f, null, this);
         // The suspend marker is passed through untouched; any other value is wrapped as a
         // completed result.
-        return awaitUpdate == CoroutineStatus.COROUTINE_SUSPENDED ? awaitUpdate : new Result(awaitUpdate);
+        return awaitUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitUpdate : new Result(awaitUpdate);
     }
 }

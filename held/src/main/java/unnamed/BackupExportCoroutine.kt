@@ -9,6 +9,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.util.zip.ZipEntry
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind 0 writes a backup zip to backupTarget.uri. kind 1 shows a status message, then runs
@@ -42,7 +43,7 @@ class BackupExportCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val model = viewModel
         when (kind) {
             0 -> {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BoundSuspendContinuation extends ContinuationBase {
+public final class BoundSuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -11,7 +12,7 @@ public final class BoundSuspendContinuation extends ContinuationBase {
 
     public final ScopedTimeoutWaiter owner;
 
-    public BoundSuspendContinuation(ScopedTimeoutWaiter wrapper, ContinuationBase completion) {
+    public BoundSuspendContinuation(ScopedTimeoutWaiter wrapper, ContinuationImpl completion) {
         super(completion);
         this.owner = wrapper;
     }

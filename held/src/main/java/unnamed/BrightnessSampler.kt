@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Periodically samples pixels from a layer, computes their average luminance
@@ -33,7 +34,7 @@ class BrightnessSampler(
     override fun invokeSuspend(o: Any?): Any? {
         val scope = this.scope as CoroutineScope?
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pixels: IntArray? = null
         var average = 0.0
         var error: Throwable? = null

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a delegate flow. Collecting it collects the delegate directly.
@@ -12,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class BufferedChannelFlow extends SuspendDelegate {
 
     @Override
-    public final FlowDelegate withConfig(ScopeContext context, int capacity, StartMode start) {
+    public final FlowDelegate withConfig(CoroutineContext context, int capacity, StartMode start) {
         ByteStream2 delegate = this.delegate;
         // Returns a new instance over the same delegate, and this one is left unchanged.
         BufferedChannelFlow flow = new BufferedChannelFlow(delegate, context, capacity, start);
@@ -39,12 +40,12 @@ public final class BufferedChannelFlow extends SuspendDelegate {
         return object;
     }
 
-    public BufferedChannelFlow(ByteStream2 byteStream2, ScopeContext scopeContext, int capacity, StartMode startMode) {
+    public BufferedChannelFlow(ByteStream2 byteStream2, CoroutineContext scopeContext, int capacity, StartMode startMode) {
         super(byteStream2, scopeContext, capacity, startMode);
     }
 
     // bits 2, 4 and 8 of flags select the defaults for context, capacity and start mode
-    public BufferedChannelFlow(ByteStream2 flow, ScopeContext context, int capacity, StartMode start, int flags) {
+    public BufferedChannelFlow(ByteStream2 flow, CoroutineContext context, int capacity, StartMode start, int flags) {
         // For example, flags 6 selects the empty context and capacity -3 but keeps the given start
         // mode.
         super(flow,

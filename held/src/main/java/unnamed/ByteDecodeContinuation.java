@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ByteDecodeContinuation extends ContinuationBase {
+public final class ByteDecodeContinuation extends ContinuationImpl {
     /**
      * These fields keep the decoder's locals and progress across suspension points.
      */
@@ -16,7 +17,7 @@ public final class ByteDecodeContinuation extends ContinuationBase {
     public int label;
     public final StreamDecoder this$0;
 
-    public ByteDecodeContinuation(StreamDecoder streamDecoder, ContinuationBase continuation) {
+    public ByteDecodeContinuation(StreamDecoder streamDecoder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = streamDecoder;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a suspending byte transfer; fields hold state kept across suspension points.
  */
-public final class BytesContinuation extends ContinuationBase {
+public final class BytesContinuation extends ContinuationImpl {
     public ByteStream step;
     public byte[] buffer;
     public int offset;

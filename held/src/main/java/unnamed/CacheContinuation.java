@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheContinuation extends ContinuationBase {
+public final class CacheContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SequenceOwner outer;
     public MediaBundle owner;
     public Iterator iterator;
 
-    public CacheContinuation(SequenceOwner owner, ContinuationBase base) {
+    public CacheContinuation(SequenceOwner owner, ContinuationImpl base) {
         super(base);
         this.outer = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.security.cert.Certificate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CertificateChainContinuation extends ContinuationBase {
+public final class CertificateChainContinuation extends ContinuationImpl {
     public KeyExchangeAlgorithm chain;
     public Builder keyInfo;
     public Certificate certificate;
@@ -12,7 +13,7 @@ public final class CertificateChainContinuation extends ContinuationBase {
     public int state;
     public final CertificateOwner owner;
 
-    public CertificateChainContinuation(CertificateOwner owner, ContinuationBase completion) {
+    public CertificateChainContinuation(CertificateOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

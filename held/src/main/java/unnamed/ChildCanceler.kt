@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Cancels every child of [s], joins them one by one and then finishes [job].
  */
@@ -54,7 +56,7 @@ class ChildCanceler(
         }
         while (true) {
             val hasNext = iterator.hasNext()
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (!hasNext) {
                 // The iterator is dropped before finish. Label 2 means a resume only checks for
                 // failure and returns Unit.

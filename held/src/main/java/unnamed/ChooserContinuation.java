@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for refresh; label's sign bit marks a resumption.
  */
-public final class ChooserContinuation extends ContinuationBase {
+public final class ChooserContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppConfig owner;
 
-    public ChooserContinuation(AppConfig appConfig, ContinuationBase continuationBase) {
+    public ChooserContinuation(AppConfig appConfig, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appConfig;
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that runs submitted blocks from a Handler post and a Choreographer frame callback,
@@ -41,7 +42,7 @@ public final class ChoreographerExecutor extends TaskDispatcher {
    }
 
    @Override
-   public final void dispatch(ScopeContext context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       synchronized (this.lock) {
          this.queue.addLast(block);
          // Only the first dispatch after a drain schedules work. Later blocks join the queue and

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a paused chunk emit on the mapper. The sign bit in label marks the call as a resume.
  */
-public final class ChunkEmitContinuation extends ContinuationBase {
+public final class ChunkEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SwitchingFlowMapper mapper;
 
-    public ChunkEmitContinuation(SwitchingFlowMapper mapper, ContinuationRef continuation) {
+    public ChunkEmitContinuation(SwitchingFlowMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChunkedContinuation extends ContinuationBase {
+public final class ChunkedContinuation extends ContinuationImpl {
     /**
      * These fields hold locals that must survive across suspension.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation4 extends ContinuationImpl {
     public SuccessState collector;
     public final PlaybackController owner;
     public Object result;
     public int state;
 
-    public CollectContinuation4(PlaybackController playbackController, ContinuationBase continuationBase) {
+    public CollectContinuation4(PlaybackController playbackController, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = playbackController;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation5 extends ContinuationBase {
+public final class CollectContinuation5 extends ContinuationImpl {
     public final FlowCollector collector;
     public int label;
     public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for Flow.collect.
  */
-public final class CollectFlowContinuation extends ContinuationBase {
+public final class CollectFlowContinuation extends ContinuationImpl {
    public final Flow flow;
    public Object result;
    public int label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation that keeps the resumed result and hands control back to collector.emit with a
  * null value.
  */
-public final class CollectingContinuation2 extends ContinuationBase {
+public final class CollectingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectionStateMachine extends ContinuationBase {
+public final class CollectionStateMachine extends ContinuationImpl {
     public PendingEntry pendingItem;
     public ArrayList collected;
     public Object current;
@@ -12,7 +13,7 @@ public final class CollectionStateMachine extends ContinuationBase {
     public int resumeState;
     public final CollectionSource owner;
 
-    public CollectionStateMachine(CollectionSource owner, ContinuationBase continuation) {
+    public CollectionStateMachine(CollectionSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

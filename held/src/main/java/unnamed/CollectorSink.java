@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorSink implements FlowCollector {
     public final byte caseIndex;
@@ -13,7 +14,7 @@ public final class CollectorSink implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
         Unit unit = UnitValue.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for the socket's complete call. The delegate and state fields survive
  * across suspension.
  */
-public final class CompletionContinuation extends ContinuationBase {
+public final class CompletionContinuation extends ContinuationImpl {
     public DiscordWebSocket delegate;
     public SessionState state;
     public final DiscordWebSocket target;

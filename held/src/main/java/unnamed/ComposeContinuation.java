@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds collect's locals while it is suspended, so the nulls passed there are resolved from this
  * object.
  */
-public final class ComposeContinuation extends ContinuationBase {
+public final class ComposeContinuation extends ContinuationImpl {
     public FlowCollector step;
     public Processor source;
     public ChannelSink target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Ranks property pairs with the same name by how many of the two are constant.
  */
@@ -10,7 +12,7 @@ public final class ConstantPropertyRanker implements MatchRanker {
 	}
 
 	@Override
-	public final int match(Candidate first, Candidate second, ScopeContext context) {
+	public final int match(Candidate first, Candidate second, CoroutineContext context) {
 		first.getClass();
 		second.getClass();
 		// Lower results are stronger matches: both constant gives 1, one gives 2, everything else

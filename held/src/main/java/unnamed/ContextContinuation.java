@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for SessionSource.execute, with fields that keep locals across
  * suspension points.
  */
-public final class ContextContinuation extends ContinuationBase {
+public final class ContextContinuation extends ContinuationImpl {
     public TaskScope scope;
     public p95 callback;
     public Context context;
@@ -14,7 +15,7 @@ public final class ContextContinuation extends ContinuationBase {
     public int labelState;
     public final SessionSource owner;
 
-    public ContextContinuation(SessionSource sessionSource, ContinuationBase completion) {
+    public ContextContinuation(SessionSource sessionSource, ContinuationImpl completion) {
         super(completion);
         this.owner = sessionSource;
     }

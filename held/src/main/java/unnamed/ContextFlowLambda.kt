@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda bound to a service and a [Context]; [switchId] selects which
@@ -41,7 +42,7 @@ class ContextFlowLambda(
             // Body 1 always reports suspended to its caller, whatever invokeSuspend returned.
             1 -> {
                 (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
         }
@@ -52,7 +53,7 @@ class ContextFlowLambda(
         var result: Any? = UnitValue.INSTANCE
         val context = this.context
         val service = this.service
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 val state = label

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Label 0 refreshes the owner with the context on each locale change, label 1 collects locale
@@ -33,7 +34,7 @@ class ContextInitializer2(
                     .invokeSuspend(unit)
                 // Label 1 collects a shared flow that never completes, so the suspend marker is
                 // returned whatever invokeSuspend gave.
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(value as CoroutineScopeHandle?, completion as CoroutineContinuation?) as ContextInitializer2)
                 .invokeSuspend(unit)
@@ -42,7 +43,7 @@ class ContextInitializer2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationEmitter extends ContinuationBase {
+public final class ContinuationEmitter extends ContinuationImpl {
     public final FlowEmitter emitter;
     public Object result;
     public int state;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended fetch, so that resuming re-enters the state machine with the
  * outcome stored here.
  */
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class ContinuationImpl2 extends ContinuationImpl {
 
    public final CachedDecoder machine;
    public int label;
    public Object result;
 
-   public ContinuationImpl2(final CachedDecoder machine, final ContinuationBase completion) {
+   public ContinuationImpl2(final CachedDecoder machine, final ContinuationImpl completion) {
       super(completion);
       this.machine = machine;
    }

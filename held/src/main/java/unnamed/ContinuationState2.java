@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public final RangeScope machine;
 
     public Object result;
     public int state;
     public String text;
 
-    public ContinuationState2(RangeScope rangeScope, ContinuationBase continuation) {
+    public ContinuationState2(RangeScope rangeScope, ContinuationImpl continuation) {
         super(continuation);
         machine = rangeScope;
     }

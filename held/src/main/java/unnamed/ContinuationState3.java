@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends ContinuationBase {
+public final class ContinuationState3 extends ContinuationImpl {
     public boolean finished;
     public boolean started;
     public int label;

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import java.nio.channels.spi.AbstractSelector
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda whose body is chosen by [variant]. The remaining fields hold the captured
@@ -158,7 +159,7 @@ class ContinuationTask : bld, aa5 {
             // rethrows a failure from the result.
             resumed = true
             val outcome = flow.b(collector, this)
-            val suspended = ip2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -186,7 +187,7 @@ class ContinuationTask : bld, aa5 {
             // rethrows a failure from the result.
             resumed = true
             val outcome = j31.k(flow, collector, this)
-            val suspended = ip2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -289,7 +290,7 @@ class ContinuationTask : bld, aa5 {
      * run many times without sharing resume state.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = ip2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = aqe.a
         return when (variant.toInt()) {
             0 -> {
@@ -318,7 +319,7 @@ class ContinuationTask : bld, aa5 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = aqe.a
-        val suspended: Any = ip2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val resumedNow = resumed

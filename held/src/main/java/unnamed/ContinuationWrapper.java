@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final ResultProvider owner;
     public Object result;
     public int suspendFlags;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     /**
      * Records the provider that will resume work once a result is stored.
      */
-    public ContinuationWrapper(ResultProvider rsf, ContinuationBase continuationbase) {
+    public ContinuationWrapper(ResultProvider rsf, ContinuationImpl continuationbase) {
         super(continuationbase);
         this.owner = rsf;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
 
   public FlowSource context;
 
@@ -10,7 +12,7 @@ public final class ContinuationWrapper2 extends ContinuationBase {
 
   public final ContinuationOwner owner;
 
-  public ContinuationWrapper2(ContinuationOwner continuationOwner, ContinuationBase continuationBase) {
+  public ContinuationWrapper2(ContinuationOwner continuationOwner, ContinuationImpl continuationBase) {
     super(continuationBase);
     this.owner = continuationOwner;
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for {@link SuspendCallHandler#handle}; always reports
  * {@code COROUTINE_SUSPENDED}.
  */
-public final class ContinuationWrapper3 extends ContinuationBase {
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public final SuspendCallHandler owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper3(SuspendCallHandler owner, ContinuationBase completion) {
+    public ContinuationWrapper3(SuspendCallHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +25,6 @@ public final class ContinuationWrapper3 extends ContinuationBase {
         this.owner.handle(null, this);
         // The suspended marker is returned whatever handle returns, so a result from handle is
         // never passed on here.
-        return CoroutineStatus.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public MediaResult first;
     public Object result;
     public MediaResult second;
     public int label;
     public final SequenceReader this$0;
 
-    public ContinuationWrapper5(SequenceReader sequenceReader, ContinuationBase continuationBase) {
+    public ContinuationWrapper5(SequenceReader sequenceReader, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = sequenceReader;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ContinuationWrapper6 extends ContinuationImpl {
     public int label;
     public Object result;
     public SavedState saved;
     public final SuspendCaller this$0;
 
-    public ContinuationWrapper6(SuspendCaller caller, ContinuationBase continuationBase) {
+    public ContinuationWrapper6(SuspendCaller caller, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = caller;
     }
@@ -20,6 +23,6 @@ public final class ContinuationWrapper6 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object callResult = this.this$0.call(this, null, null);
         // The suspend marker passes through unwrapped; any other value is boxed as a result.
-        return callResult == CoroutineStatus.COROUTINE_SUSPENDED ? callResult : new ResultBox(callResult);
+        return callResult == CoroutineSingletons.COROUTINE_SUSPENDED ? callResult : new ResultBox(callResult);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the spilled locals and label of a suspended controller resume.
  */
-public final class ControllerContinuation extends ContinuationBase {
+public final class ControllerContinuation extends ContinuationImpl {
     public StepSource L$0;
     public StepTarget L$1;
     public Object L$2;
@@ -19,7 +21,7 @@ public final class ControllerContinuation extends ContinuationBase {
         return this.this$0.resume(null, this);
     }
 
-    public ControllerContinuation(ControllerStepper controllerStepper, ContinuationBase continuationBase) {
+    public ControllerContinuation(ControllerStepper controllerStepper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = controllerStepper;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Routes uncaught coroutine failures to an asynchronous report instead of handling them inline.
@@ -22,7 +23,7 @@ public final class CoroutineErrorHandler extends AbstractHandlerElement implemen
     }
     
     @Override
-    public final void handleException(final ScopeContext scopeContext, final Throwable ex) {
+    public final void handleException(final CoroutineContext scopeContext, final Throwable ex) {
         final AppRepository repository = this.repository;
         final Context appContext = this.appContext;
         final AppCoroutineScope scope = this.scope;

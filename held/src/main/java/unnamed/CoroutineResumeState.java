@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineResumeState extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CoroutineResumeState extends ContinuationImpl
 {
 	public Object result;
 	public int label;
@@ -17,6 +20,6 @@ public final class CoroutineResumeState extends ContinuationBase
 		// The sign bit of label flags a resumption, and result keeps the resumed value.
 		label |= Integer.MIN_VALUE;
 		CollectionsGuard.await(this);
-		return qd2.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

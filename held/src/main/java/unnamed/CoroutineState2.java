@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for PaddingModifier.computeResult. */
-public final class CoroutineState2 extends ContinuationBase {
+public final class CoroutineState2 extends ContinuationImpl {
     public ChannelManager manager;
     public StateHolder state;
     public SongSource flow;

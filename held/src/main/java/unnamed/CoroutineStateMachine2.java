@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ArrayBuilder.collect; its fields carry that function's locals across
  * suspension points.
  */
-public final class CoroutineStateMachine2 extends ContinuationBase{
+public final class CoroutineStateMachine2 extends ContinuationImpl{
     public TaskResult collector;
     public CoroutineScope2 owner;
     public Object value;

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import java.net.Authenticator
 import java.net.Proxy
 import java.util.concurrent.ExecutionException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs,
@@ -1310,6 +1311,6 @@ class CoroutineSuspendLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
         }
 
     private companion object {
-        private val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        private val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belnotor.data.extension.DatabaseExtKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves seven flow-builder lambdas; each loads one data set from the repository and
@@ -61,7 +62,7 @@ class DataFlowCollectorCoroutine(val repository: ArtistApi, completion: Continua
 
     // State 0 loads the data, state 1 resumes after loading, state 2 resumes after emitting it.
     override fun invokeSuspend(o: Any?): Any? {
-        val tmpres: Any = CoroutineStatus.COROUTINE_SUSPENDED
+        val tmpres: Any = COROUTINE_SUSPENDED
 
         when (caseIndex.toInt()) {
             0 -> {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Member scope of one LoadedClass, built from its proto. Functions and properties are filtered by
@@ -178,7 +179,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
          fromSupertypes.addAll(inherited);
       }
 
-      ScopeContext context = this.context;
+      CoroutineContext context = this.context;
       // Extra members are added before the copy below, so the resolver treats them as declared.
       functions.addAll(context.components.extraMembers.getFunctions(name, this.ownerClass));
       // The resolver reads this fixed snapshot while the adder writes resolved results back into

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DecodeContinuation extends ContinuationBase {
+public final class DecodeContinuation extends ContinuationImpl {
    public StringBuilder builder;
    public Charset charset;
    public Object result;
@@ -15,7 +17,7 @@ public final class DecodeContinuation extends ContinuationBase {
       return SleepTimerRow.readText(null, null, null, this);
    }
 
-   public DecodeContinuation(TaskContinuation continuation) {
+   public DecodeContinuation(Continuation continuation) {
       super(continuation);
    }
 }

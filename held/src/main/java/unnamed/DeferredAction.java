@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The kind picks the branch of provide; first and second are cast per kind, so a pair that does
@@ -119,7 +120,7 @@ public final class DeferredAction implements ResourceProvider {
                 RouteDestination builder = (RouteDestination) this.second;
                 return mb6.k(serialName, f6c.f, new l6b[0], new SwitchInvoker(builder, 19));
             case 9:
-                ScopeContext $this$loadingState = (ScopeContext) this.first;
+                CoroutineContext $this$loadingState = (CoroutineContext) this.first;
                 PlaybackRepository data = (PlaybackRepository) this.second;
                 return Bounds2.startLoading(LoadDefaults.DEFAULT, $this$loadingState, new LoadBlock(data, null, 7), 2).result;
             case 10:

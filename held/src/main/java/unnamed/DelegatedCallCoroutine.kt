@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Both kind values run the same body: one call to update(step, firstArg) on mode cast to
  * SortOrderState.
@@ -36,7 +38,7 @@ class DelegatedCallCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
         when (kind) {
             0 -> {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation2 extends ContinuationBase {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object target;
     public Object result;
     public Object value;

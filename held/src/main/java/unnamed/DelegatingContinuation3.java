@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation3 extends ContinuationBase {
+public final class DelegatingContinuation3 extends ContinuationImpl {
    public final CallbackEmitter delegate;
    public ArtworkSource owner;
    public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CountingSource stateMachine;
 
-   public DelegatingContinuation4(CountingSource stateMachine, ContinuationBase completion) {
+   public DelegatingContinuation4(CountingSource stateMachine, ContinuationImpl completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Routes every call to one of two holder types, chosen by kind.
  */
@@ -31,7 +33,7 @@ public final class DelegatingFlow implements FlowSource, FlowSupplier {
    }
 
    @Override
-   public final Object fetch(String key, Callback callback, ContinuationBase continuation) {
+   public final Object fetch(String key, Callback callback, ContinuationImpl continuation) {
       int kind = this.kind;
       Object delegate = this.delegate;
       switch(kind) {

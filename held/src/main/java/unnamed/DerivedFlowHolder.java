@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps [upstream] and applies [transform] to it.
  */
@@ -8,7 +10,7 @@ public final class DerivedFlowHolder extends DictionaryPackSource {
     public final DictionaryPackSource upstream;
     public final FlowContext context;
     public final Callback transform;
-    public final ScopeContext scope;
+    public final CoroutineContext scope;
 
     public DerivedFlowHolder(SourceHolder source,
                              DictionaryPackSource upstream,
@@ -62,7 +64,7 @@ public final class DerivedFlowHolder extends DictionaryPackSource {
     }
 
     @Override
-    public final ScopeContext getScope() {
+    public final CoroutineContext getScope() {
         return scope;
     }
 

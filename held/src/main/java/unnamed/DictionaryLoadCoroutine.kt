@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DictionaryLoadCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
     private val caseId: Byte
 
@@ -127,7 +129,7 @@ class DictionaryLoadCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, 
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED
+        val coroutineStatus = COROUTINE_SUSPENDED
         when (caseId) {
             0.toByte() -> {
                 val romanizer = receiver as RomanizerHost

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 internal suspend fun runDispatched(
-    context: ScopeContext,
+    context: CoroutineContext,
     dispatcher: CoroutineDispatcher2,
     forceRefresh: Boolean,
     keepAlive: Boolean,
@@ -12,7 +14,7 @@ internal suspend fun runDispatchedRequest(
     request: WorkerRequest,
     task: TaskResult,
     forceRefresh: Boolean,
-    context: ScopeContext,
+    context: CoroutineContext,
     keepAlive: Boolean,
 ): Any? {
     // Prepare runs before execute, with the same request, task and keepAlive flag.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation11 extends ContinuationBase {
+public final class EmitContinuation11 extends ContinuationImpl {
     public EmitContinuation11(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation13 extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation13 extends ContinuationImpl
 {
 
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation14 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation14 extends ContinuationImpl {
     public final FlowEmitter this$0;
     public Object result;
     public int label;

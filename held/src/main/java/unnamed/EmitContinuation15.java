@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation15 extends ContinuationBase {
+public final class EmitContinuation15 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowCollector owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended call and re-enters emit with this same continuation.
  */
-public final class EmitContinuation17 extends ContinuationBase {
+public final class EmitContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScopeBuilder3 collector;

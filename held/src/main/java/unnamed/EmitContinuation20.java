@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for emit; the high bit of label flags a resumed call to the state machine.
  */
-public final class EmitContinuation20 extends ContinuationBase {
+public final class EmitContinuation20 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SettingFlow flow;

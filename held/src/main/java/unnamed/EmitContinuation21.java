@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation21 extends ContinuationBase {
+public final class EmitContinuation21 extends ContinuationImpl {
     public Object value;
     public final PredicateCollector owner;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit call that stores the resumed result.
  */
-public final class EmitContinuation23 extends ContinuationBase {
+public final class EmitContinuation23 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 

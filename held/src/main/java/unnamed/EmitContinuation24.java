@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended emit call on the stored collector.
  */
-public final class EmitContinuation24 extends ContinuationBase {
+public final class EmitContinuation24 extends ContinuationImpl {
 
     public final PreferenceEmitter collector;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit call on its collector.
  */
-public final class EmitContinuation7 extends ContinuationBase {
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector collector;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation8 extends ContinuationImpl {
     public final FlowEmitter flow;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation9 extends ContinuationBase {
+public final class EmitContinuation9 extends ContinuationImpl {
     public final Emitter collector;
     public Object result;
     public int label;

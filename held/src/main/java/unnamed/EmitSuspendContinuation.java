@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for owner.emit.
  */
-public final class EmitSuspendContinuation extends ContinuationBase {
+public final class EmitSuspendContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final FlowEmitter owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emit call on the collector.
  */
-public final class EmitterContinuation extends ContinuationBase {
+public final class EmitterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowMapper collector;

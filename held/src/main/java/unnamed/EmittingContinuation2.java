@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for SettingExtractor.emit; the state is kept on this object between suspensions.
  */
-public final class EmittingContinuation2 extends ContinuationBase {
+public final class EmittingContinuation2 extends ContinuationImpl {
     public final SettingExtractor extractor;
     public Object result;
     public int label;

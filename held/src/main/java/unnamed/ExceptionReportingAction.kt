@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Reads a count, awaits the owner's pending work, and reports any failure together with the count
  * in effect.
@@ -23,7 +25,7 @@ class ExceptionReportingAction(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var count = 0
         var needsCount = false
         when (state.toInt()) {

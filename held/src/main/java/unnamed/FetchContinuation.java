@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public RequestState L$0;
     public int label;
     public Object result;
     public final FetchSource this$0;
 
-    public FetchContinuation(FetchSource fetchSource, ContinuationBase continuationBase) {
+    public FetchContinuation(FetchSource fetchSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = fetchSource;
     }

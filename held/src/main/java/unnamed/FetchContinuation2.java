@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
     public Object result;
     public final FetchTask this$0;
     public int label;
 
-    public FetchContinuation2(FetchTask builder, ContinuationBase continuation) {
+    public FetchContinuation2(FetchTask builder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = builder;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for Fetcher.fetch. It holds the file and label between suspensions.
  */
-public final class FileContinuation extends ContinuationBase {
+public final class FileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public File file;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileLoadContinuation extends ContinuationBase {
+public final class FileLoadContinuation extends ContinuationImpl {
 	public final FileLoader owner;
 	public LoadTarget target;
 	public FileNavigator navigator;
@@ -11,7 +12,7 @@ public final class FileLoadContinuation extends ContinuationBase {
 	public Object result;
 	public int label;
 
-	public FileLoadContinuation(FileLoader handler, ContinuationBase continuation) {
+	public FileLoadContinuation(FileLoader handler, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = handler;
 	}

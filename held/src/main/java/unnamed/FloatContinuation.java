@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for owner.load. It keeps the scale, channels and label across suspensions.
  */
-public final class FloatContinuation extends ContinuationBase {
+public final class FloatContinuation extends ContinuationImpl {
     public final ValueLoader owner;
     public float scale;
     public Object value;
@@ -11,7 +13,7 @@ public final class FloatContinuation extends ContinuationBase {
     public InputChannel inputChannel;
     public int label;
 
-    public FloatContinuation(ValueLoader owner, ContinuationBase continuation) {
+    public FloatContinuation(ValueLoader owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FloatContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatContinuation2 extends ContinuationImpl {
   public final ScrollFlingBehavior owner;
 
   public Object result;
   public int continuationState;
 
-  public FloatContinuation2(ScrollFlingBehavior scrollFlingBehavior, ContinuationBase continuation) {
+  public FloatContinuation2(ScrollFlingBehavior scrollFlingBehavior, ContinuationImpl continuation) {
     super(continuation);
     this.owner = scrollFlingBehavior; }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation3 extends ContinuationBase {
+public final class FlowCollectorContinuation3 extends ContinuationImpl {
   public final FlowEmitter flow;
 
   public Object result;

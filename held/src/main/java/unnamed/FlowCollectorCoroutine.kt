@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class for two flows chosen by variant: 0 reads through a PrimarySource database call, 1
  * through a SecondarySource repository fetch; each emits that one result.
@@ -63,7 +65,7 @@ class FlowCollectorCoroutine(
         val flag = this.flag
         val key = this.key
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var target = this.receiver as FlowCollector3?

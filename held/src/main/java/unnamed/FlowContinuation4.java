@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation4 extends ContinuationImpl {
     public LongRef first;
     public LongRef second;
     public final PlaybackController owner;
@@ -8,7 +10,7 @@ public final class FlowContinuation4 extends ContinuationBase {
     public Object result;
     public int state;
 
-    public FlowContinuation4(PlaybackController playbackController, ContinuationBase continuation) {
+    public FlowContinuation4(PlaybackController playbackController, ContinuationImpl continuation) {
         super(continuation);
         owner = playbackController;
     }

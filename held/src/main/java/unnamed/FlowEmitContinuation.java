@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Emitter2 collector;

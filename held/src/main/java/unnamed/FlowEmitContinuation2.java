@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for emitter.emit. It keeps the last result and the label.
  */
-public final class FlowEmitContinuation2 extends ContinuationBase {
+public final class FlowEmitContinuation2 extends ContinuationImpl {
     public final Emitter2 emitter;
     public Object result;
     public int label;

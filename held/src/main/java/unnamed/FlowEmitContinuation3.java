@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowEmitContinuation3 extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation3 extends ContinuationImpl
 {
     public Object lastResult;
     public int stateBits;

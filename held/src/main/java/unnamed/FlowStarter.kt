@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects flow once and wraps the source in a FlowResult.
  */
@@ -40,8 +42,8 @@ class FlowStarter {
                 cont.label = 1
                 // Without suspension, control falls through to the return below with source
                 // already set.
-                if (source.collect(cont) === CoroutineStatus.COROUTINE_SUSPENDED) {
-                    return CoroutineStatus.COROUTINE_SUSPENDED
+                if (source.collect(cont) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {

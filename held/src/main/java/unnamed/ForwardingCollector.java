@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the upstream flow through a transforming collector.
@@ -18,6 +19,6 @@ public final class ForwardingCollector implements Sink {
         PreferenceFlowMapper transform = new PreferenceFlowMapper(collector, (byte) 6);
         Object collected = this.upstream.collect(transform, continuation);
         // The suspend marker has to be propagated unchanged; any completed result becomes Unit.
-        return collected == CoroutineStatus.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GieContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GieContinuation extends ContinuationImpl {
    public SuspendScopeImpl L$0;
    public String L$1;
    public String[] L$2;
@@ -11,7 +13,7 @@ public final class GieContinuation extends ContinuationBase {
    public int label;
    public final Closeable2 this$0;
 
-   public GieContinuation(Closeable2 owner, ContinuationBase completion) {
+   public GieContinuation(Closeable2 owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single shared codec registered under the name "gzip"; decoding and encoding both go through the
  * gzip helpers.
@@ -19,7 +21,7 @@ public final class GzipContentEncoding implements ContentCodec, ContentTransform
     }
 
     @Override // unnamed.ContentCodec
-    public final TaskResult decodeStream(TaskResult taskResult, ScopeContext scopeContext) {
+    public final TaskResult decodeStream(TaskResult taskResult, CoroutineContext scopeContext) {
         // Each getClass() call is a null check, so a null argument throws NullPointerException
         // before any stream is touched.
         taskResult.getClass();
@@ -29,7 +31,7 @@ public final class GzipContentEncoding implements ContentCodec, ContentTransform
     }
 
     @Override // unnamed.ContentCodec
-    public final DownloadStream encodeStream(DownloadStream downloadStream, ScopeContext scopeContext) {
+    public final DownloadStream encodeStream(DownloadStream downloadStream, CoroutineContext scopeContext) {
         downloadStream.getClass();
         scopeContext.getClass();
         this.transform.getClass();
@@ -38,7 +40,7 @@ public final class GzipContentEncoding implements ContentCodec, ContentTransform
     }
 
     @Override // unnamed.ContentCodec
-    public final DownloadStream decodeBuffer(DownloadStream downloadStream, ScopeContext scopeContext) {
+    public final DownloadStream decodeBuffer(DownloadStream downloadStream, CoroutineContext scopeContext) {
         downloadStream.getClass();
         scopeContext.getClass();
         this.transform.getClass();

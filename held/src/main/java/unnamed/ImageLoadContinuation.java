@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImageLoadContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ImageLoadContinuation extends ContinuationImpl {
     public ScopeHolder3 context;
     public Object result;
     public ErrorContext request;
@@ -10,7 +12,7 @@ public final class ImageLoadContinuation extends ContinuationBase {
     public int resultFlags;
     public final ImageRequestWrapper owner;
 
-    public ImageLoadContinuation(ImageRequestWrapper wrapper, ContinuationBase continuation) {
+    public ImageLoadContinuation(ImageRequestWrapper wrapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = wrapper;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.media.ImageReader;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImageReaderContinuation extends ContinuationBase {
+public final class ImageReaderContinuation extends ContinuationImpl {
     public Object result;
     public final ImageCaptureHelper owner;
     public ImageReader source;

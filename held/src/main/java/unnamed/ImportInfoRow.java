@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ImportInfoRow {
     public static AlignmentHolder iconCache;
@@ -348,7 +349,7 @@ public abstract class ImportInfoRow {
     public static final void resumeSuspended(LogFilter logFilter, ContinuationTask continuationTask) {
         // The continuation is resumed through its interceptor only when the undispatched start
         // finished without suspending.
-        if (UiSupport.startUndispatched(LockWithoutOwnerReference.lockWithoutOwner, logFilter, continuationTask) != CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (UiSupport.startUndispatched(LockWithoutOwnerReference.lockWithoutOwner, logFilter, continuationTask) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             UiSupport.intercepted(continuationTask).resumeWith(UnitValue.INSTANCE);
         }
     }

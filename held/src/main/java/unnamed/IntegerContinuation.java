@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class IntegerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IntegerContinuation extends ContinuationImpl {
 	public final PlayerServiceHandler handler;
 	public Integer value;
 	public Object result;
 	public int label;
 
-	public IntegerContinuation(PlayerServiceHandler handler, ContinuationBase completion) {
+	public IntegerContinuation(PlayerServiceHandler handler, ContinuationImpl completion) {
 		super(completion);
 		this.handler = handler;
 	}

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the loop state of a suspended call in SongCleanupRepository across resumptions.
  */
-public final class IterationContinuation extends ContinuationBase {
+public final class IterationContinuation extends ContinuationImpl {
     public Iterator iterator;
     public List items;
     public int index;
@@ -15,7 +16,7 @@ public final class IterationContinuation extends ContinuationBase {
     public int label;
     public final SongCleanupRepository owner;
 
-    public IterationContinuation(SongCleanupRepository songCleanupRepository, ContinuationBase continuationBase) {
+    public IterationContinuation(SongCleanupRepository songCleanupRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = songCleanupRepository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation extends ContinuationBase {
+public final class IteratorContinuation extends ContinuationImpl {
    public GroupSource group;
    public Iterator iterator;
    public PendingData pending;
@@ -11,7 +12,7 @@ public final class IteratorContinuation extends ContinuationBase {
    public int label;
    public final GroupSource owner;
 
-   public IteratorContinuation(GroupSource owner, ContinuationBase completion) {
+   public IteratorContinuation(GroupSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorSuspendState extends ContinuationBase {
+public final class IteratorSuspendState extends ContinuationImpl {
     public final LyricsFlowCollector owner;
     public Iterator iterator;
     public ActionViewModel segment;

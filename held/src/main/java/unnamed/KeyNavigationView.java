@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Node that turns hardware key events into focus moves for the hosting compose view, and scrolls
@@ -135,7 +136,7 @@ public final class KeyNavigationView extends NodeBase implements KeyEventListene
     }
 
     @Override
-    public final Object bringIntoView(DensityScope coordinates, RectSupplier rectSupplier, ContinuationBase continuation) {
+    public final Object bringIntoView(DensityScope coordinates, RectSupplier rectSupplier, ContinuationImpl continuation) {
         BoundsRect translated = null;
         // The offset of the local origin in root coordinates, used to move the rect into root
         // space.

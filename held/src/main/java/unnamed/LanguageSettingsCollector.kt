@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspend lambda shared by ten variants, chosen by label; each variant reads or collects a
  * different preference flow from the view model.
@@ -22,7 +24,7 @@ class LanguageSettingsCollector(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.instance
         val coroutineScope = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
@@ -40,7 +42,7 @@ class LanguageSettingsCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)

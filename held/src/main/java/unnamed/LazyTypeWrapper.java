@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scoped type whose callback is built once on first access rather than at construction.
  */
 public final class LazyTypeWrapper extends ScopedTypeBase implements StateCallbackProvider {
     public final ValueEntry lazyValue;
 
-    public LazyTypeWrapper(ScopeOwner owner, MemberProperty property, ScopeContext context) {
+    public LazyTypeWrapper(ScopeOwner owner, MemberProperty property, CoroutineContext context) {
         super(owner, property, context);
         LazyInitializer initializer = new LazyInitializer(this, (byte) 13);
         // Publication mode: concurrent first reads may each run the initializer, but every reader
@@ -20,14 +22,14 @@ public final class LazyTypeWrapper extends ScopedTypeBase implements StateCallba
     }
 
     @Override
-    public final ScopedValue replaceScope(ScopeOwner owner, ScopeContext context) {
+    public final ScopedValue replaceScope(ScopeOwner owner, CoroutineContext context) {
         // A new scope gets a fresh wrapper with its own lazy value instead of sharing the computed
         // one.
         return new LazyTypeWrapper(owner, this.getProperty(), context);
     }
 
     @Override
-    public final ScopedTypeBase withScope(ScopeOwner owner, ScopeContext context) {
+    public final ScopedTypeBase withScope(ScopeOwner owner, CoroutineContext context) {
         return new LazyTypeWrapper(owner, this.getProperty(), context);
     }
 }

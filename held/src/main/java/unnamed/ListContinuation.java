@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends ContinuationBase {
+public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int index;
     public List items;
     public int flags;
     public final LocalPlaylistPagingSource owner;
 
-    public ListContinuation(LocalPlaylistPagingSource localPlaylistPagingSource, ContinuationBase continuation) {
+    public ListContinuation(LocalPlaylistPagingSource localPlaylistPagingSource, ContinuationImpl continuation) {
         super(continuation);
         this.owner = localPlaylistPagingSource;
     }

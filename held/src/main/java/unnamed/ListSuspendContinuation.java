@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListSuspendContinuation extends ContinuationBase {
+public final class ListSuspendContinuation extends ContinuationImpl {
    public ArrayList items;
    public Object result;
    public int label;

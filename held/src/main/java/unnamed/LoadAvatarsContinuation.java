@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadAll call between resumptions.
  */
-public final class LoadAvatarsContinuation extends ContinuationBase
+public final class LoadAvatarsContinuation extends ContinuationImpl
 {
     public PeriodStatsViewModel collector;
     public ArrayList items;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Loads an image and then saves it (variant 0) or shares it (variant 1), reporting through
  * Notifier and always ending with block(false).
@@ -47,7 +49,7 @@ class LoadImageCoroutine(
         val block = this.block
         val msgFailedRead = this.msgFailedRead
         val source = param
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val state = label.toInt()

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadItemsContinuation extends ContinuationBase {
+public final class LoadItemsContinuation extends ContinuationImpl {
   public final ListSyncRepository owner;
   public List items;
 
   public Object result;
   public int continuationState;
 
-  public LoadItemsContinuation(ListSyncRepository myclass, ContinuationBase continuation) {
+  public LoadItemsContinuation(ListSyncRepository myclass, ContinuationImpl continuation) {
     super(continuation);
     this.owner = myclass; }
 

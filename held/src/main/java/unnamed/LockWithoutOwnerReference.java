@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Function reference that locks a mutex with no owner for use as a two-argument suspend function.
@@ -13,7 +14,7 @@ public final class LockWithoutOwnerReference extends FunctionRef implements Func
         Object result = ((MutexLock) obj).lock((ContinuationHandle) obj2);
         // Passes the suspend marker through unchanged so the caller suspends; any other result
         // becomes Unit.
-        return result == CoroutineStatus.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {

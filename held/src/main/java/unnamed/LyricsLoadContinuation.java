@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of the suspended lyrics load between resumptions. Setting the sign bit of label
  * tells loadLyrics it is resuming, not starting fresh.
  */
-public final class LyricsLoadContinuation extends ContinuationBase {
+public final class LyricsLoadContinuation extends ContinuationImpl {
 
     public long startMs;
     public long endMs;
@@ -30,7 +33,7 @@ public final class LyricsLoadContinuation extends ContinuationBase {
         return CompositionProvider.loadLyrics(null, null, 0L, false, false, this);
     }
 
-    public LyricsLoadContinuation(ContinuationRef continuation) {
+    public LyricsLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 }

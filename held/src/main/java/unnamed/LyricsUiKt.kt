@@ -20,6 +20,7 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.math.sqrt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @JvmField
 var sharedIcon: g86? = null
@@ -1218,7 +1219,7 @@ fun startCoroutine(coroutine: u0c, alwaysRethrow: Boolean, receiver: Any?, block
     } catch (e: Throwable) {
         result = x82(e, false)
     }
-    val suspended = ip2.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (result !== suspended) {
         val state = coroutine.Z(result)
         if (state !== do6.b) {

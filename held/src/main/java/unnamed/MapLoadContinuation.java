@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for MapLoaders.load; the fields hold locals saved across suspension.
  */
-public final class MapLoadContinuation extends ContinuationBase {
+public final class MapLoadContinuation extends ContinuationImpl {
     public DataCache cache;
     public Map map;
     public int label;

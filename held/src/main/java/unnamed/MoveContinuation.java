@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class MoveContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MoveContinuation extends ContinuationImpl {
     public final AppConfig owner;
 
     public Object result;
     public int state;
 
-    public MoveContinuation(AppConfig appConfig, ContinuationBase continuation) {
+    public MoveContinuation(AppConfig appConfig, ContinuationImpl continuation) {
         super(continuation);
         owner = appConfig;
     }

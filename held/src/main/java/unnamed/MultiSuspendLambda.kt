@@ -8,6 +8,7 @@ import androidx.compose.material3.internal.ripple.RippleNode
 import androidx.glance.session.SessionWorker
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class for many suspend blocks; [kind] selects the block that runs,
@@ -112,7 +113,7 @@ class MultiSuspendLambda(
             // COROUTINE_SUSPENDED to the caller.
             5 -> {
                 (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             14 -> (create(value as QueueCommand?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
             else -> (create(value as CoroutineScope?, other as Continuation<Any?>?) as MultiSuspendLambda).invokeSuspend(unit)
@@ -130,7 +131,7 @@ class MultiSuspendLambda(
         when (kind.toInt()) {
             0 -> {
                 val controller = this.payload as StateController
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -164,7 +165,7 @@ class MultiSuspendLambda(
             }
 
             1 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -188,7 +189,7 @@ class MultiSuspendLambda(
             }
 
             2 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (alreadyResumed) {
@@ -211,7 +212,7 @@ class MultiSuspendLambda(
             }
 
             3 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (alreadyResumed) {
@@ -237,7 +238,7 @@ class MultiSuspendLambda(
             }
 
             4 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (alreadyResumed) {
@@ -266,7 +267,7 @@ class MultiSuspendLambda(
             }
 
             5 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (alreadyResumed) {
@@ -290,7 +291,7 @@ class MultiSuspendLambda(
 
             6 -> {
                 val unit: Any = Unit
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -322,7 +323,7 @@ class MultiSuspendLambda(
 
             7 -> {
                 val unit: Any = Unit
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -350,7 +351,7 @@ class MultiSuspendLambda(
             }
 
             8 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -375,7 +376,7 @@ class MultiSuspendLambda(
             }
 
             9 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -408,7 +409,7 @@ class MultiSuspendLambda(
                 val group = this.payload as TrackGroup
                 val trackIds = group.trackIds
                 val viewModel = this.receiver as TrackViewModel
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 val outcome: Any?
                 if (alreadyResumed) {
@@ -459,7 +460,7 @@ class MultiSuspendLambda(
             11 -> {
                 val unit: Any = Unit
                 val viewModel = this.receiver as TrackViewModel
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -510,7 +511,7 @@ class MultiSuspendLambda(
             12 -> {
                 val query = this.payload as String?
                 val viewModel = this.receiver as SearchViewModel
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -538,7 +539,7 @@ class MultiSuspendLambda(
             }
 
             13 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -561,7 +562,7 @@ class MultiSuspendLambda(
 
             14 -> {
                 val unit: Any = Unit
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -612,7 +613,7 @@ class MultiSuspendLambda(
 
             15 -> {
                 val item = this.receiver
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -638,7 +639,7 @@ class MultiSuspendLambda(
             }
 
             16 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -665,7 +666,7 @@ class MultiSuspendLambda(
 
             17 -> {
                 val node = this.payload as RippleNode
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -690,7 +691,7 @@ class MultiSuspendLambda(
             }
 
             18 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (alreadyResumed) {
@@ -714,7 +715,7 @@ class MultiSuspendLambda(
             }
 
             19 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -741,7 +742,7 @@ class MultiSuspendLambda(
 
             20 -> {
                 val unit: Any = Unit
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -764,7 +765,7 @@ class MultiSuspendLambda(
             }
 
             21 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -787,7 +788,7 @@ class MultiSuspendLambda(
             }
 
             22 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -812,7 +813,7 @@ class MultiSuspendLambda(
             }
 
             23 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -835,7 +836,7 @@ class MultiSuspendLambda(
 
             24 -> {
                 val scope = this.receiver as CoroutineScope?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -862,7 +863,7 @@ class MultiSuspendLambda(
 
             25 -> {
                 val unit: Any = Unit
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -897,7 +898,7 @@ class MultiSuspendLambda(
             }
 
             26 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -921,7 +922,7 @@ class MultiSuspendLambda(
             }
 
             27 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -944,7 +945,7 @@ class MultiSuspendLambda(
             }
 
             28 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {
@@ -967,7 +968,7 @@ class MultiSuspendLambda(
             }
 
             else -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val alreadyResumed = this.resumed
                 if (alreadyResumed) {
                     if (!alreadyResumed) {

@@ -885,7 +885,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     // All three coroutines start undispatched in order, and the second and third
                     // share one task object.
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new ScopedSuspendLambda(playbackController, queueConnection, null, (byte) 0), 1);
-                    CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new TaskContinuation(queueViewModel, playbackController, queueConnection, queueTask, null, (byte) 10), 1);
+                    CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new Continuation(queueViewModel, playbackController, queueConnection, queueTask, null, (byte) 10), 1);
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new SuspendTaskRunner(playbackController, queueConnection, queueTask, null, (byte) 3), 1);
                     return UnitValue.INSTANCE;
                 case 24:

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 // One-argument function whose behaviour is selected by the opcode.
 final public class MultiplexFunction implements Function1
@@ -146,7 +147,7 @@ final public class MultiplexFunction implements Function1
             case 8: {
                 final ClassData holder = (ClassData) this.receiver;
                 final ClassScopeOwner owner = (ClassScopeOwner) this.argument;
-                final ScopeContext context = owner.context;
+                final CoroutineContext context = owner.context;
                 final Name nameObj = (Name) in;
                 final EntryProto proto = (EntryProto) ((LinkedHashMap) holder.value).get(nameObj);
                 return proto != null

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.OutputStream;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds buffer, stream and position while the stream write is suspended.
  */
-public final class OutputStreamContinuation extends ContinuationBase {
+public final class OutputStreamContinuation extends ContinuationImpl {
    public DataBuffer buffer;
    public OutputStream output;
    public long length;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Merged coroutine bodies; mode picks which database query is run
 // before its result is emitted to the collector.
 class PageEmitter(
@@ -41,7 +43,7 @@ class PageEmitter(
 
    override fun invokeSuspend(result: Any?): Any? {
       val done = c8d.a
-      val suspended = qd2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       // Read here because receiver is cleared before the query runs.
       var collector = this.receiver as kf4?
       var value = result

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda taking two arguments. The mode value picks the body: 0 drains the page flow into
@@ -49,7 +50,7 @@ class PageLoadCoroutine2(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? /* = kotlin.Unit */
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.mode == 0) {
             when (this.label) {
                 0 -> {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PagedItems {
 
     public final ByteStream2 source;
-    public final ScopeContext dispatcher;
+    public final CoroutineContext dispatcher;
 
     public final PagingHandler pager;
     public final MutableState2 itemsState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Two merged pointer-input coroutine bodies; mode picks which one runs.
 // Mode 0 tracks a pointer change until the gesture ends or is consumed,
 // mode 1 collects drag positions into a list and hands it to a callback.
@@ -58,7 +60,7 @@ class PagingCollector : ska, nq4 {
 
    override fun invokeSuspend(result: Any?): Any? {
       val done = c8d.a
-      val suspended = qd2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       when (this.mode) {
          0 -> {
             val outputRef = this.output as mca

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves send's locals across suspension points so the call can resume.
  */
-public final class ParamsContinuation extends ContinuationBase {
+public final class ParamsContinuation extends ContinuationImpl {
     public Key sink;
     public String titleText;
     public String subtitle;
@@ -25,7 +26,7 @@ public final class ParamsContinuation extends ContinuationBase {
     public int label;
     public final ClassData owner;
 
-    public ParamsContinuation(ClassData classData, ContinuationBase continuationBase) {
+    public ParamsContinuation(ClassData classData, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = classData;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PlaybackActionSender(
     val owner: RoomClient,
     val trackId: String,
@@ -49,8 +51,8 @@ class PlaybackActionSender(
                 // branch.
                 this.label = 1
                 val sent = connection.send("playback_action", message, this)
-                if (sent === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (sent === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ResultChecks.throwOnFailure(result)

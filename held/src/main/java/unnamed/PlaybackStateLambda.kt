@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda taking two int arguments; [switchId] selects which of the
  * merged lambda bodies runs.
@@ -47,7 +49,7 @@ class PlaybackStateLambda(
         var result = o
         val i = switchId
         val owner = this.owner
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 val firstArg = first

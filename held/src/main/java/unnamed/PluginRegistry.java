@@ -27,6 +27,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;
@@ -1156,7 +1157,7 @@ public abstract class PluginRegistry implements LinkHandler {
             Object result = channel.flush(continuation);
             // A suspended flush hands COROUTINE_SUSPENDED back so the caller suspends too; any
             // other result is treated as completion.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitValue.INSTANCE;

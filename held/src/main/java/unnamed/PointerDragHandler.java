@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler for zoom and pan. Kind 0 updates the offset through a gesture target, and kind 1
@@ -39,10 +41,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ConnectionManager scope, ContinuationRef continuation) {
+    public final Object invoke(ConnectionManager scope, Continuation continuation) {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object source = this.source;
         switch (kind) {
             case 0: {

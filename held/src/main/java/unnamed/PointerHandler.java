@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(ConnectionManager pointerInputScope, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        CoroutineStatus status = CoroutineStatus.COROUTINE_SUSPENDED;
+        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object owner = this.owner;
         Object state = this.state;

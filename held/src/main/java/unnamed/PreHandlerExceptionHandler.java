@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * On API levels below 28, passes coroutine exceptions to the Thread uncaught-exception
@@ -24,7 +25,7 @@ public final class PreHandlerExceptionHandler extends AbstractHandlerElement imp
     }
 
     @Override
-    public final void handleException(final ScopeContext scopeContext, final Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(final CoroutineContext scopeContext, final Throwable exception) throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT >= 28) {
             return;
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended PreferenceEmitter.emit call; it stores the resume value and the
  * state label between suspensions.
  */
-public final class PreferenceEmitContinuation extends ContinuationBase {
+public final class PreferenceEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceEmitter collector;

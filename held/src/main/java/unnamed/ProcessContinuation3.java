@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final LanDiscovery owner;
 
-   public ProcessContinuation3(LanDiscovery owner, ContinuationBase completion) {
+   public ProcessContinuation3(LanDiscovery owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for ProducerOwner.produce.
  */
-public final class ProducerContinuation extends ContinuationBase {
+public final class ProducerContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final ProducerOwner owner;
 
-    public ProducerContinuation(ProducerOwner owner, ContinuationBase continuation) {
+    public ProducerContinuation(ProducerOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

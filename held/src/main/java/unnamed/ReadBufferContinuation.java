@@ -2,9 +2,10 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadBufferContinuation
-extends ContinuationBase {
+extends ContinuationImpl {
     public ByteBuffer buffer;
     public Object result;
     public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ReadContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ReadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChannelReader reader;
 
-   public ReadContinuation(ChannelReader reader, TaskContinuation continuation) {
+   public ReadContinuation(ChannelReader reader, Continuation continuation) {
       super(continuation);
       this.reader = reader;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadTask implements ChannelTask {
    public final PendingContinuation task;
    public Throwable error;
@@ -26,7 +28,7 @@ public final class ReadTask implements ChannelTask {
    }
 
    @Override
-   public final TaskContinuation getSource() {
+   public final Continuation getSource() {
       return this.task;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
 	public Object input;
 	public int label;
 	public Object value;
@@ -8,7 +10,7 @@ public final class RepositoryContinuation extends ContinuationBase {
 	public ChannelHandle channel;
 	public String key;
 
-	public RepositoryContinuation(ResultRepository brushRepositoryImpl, ContinuationBase continuation) {
+	public RepositoryContinuation(ResultRepository brushRepositoryImpl, ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = brushRepositoryImpl;
 	}

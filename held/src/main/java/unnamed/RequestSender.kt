@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 class RequestSender(
     val client: ByteStream2Client,
@@ -10,7 +11,7 @@ class RequestSender(
     val config: ExecutionConfig,
     val listener: ObserverNode,
     val dispatcher: ObserverNode,
-    val scope: ScopeContext,
+    val scope: CoroutineContext,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {

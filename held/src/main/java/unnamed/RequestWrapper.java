@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RequestWrapper implements OutgoingRequest {
     public final RequestCall original;
 
@@ -51,7 +53,7 @@ public final class RequestWrapper implements OutgoingRequest {
      * Unlike the other getters, this is read from the call each time rather than stored.
      */
     @Override
-    public final ScopeContext getScopeContext() {
+    public final CoroutineContext getScopeContext() {
         return this.original.getScopeContext();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call: it saves the result and runs execute again with this object.
  */
-public final class RestartingContinuation extends ContinuationBase {
+public final class RestartingContinuation extends ContinuationImpl {
 
     public final ContinuationOwner owner;
 
@@ -11,7 +13,7 @@ public final class RestartingContinuation extends ContinuationBase {
 
     public int label;
 
-    public RestartingContinuation(ContinuationOwner owner, ContinuationBase completion) {
+    public RestartingContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

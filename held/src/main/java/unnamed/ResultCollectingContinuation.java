@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption point for a suspend call, which stores the result and re-enters owner.continueWith.
  */
-public final class ResultCollectingContinuation extends ContinuationBase {
+public final class ResultCollectingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public AnimationState target;
    public Object result;
    public int label;

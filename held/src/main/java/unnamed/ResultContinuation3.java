@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public int label;
     public final SuspendingTask owner;
     public Object result;
 
-    public ResultContinuation3(SuspendingTask owner, ContinuationBase completion) {
+    public ResultContinuation3(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation4 extends ContinuationBase {
+public final class ResultContinuation4 extends ContinuationImpl {
     public ErrorContext spilledState;
     public Object spilledValue;
     public ScopeHolder3 spilledContext;
@@ -14,7 +15,7 @@ public final class ResultContinuation4 extends ContinuationBase {
     public int label;
     public final RepositoryHolder owner;
 
-    public ResultContinuation4(RepositoryHolder owner, ContinuationBase completion) {
+    public ResultContinuation4(RepositoryHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

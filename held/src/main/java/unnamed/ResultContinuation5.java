@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation5 extends ContinuationBase {
+public final class ResultContinuation5 extends ContinuationImpl {
    public PendingState pendingState;
    public Object pendingObject;
    public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of buildDaily between resumptions: the operators, the name, the
  * target, the last result and the resume label.
  */
-public final class ResultContinuation6 extends ContinuationBase {
+public final class ResultContinuation6 extends ContinuationImpl {
    public FlowOperator operator;
    public FlowOperator nextOperator;
    public String name;
@@ -13,7 +15,7 @@ public final class ResultContinuation6 extends ContinuationBase {
    public int label;
    public final ForecastRepository repository;
 
-   public ResultContinuation6(ForecastRepository repository, ContinuationBase completion) {
+   public ResultContinuation6(ForecastRepository repository, ContinuationImpl completion) {
       this.repository = repository;
       super(completion);
    }

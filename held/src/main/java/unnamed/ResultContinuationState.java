@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetch that keeps the callback, collector and query across suspension points.
  */
-public final class ResultContinuationState extends ContinuationBase {
+public final class ResultContinuationState extends ContinuationImpl {
 
     public final ResultRepository owner;
 
@@ -17,7 +19,7 @@ public final class ResultContinuationState extends ContinuationBase {
 
     public String query;
 
-    public ResultContinuationState(ResultRepository repository, ContinuationBase child) {
+    public ResultContinuationState(ResultRepository repository, ContinuationImpl child) {
         super(child);
         this.owner = repository;
     }

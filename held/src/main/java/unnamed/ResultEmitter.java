@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Handles a single fetch result for the given id and index.
  */
@@ -25,7 +27,7 @@ public final class ResultEmitter implements ny4 {
         // pair or null.
         final a8a pair = (a8a) outcome.value;
         final boolean isSuccess = outcome instanceof SuccessOutcome;
-        final ip2 suspended = ip2.COROUTINE_SUSPENDED;
+        final ip2 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final LocaleSource owner = this.owner;
         final String id = this.id;
         final aqe unit = aqe.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 runs block and returns a Result of Unit or Failure. Other kinds run block while ignoring
  * its failure, then wait on pack updates and always end with Unit.
@@ -14,7 +16,7 @@ internal class ResultWrappingCoroutine(
     var scope: Any? = null
 
     protected override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (kind == 0) {
             // Runs the block once and wraps its outcome in a result

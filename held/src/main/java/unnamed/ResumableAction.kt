@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that waits on source and then runs action once. One class serves fifteen call
  * sites, told apart by index; every index value behaves the same.
@@ -109,7 +111,7 @@ internal class ResumableAction(
         val source = source
         // Compared by identity below, since a suspension is signalled by this exact marker object
         // and no other value.
-        val suspended: CoroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended: CoroutineStatus = COROUTINE_SUSPENDED
         when (index) {
             0.toByte() -> {
                 // First entry. Any failure passed in is thrown before the wait begins, and started

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call on owner. It stores the resume result and label between
  * suspensions.
  */
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
     public final StateOwner owner;
     public int label;
     public Object result;
 
-    public ResumableContinuation(StateOwner owner, ContinuationBase continuation) {
+    public ResumableContinuation(StateOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends ContinuationBase {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public IOException exception;
     public PendingState pending;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public ResumableContinuation2(ContinuationOwner owner, ContinuationBase continuationBase) {
+    public ResumableContinuation2(ContinuationOwner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

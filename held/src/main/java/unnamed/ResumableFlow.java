@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableFlow extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableFlow extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendingSource owner;
 
-   public ResumableFlow(SuspendingSource owner, ContinuationBase completion) {
+   public ResumableFlow(SuspendingSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SequenceOwner.collect; the extra fields keep its working values, including
  * the iterator, between suspensions.
  */
-public final class ResumableIterator extends ContinuationBase {
+public final class ResumableIterator extends ContinuationImpl {
 
     public String name;
     public ActiveCamera parent;
@@ -16,7 +17,7 @@ public final class ResumableIterator extends ContinuationBase {
     public Object result;
     public Iterator iterator;
 
-    public ResumableIterator(SequenceOwner owner, ContinuationBase continuation) {
+    public ResumableIterator(SequenceOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes a suspended read; the saved fields keep local state across suspension.
  */
-public final class ResumableSerializer extends ContinuationBase {
+public final class ResumableSerializer extends ContinuationImpl {
    public String savedString;
    public short savedShort;
    public Object result;
    public int label;
    public final SuspendingReader serializerHolder;
 
-   public ResumableSerializer(SuspendingReader serializerHolder, ContinuationBase completion) {
+   public ResumableSerializer(SuspendingReader serializerHolder, ContinuationImpl completion) {
       super(completion);
       this.serializerHolder = serializerHolder;
    }
@@ -23,7 +25,7 @@ public final class ResumableSerializer extends ContinuationBase {
       // The high bit of label marks the call as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
       Serializable value = this.serializerHolder.read(0, this, null);
-      if (value == CoroutineStatus.COROUTINE_SUSPENDED) {
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
 

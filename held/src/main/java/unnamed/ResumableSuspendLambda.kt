@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One lambda class serves fifteen variants; variant picks which InnerTaskLambda runs, and flag and
  * dispatchers are passed to every copy that create makes.
@@ -55,7 +57,7 @@ class ResumableSuspendLambda(
         var outcome = result
         val flag = this.flag
         val dispatchers = this.dispatchers
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Each variant runs its own inner task variant; inner variant 7 is not used here.
         val innerVariant: Byte = when (variant.toInt()) {
             0 -> 0

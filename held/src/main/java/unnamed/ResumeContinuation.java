@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final AppContainer source;
     public Object result;
     public int label;
 
-    public ResumeContinuation(AppContainer outer, ContinuationBase completion) {
+    public ResumeContinuation(AppContainer outer, ContinuationImpl completion) {
         super(completion);
         this.source = outer;
     }

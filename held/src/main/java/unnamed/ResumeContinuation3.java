@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state kept across suspension points of SettingsSync.syncSettings.
  */
-public final class ResumeContinuation3 extends ContinuationBase {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final SettingsSync owner;
     public int result;
     public SettingsWire remoteSettings;
@@ -11,7 +13,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public Object resultValue;
     public SettingsWire localSettings;
 
-    public ResumeContinuation3(SettingsSync owner, ContinuationBase completion) {
+    public ResumeContinuation3(SettingsSync owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

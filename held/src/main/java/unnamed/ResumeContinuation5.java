@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResumeDelegate delegate;
 
-   public ResumeContinuation5(ResumeDelegate delegate, ContinuationBase completion) {
+   public ResumeContinuation5(ResumeDelegate delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

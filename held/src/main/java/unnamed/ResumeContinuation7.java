@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
     public final AppConfig owner;
     public int label;
 
     public Object result;
 
-    public ResumeContinuation7(AppConfig appConfig, ContinuationBase continuation) {
+    public ResumeContinuation7(AppConfig appConfig, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appConfig;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the resume state of a suspended owner call.
  */
-public final class ResumeContinuation8 extends ContinuationBase {
+public final class ResumeContinuation8 extends ContinuationImpl {
     public final AppConfig owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation8(AppConfig owner, ContinuationBase continuation) {
+    public ResumeContinuation8(AppConfig owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

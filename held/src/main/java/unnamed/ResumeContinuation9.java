@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public ForecastRepository spilledRepository;
     public Object result;
     public int label;
     public final ForecastRepository repository;
 
-    public ResumeContinuation9(ForecastRepository repository, ContinuationBase continuation) {
+    public ResumeContinuation9(ForecastRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public StateSnapshot state;
     public Object result;
     public int label;
     public final StateLoader loader;
 
-    public ResumeState(StateLoader loader, ContinuationBase continuation) {
+    public ResumeState(StateLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeState2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsHolder owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for awaitValue; it holds the last result and the resume label between
  * suspensions.
  */
-public final class ResumeStateMachine extends ContinuationBase {
+public final class ResumeStateMachine extends ContinuationImpl {
    public Object result;
    public int resumeLabel;
    public ByteBuffer2 callback;

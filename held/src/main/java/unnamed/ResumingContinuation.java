@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public SuspendingAction receiver;
     public ActionContext context;
     public Object result;
     public int label;
     public final SuspendingAction owner;
 
-    public ResumingContinuation(SuspendingAction act, ContinuationBase continuationBase) {
+    public ResumingContinuation(SuspendingAction act, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = act;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one drag gesture: wait for a press, wait past touch slop, then follow the drag, calling
@@ -42,7 +43,7 @@ class RetryRequestCoroutine(
         // is at or below its own.
         val state = label.toInt()
         val onCancel = this.onCancel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val receiver: ScopeReceiver?
         if (state == 0) {
             ResultChecks.throwOnFailure(outcome)

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation passed to owner.awaitResult, which gets it back on resume.
  */
-public final class ReturnContinuation2 extends ContinuationBase {
+public final class ReturnContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int resumeState;
     public final AppContainer owner;
 
-    public ReturnContinuation2(AppContainer container, ContinuationBase continuationBase) {
+    public ReturnContinuation2(AppContainer container, ContinuationImpl continuationBase) {
         this.owner = container;
         super(continuationBase);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // One class serves several room actions; caseIndex picks the event that is sent.
 class RoomActionContinuation(val viewModel: RoomClient, val userId: String, completion: CoroutineContinuation?, val caseIndex: Int) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label: Int = 0
@@ -41,8 +43,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     // Label is set before send so that a suspended send resumes into the label 1
                     // branch instead of sending a second time.
                     label = 1
-                    if (channel.send("approve_join", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("approve_join", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Drop the handled join request from the room state, retrying until the update is applied.
@@ -75,8 +77,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = ApproveSuggestionPayload(userId)
                     label = 1
-                    if (channel.send("approve_suggestion", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("approve_suggestion", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Runs only after send has returned without failure; a failed send leaves the
@@ -103,8 +105,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = CreateRoomPayload(s)
                     label = 1
-                    if (channel.send("create_room", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("create_room", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 UnitValue.instance
@@ -122,8 +124,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = KickUserPayload(userId)
                     label = 1
-                    if (channel.send("kick_user", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("kick_user", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 UnitValue.instance
@@ -140,8 +142,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = RejectJoinPayload(userId)
                     label = 1
-                    if (channel.send("reject_join", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("reject_join", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Drop the handled join request from the room state, retrying until the update is applied.
@@ -173,8 +175,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = RejectSuggestionPayload(userId)
                     label = 1
-                    if (channel.send("reject_suggestion", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("reject_suggestion", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // As with approve_suggestion, the suggestion is removed only after
@@ -195,8 +197,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = BufferReadyPayload(userId)
                     label = 1
-                    if (channel.send("buffer_ready", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("buffer_ready", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 UnitValue.instance
@@ -214,8 +216,8 @@ class RoomActionContinuation(val viewModel: RoomClient, val userId: String, comp
                     val channel = viewModel.channel
                     val payload = TransferHostPayload(userId)
                     label = 1
-                    if (channel.send("transfer_host", payload, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (channel.send("transfer_host", payload, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 UnitValue.instance

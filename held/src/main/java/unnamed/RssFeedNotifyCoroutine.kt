@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import com.belnotor.draroren.service.rss.RssFeedNotifyWork
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class runs two coroutines chosen by mode. Mode 0 loads from a DataLoader and emits the
@@ -58,7 +59,7 @@ class RssFeedNotifyCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = UnitValue.INSTANCE
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 var collector = second as ValueCollector?

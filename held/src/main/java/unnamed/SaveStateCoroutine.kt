@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class for three jobs chosen by variant: 0 posts a Bundle, 1 posts text, both through
@@ -110,7 +111,7 @@ class SaveStateCoroutine : CoroutineLambda, BinaryFunction {
         val extra = this.extra
         val input = this.input
         val owner = this.value
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val finished = started

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine that runs one of five scaling calls on the source's appContext with scale, chosen by
  * variant; any value outside 0..3 acts as 4.
@@ -48,7 +50,7 @@ class ScaledRunner(
     override fun invokeSuspend(result: Any?): Any? {
         // The default result when the call completes without suspending.
         var r: Any? = Unit
-        val status = CoroutineStatus.COROUTINE_SUSPENDED
+        val status = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (initialized) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation passed to owner.awaitScope, which gets it back on each resume.
  */
-public final class ScopeResumeContinuation extends ContinuationBase {
+public final class ScopeResumeContinuation extends ContinuationImpl {
 
     public JobHandle scope;
     public ResolverMutex flow;
@@ -11,7 +13,7 @@ public final class ScopeResumeContinuation extends ContinuationBase {
     public int resumeState;
     public final ScopeOwner owner;
 
-    public ScopeResumeContinuation(ScopeOwner owner, ContinuationBase continuationBase) {
+    public ScopeResumeContinuation(ScopeOwner owner, ContinuationImpl continuationBase) {
         this.owner = owner;
         super(continuationBase);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScopedContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
     public String key;
     public final MutableTypeMapper owner;
     public Object result;
     public int state;
 
-    public ScopedContinuation(MutableTypeMapper owner, ContinuationBase continuationBase) {
+    public ScopedContinuation(MutableTypeMapper owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

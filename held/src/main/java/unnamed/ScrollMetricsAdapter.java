@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollMetricsAdapter implements ScrollMetrics {
     public final LyricsLines scrollState;
     public final boolean isVertical;
@@ -31,7 +33,7 @@ public final class ScrollMetricsAdapter implements ScrollMetrics {
     public final Object scrollToItem(int index, ContinuationFrame continuation) {
         Object result = LyricsLines.scrollTo(this.scrollState, index, continuation);
         // The suspension marker is passed through unchanged; any other result is reported as unit.
-        return result == qd2.COROUTINE_SUSPENDED ? result : c8d.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : c8d.a;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls to item index plus offset pixels, first jumping close when the target is far off screen
  * so the animation covers only a short distance.
@@ -84,7 +86,7 @@ class ScrollToItemCoroutine(
         val holder = FloatHolder2()
         val callback = ScrollByCallback(holder, provider, 1.toByte())
         val animated = FloatUtils.animate(0.0f, target, animationSpec, callback, this, 4)
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if ((if (animated !== suspended) unit else animated) === suspended) {
             return suspended
         }

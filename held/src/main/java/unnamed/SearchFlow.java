@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SearchFlow extends NodeBase implements ViewRequestResponder, PlaybackListener {
     public JobHandle job;
     public boolean dirty;
@@ -28,12 +31,12 @@ public final class SearchFlow extends NodeBase implements ViewRequestResponder, 
     }
 
     @Override
-    public final Object requestInView(LayoutCoords coordinates, BoundsSupplier boundsSupplier, ContinuationBase continuation) {
+    public final Object requestInView(LayoutCoords coordinates, BoundsSupplier boundsSupplier, ContinuationImpl continuation) {
         DeferredBounds deferredBounds = new DeferredBounds(this, coordinates, boundsSupplier, (byte) 10);
         Object y = AccessibilityHelper.runScoped(new ActionCoroutine(this, coordinates, boundsSupplier, deferredBounds, null, (byte) 0), continuation);
         // A suspended status is passed straight through so the caller suspends; otherwise the work
         // has finished.
-        if (y == CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
         return UnitValue.INSTANCE;

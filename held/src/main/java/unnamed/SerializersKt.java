@@ -23,6 +23,7 @@ import java.util.List;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SerializersKt {
 
@@ -217,7 +218,7 @@ public abstract class SerializersKt {
      * continuation gets a fresh ResumeState(1, continuation). A reusable one whose slot held
      * nothing reusable gets a fresh ResumeState(2, continuation).
      */
-    public static final ResumeState installWaiter(ContinuationBase continuation) {
+    public static final ResumeState installWaiter(ContinuationImpl continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
             return new ResumeState(1, continuation);
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state kept across suspension points of ContentCaptureSession2.process.
  */
-public final class SessionContinuation extends ContinuationBase {
+public final class SessionContinuation extends ContinuationImpl {
     public final ContentCaptureSession2 session;
     public ContinuationState pending;
     public Object result;
     public int label;
 
-    public SessionContinuation(ContentCaptureSession2 session, ContinuationBase completion) {
+    public SessionContinuation(ContentCaptureSession2 session, ContinuationImpl completion) {
         super(completion);
         this.session = session;
     }

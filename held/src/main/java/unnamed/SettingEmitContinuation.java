@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SettingExtractor.emit, holding the resumed result and the state label.
  */
-public final class SettingEmitContinuation extends ContinuationBase {
+public final class SettingEmitContinuation extends ContinuationImpl {
   public int label;
 
   public final SettingExtractor this$0;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend lambda shared by the settings actions; caseIndex selects which setting is saved.
 class SettingsActionContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {
     
@@ -200,7 +202,7 @@ class SettingsActionContinuation : SuspendLambda, Function2<CoroutineScope, Cont
      */
     override fun invokeSuspend(result: Any?): Any? {
         val items = input
-        val kCOROUTINESUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val kCOROUTINESUSPENDED = COROUTINE_SUSPENDED
         val model = viewModel
         when (caseIndex) {
             0.toByte() -> {

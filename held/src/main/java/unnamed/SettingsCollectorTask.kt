@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block run for [owner]; [kind] selects which of the store's flows it collects.
  */
@@ -127,7 +129,7 @@ class SettingsCollectorTask(
         val holder = owner
         // Compared by identity (===), because it is the marker a suspending call returns instead
         // of a value.
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Waits for the first status value that the filter built from FlowLambda(2, null, 26)
             // accepts, then reacts once. It does not keep collecting.

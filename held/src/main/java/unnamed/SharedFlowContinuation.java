@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharedFlowContinuation extends ContinuationBase {
+public final class SharedFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SharedFlowSource source;
 
-    public SharedFlowContinuation(SharedFlowSource sharedFlowSource, ContinuationBase continuationBase) {
+    public SharedFlowContinuation(SharedFlowSource sharedFlowSource, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = sharedFlowSource;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Merged coroutine bodies; modes 1 and 3 collect a flow of the holder's model
 // and reload on every emission, the other modes perform one reload.
@@ -26,7 +27,7 @@ class SharedFlowWatcher(
    }
 
    override fun invoke(o: Any?, o1: Any?): Any? {
-      val suspended = qd2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val done = c8d.a
       when (this.mode) {
          // Modes 1 and 3 always report suspension to the caller. Their body either suspends or
@@ -44,7 +45,7 @@ class SharedFlowWatcher(
    }
 
    override fun invokeSuspend(result: Any?): Any? {
-      val suspended = qd2.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       when (this.mode) {
          1 -> {
             if (this.label != 0) {

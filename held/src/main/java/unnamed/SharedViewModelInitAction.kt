@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two suspend bodies picked by kind. Kind 0 checks the stored storefront id, resets the component
  * if the id changed, refreshes, then starts four actions and waits for them. Any other kind only
@@ -21,7 +23,7 @@ internal class SharedViewModelInitAction(
   var scope: Any? = null
 
   protected override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (kind == 0) {
       val component = viewModel.appComponent
       val scope = this.scope as CoroutineScope?

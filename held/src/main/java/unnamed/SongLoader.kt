@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves four loaders, chosen by variant: 0, 1 and 2 each collect a flow from host, and
  * any other value collects a song query.
@@ -45,7 +47,7 @@ class SongLoader(
      */
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 // started is set only on the first pass, so a set flag means this is a resume and

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
    public StoredState snapshot;
    public StateScope scope;
    public ChannelRef first;
@@ -12,7 +14,7 @@ public final class StateContinuation extends ContinuationBase {
    public int flags;
    public final StateOwner owner;
 
-   public StateContinuation(StateOwner owner, ContinuationBase completion) {
+   public StateContinuation(StateOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final public class StateContinuation2 extends SuspendFrame {
 	
 	public LyricsApiClient flowState;
@@ -19,7 +21,7 @@ final public class StateContinuation2 extends SuspendFrame {
 		// suspension is returned as is; any other value is wrapped.
 		this.label |= Integer.MIN_VALUE;
 		Object invokeSuspend = this.owner.fetchResult(null,this);
-		if (invokeSuspend == SuspendMarker.COROUTINE_SUSPENDED)
+		if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED)
 			return invokeSuspend;
 		else
 			return new ResultWrapper(invokeSuspend);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public StateMachineContinuation(ContinuationOwner owner, ContinuationBase continuation) {
+    public StateMachineContinuation(ContinuationOwner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for replaceAndCollect. It re-enters the owner with itself as the resume point.
  */
-public final class StateMachineContinuation3 extends ContinuationBase {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final SingleJobContextElement suspendOwner;
 
-    public StateMachineContinuation3(SingleJobContextElement suspendingFunction, ContinuationBase completion) {
+    public StateMachineContinuation3(SingleJobContextElement suspendingFunction, ContinuationImpl completion) {
         super(completion);
         suspendOwner = suspendingFunction;
     }
@@ -23,6 +26,6 @@ public final class StateMachineContinuation3 extends ContinuationBase {
         label |= Integer.MIN_VALUE;
         suspendOwner.replaceAndCollect(null, this);
         // Always reports suspension. The result of the re-entered call is not returned from here.
-        return WordStorage.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the owner's execute call between resumptions.
  */
-public final class StatefulContinuation extends ContinuationBase {
+public final class StatefulContinuation extends ContinuationImpl {
    public SuspendTask stage;
    public Object result;
    public int label;
    public final SuspendTask owner;
 
-   public StatefulContinuation(SuspendTask owner, ContinuationBase completion) {
+   public StatefulContinuation(SuspendTask owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

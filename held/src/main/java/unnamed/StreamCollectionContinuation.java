@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamCollectionContinuation extends ContinuationBase {
+public final class StreamCollectionContinuation extends ContinuationImpl {
     public int label;
     public ValueSink collector;
     public Object result;
@@ -11,7 +12,7 @@ public final class StreamCollectionContinuation extends ContinuationBase {
     public int size;
     public final ValueCollector owner;
 
-    public StreamCollectionContinuation(ValueCollector owner, ContinuationBase completion) {
+    public StreamCollectionContinuation(ValueCollector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

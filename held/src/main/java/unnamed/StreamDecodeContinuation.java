@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamDecodeContinuation extends ContinuationBase {
+public final class StreamDecodeContinuation extends ContinuationImpl {
    public ByteStream2 stream;
    public ByteDecoder decoder;
    public Charset charset;
@@ -12,7 +13,7 @@ public final class StreamDecodeContinuation extends ContinuationBase {
    public int label;
    public final CachedDecoder extractorClass;
 
-   public StreamDecodeContinuation(CachedDecoder owner, ContinuationBase completion) {
+   public StreamDecodeContinuation(CachedDecoder owner, ContinuationImpl completion) {
       super(completion);
       // Kept so resumption can pass the owning CachedDecoder to the static decodeInto.
       this.extractorClass = owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StringKeyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringKeyContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final KeyedSource owner;
 
-    public StringKeyContinuation(KeyedSource owner, ContinuationBase continuation) {
+    public StringKeyContinuation(KeyedSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects two strings into a pair; every kind behaves the same.
@@ -10,7 +11,7 @@ public final class StringPairContinuation extends CoroutineLambda implements Tri
    public String second;
    public final byte kind;
 
-   public StringPairContinuation(int arity, ContinuationRef completion, byte kind) {
+   public StringPairContinuation(int arity, Continuation completion, byte kind) {
       super(arity, completion);
       this.kind = kind;
    }
@@ -24,7 +25,7 @@ public final class StringPairContinuation extends CoroutineLambda implements Tri
       Unit unit = UnitValue.INSTANCE;
       String firstValue = (String)firstArg;
       String secondValue = (String)secondArg;
-      ContinuationRef completion = (ContinuationRef)completionArg;
+      Continuation completion = (Continuation)completionArg;
       switch (this.kind) {
          case 0: {
             StringPairContinuation continuation = new StringPairContinuation(3, completion, (byte) 0);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Creates subtitle decoders for nine MIME types and reports each type's cue-replacement behavior.
@@ -298,18 +299,18 @@ public final class SubtitleDecoderFactory implements Cursor, Grouping, MetadataS
     }
 
     @Override
-    public DownloadStream transformSamples(DownloadStream inputs, ScopeContext scopeContext) {
+    public DownloadStream transformSamples(DownloadStream inputs, CoroutineContext scopeContext) {
         // throw null raises NullPointerException, so these three methods never return normally.
         throw null;
     }
 
     @Override
-    public DownloadStream combineSamples(DownloadStream inputs, ScopeContext scopeContext) {
+    public DownloadStream combineSamples(DownloadStream inputs, CoroutineContext scopeContext) {
         throw null;
     }
 
     @Override
-    public TaskResult mergeFrames(TaskResult taskResult, ScopeContext scopeContext) {
+    public TaskResult mergeFrames(TaskResult taskResult, CoroutineContext scopeContext) {
         throw null;
     }
 

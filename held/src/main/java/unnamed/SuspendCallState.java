@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public int label;
     public Object result;
     public ResolverMutex pending;
     public final ObjectHolder $this;
 
-    public SuspendCallState(ObjectHolder objectHolder, ContinuationBase continuationBase) {
+    public SuspendCallState(ObjectHolder objectHolder, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.$this = objectHolder;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState2 extends ContinuationBase {
+public final class SuspendCallState2 extends ContinuationImpl {
    public Ref ref;
    public PlaylistStepContinuation step;
    public Object result;

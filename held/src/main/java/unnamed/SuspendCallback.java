@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallback extends ContinuationBase {
+public final class SuspendCallback extends ContinuationImpl {
 
     public CallState state;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallbackState extends ContinuationBase {
+public final class SuspendCallbackState extends ContinuationImpl {
 
     public CoroutineDriver owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend step run on a [ChainFrame]. [variant] selects which of four bodies runs;
  * each body hands its work to [body].
@@ -44,8 +46,8 @@ class SuspendChainStep(
                         frame = frame1
                         label = 1
                         next = (body as TriFunction<Any?, Any?, Any?, Any?>).invoke(value, b2a1, this)
-                        if (next === CoroutineStatus.COROUTINE_SUSPENDED) {
-                            return CoroutineStatus.COROUTINE_SUSPENDED
+                        if (next === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -67,8 +69,8 @@ class SuspendChainStep(
                 // reference to the frame.
                 frame = null
                 label = 2
-                if (frame1!!.emit(this, payload) === CoroutineStatus.COROUTINE_SUSPENDED) {
-                    return CoroutineStatus.COROUTINE_SUSPENDED
+                if (frame1!!.emit(this, payload) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return UnitValue.INSTANCE
             }
@@ -84,8 +86,8 @@ class SuspendChainStep(
                         try {
                             frame = frame1
                             label = 1
-                            if (frame1!!.proceed(this) === CoroutineStatus.COROUTINE_SUSPENDED) {
-                                return CoroutineStatus.COROUTINE_SUSPENDED
+                            if (frame1!!.proceed(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                             // A proceed that completes without throwing finishes the step and body
                             // is never called.
@@ -118,8 +120,8 @@ class SuspendChainStep(
                     frame = null
                     label = 2
                     next = (body as TriFunction<Any?, Any?, Any?, Any?>).invoke(request, failure, this)
-                    if (next === CoroutineStatus.COROUTINE_SUSPENDED) {
-                        return CoroutineStatus.COROUTINE_SUSPENDED
+                    if (next === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Whatever body returns is treated as a throwable to rethrow; a null return
@@ -140,8 +142,8 @@ class SuspendChainStep(
                         try {
                             frame = frame1
                             label = 1
-                            if (frame1!!.proceed(this) === CoroutineStatus.COROUTINE_SUSPENDED) {
-                                return CoroutineStatus.COROUTINE_SUSPENDED
+                            if (frame1!!.proceed(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                             return UnitValue.INSTANCE
                         } catch (e: Throwable) {
@@ -174,8 +176,8 @@ class SuspendChainStep(
                     frame = null
                     label = 2
                     next = (body as TriFunction<Any?, Any?, Any?, Any?>).invoke(response, failure, this)
-                    if (next === CoroutineStatus.COROUTINE_SUSPENDED) {
-                        return CoroutineStatus.COROUTINE_SUSPENDED
+                    if (next === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val error = next as Throwable?
@@ -201,8 +203,8 @@ class SuspendChainStep(
                         // The handler gets a new collector on every first entry; a resume at label
                         // 1 uses the handler's result and does not call it again.
                         next = (body as StepHandler).handle(cfe1, value, o3, gke1, this)
-                        if (next === CoroutineStatus.COROUTINE_SUSPENDED) {
-                            return CoroutineStatus.COROUTINE_SUSPENDED
+                        if (next === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -221,8 +223,8 @@ class SuspendChainStep(
                 val payload = next as Payload? ?: return UnitValue.INSTANCE
                 frame = null
                 label = 2
-                if (frame1!!.emit(this, payload) === CoroutineStatus.COROUTINE_SUSPENDED) {
-                    return CoroutineStatus.COROUTINE_SUSPENDED
+                if (frame1!!.emit(this, payload) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return UnitValue.INSTANCE
             }

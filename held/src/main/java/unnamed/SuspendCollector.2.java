@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCollector extends ContinuationBase {
+public final class SuspendCollector extends ContinuationImpl {
     public Object result;
 
     public int stateBits;
     public final PreferenceStore owner;
     public List items;
 
-    public SuspendCollector(PreferenceStore owner, ContinuationBase continuation) {
+    public SuspendCollector(PreferenceStore owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

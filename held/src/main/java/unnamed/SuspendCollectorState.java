@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCollectorState extends
-        ContinuationBase {
+        ContinuationImpl {
 
     public final Flow owner;
     public Object result;

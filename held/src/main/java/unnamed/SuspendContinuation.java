@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppContainer owner;
 
-    public SuspendContinuation(AppContainer appContainer, ContinuationBase continuationBase) {
+    public SuspendContinuation(AppContainer appContainer, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appContainer;
     }

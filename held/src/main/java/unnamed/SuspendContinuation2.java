@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
 
     public final SuspendTracer owner;
 
-    public SuspendContinuation2(SuspendTracer tracer, ContinuationBase continuation) {
+    public SuspendContinuation2(SuspendTracer tracer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tracer;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
 
     public final SuspendWorker owner;
 
-    public SuspendContinuation3(SuspendWorker owner, ContinuationBase suspendCApsulated) {
+    public SuspendContinuation3(SuspendWorker owner, ContinuationImpl suspendCApsulated) {
         super(suspendCApsulated);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final SuspendOwner owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation4(SuspendOwner owner, ContinuationBase continuationBase) {
+    public SuspendContinuation4(SuspendOwner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public int label;
     public final SettingsFlow owner;
     public Object result;
 
-    public SuspendContinuation7(SettingsFlow settingsFlow, ContinuationRef continuation) {
+    public SuspendContinuation7(SettingsFlow settingsFlow, Continuation continuation) {
         super(continuation);
         this.owner = settingsFlow;
     }

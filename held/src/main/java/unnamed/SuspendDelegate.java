@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A flow stage over delegate. Subclasses collect into the given collector through invokeInner, and
  * any result that is not a suspension becomes UnitResult.
@@ -8,21 +12,21 @@ public abstract class SuspendDelegate extends SuspendBase {
 
 	public final CollectableFlow delegate;
 
-	public SuspendDelegate(CollectableFlow delegate, ScopeContext context, int capacity, Parent profile) {
+	public SuspendDelegate(CollectableFlow delegate, CoroutineContext context, int capacity, Parent profile) {
 		super(context, capacity, profile);
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final Object intercept(FlowCollector2 collector, ContinuationRef completion) {
+	public final Object intercept(FlowCollector2 collector, Continuation completion) {
 		// Only with capacity -3 can collection skip the buffered path in super.intercept. It runs
 		// directly when the merged context equals the caller's context, or under withContext when
 		// the DefaultDispatchers.DEFAULT element matches.
 		if (capacity == -3) {
-			ScopeContext collectContext = completion.getContext();
+			CoroutineContext collectContext = completion.getContext();
 			Boolean value = false;
-			ScopeContext newContext = this.context;
-			ScopeContext combined;
+			CoroutineContext newContext = this.context;
+			CoroutineContext combined;
 
 			if (!(Boolean) newContext.fold(new FoldOperation(28), value))
 				combined = collectContext.plus(newContext);
@@ -31,18 +35,18 @@ public abstract class SuspendDelegate extends SuspendBase {
 
 			if (Equality.areEqual(combined, collectContext)) {
 				Object result = invokeInner(collector, completion);
-				if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
+				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 				return UnitResult.INSTANCE;
 			} else {
 				DefaultDispatchers key = DefaultDispatchers.DEFAULT;
 				if (Equality.areEqual(combined.get(key), collectContext.get(key))) {
-					ScopeContext newDispatcher = completion.getContext();
+					CoroutineContext newDispatcher = completion.getContext();
 					// Collectors that are neither safe nor producer collectors are wrapped to emit
 					// in the caller's context.
 					FlowCollector2 newCollector = (collector instanceof SafeFlowCollector || collector instanceof ProducerFlowCollector) ? collector : new CallbackEmitter(collector, newDispatcher);
 					CoroutineSuspendLambda block = new CoroutineSuspendLambda(this, null, 4);
 					Object result = SharedHelpers.withContext(combined, newCollector, ThreadContextUtil.threadContextElements(combined), block, completion);
-					if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+					if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return result;
 					} else {
 						return UnitResult.INSTANCE;
@@ -51,20 +55,20 @@ public abstract class SuspendDelegate extends SuspendBase {
 			}
 		}
 		Object result = super.intercept(collector,completion);
-		if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 		return UnitResult.INSTANCE;
 	}
 
 	@Override
-	public final Object emit(ConstraintCallback value, ContinuationRef completion) {
+	public final Object emit(ConstraintCallback value, Continuation completion) {
 		// Wrapped so the value is collected through a SafeFlowCollector.
 		SafeFlowCollector safe = new SafeFlowCollector(value);
 		Object result = invokeInner(safe,completion);
-		if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 		return UnitResult.INSTANCE;
 	}
 
-	abstract public Object invokeInner(FlowCollector2 collector, ContinuationRef completion);
+	abstract public Object invokeInner(FlowCollector2 collector, Continuation completion);
 
 	@Override
 	public final String toString() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendFlowState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFlowState extends ContinuationImpl {
     public int label;
     public Object result;
     public CoroutineScope2 job;
     public final FlowOwner $this;
 
-    public SuspendFlowState(FlowOwner flowOwner, ContinuationBase continuationBase) {
+    public SuspendFlowState(FlowOwner flowOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.$this = flowOwner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public FlowSource L$0;
     public ItemCollection L$1;
     public int label;
     public Object result;
     public final StateOwner this$0;
 
-    public SuspendInvokeContinuation(StateOwner stateOwner, ContinuationBase continuationImpl) {
+    public SuspendInvokeContinuation(StateOwner stateOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = stateOwner;
     }

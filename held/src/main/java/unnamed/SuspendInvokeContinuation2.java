@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation2 extends ContinuationBase {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public MediaResult second;
     public ConnectionClient client;
     public MediaResult third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that reports the arity passed at construction.
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public abstract class SuspendLambda3 extends SuspendLambda implements FunctionWithArity {
     public final int arity;
 
-    public SuspendLambda3(int arity, ContinuationRef continuation) {
+    public SuspendLambda3(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -9,6 +9,7 @@ import com.belnotor.media3.service.SimpleMediaService
 import com.belnotor.draroren.R
 import java.io.OutputStream
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend blocks share this class; `switchId` selects the block and `started`
 // records whether the block has already suspended once and is now being resumed.
@@ -104,7 +105,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
         return when (switchId.toInt()) {
             14 -> {
                 (create(value as TextInputSessionScope, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
-                CoroutineMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             16 -> (create(value as ChangeEvent, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
             18 -> (create(value, completion as CoroutineContinuation) as SuspendLambdaBlock).invokeSuspend(unit)
@@ -118,7 +119,7 @@ class SuspendLambdaBlock : SuspendLambdaBase, SuspendFunction {
      * result.
      */
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (switchId.toInt()) {
             0 -> {
                 val context = receiver as Context

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final AppConfig outer;
     public int label;
 
     public Object result;
 
-    public SuspendLambdaContinuation(final AppConfig appConfig, final ContinuationBase continuation) {
+    public SuspendLambdaContinuation(final AppConfig appConfig, final ContinuationImpl continuation) {
         super(continuation);
         this.outer = appConfig;
     }

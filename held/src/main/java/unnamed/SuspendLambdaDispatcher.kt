@@ -7,6 +7,7 @@ import com.belnotor.data.extension.DatabaseExtKt
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas merged into one class. [caseId] selects the body that [create]
@@ -196,7 +197,7 @@ class SuspendLambdaDispatcher(
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -221,7 +222,7 @@ class SuspendLambdaDispatcher(
             }
             1 -> {
                 var collector = captured1 as FlowCollector?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -261,7 +262,7 @@ class SuspendLambdaDispatcher(
             }
             2 -> {
                 var collector = captured1 as FlowCollector?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -299,7 +300,7 @@ class SuspendLambdaDispatcher(
             }
             3 -> {
                 val unit: Any = Unit.INSTANCE
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -325,7 +326,7 @@ class SuspendLambdaDispatcher(
                 return unit
             }
             4 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -347,7 +348,7 @@ class SuspendLambdaDispatcher(
                 return Unit.INSTANCE
             }
             5 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -369,7 +370,7 @@ class SuspendLambdaDispatcher(
                 return Unit.INSTANCE
             }
             6 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -390,7 +391,7 @@ class SuspendLambdaDispatcher(
                 return Unit.INSTANCE
             }
             7 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -414,7 +415,7 @@ class SuspendLambdaDispatcher(
             }
             8 -> {
                 val source = captured1 as WatchedSource?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -435,7 +436,7 @@ class SuspendLambdaDispatcher(
                 return Unit.INSTANCE
             }
             9 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
                 if (state != 0) {
@@ -459,7 +460,7 @@ class SuspendLambdaDispatcher(
             }
             10 -> {
                 var collector = captured1 as FlowCollector?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
@@ -497,7 +498,7 @@ class SuspendLambdaDispatcher(
             }
             11 -> {
                 val unit: Any = Unit.INSTANCE
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -524,7 +525,7 @@ class SuspendLambdaDispatcher(
             }
             12 -> {
                 val unit: Any = Unit.INSTANCE
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -553,7 +554,7 @@ class SuspendLambdaDispatcher(
                 val viewModel = captured1 as DataViewModel
                 val unit: Any = Unit.INSTANCE
                 val resource = captured0 as Resource?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -597,7 +598,7 @@ class SuspendLambdaDispatcher(
                 val viewModel = captured1 as DataViewModel
                 val repository = viewModel.repository
                 val scope = captured0 as CoroutineScope?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 // The steps run in a fixed order: save, timestamp update, a 100 ms pause, then
                 // collection. The labelled blocks let a resume skip the steps already done. Label
@@ -666,7 +667,7 @@ class SuspendLambdaDispatcher(
             15 -> {
                 val input = captured2 as PainterInput
                 val painter = captured1 as ImagePainter
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val executed: Any?
                 val target: ImagePainter?
@@ -737,7 +738,7 @@ class SuspendLambdaDispatcher(
             16 -> {
                 val seriesId = (captured2 as SeriesKey).id
                 val repository = captured1 as SeriesRepository
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 var response: SeriesResponse? = null
                 // There are three suspension points: cache read (label 1), remote fetch (label 2)
@@ -829,7 +830,7 @@ class SuspendLambdaDispatcher(
             17 -> {
                 val unit: Any = Unit.INSTANCE
                 val query = captured1 as String?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 var stateFlow: MutableStateHolder? = null
                 var found: Any? = null
@@ -885,7 +886,7 @@ class SuspendLambdaDispatcher(
             18 -> {
                 val busyFlow = captured1 as StateStream?
                 val lock = captured2 as InteractionLock
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 // Labels: 1 is lock acquisition, 2 is release after success and 3 is release after
                 // failure. At label 3 the failure is held in captured0, so it can be rethrown once
@@ -956,7 +957,7 @@ class SuspendLambdaDispatcher(
                 val flag = captured0 as ActiveFlag
                 val lock = captured2 as InteractionLock
                 val value = captured1 as MutableValue
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -987,7 +988,7 @@ class SuspendLambdaDispatcher(
                 return Unit.INSTANCE
             }
             20 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 // Labels: 1 is collection and 2 is the reset animation. When collection completes
                 // normally, provide() is called and the body returns. A CancellationException from
@@ -1039,7 +1040,7 @@ class SuspendLambdaDispatcher(
             21 -> {
                 val unit: Any = Unit.INSTANCE
                 val node = captured0 as ScrollIntoViewNode
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1141,7 +1142,7 @@ class SuspendLambdaDispatcher(
             }
             22 -> {
                 val viewModel = captured0 as RequestViewModel
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1174,7 +1175,7 @@ class SuspendLambdaDispatcher(
             }
             23 -> {
                 val loader = captured2 as ItemLoader
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val collector: FlowCollector?
                 val iterator: Iterator<*>
@@ -1223,7 +1224,7 @@ class SuspendLambdaDispatcher(
                 return suspended
             }
             24 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val iterator: Iterator<*>
                 if (state != 0) {
@@ -1290,7 +1291,7 @@ class SuspendLambdaDispatcher(
                 return Unit.INSTANCE
             }
             25 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1312,7 +1313,7 @@ class SuspendLambdaDispatcher(
             26 -> {
                 val callback = captured2 as CameraStateCallback?
                 val cameraId = captured1 as String?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 val error: Exception
                 if (state != 0) {
@@ -1355,7 +1356,7 @@ class SuspendLambdaDispatcher(
                 return null
             }
             27 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1378,7 +1379,7 @@ class SuspendLambdaDispatcher(
             28 -> {
                 val unit: Any = Unit.INSTANCE
                 val scope = captured0 as CoroutineScope?
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1401,7 +1402,7 @@ class SuspendLambdaDispatcher(
             }
             else -> {
                 var outcome: Any? = Unit.INSTANCE
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 var attempt: Any? = null
                 attempted@ do {

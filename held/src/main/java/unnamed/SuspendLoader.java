@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended LoaderTask.load call.
  */
-public final class SuspendLoader extends ContinuationBase {
+public final class SuspendLoader extends ContinuationImpl {
    public Object result;
    public int resumeFlags;
    public final LoaderTask owner;
 
-   public SuspendLoader(LoaderTask task, ContinuationBase parent) {
+   public SuspendLoader(LoaderTask task, ContinuationImpl parent) {
       super(parent);
       this.owner = task;
    }

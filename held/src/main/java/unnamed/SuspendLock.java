@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The mutual exclusion utility that may suspend on {@link #lockSuspending}.
  */
@@ -13,7 +15,7 @@ public interface SuspendLock {
 	/**
 	 * Lock this mutex, suspending the caller while the lock is held somewhere else.
 	 */
-	Object lockSuspending(ContinuationRef continuation);
+	Object lockSuspending(Continuation continuation);
 
 	/**
 	 * Unlock this mutex with the specified [owner].

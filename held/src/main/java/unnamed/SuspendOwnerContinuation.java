@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendOwnerContinuation extends ContinuationBase {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
     public Object result;
 
-    public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+    public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationBase) {
         this.owner = suspendOwner;
         super(continuationBase);
     }

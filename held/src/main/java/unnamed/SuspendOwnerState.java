@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendOwnerState extends
-        ContinuationBase {
+        ContinuationImpl {
 
     public final SuspendStepper owner;
     public Object result;

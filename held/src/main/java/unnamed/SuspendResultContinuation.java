@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchPagedList's saved state across suspensions, and is passed back to it on resume.
  */
-public final class SuspendResultContinuation extends ContinuationBase {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public final PagedFetcher outer;
     public Object result;
     public PagedFetcher context;
@@ -14,7 +15,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public List savedResults;
     public int label;
 
-    public SuspendResultContinuation(PagedFetcher outer, ContinuationBase continuation) {
+    public SuspendResultContinuation(PagedFetcher outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public boolean flag;
     public SelectedTimer timer;
     public FlowSource source;
@@ -10,7 +12,7 @@ public final class SuspendResultContinuation2 extends ContinuationBase {
     public int label;
     public final DiscordAuth owner;
 
-    public SuspendResultContinuation2(DiscordAuth discordAuth, ContinuationBase continuationBase) {
+    public SuspendResultContinuation2(DiscordAuth discordAuth, ContinuationImpl continuationBase) {
         this.owner = discordAuth;
         super(continuationBase);
     }

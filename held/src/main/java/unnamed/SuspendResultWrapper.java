@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public final ClassData owner;
     public Object result;
     public int label;
 
-    public SuspendResultWrapper(ClassData owner, ContinuationBase continuation) {
+    public SuspendResultWrapper(ClassData owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +22,7 @@ public final class SuspendResultWrapper extends ContinuationBase {
 
         // A suspension is passed straight through; any finished value is wrapped in a
         // ResultHolder.
-        if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new ResultHolder(result);

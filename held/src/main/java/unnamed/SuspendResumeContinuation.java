@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the handler's suspending call that keeps the tag, retry count and track across
  * suspensions.
  */
-public final class SuspendResumeContinuation extends ContinuationBase {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public final PlayerServiceHandler sink;
     public Object result;
     public int labelState;
@@ -12,7 +14,7 @@ public final class SuspendResumeContinuation extends ContinuationBase {
     public Integer retryCount;
     public Track track;
 
-    public SuspendResumeContinuation(PlayerServiceHandler handler, ContinuationBase completion) {
+    public SuspendResumeContinuation(PlayerServiceHandler handler, ContinuationImpl completion) {
         super(completion);
         this.sink = handler;
     }

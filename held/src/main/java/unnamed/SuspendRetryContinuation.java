@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A continuation that resumes owner.load with a null argument.
  */
-public final class SuspendRetryContinuation extends ContinuationBase {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingLoader owner;
     public Class clazz;
 
-    public SuspendRetryContinuation(SuspendingLoader loader, ContinuationBase continuationBase) {
+    public SuspendRetryContinuation(SuspendingLoader loader, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = loader;
     }

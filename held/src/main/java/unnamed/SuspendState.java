@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends ContinuationImpl {
     public DownloadStream continuation;
     public Throwable exception;
     public StreamOwner owner;
@@ -8,7 +11,7 @@ public final class SuspendState extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendState(ContinuationRef continuation) {
+    public SuspendState(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState2 extends ContinuationBase {
+public final class SuspendState2 extends ContinuationImpl {
     public FlowSource source;
     public Object element;
     public Collector collector;

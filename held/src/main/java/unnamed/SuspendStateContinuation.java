@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation extends ContinuationBase {
+public final class SuspendStateContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public CursorState cursor;
    public final BitmapDecoder stateMachine;
 
-   public SuspendStateContinuation(BitmapDecoder stateMachine, ContinuationBase continuation) {
+   public SuspendStateContinuation(BitmapDecoder stateMachine, ContinuationImpl continuation) {
       super(continuation);
       this.stateMachine = stateMachine;
    }

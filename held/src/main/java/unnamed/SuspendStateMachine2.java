@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of the process call across suspension; the fields are saved locals between
  * resumptions.
  */
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public String requestId;
    public String visitorData;
    public String continuationToken;
@@ -20,7 +22,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
    public int label;
    public final Requester owner;
 
-   public SuspendStateMachine2(Requester owner, ContinuationBase completion) {
+   public SuspendStateMachine2(Requester owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

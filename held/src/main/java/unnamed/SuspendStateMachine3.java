@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the owner's state machine.
  */
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final StateMachine owner;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call on the owner; label keeps the resume point and the fields
  * keep locals across suspension.
  */
-public final class SuspendStateMachine4 extends ContinuationBase {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public final StateOwner owner;
     public ItemCollection collection;
     public FlowSource iterator;
     public int label;
 
-    public SuspendStateMachine4(StateOwner stateOwner, ContinuationBase continuationBase) {
+    public SuspendStateMachine4(StateOwner stateOwner, ContinuationImpl continuationBase) {
         this.owner = stateOwner;
         super(continuationBase);
     }

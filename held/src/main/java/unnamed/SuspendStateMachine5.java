@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for process; the fields keep locals alive across suspension points.
  */
-public final class SuspendStateMachine5 extends ContinuationBase {
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public int label;
     public WorkState state;
     public ArrayList inputs;
@@ -23,7 +24,7 @@ public final class SuspendStateMachine5 extends ContinuationBase {
     public Object result;
     public final BatchProcessor owner;
 
-    public SuspendStateMachine5(BatchProcessor batchProcessor, ContinuationBase continuation) {
+    public SuspendStateMachine5(BatchProcessor batchProcessor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = batchProcessor;
     }

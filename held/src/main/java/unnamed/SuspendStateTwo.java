@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateTwo extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateTwo extends ContinuationImpl {
     public int label;
     public Integer count;
     public Object result;
     public final SettingsViewModel owner;
 
-    public SuspendStateTwo(SettingsViewModel settingsViewModel, ContinuationBase continuationBase) {
+    public SuspendStateTwo(SettingsViewModel settingsViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = settingsViewModel;
     }

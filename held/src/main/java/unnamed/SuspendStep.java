@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that forwards each resumption to the owner's state machine.
  */
-public final class SuspendStep extends ContinuationBase {
+public final class SuspendStep extends ContinuationImpl {
    public final StateMachine3 owner;
    public FlowSource context;
    public Object result;
    public int label;
 
-   public SuspendStep(StateMachine3 owner, ContinuationBase completion) {
+   public SuspendStep(StateMachine3 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One state machine for many suspend lambdas: variant picks the body, target is the single
@@ -29,7 +30,7 @@ class SuspendTask(
             // These variants collect flows that never complete, so they always report suspension.
             3, 12, 27 -> {
                 task.invokeSuspend(UnitResult.INSTANCE)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> task.invokeSuspend(UnitResult.INSTANCE)
         }
@@ -41,7 +42,7 @@ class SuspendTask(
      * matters because the resume path only checks the result and does not repeat the step.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val state = target as IdleTimeoutState

@@ -9,6 +9,7 @@ import java.nio.channels.ClosedChannelException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several tasks; [kind] picks the one that runs.
@@ -127,7 +128,7 @@ class SuspendTaskRunner : bld, aa5 {
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = aqe.a
-        val suspended: Any? = ip2.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val payload = this.payload
         when (kind.toInt()) {
             0 -> {

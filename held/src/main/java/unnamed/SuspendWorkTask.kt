@@ -8,6 +8,7 @@ import com.belnotor.media3.service.SimpleMediaService
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]. [firstArg] and [secondArg] hold the
@@ -116,7 +117,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 0 — scrolls by the request's offset, negated when the request is reversed. */
     private fun scrollByRequest(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 // Only labels 0 and 1 are valid here. Any other value means resume was called on
@@ -162,7 +163,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 2 — passes the held notification to the callback. */
     private fun deliverNotification(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -183,7 +184,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 3 — runs the session job under the worker's lock manager. */
     private fun runSessionLocked(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -208,7 +209,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     private fun clearHistory(result: Any?): Any? {
         val unit = UnitValue.instance
         val scope = secondArg as LibraryViewModel
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val pendingEvent: Any?
         if (label == 3) {
             ResultChecks.throwOnFailure(result)
@@ -307,7 +308,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         // Set by create from the value it receives, since case 5 is built with the constructor
         // that leaves firstArg null.
         val sourceChangedCallback = firstArg as TaskScope
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -359,7 +360,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 7 — saves the captured list through the repository. */
     private fun saveList(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -380,7 +381,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 8 — saves the captured option through the repository. */
     private fun saveOption(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -401,7 +402,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 9 — saves all captured entries through the repository. */
     private fun saveAll(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -423,7 +424,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     /** Case 10 — posts a notice, stops the media service and restarts the app. */
     private fun restartApp(result: Any?): Any? {
         val appContext = firstArg as Context
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val displayMessage: Any?
         if (label != 0) {
             if (label != 1) {
@@ -460,7 +461,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 11 — writes the entry to the key-value store on the IO dispatcher. */
     private fun updateKeyValueStore(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -485,7 +486,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     /** Case 12 — enables the repository setting, then saves the captured entry. */
     private fun enableAndSaveEntry(result: Any?): Any? {
         val loaderProvider = (firstArg as SettingsViewModel).repository
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 // Label 2 means the entry is already saved. Label 1 falls through to save it after
@@ -516,7 +517,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 13 — saves the names of the captured options as one comma-separated key. */
     private fun saveFilterKeys(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -544,7 +545,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         // The worker loops receive, handle, decrement until the shared active count reaches zero.
         // With a count of 3 and no other worker, it handles 3 items and then returns.
         val wrapper = secondArg as ChannelWorker
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -613,7 +614,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     /** Case 15 — runs the handler over the channel, then closes it, or closes it with the failure. */
     private fun runChannelBlock(result: Any?): Any? {
         val outer = firstArg as MessageChannel
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         try {
             if (label != 0) {
@@ -646,7 +647,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     private fun loadPlayableItem(result: Any?): Any? {
         val videoId = secondArg as String
         val helper = firstArg as MediaLibraryHelper
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Labels: 1 after the saved-song lookup, 2 after the stream lookup.
         val streamResult: Any?
         if (label == 2) {
@@ -761,7 +762,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
             // The suspended marker is returned whatever collect returns. A later resume lands at
             // label 1.
             manifestJob.collect(nestedTask, this)
-            outcome = SuspendMarker.COROUTINE_SUSPENDED
+            outcome = COROUTINE_SUSPENDED
         }
         return outcome
     }
@@ -772,7 +773,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         // The flag is true only for the duration of the drag. It is reset to false after normal
         // completion, after a failure before suspending, and after a failure delivered on resume.
         val flag = helper.isDragging
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (label != 0) {
             if (label != 1) {
@@ -810,7 +811,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 19 — writes the song details in a database transaction. */
     private fun writeSongDetails(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -833,7 +834,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 20 — writes the playback record in a database transaction. */
     private fun writePlaybackRecord(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -858,7 +859,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     private fun addSongsToQueue(result: Any?): Any? {
         val unit = UnitValue.instance
         val syncedRegistry = firstArg as SongListViewModel
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
@@ -904,7 +905,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 22 — writes the cached format in a database transaction. */
     private fun writeCachedFormat(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -930,7 +931,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         val unit = UnitValue.instance
         val videoId = secondArg as String
         val cache = (firstArg as StreamRepository).localStore
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val cachedEntry: Any?
         if (label != 0) {
             if (label != 1) {
@@ -996,7 +997,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 25 — restarts the progress animation from its current value, always finishing the host. */
     private fun restartProgressAnimation(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var finished: Any? = null
         if (label != 0) {
             if (label != 1) {
@@ -1058,7 +1059,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 26 — clears tracker flags 1, 2 and 4, then collects the source's events into the tracker. */
     private fun collectGestures(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1095,7 +1096,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
         val observer = secondArg as OutputChannel
         val sslHandler = firstArg as TlsConnection
         val session = sslHandler.closeJob
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (label != 0) {
             if (label != 1) {
@@ -1162,7 +1163,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
 
     /** Case 28 — waits for the pending work, then runs the cleanup task. */
     private fun joinAndCleanup(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 // Label 2 means both join and cleanup are done.
@@ -1197,7 +1198,7 @@ class SuspendWorkTask : CoroutineLambda, BinaryFunction {
     /** Default case — loads the set and notifies the callback whatever the outcome. */
     private fun loadSetAndComplete(result: Any?): Any? {
         val promise = secondArg as CompletionCallback
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var loaded: Any? = null
         if (label != 0) {
             if (label != 1) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapperA extends ContinuationBase {
+public final class SuspendWrapperA extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public boolean started;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters AppConfig.process after resuming.
  */
-public final class SuspendableContinuation extends ContinuationBase {
+public final class SuspendableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AppConfig this$0;
 
-   public SuspendableContinuation(AppConfig owner, ContinuationBase completion) {
+   public SuspendableContinuation(AppConfig owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseId 0 emits the arguments as a set of strings; any other value emits the first argument that
  * is not EmptyMarker.
@@ -46,7 +48,7 @@ class SuspendedEmitCoroutine(
         }
     
     override fun invokeSuspend(result: Any?): Any? {
-            val coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED
+            val coroutineStatus = COROUTINE_SUSPENDED
             when (caseId) {
                 0.toByte() -> {
                     if (started) {

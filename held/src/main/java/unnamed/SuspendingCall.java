@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
 
     public int labelBits;

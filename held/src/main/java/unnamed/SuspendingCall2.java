@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for AppContainer.process.
  */
-public final class SuspendingCall2 extends ContinuationBase{
+public final class SuspendingCall2 extends ContinuationImpl{
     public Object result;
     public int label;
     public final AppContainer owner;
 
-    public SuspendingCall2(AppContainer owner, ContinuationBase $completion) {
+    public SuspendingCall2(AppContainer owner, ContinuationImpl $completion) {
         super($completion);
         this.owner= owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppContainer owner;
 
-    public SuspendingContinuation2(final AppContainer appContainer, final ContinuationBase continuationBase) {
+    public SuspendingContinuation2(final AppContainer appContainer, final ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appContainer;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspend function.
  */
-public final class SuspendingContinuation5 extends ContinuationBase {
+public final class SuspendingContinuation5 extends ContinuationImpl {
    public Producer producer;
    public Collector collector;
    public Object result;
    public int labelState;
    public final SuspendOwner owner;
 
-   public SuspendingContinuation5(SuspendOwner owner, ContinuationBase completion) {
+   public SuspendingContinuation5(SuspendOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

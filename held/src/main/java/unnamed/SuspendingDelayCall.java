@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingDelayCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingDelayCall extends ContinuationImpl {
     public final DelayController delegate;
     public Object result;
     public int state;
 
-    public SuspendingDelayCall(DelayController delegate, ContinuationBase continuationBase) {
+    public SuspendingDelayCall(DelayController delegate, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.delegate = delegate;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingLoader extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLoader extends ContinuationImpl {
     public Token state;
     public String key;
     public Object value;
@@ -8,7 +10,7 @@ public final class SuspendingLoader extends ContinuationBase {
     public int label;
     public final SequenceOwner owner;
 
-    public SuspendingLoader(SequenceOwner owner, ContinuationBase continuation) {
+    public SuspendingLoader(SequenceOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingReader extends ContinuationBase {
+public final class SuspendingReader extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for a suspended awaitUpdate call on the owner.
  */
-public final class SuspendingRetry extends ContinuationBase {
+public final class SuspendingRetry extends ContinuationImpl {
     public final ActionHandle owner;
     public Object result;
     public int api;
 
-    public SuspendingRetry(ActionHandle actionHandle, ContinuationBase continuationBase) {
+    public SuspendingRetry(ActionHandle actionHandle, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = actionHandle;
     }
@@ -23,6 +26,6 @@ public final class SuspendingRetry extends ContinuationBase {
         long l = 0L;
         Object ret = actionHandle.awaitUpdate(l, l, 0.0F, null,  this);
         // A suspension marker is passed through as is; any other result is wrapped.
-        return ret == SuspendState.COROUTINE_SUSPENDED ? ret : new SuspendResult(ret);
+        return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : new SuspendResult(ret);
     }
 }

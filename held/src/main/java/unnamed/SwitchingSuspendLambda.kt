@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda class shared by several bodies; [kind] selects the body and
@@ -148,7 +149,7 @@ class SwitchingSuspendLambda : BaseSuspendLambda, Invoker2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitValue.VALUE;
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED;
+        val suspended: Any? = COROUTINE_SUSPENDED;
         when (kind) {
             0.toByte() -> {
                 if (started) {

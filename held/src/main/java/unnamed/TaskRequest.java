@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Scale factor element that follows the animator duration scale setting. The first successful read
@@ -55,7 +56,7 @@ public final class TaskRequest implements ScaleFactorElement {
                ChannelFlowSource flow = new ChannelFlowSource(block);
                SupervisingJob supervisor = JobFactory.supervisor();
                DispatcherRef dispatcherRef = DispatcherHolder.ref;
-               ScopeContext scopeContext = RuntimeHelpers.makeContext(supervisor, MainDispatchers.main);
+               CoroutineContext scopeContext = RuntimeHelpers.makeContext(supervisor, MainDispatchers.main);
                // The setting is read once up front, defaulting to 1.0, so the flow has a current
                // value before any change is observed.
                value = FlowOperators.stateIn(flow, new ScopeWrapper(scopeContext), new WhileSubscribedPolicy(0L, Long.MAX_VALUE),
@@ -86,12 +87,12 @@ public final class TaskRequest implements ScaleFactorElement {
    }
 
    @Override
-   public final ScopeContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(ContextKey key) {
       return RuntimeHelpers.removeKey(this, key);
    }
 
    @Override
-   public final ScopeContext plus(ScopeContext other) {
+   public final CoroutineContext plus(CoroutineContext other) {
       return RuntimeHelpers.makeContext(this, other);
    }
 }

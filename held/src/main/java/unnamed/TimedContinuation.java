@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a delay until a target time.
  */
-public final class TimedContinuation extends ContinuationBase {
+public final class TimedContinuation extends ContinuationImpl {
     public ComposeContext clock;
     public Object result;
     public LongBox target;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that hosts several coroutine bodies; [variant] selects which one runs
@@ -68,7 +69,7 @@ class TlsRecordCoroutine : BaseSuspendLambda, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val errorCodeLambda = second as ErrorCodeLambda

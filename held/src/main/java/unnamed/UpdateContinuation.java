@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final public class UpdateContinuation extends SuspendFrame {
 
 	public Updater pending;
@@ -8,7 +10,7 @@ final public class UpdateContinuation extends SuspendFrame {
 	public int label;
 	final public Updater owner;
 
-	public UpdateContinuation(Updater owner, ContinuationRef $completion) {
+	public UpdateContinuation(Updater owner, Continuation $completion) {
 		super($completion);
 		this.owner = owner;
 	}

@@ -23,6 +23,8 @@ import java.util.Set;
 import java.util.Spliterators;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UseCaseUtils {
     public static SharedState sharedState;
@@ -879,11 +881,11 @@ public abstract class UseCaseUtils {
      * Bit 2 of i selects the default retry predicate. The coroutine suspended marker is passed
      * through unchanged; any other result becomes Unit.
      */
-    public static Object runWithRetry$default(DataFlow flow, Callback1 block, Callback1 retryPredicate, ContinuationRef continuation, int i) {
+    public static Object runWithRetry$default(DataFlow flow, Callback1 block, Callback1 retryPredicate, Continuation continuation, int i) {
         Callback1 predicate = (i & 2) != 0 ? new DefaultRetryPredicate((byte) 4) : retryPredicate;
         RetryPolicy policy = new RetryPolicy((byte) 26);
         Object result = FlowOps.collectWith(flow, new RetryCollector(block, predicate, policy, null, (byte) 11), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -892,7 +894,7 @@ public abstract class UseCaseUtils {
     public static Object collectFlow(DataFlow flow, Callback1 first, Callback1 second, ContinuationFrame continuation) {
         RetryPolicy policy = new RetryPolicy((byte) 27);
         Object result = flow.collect(new PairCollector(first, second, policy, (byte) 14), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call to perform, including a client kept between resumptions.
  */
-public final class ValueContinuation extends ContinuationBase {
+public final class ValueContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public HttpClient state;
     public final SuspendWorker this$0;
 
-    public ValueContinuation(SuspendWorker suspendWorker, ContinuationBase continuation) {
+    public ValueContinuation(SuspendWorker suspendWorker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = suspendWorker;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body for one of 30 string lookups, picked by variant; any value outside 0..28 acts as
  * 29. Each instance runs at most one await before it finishes.
@@ -105,7 +107,7 @@ class ValueLoader(
     override fun invokeSuspend(result: Any?): Any? {
         // Compared by identity below, so it must be this exact marker object and not an equal
         // value.
-        val status = CoroutineStatus.COROUTINE_SUSPENDED
+        val status = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var r = result

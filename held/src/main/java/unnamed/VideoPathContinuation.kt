@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend lambda that stores a path with a leading "Video" prefix removed.
 class VideoPathContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {
     
@@ -65,7 +67,7 @@ class VideoPathContinuation : SuspendLambda, Function2<CoroutineScope, Continuat
     override fun invokeSuspend(value: Any?): Any? {
         var outcome: Any? = Unit
         val viewModel = repository
-        val kCOROUTINESUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val kCOROUTINESUSPENDED = COROUTINE_SUSPENDED
         val path = input
         when (caseIndex) {
             0.toByte() -> {

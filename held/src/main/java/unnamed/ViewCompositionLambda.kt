@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.belnotor.draroren.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several merged two-argument suspend lambdas; [switchId] selects the body.
@@ -67,7 +68,7 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val i = switchId
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val captured = this.captured
         val unit = UnitValue.INSTANCE
         when (i) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ViewContinuation extends ContinuationBase {
+public final class ViewContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AndroidComposeView view;
 
-    public ViewContinuation(AndroidComposeView androidComposeView, ContinuationBase continuationBase) {
+    public ViewContinuation(AndroidComposeView androidComposeView, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.view = androidComposeView;
     }
@@ -17,6 +19,6 @@ public final class ViewContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= 0x80000000;
         this.view.J(null, this);
-        return CoroutineStatus.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

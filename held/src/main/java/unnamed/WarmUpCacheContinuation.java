@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class WarmUpCacheContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WarmUpCacheContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PagedFetcher fetcher;
 
-    public WarmUpCacheContinuation(PagedFetcher pagedFetcher, ContinuationBase continuationBase) {
+    public WarmUpCacheContinuation(PagedFetcher pagedFetcher, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.fetcher = pagedFetcher;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WkContinuation extends ContinuationBase {
+public final class WkContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendStepper owner;
     public int label;

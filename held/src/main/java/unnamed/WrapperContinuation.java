@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the resume state of a suspended stepper invocation.
  */
-public final class WrapperContinuation extends ContinuationBase {
+public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendStepper this$0;
@@ -17,7 +20,7 @@ public final class WrapperContinuation extends ContinuationBase {
         return this.this$0.invoke(null, this);
     }
 
-    public WrapperContinuation(SuspendStepper suspendStepper, ContinuationRef continuation) {
+    public WrapperContinuation(SuspendStepper suspendStepper, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendStepper;
     }

@@ -35,6 +35,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class YtMusicUtils {
     /**
@@ -132,7 +134,7 @@ public abstract class YtMusicUtils {
      * suspending. If the dispatcher needs a dispatch, the continuation is resumed with Unit via
      * dispatch and the caller suspends.
      */
-    public static final Object yieldUndispatched(ContinuationBase continuation) {
+    public static final Object yieldUndispatched(ContinuationImpl continuation) {
         Unit uv = UnitValue.INSTANCE;
         CoroutineScope2 context = continuation.getContext();
         ClickHandler2.checkContext(context);
@@ -154,7 +156,7 @@ public abstract class YtMusicUtils {
             // dispatched run resumes with that value.
             dispatchedContinuation.resumeMode = 1;
             coroutineDispatcher.dispatch(context, dispatchedContinuation);
-            return CoroutineStatus.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         // The marker added to the context lets the dispatcher report whether it declined to
@@ -166,7 +168,7 @@ public abstract class YtMusicUtils {
         dispatchedContinuation.resumeMode = 1;
         coroutineDispatcher.dispatch(plus, dispatchedContinuation);
         if (!undispatchedMarker.active) {
-            return CoroutineStatus.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         // The dispatcher ran nothing, so the current thread's event loop is used. An empty or
@@ -202,7 +204,7 @@ public abstract class YtMusicUtils {
             dispatchedContinuation.result = uv;
             dispatchedContinuation.resumeMode = 1;
             eventLoop.dispatchUnconfined(dispatchedContinuation);
-            return CoroutineStatus.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         return uv;

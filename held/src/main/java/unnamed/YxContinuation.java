@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for load; the result slot and label are kept between resumptions.
  */
-public final class YxContinuation extends ContinuationBase {
+public final class YxContinuation extends ContinuationImpl {
     public PendingItem result;
     public Object data;
     public int label;

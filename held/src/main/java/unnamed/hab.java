@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class hab implements j7d, yj1, zb5 {
     public final pf9 X;
@@ -20,7 +21,7 @@ public final class hab implements j7d, yj1, zb5 {
     public final Object b(ny4 collector, gm2 continuation) {
         ((l7d) this.X).b(collector, continuation);
         // Always reports suspension. The call to b does not return a value of its own.
-        return ip2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     // A small buffer that drops the oldest value is already how this flow behaves, so no fusion is needed.
