@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * KClass wrapper that passes most queries to the delegate but takes its names from typeRef.

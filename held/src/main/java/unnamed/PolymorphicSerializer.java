@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final TypeClassifier baseClass;
 

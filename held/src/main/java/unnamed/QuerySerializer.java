@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class QuerySerializer extends PolymorphicSerializerBase {
     public static final QuerySerializer INSTANCE;
     public static final Lazy serializerHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ShuffleViewModel extends BaseViewModel {
     public final SettingsRepository repository;

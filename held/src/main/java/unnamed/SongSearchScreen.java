@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Car App screen that shows a song search template and a result list. Its state lives in

@@ -10,6 +10,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Coroutine body shared by several tasks; [kind] picks the one that runs.
@@ -222,7 +223,7 @@ class SuspendTaskRunner : bld, aa5 {
                 val bridge = msg as StateBridge
                 val target = payload as BridgeTarget
                 val syncBlock = BridgeSyncBlock(bridge, target, null, 4)
-                val start = kp2.UNDISPATCHED
+                val start = CoroutineStart.UNDISPATCHED
                 // UNDISPATCHED runs each block in the caller's thread until its first suspension.
                 xo9.B(scope, null, start, syncBlock, 1)
                 val enabled = flag

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
@@ -555,7 +556,7 @@ public final class SwitchedLambda implements p95 {
                         value = new ImmediateResult(resolved, true);
                     } else {
                         StateFlowObserver asyncLoader = new StateFlowObserver(pending, resolved, request, listAdapter.cache, onAsyncComplete, loader);
-                        CoroutineLauncher.launch(listAdapter.scope, null, kp2.UNDISPATCHED, new SuspendTask(asyncLoader, null, (byte)16), 1);
+                        CoroutineLauncher.launch(listAdapter.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(asyncLoader, null, (byte)16), 1);
                         value = new ValueWrapper(asyncLoader);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class TypeArgument implements TypeParameterInfo {
     public final Object value;

@@ -5,6 +5,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class uz5
     extends vz5 {
