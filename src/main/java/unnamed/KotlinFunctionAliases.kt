@@ -7,3 +7,4 @@ typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias UnaryFunction = Function1<Any?, Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias FlowCollector3 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias LazyMode = LazyThreadSafetyMode

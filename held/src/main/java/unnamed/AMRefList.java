@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class AMRefList {
@@ -9,7 +10,7 @@ public final class AMRefList {
     * The list serializer is built lazily on first use; publication mode allows concurrent
     * creation.
     */
-   public static final ValueHolder5[] b = new ValueHolder5[]{LazyFactory.create(LazyMode.PUBLICATION, new ListSerializerSupplier(0))};
+   public static final ValueHolder5[] b = new ValueHolder5[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(0))};
    public final List data;
 
    public AMRefList(int seen1, List data) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Decodes a list of strings taken from one element, handing them out in order through listIndex.
@@ -20,7 +21,7 @@ public abstract class AbstractStringListDecoder extends AbstractStructureDecoder
         this.pathInfo = pathInfo;
         // The string list is built lazily, once, in unsynchronized mode, so an instance must stay
         // on one thread.
-        this.stringList$delegate = AccessibilityHelper.lazy(LazyMode.NONE, new SwitchTask(this, elementInfo, (byte)23));
+        this.stringList$delegate = AccessibilityHelper.lazy(LazyThreadSafetyMode.NONE, new SwitchTask(this, elementInfo, (byte)23));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
@@ -21,7 +22,7 @@ public final class ActionLambda implements Function2 {
    @Override
    public final Object invoke(Object input, Object changed) {
       long time = this.time;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = UnitResult.INSTANCE;
 
       switch (this.kind) {
          case 0: {

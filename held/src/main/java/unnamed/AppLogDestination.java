@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton object whose serializer is built lazily; equality is by type, so any instance compares
  * equal and shares one fixed hash code.
@@ -13,7 +15,7 @@ public final class AppLogDestination {
      * Created once with publication-mode laziness, so concurrent first calls may each build a
      * value but one is kept.
      */
-    public static final ValueEntry lazyValue = AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteInitializer((byte) 6));
+    public static final ValueEntry lazyValue = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteInitializer((byte) 6));
 
     public final KSerializer2 serializer() {
         return (KSerializer2) lazyValue.getValue();

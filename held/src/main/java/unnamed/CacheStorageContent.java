@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.belnotor.draroren.extension.AllExtKt;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda that renders one of two settings sections, chosen by caseIndex: 0
@@ -66,7 +67,7 @@ public final class CacheStorageContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = ProviderFactory.layoutNodeFactory;
         ColumnArrangement columnArrangement = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable body that holds a list of tracks.
@@ -8,7 +9,7 @@ import java.util.List;
 @WithProvider
 public final class CanvasBody {
    public static final CanvasBodyCompanion Companion = new CanvasBodyCompanion();
-   public static final ValueEntry[] childSerializers = new ValueEntry[]{ValueEntry2.lazy(LazyMode.PUBLICATION, new LazyFactory((byte)11))};
+   public static final ValueEntry[] childSerializers = new ValueEntry[]{ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory((byte)11))};
    public final List tracks;
 
    public CanvasBody(int mask, List tracks) {

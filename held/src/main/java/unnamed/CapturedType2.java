@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A captured type's supertypes are computed lazily and published once; equality follows the
@@ -24,7 +25,7 @@ public final class CapturedType2 implements TypeMarker {
       // The lazy value uses publication mode, so concurrent first reads may run the supplier more
       // than once but all see one published result.
       this.memberScopeLazy = LazyFactory.lazy(
-         LazyMode.PUBLICATION,
+         LazyThreadSafetyMode.PUBLICATION,
          new LazyValueSupplier(this, (byte)19)
       );
    }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * A single callback type for many unrelated bodies. label picks the branch in invoke, and each
@@ -135,7 +136,7 @@ public final class CapturingCallback implements Callback {
     @Override
     public final Object invoke(Object o) {
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.label) {
             case 0: {
                 DrawSession session = (DrawSession) this.capture0;

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ComposableScreenLambda implements TriFunction {
     public final byte variant;
@@ -53,7 +54,7 @@ public final class ComposableScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;

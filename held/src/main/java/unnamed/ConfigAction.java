@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ConfigAction implements Callback {
    public final int switchId;
@@ -23,7 +24,7 @@ public final class ConfigAction implements Callback {
       try {
          int id = this.switchId;
          GzipEncoding gzip = GzipEncoding.INSTANCE;
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = UnitResult.INSTANCE;
          // Each id selects one of the configuration actions below.
          switch (id) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies, chosen by switchId, and every body reads the same
@@ -32,7 +33,7 @@ public final class DetailContentLambda implements TriFunction {
         // modifier starts as ElementSafe on every call. Cases 2 and 3 may reassign it, and any
         // later use in that same call sees the new value.
         Element2 modifier = elementSafe;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         DetailState detailState = this.state;
         switch (i) {
             case 0: {

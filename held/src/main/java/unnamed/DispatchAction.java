@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation callback; kind 0 opens an artist destination, any other kind a section, using the id
  * in the pair's second element.
@@ -19,7 +21,7 @@ implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Pair2 pair = this.state;
         switch (kind) {
             default: {

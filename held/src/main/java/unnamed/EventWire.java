@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableClass
 public final class EventWire {
@@ -21,7 +22,7 @@ public final class EventWire {
         SerializerSupplier supplier = new SerializerSupplier((byte) 22);
         // Index 6 matches the artists field position; the supplier is created once per
         // publication-mode lazy value.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, supplier), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, supplier), null};
     }
 
     /**

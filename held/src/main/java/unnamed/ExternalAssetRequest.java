@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @WithProvider
 public final class ExternalAssetRequest {
@@ -11,7 +12,7 @@ public final class ExternalAssetRequest {
     static {
         // The list serializer is created lazily on first use, once, with publication semantics.
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory((byte) 23);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new ValueEntry[]{AccessibilityHelper.lazy(lazyMode, childSerializerFactory)};
     }
 

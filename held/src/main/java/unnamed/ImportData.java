@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This is the serialized form of an import. Both lists fall back to an empty list when they are
@@ -15,7 +16,7 @@ public final class ImportData {
 
     static {
         Companion = new InputState6();
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The two serializers are created lazily under PUBLICATION mode, so concurrent first use
         // may build more than one, but only one is published.
         serializers = new ValueEntry[]{AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)6)), AccessibilityHelper.lazy(lazyMode, new SerializerHolder((byte)7))};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One callback class for several behaviours. label selects the branch and flag is the captured
@@ -17,7 +18,7 @@ public final class LambdaBlock implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean matched = false;
         boolean flag = this.flag;
         switch (this.label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Property descriptor whose accessor is created lazily on first access.
  */
@@ -15,7 +17,7 @@ public final class LazyDescriptorImpl extends DescriptorBase implements Property
       source.getClass();
       receiver.getClass();
       // Publication mode lets racing threads compute the value, but only the first result is kept.
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       LazyValueSupplier supplier = new LazyValueSupplier(this, (byte) 10);
       this.lazyValue = AccessibilityHelper.lazy(mode, supplier);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Property whose getter is built lazily on first use; PUBLICATION mode allows racing threads to
  * compute it, but only one value is kept.
@@ -11,7 +13,7 @@ public class LazyPropertyImpl extends DeclarationContainer2 implements ReadableP
     public LazyPropertyImpl(DeclaringContainer declaringContainer, String name, String signature, Object boundReceiver) {
         super(declaringContainer, name, signature, null, boundReceiver, PropertyVisibility.DEFAULT);
         ProviderFactory getterFactory = new ProviderFactory(this, (byte) 0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.getter = AccessibilityHelper.lazy(mode, getterFactory);
         // The second lazy value (variant 1) is created but not stored here.
         AccessibilityHelper.lazy(mode, new ProviderFactory(this, (byte) 1));
@@ -25,7 +27,7 @@ public class LazyPropertyImpl extends DeclarationContainer2 implements ReadableP
         declaringContainer.getClass();
         propertyVisibility.getClass();
         ProviderFactory getterFactory = new ProviderFactory(this, (byte) 0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.getter = AccessibilityHelper.lazy(mode, getterFactory);
         AccessibilityHelper.lazy(mode, new ProviderFactory(this, (byte) 1));
     }

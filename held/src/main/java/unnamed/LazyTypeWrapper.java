@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Scoped type whose callback is built once on first access rather than at construction.
@@ -13,7 +14,7 @@ public final class LazyTypeWrapper extends ScopedTypeBase implements StateCallba
         LazyInitializer initializer = new LazyInitializer(this, (byte) 13);
         // Publication mode: concurrent first reads may each run the initializer, but every reader
         // sees one published value.
-        this.lazyValue = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, initializer);
+        this.lazyValue = AccessibilityHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

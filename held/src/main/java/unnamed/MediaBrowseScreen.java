@@ -8,6 +8,7 @@ import androidx.car.app.model.Row;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lists media entries for a car screen. A null items list means loading, and an empty list shows
@@ -30,7 +31,7 @@ public final class MediaBrowseScreen extends BaseScreen implements ScreenObserve
       this.subtitle = subtitle;
       // Built on the first getValue, which buildTemplate makes, and guarded for concurrent first
       // access.
-      this.accountState = CollectionUtils2.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 28));
+      this.accountState = CollectionUtils2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 28));
       JobHandle job = AppUtilsKt.newJob();
       DispatcherRef dispatcher = DispatcherHolder.SHARED;
       // A fresh job joined with the immediate main dispatcher. Both launches below and ioHelper

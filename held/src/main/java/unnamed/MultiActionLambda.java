@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * One callback class for many actions. kind selects the action. ref1, ref2 and ref0 are read as
@@ -58,7 +59,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
         // Kinds outside 0 to 28, negative ones included, fall to the default share action.
         int i = this.kind;
         DelimiterSet delimiterSet = DelimiterSet.DEFAULT;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object result = null;
         Object third = this.ref0;
         Object second = this.ref2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This wraps a ClassRef. Most queries go to delegate, while names come from typeInfo and
@@ -23,7 +24,7 @@ public final class MutableCollectionClass implements ClassRef, ClassRefWrapper {
         this.typeInfo = typeInfo;
         // Parts 0, 1 and 2 feed the name, type-parameter and supertype holders respectively.
         final LazyPart namePart = new LazyPart(this, 0);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.lazyNameHolder = BufferDecoder.createByKind(mode, namePart);
         this.lazyTypeParameters = BufferDecoder.createByKind(mode, new LazyPart(this, 1));
         this.lazySupertypes = BufferDecoder.createByKind(mode, new LazyPart(this, 2));

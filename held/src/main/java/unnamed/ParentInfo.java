@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ParentInfo implements TypeRef {
 
@@ -51,7 +52,7 @@ public final class ParentInfo implements TypeRef {
         this.index = index;
         this.parentElement = parentElement;
         MultiTaskRunnable initializer = new MultiTaskRunnable(this, xmlWriterConfig, (byte) 12);
-        this.lazyValue = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, initializer);
+        this.lazyValue = AccessibilityHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, initializer);
         Iterator iterator = xmlDescriptor.context.typeDescriptor.elementAnnotations(index).iterator();
         boolean hasWriteStartElement;
         while (true) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three layouts, picked by variant; p2 is the composer and p3 the
@@ -28,7 +29,7 @@ public final class PlaybackPanelContent implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNode.e1;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

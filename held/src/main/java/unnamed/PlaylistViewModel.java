@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the playlist screen's state flows and turns UI events into playback payloads. All work it
@@ -31,7 +32,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.dispatcherProvider = dispatcherProvider;
         this.sortFormatter = new SortFormatter();
-        this.lazyDelegate = BufferDecoder.createByKind(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
+        this.lazyDelegate = BufferDecoder.createByKind(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
         Color2[] filterStateArray = {new Color2(Color2.UNSPECIFIED), new Color2(Color2.UNSPECIFIED)};
         List filterStates = CollectionsGuard.toList(filterStateArray);
         FilterStateDefault defaultFilterState = FilterStateDefault.INSTANCE;

@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Parameters and type parameters are built lazily in PUBLICATION mode, so concurrent first calls
@@ -18,8 +19,8 @@ public abstract class ReflectFunctionBase extends AbstractCallable implements KF
 
     public ReflectFunctionBase(DeclarationContainer container, Member member, Object boundReceiver, FunctionDescriptor descriptor) {
         super(container, member, boundReceiver, descriptor);
-        this.parameters = AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ItemAction(this, container, (byte) 22));
-        this.typeParameters = AccessibilityHelper.lazy(LazyMode.PUBLICATION, new TypeParamLoader(this, (byte) 29));
+        this.parameters = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemAction(this, container, (byte) 22));
+        this.typeParameters = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeParamLoader(this, (byte) 29));
     }
 
     @Override

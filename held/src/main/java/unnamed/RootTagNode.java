@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 
 import javax.xml.namespace.QName;
+import kotlin.LazyThreadSafetyMode;
 
 public final class RootTagNode extends SchemaNode {
    public final LazyRef lazyChild$delegate;
@@ -19,7 +20,7 @@ public final class RootTagNode extends SchemaNode {
       super(ctx, tagInfo, tagInfo);
       // The only child is built lazily in publication mode, so concurrent first reads may build it
       // more than once but all see one value.
-      this.lazyChild$delegate = LazyFactory.create(LazyMode.PUBLICATION, new UpdateCaptureSuggestion(ctx, this, (byte) 24));
+      this.lazyChild$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new UpdateCaptureSuggestion(ctx, this, (byte) 24));
    }
 
    // Builds the tag info that serves as both parents of the root node.

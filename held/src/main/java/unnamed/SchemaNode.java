@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base for schema tree nodes; equality and hash use only owner, descriptor and context, so two
@@ -35,9 +36,9 @@ public abstract class SchemaNode implements Iterable, TypeProvider2 {
       this.children = reader.getConfig().resolver.listSubtypes(source);
       // Publication mode may run an initializer more than once under contention, so the
       // initializers must tolerate repeated calls.
-      this.qname = ValueEntry2.lazy(LazyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)0));
-      this.definition = ValueEntry2.lazy(LazyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)1));
-      this.cache = ValueEntry2.lazy(LazyMode.PUBLICATION, new DirectoryInitializer(this, (byte)13));
+      this.qname = ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)0));
+      this.definition = ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new SchemaNodeInit(reader, this, (byte)1));
+      this.cache = ValueEntry2.lazy(LazyThreadSafetyMode.PUBLICATION, new DirectoryInitializer(this, (byte)13));
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @WithProvider
 public final class SearchDestination {
     public static final SearchDestination INSTANCE = new SearchDestination();
@@ -7,7 +9,7 @@ public final class SearchDestination {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 8);
-        serializerDelegate = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
+        serializerDelegate = AccessibilityHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, serializerSupplier);
     }
 
     public final KSerializer2 serializer() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte chooses the text: 0 shows the title, any other value shows the label.
  */
@@ -16,7 +18,7 @@ public final class SectionContent implements TriFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte b = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       boolean z = false;
       SectionState sectionState = this.state;
       switch (b) {

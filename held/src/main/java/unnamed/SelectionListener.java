@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it replaces the sink's items with a single-track list.
@@ -20,7 +21,7 @@ public final class SelectionListener implements Function1 {
   @Override
   public final Object invoke(Object obj) {
       byte b = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Track track = this.item;
       LocaleSource source = this.sink;
       String str = (String) obj;

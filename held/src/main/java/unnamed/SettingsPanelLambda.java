@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two settings panels; the kind byte picks a row layout (0) or a column
@@ -30,7 +31,7 @@ public final class SettingsPanelLambda implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         final byte kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final NodeFactory nodeFactory = LayoutNode.e1;
         final EmptyMarker empty = ComposerEmpty.EMPTY;
         final ValueHolder measure = this.measure;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 @WithProvider
 public final class SettingsWire {
@@ -12,7 +13,7 @@ public final class SettingsWire {
      */
     public static final ValueEntry[] childSerializers = new ValueEntry[]{
             (ValueEntry) null,
-            AccessibilityHelper.lazy(LazyMode.PUBLICATION, new SerializerThunk((byte) 13))
+            AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerThunk((byte) 13))
     };
 
     public final long changedAt;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable song record; the five non-null fields are checked on direct construction.
@@ -27,7 +28,7 @@ public final class SongRef {
     static {
         // Slots 3 and 4 (artistId, artistName) need list serializers, created lazily once and
         // shared; the other fields use serializers chosen by the generated serializer.
-        serializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteSerializerHolder((byte) 20)), AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteSerializerHolder((byte) 21)), null, null, null, null, null, null, null, null, null};
+        serializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 20)), AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 21)), null, null, null, null, null, null, null, null, null};
     }
 
 

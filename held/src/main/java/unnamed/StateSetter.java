@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that stores a SizerPair of baseContext and the argument into state.current, then
  * returns the unit value.
@@ -22,7 +24,7 @@ public final class StateSetter implements Callback {
         StateHolder stateHolder = this.state;
         // The argument must be an IntrinsicSizer, or this cast throws ClassCastException.
         IntrinsicSizer intrinsicSizer2 = (IntrinsicSizer) obj;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Every variant takes the same path, so variant never changes what is stored.
         switch (i) {
             case 0:

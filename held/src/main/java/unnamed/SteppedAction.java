@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One frame or layout step chosen by variant, using a target, a following object and a float
@@ -25,7 +26,7 @@ public final class SteppedAction implements Function1 {
     public final Object invoke(Object arg) {
         byte b = this.variant;
         float f = 0.0F;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object next = this.next;
         float f1 = this.value;
         Object target = this.target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable sync settings state. Fields absent from input keep their defaults: null, 0 or an
@@ -26,7 +27,7 @@ public final class SyncPrefsState {
 
     static {
         ComposeStringIndex composeStringIndex = new ComposeStringIndex((byte) 28);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only phones and revoked, positions 3 and 4, need lazily built element serializers. The
         // null entries use the default serializers.
         childSerializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(lazyMode, composeStringIndex), AccessibilityHelper.lazy(lazyMode, new ComposeStringIndex((byte) 29)), null, null, null, null, null, null, null};

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 @WithProvider
 public final class SyncResponse {
@@ -142,7 +143,7 @@ public final class SyncResponse {
 
    static {
       SerializerFactory ackedFactory = new SerializerFactory((byte) 7);
-      LazyMode lazy = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode lazy = LazyThreadSafetyMode.PUBLICATION;
       // Index i serves field i in parameter order. Only the four list fields get a lazily built
       // entry: acked, changes, events and resend at 1, 2, 3 and 8.
       childSerializers = new ValueEntry[]{null, AccessibilityHelper.lazy(lazy, ackedFactory), AccessibilityHelper.lazy(lazy,

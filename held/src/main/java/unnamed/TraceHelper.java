@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class TraceHelper {
     public static long traceTag;
@@ -480,7 +481,7 @@ public abstract class TraceHelper {
         }
         boolean z = true;
         LineOfOffsetLambda lineOfOffset = new LineOfOffsetLambda(selectionOffset, iC, (byte) 1);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         ValueEntry o = Lazies.lazyOf(lazyMode, lineOfOffset);
         int otherOffset = textSelection.isStartHandle() ? selectionOffset.endOffset : selectionOffset.startOffset;
         ValueEntry o2 = Lazies.lazyOf(lazyMode, new SnappedAnchorLambda(selectionOffset, iC, otherOffset, textSelection, o));

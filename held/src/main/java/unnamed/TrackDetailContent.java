@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function body serving two composables picked by variant: 0 draws the rounded card, any other
@@ -50,7 +51,7 @@ public final class TrackDetailContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (variant) {
             case 0:

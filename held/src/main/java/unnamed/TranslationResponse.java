@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class TranslationResponse {
@@ -11,7 +12,7 @@ public final class TranslationResponse {
     * calls may each build one.
     */
    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{
-      LazyFactory.create(LazyMode.PUBLICATION, new MapSerializerSupplier(11))
+      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new MapSerializerSupplier(11))
    };
 
    public TranslationResponse(int seen1, Map translations) {

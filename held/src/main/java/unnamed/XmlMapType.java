@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 
 import javax.xml.namespace.QName;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Map node whose two children are the key type (even index) and value type (odd index), each
@@ -19,13 +20,13 @@ public final class XmlMapType extends CollectionNode {
         super(reader, typeRef, containerRef, derivation);
         // All four values use publication-mode lazies, so concurrent first reads may compute twice
         // but every reader sees one published value.
-        transparent = AccessibilityHelper.lazy(LazyMode.PUBLICATION,
+        transparent = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new MapInfoLazy(reader, typeRef, this));
-        qname = AccessibilityHelper.lazy(LazyMode.PUBLICATION,
+        qname = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new MapInfoLazy(this, reader, typeRef));
-        keyType = AccessibilityHelper.lazy(LazyMode.PUBLICATION,
+        keyType = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new MapChildLazy(reader, typeRef, this, containerRef, (byte) 0));
-        valueType = AccessibilityHelper.lazy(LazyMode.PUBLICATION,
+        valueType = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new MapChildLazy(reader, typeRef, this, containerRef, (byte) 1));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class YouTubeLogin {
@@ -13,7 +14,7 @@ public final class YouTubeLogin {
     /**
      * Entries follow field order; only the first, for accounts, has a serializer, created lazily.
      */
-    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{BufferDecoder.createByKind(LazyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
+    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{BufferDecoder.createByKind(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
 
     public YouTubeLogin(String cookie, String pageId, String dataSyncId, List accounts, int authUser) {
         // getClass() throws NullPointerException on null, so accounts, cookie and dataSyncId must
