@@ -61,4 +61,16 @@ public final class HashMix {
         builder.append(suffix);
         return builder;
     }
+
+    public static int mixObject(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return combine(acc, multiplier, value);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }
