@@ -6,12 +6,16 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each instance runs one of seven actions chosen by kind: 0 to 5, with anything else meaning the
  * camera action. Target holds the object that action works on, and flag holds its on/off input.
  */
-public final class ActionCoroutine2 extends acc implements nq4 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
     public boolean flag;
@@ -20,7 +24,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
      * Constructor for the camera action. Kind 6 matches no case, so it takes the default branch in
      * every switch.
      */
-    public ActionCoroutine2(na2 completion, CameraContext cameraContext, boolean enabled) {
+    public ActionCoroutine2(Continuation completion, CameraContext cameraContext, boolean enabled) {
         super(2, completion);
         this.kind = 6;
         this.target = cameraContext;
@@ -28,7 +32,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
     }
 
     @Override
-    public final na2 create(Object value, na2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int i = this.kind;
         Object captured = this.target;
         // Builds a fresh instance with the same kind and target. Kinds 0, 4 and 5 take flag from
@@ -63,30 +67,30 @@ public final class ActionCoroutine2 extends acc implements nq4 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int i = this.kind;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind starts a new instance and runs it at once. The result of invokeSuspend is
         // dropped, and unit is always returned.
         switch (i) {
             case 0:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionCoroutine2) create(value, (na2) completion)).invokeSuspend(unit);
+                ((ActionCoroutine2) create(value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -100,12 +104,12 @@ public final class ActionCoroutine2 extends acc implements nq4 {
                 if (!this.flag) {
                     ((ToggleCallback) this.target).onToggledOff();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 1:
                 // Copies flag straight into the settings state held by the holder's view model.
                 ob6.R(result);
                 ((SettingsViewModel) ((SettingsHolder) this.target).viewModel).state.flag = this.flag;
-                return c8d.a;
+                return Unit.INSTANCE;
             case 2: {
                 ob6.R(result);
                 boolean enabled = this.flag;
@@ -117,7 +121,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
                 } else if (viewModel.state.isAvailable()) {
                     viewModel.turnOn();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ob6.R(result);
@@ -132,7 +136,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
                     current = value = uiState.getValue();
                     state = (DetailUiState) value;
                 } while (!uiState.compareAndSet(current, state != null ? DetailUiState.copy(state, enabled, null, 1919) : null));
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = this.flag;
@@ -140,7 +144,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
                 StateCell enabledState = ((PreferenceViewModel) this.target).enabledState;
                 Boolean value = enabled;
                 enabledState.assign(null, value);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ob6.R(result);
@@ -150,7 +154,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
                 // Enables or disables the reschedule receiver component to match flag.
                 PackageManager packageManager = context.getPackageManager();
                 ComponentSwitch.setEnabled(packageManager, new ComponentName(context, RescheduleReceiver.class), enabled, ToggleOptions.DEFAULT);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             default:
                 ob6.R(result);
@@ -170,17 +174,17 @@ public final class ActionCoroutine2 extends acc implements nq4 {
                         resumeState.activeResume = enabled;
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ActionCoroutine2(Object target, na2 completion, int kind) {
+    public ActionCoroutine2(Object target, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
     }
 
-    public ActionCoroutine2(Object target, boolean flag, na2 completion, int kind) {
+    public ActionCoroutine2(Object target, boolean flag, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -190,7 +194,7 @@ public final class ActionCoroutine2 extends acc implements nq4 {
     /**
      * Kind is fixed at 2, the settings on/off action.
      */
-    public ActionCoroutine2(boolean flag, SettingsViewModel settingsViewModel, na2 completion) {
+    public ActionCoroutine2(boolean flag, SettingsViewModel settingsViewModel, Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.flag = flag;

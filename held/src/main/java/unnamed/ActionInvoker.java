@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements aa5 {
+public final class ActionInvoker implements Function2 {
 
 	public final ScreenModel target;
 	public final byte kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.belnotor.draroren.service.backup.AutoBackupWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AutoBackupWorkerContinuation extends oa2 {
+public final class AutoBackupWorkerContinuation extends ContinuationImpl {
     public final AutoBackupWorker worker;
     public int label;
     public Object resultLocal;
 
-    public AutoBackupWorkerContinuation(AutoBackupWorker autoBackupWorker, oa2 completion) {
+    public AutoBackupWorkerContinuation(AutoBackupWorker autoBackupWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = autoBackupWorker;
     }

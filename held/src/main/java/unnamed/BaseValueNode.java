@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.CharArrayReader;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Base for nodes that hold a raw string and decode it lazily through a serializer. The decoded
@@ -74,7 +75,7 @@ public abstract class BaseValueNode extends mif {
     public final Object resolve(ehf context, tu3 serializer) {
         context.getClass();
         jhf config = context.Y;
-        acc module = context.X;
+        SuspendLambda module = context.X;
         serializer.getClass();
 
         Object cached = this.cachedValue;

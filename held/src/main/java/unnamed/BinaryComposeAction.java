@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-provider composable action; the tag chooses which screen to render.
  */
-public final class BinaryComposeAction implements aa5 {
+public final class BinaryComposeAction implements Function2 {
     public final byte tag;
     public final ResourceProvider first;
     public final ResourceProvider second;

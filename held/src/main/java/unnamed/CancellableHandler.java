@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableHandler extends CancelHandlerBase {
     public final SessionHandle scope;
     public final ProducerOwner cont;
@@ -18,7 +20,7 @@ public final class CancellableHandler extends CancelHandlerBase {
     @Override
     public final void onCancel(Throwable cause) {
         SessionHandle scope = this.scope;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         cont.resumeIn(scope, unit);
     }
 }

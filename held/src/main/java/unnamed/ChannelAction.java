@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns lb.j(). Kinds 1–2 call k(0), 3–4 call k(1) and 5–6 call k(2). Kind 7 and every
  * other value call k(3).
@@ -16,7 +18,7 @@ public final class ChannelAction implements ResourceProvider {
     @Override
     public final Object get() {
         int kind = this.kind;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         lb9 lb = target;
         switch (kind) {
             case 0:

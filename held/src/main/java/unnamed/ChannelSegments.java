@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChannelSegments {
     public static final Key closedMarker = new Key("CLOSED", (byte) 21, false);
@@ -8,7 +9,7 @@ public abstract class ChannelSegments {
     // Walks the segment list from start, appending new segments as needed, until it reaches
     // a segment whose id is at least the requested one and that is not removed.
     // Returns the closed marker when the list has been closed.
-    public static final Object findSegment(ListSegment start, long id, aa5 createSegment) {
+    public static final Object findSegment(ListSegment start, long id, Function2 createSegment) {
         // The outer loop restarts the walk from a successor that another thread has already
         // linked.
         while (true) {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Calls one of several composables with the stored arguments; the kind selects which one.
-public final class ComposableInvoker implements nq4
+public final class ComposableInvoker implements Function2
 {
     public final Object first;
     public final Object second;
@@ -83,7 +85,7 @@ public final class ComposableInvoker implements nq4
                 MathUtils2.renderSegment(resourceProvider3, resourceProvider32, segmentStyle, flag,
                         composer, interleaved);
                 // Every kind returns c8d.a.
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -94,7 +96,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int i3 = SharedUtils.interleaveBits(changedBits | 1);
                 TrackRenderer.render(toolbarState, callback, element, flag, composer, i3);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -106,7 +108,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ha6.a(text, flag, style, provider3, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -117,7 +119,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ListRenderer.render(spans, text, flag, onClickSpan, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -128,7 +130,7 @@ public final class ComposableInvoker implements nq4
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 TextRenderer.render(scope, scrollState, innerTitle, flag, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -143,7 +145,7 @@ public final class ComposableInvoker implements nq4
                 int i = SharedUtils.interleaveBits(24583);
                 UiUtils.renderWeightedRow(rowState, content, flag, lambda, composer, i,
                         changedBits);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
         }
     }

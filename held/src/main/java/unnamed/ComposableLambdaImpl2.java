@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies share this class, selected by switchId. Body 0 renders a page according to
@@ -18,10 +20,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final rqb selectedTab;
     public final Callback0 onClick;
     public final ListScope listScope;
-    public final cq4 content;
+    public final Function1 content;
 
     // Constructor 1 (Corresponds to switchId 0)
-    public ComposableLambdaImpl2(float width, MutableState2 uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState2 data, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, MutableState2 uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState2 data, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 0;
         this.width = width;
         this.uiState = uiState;
@@ -36,7 +38,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     }
 
     // Constructor 2 (Corresponds to switchId 1)
-    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState2 uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState2 uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 1;
         this.width = width;
         this.lyrics = lyrics;
@@ -52,7 +54,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         EmptyValue emptyValue = ComposerEmpty.INSTANCE;
@@ -97,7 +99,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             rememberedValue = new FunctionHolder(29);
                             composer.n0(rememberedValue);
                         }
-                        DecoratedSurface.lazyList(null, null, padding, null, null, null, false, null, (cq4) rememberedValue, composer, 805306368, 507);
+                        DecoratedSurface.lazyList(null, null, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 805306368, 507);
                         composer.q(false);
                     } else {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
@@ -280,7 +282,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             composer.n0(rememberedValue);
                         }
 
-                        cq4 itemContent = (cq4) rememberedValue;
+                        Function1 itemContent = (Function1) rememberedValue;
                         DecoratedSurface.lazyList(null, lyrics, padding, null, null, null, false, null, itemContent, composer, 0, 505);
                         composer.q(false);
                     } else {

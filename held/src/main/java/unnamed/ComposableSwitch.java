@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches one of thirty composable lambda bodies by switchId; ids 0 to 28 have their own case
  * and every other value falls through to the default body.
@@ -45,7 +47,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 1:
                 ge8 importDataItem2 = (ge8) arg1;
                 xb2 composer2 = (xb2) arg2;
@@ -63,7 +65,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer2).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 2:
                 ge8 importDataItem3 = (ge8) arg1;
                 xb2 composer3 = (xb2) arg2;
@@ -81,7 +83,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer3).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 3:
                 ge8 importDataItem4 = (ge8) arg1;
                 xb2 composer4 = (xb2) arg2;
@@ -99,7 +101,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer4).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 4:
                 ge8 importDataItem5 = (ge8) arg1;
                 xb2 composer5 = (xb2) arg2;
@@ -117,7 +119,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer5).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 5:
                 ge8 importDataItem6 = (ge8) arg1;
                 xb2 composer6 = (xb2) arg2;
@@ -135,7 +137,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer6).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 6:
                 ge8 importDataItem7 = (ge8) arg1;
                 xb2 composer7 = (xb2) arg2;
@@ -153,7 +155,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer7).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 7:
                 ge8 importDataItem8 = (ge8) arg1;
                 xb2 composer8 = (xb2) arg2;
@@ -171,7 +173,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer8).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 8:
                 ge8 importDataItem9 = (ge8) arg1;
                 xb2 composer9 = (xb2) arg2;
@@ -190,7 +192,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer9).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 9:
                 ge8 importDataItem10 = (ge8) arg1;
                 xb2 composer10 = (xb2) arg2;
@@ -209,7 +211,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer10).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 10:
                 ge8 importDataItem11 = (ge8) arg1;
                 xb2 composer11 = (xb2) arg2;
@@ -239,7 +241,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer11).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 11:
                 ge8 importDataItem12 = (ge8) arg1;
                 xb2 composer12 = (xb2) arg2;
@@ -268,7 +270,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer12).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 12:
                 ge8 importDataItem13 = (ge8) arg1;
                 xb2 composer13 = (xb2) arg2;
@@ -288,7 +290,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer13).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 13:
                 ge8 importDataItem14 = (ge8) arg1;
                 xb2 composer14 = (xb2) arg2;
@@ -306,7 +308,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer14).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 14:
                 ge8 importDataItem15 = (ge8) arg1;
                 xb2 composer15 = (xb2) arg2;
@@ -326,7 +328,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer15).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 15:
                 ge8 importDataItem16 = (ge8) arg1;
                 xb2 composer16 = (xb2) arg2;
@@ -344,7 +346,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer16).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 16:
                 vw columnScope = (vw) arg1;
                 xb2 composer17 = (xb2) arg2;
@@ -360,7 +362,7 @@ public final class ComposableSwitch implements ca5 {
                     // marks which padding arguments are defaulted.
                     ncf.e(xq1.X(androidx.compose.foundation.layout.b.o(modifierCompanion2, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), (zc5) composer17, 6);
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 17:
                 muc syncTarget = (muc) arg1;
                 xb2 composer18 = (xb2) arg2;
@@ -376,7 +378,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer18).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 18:
                 t42 weightModifiers = (t42) arg1;
                 xb2 composer19 = (xb2) arg2;
@@ -386,7 +388,7 @@ public final class ComposableSwitch implements ca5 {
                 if (!((zc5) composer19).U(intValue21 & 1, (intValue21 & 17) != 16)) {
                     ((zc5) composer19).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 19:
                 bub columnScope2 = (bub) arg1;
                 xb2 composer20 = (xb2) arg2;
@@ -399,7 +401,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer20).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 20:
                 t42 weightModifiers2 = (t42) arg1;
                 xb2 composer21 = (xb2) arg2;
@@ -408,7 +410,7 @@ public final class ComposableSwitch implements ca5 {
                 if (!((zc5) composer21).U(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ((zc5) composer21).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 21:
                 bub columnScope3 = (bub) arg1;
                 xb2 composer22 = (xb2) arg2;
@@ -424,7 +426,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer22).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 22:
                 bub columnScope4 = (bub) arg1;
                 xb2 composer23 = (xb2) arg2;
@@ -437,7 +439,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer23).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 23:
                 t42 weightModifiers3 = (t42) arg1;
                 xb2 composer24 = (xb2) arg2;
@@ -446,7 +448,7 @@ public final class ComposableSwitch implements ca5 {
                 if (!((zc5) composer24).U(intValue26 & 1, (intValue26 & 17) != 16)) {
                     ((zc5) composer24).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 24:
                 bub columnScope5 = (bub) arg1;
                 xb2 composer25 = (xb2) arg2;
@@ -457,7 +459,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer25).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 25:
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
                 xb2 composer26 = (xb2) arg2;
@@ -486,7 +488,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer26).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 26:
                 t42 weightModifiers4 = (t42) arg1;
                 xb2 composer27 = (xb2) arg2;
@@ -495,7 +497,7 @@ public final class ComposableSwitch implements ca5 {
                 if (!((zc5) composer27).U(intValue29 & 1, (intValue29 & 17) != 16)) {
                     ((zc5) composer27).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 27:
                 x97 lazyScope = (x97) arg1;
                 xb2 composer28 = (xb2) arg2;
@@ -506,7 +508,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer28).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             case 28:
                 t42 weightModifiers5 = (t42) arg1;
                 xb2 composer29 = (xb2) arg2;
@@ -515,7 +517,7 @@ public final class ComposableSwitch implements ca5 {
                 if (!((zc5) composer29).U(intValue31 & 1, (intValue31 & 17) != 16)) {
                     ((zc5) composer29).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             default:
                 bub columnScope6 = (bub) arg1;
                 xb2 composer30 = (xb2) arg2;
@@ -528,7 +530,7 @@ public final class ComposableSwitch implements ca5 {
                 } else {
                     ((zc5) composer30).X();
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds toggle item arguments for a later render.
  */
-public final class ComposeArgs implements aa5 {
+public final class ComposeArgs implements Function2 {
     public final boolean checked;
     public final ResourceProvider content;
     public final boolean enabled;

@@ -7,13 +7,15 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four captured values and a kind byte that picks which composable invoke renders with them.
  * Each constructor maps its arguments onto the four fields in its own order, so a given kind reads
  * its values from fixed fields.
  */
-public final class ComposeContentBlock implements aa5 {
+public final class ComposeContentBlock implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -117,7 +119,7 @@ public final class ComposeContentBlock implements aa5 {
         f79 alignment = f79.X;
         LayoutNodeFactory layoutNodeFactory = LayoutNode.e1;
         Unit2 empty = EmptyValue.EMPTY;
-        aqe unit = aqe.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

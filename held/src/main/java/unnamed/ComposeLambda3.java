@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies picked by variant: 0 draws an error card from the contributors, any
@@ -72,7 +73,7 @@ public final class ComposeLambda3 implements TriFunction {
                 } else {
                     composer.W();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 qu boxScope2 = (qu) obj;
                 ComposeComposer composeComposer2 = (ComposeComposer) obj2;
@@ -94,7 +95,7 @@ public final class ComposeLambda3 implements TriFunction {
                 } else {
                     composer2.W();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -181,7 +181,7 @@ abstract class ComposeUtils {
                 drawBlock = q05(state, starPath, 4)
                 lt.n0(drawBlock)
             }
-            return hl7.x(modifier, drawBlock as cq4)
+            return hl7.x(modifier, drawBlock as Function1)
         }
 
         @JvmStatic
@@ -811,14 +811,14 @@ abstract class ComposeUtils {
                     paletteEffect = mh(imageUrl, palette, null, 1)
                     lt.n0(paletteEffect)
                 }
-                kq7.f(lt, paletteEffect as nq4, imageUrl)
+                kq7.f(lt, paletteEffect as Function2, imageUrl)
                 val colorChanged = lt.g(palette) or lt.h(isLight)
                 var colorEffect = lt.Q()
                 if (colorChanged || colorEffect === empty) {
                     colorEffect = eu0(palette, isLight, backgroundColor, null, 0)
                     lt.n0(colorEffect)
                 }
-                kq7.g(palette, isLight, colorEffect as nq4, lt)
+                kq7.g(palette, isLight, colorEffect as Function2, lt)
                 // (flags and 0x380) == 256 means primaryKey's slot took its true flag, and (flags
                 // and 0x1c00) == 2048 means the same for secondaryKey. Either of these, or a new
                 // model, rebuilds the load effect.
@@ -829,7 +829,7 @@ abstract class ComposeUtils {
                     lt.n0(effect)
                     loadEffect = effect
                 }
-                kq7.g(primaryKey, secondaryKey, loadEffect as nq4, lt)
+                kq7.g(primaryKey, secondaryKey, loadEffect as Function2, lt)
                 if (showSheet.value as Boolean) {
                     lt.d0(-71673830)
                     val selectedItem = selected.value as gwc?
@@ -888,7 +888,7 @@ abstract class ComposeUtils {
                     offsetBlock = xt0(listState, 0)
                     lt.n0(offsetBlock)
                 }
-                val headerOffset = offsetBlock as cq4
+                val headerOffset = offsetBlock as Function1
                 val base = bb8.b
                 val headerModifier = xlb.h(xlb.f(l86.X(base, headerOffset), 1.0f), 360.0f)
                 val gradient = arrayOf(kt1((animatedColor.value as kt1).a), kt1(gradientEnd))
@@ -919,7 +919,7 @@ abstract class ComposeUtils {
                     transition = cq0(3)
                     lt.n0(transition)
                 }
-                l86.f(visible, null, transition as cq4, null, null, null, rememberSpringState(-1849313337, zt0(insets, gradientEnd, label, uiState, navigator, 0), lt), lt, 1573248, 58)
+                l86.f(visible, null, transition as Function1, null, null, null, rememberSpringState(-1849313337, zt0(insets, gradientEnd, label, uiState, navigator, 0), lt), lt, 1573248, 58)
                 lt.q(true)
             } else {
                 lt.W()
@@ -1782,7 +1782,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun drawScaled(scope: iq3, offset: Long, size: Long, clear: Boolean, block: cq4) {
+        fun drawScaled(scope: iq3, offset: Long, size: Long, clear: Boolean, block: Function1) {
             // The larger of the two ratios is used. Example: scope 200x100 and size 100x100 give
             // max(2, 1) = 2.
             val scale = Math.max(

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for the layout call, so each invoke repeats it with the same values.
  */
-public final class CompositionInvoker implements nq4 {
+public final class CompositionInvoker implements Function2 {
     public final TargetItem target;
 
     public final ItemKey key;
@@ -31,6 +34,6 @@ public final class CompositionInvoker implements nq4 {
         // Sets the lowest bit of changed before passing it on, e.g. 4 becomes 5; obj must be a
         // u02.
         StatusBarLayouts.Layout(this.target, this.key, this.id, this.startIndex, this.endIndex, this.enabled, this.onAction, (u02) obj, ib6.L(this.changed | 1));
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

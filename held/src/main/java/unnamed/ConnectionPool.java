@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class that serves several unrelated roles; which fields mean what depends on the constructor
@@ -18,7 +19,7 @@ public final class ConnectionPool implements ResultCallback3 {
 	public final Object owner;
 	public final Object context;
 
-	public ConnectionPool(gbc serialDescriptor, aa5 suspendFunction2) {
+	public ConnectionPool(gbc serialDescriptor, Function2 suspendFunction2) {
 		serialDescriptor.getClass();
 		this.owner = serialDescriptor;
 		this.context = suspendFunction2;
@@ -106,7 +107,7 @@ public final class ConnectionPool implements ResultCallback3 {
 	 * and -1 means none are left.
 	 */
 	public final int nextClearBit() {
-		aa5 suspendFunction2 = (aa5) this.context;
+		Function2 suspendFunction2 = (Function2) this.context;
 		gbc descriptor = (gbc) this.owner;
 		int e = descriptor.e();
 		while (true) {

@@ -20,6 +20,7 @@ import com.belnotor.kotlinytmusicscraper.models.response.AddItemYouTubePlaylistR
 
 import java.util.TimeZone;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each get() call is decided by kind alone. Kinds 0 to 26 return a value. Kinds 27 and 28, and
@@ -35,7 +36,7 @@ public final class ConstantProvider implements ResourceProvider {
    @Override
    public final Object get() {
       int kind = this.kind;
-      c8d unit = c8d.a;
+      Unit unit = Unit.INSTANCE;
       DelimiterSet context = DelimiterSet.INSTANCE;
       switch (kind) {
          case 0:

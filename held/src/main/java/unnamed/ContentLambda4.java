@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This composable body opens a sheet when the user is logged in and flagState reads "FALSE". It
  * then renders the settings screen when flagState reads "TRUE", and the plain content otherwise.
@@ -99,7 +102,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedHandler);
             }
 
-            UiUtils.renderSettingsScreen(null, owner, host, callbacks, badgeShown, compact, expanded, global, (cq4)cachedHandler, composer, 4096);
+            UiUtils.renderSettingsScreen(null, owner, host, callbacks, badgeShown, compact, expanded, global, (Function1)cachedHandler, composer, 4096);
             composer.q(false);
          } else {
             composer.d0(1380985215);
@@ -110,7 +113,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedHandler);
             }
 
-            ColorUtilsKt.renderContent(null, owner, compact, expanded, (cq4)cachedHandler, composer, 0);
+            ColorUtilsKt.renderContent(null, owner, compact, expanded, (Function1)cachedHandler, composer, 0);
             composer.q(false);
          }
 
@@ -121,6 +124,6 @@ public final class ContentLambda4 implements pq4 {
          composer.W();
       }
 
-      return c8d.a;
+      return Unit.INSTANCE;
    }
 }

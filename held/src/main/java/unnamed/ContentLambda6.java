@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured arguments so fo7.d can be re-run with the same values and a new u.
  */
-public final class ContentLambda6 implements nq4 {
+public final class ContentLambda6 implements Function2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ ResourceScope textStyle;
     public final /* synthetic */ float fontSize;
@@ -36,6 +39,6 @@ public final class ContentLambda6 implements nq4 {
         // 7.
         int i = ib6.L(this.changedFlags | 1);
         fo7.d(this.text, this.textStyle, this.fontSize, this.colors, this.maxLines, this.fontFamily, this.overflow, this.softWrap, this.placeholder, u, i);
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves several content blocks: id picks which one invoke runs. Ids 0 to 5 have their own branch
  * and any other id falls to the default branch.
  */
-public final class ContentLambda7 implements nq4 {
+public final class ContentLambda7 implements Function2 {
    public final int id;
 
    public final ViewModelState state;
@@ -21,7 +24,7 @@ public final class ContentLambda7 implements nq4 {
       int id = this.id;
       em5 nodeKey = ik6.b1;
       bb8 modifier = bb8.b;
-      c8d unit = c8d.a;
+      Unit unit = Unit.INSTANCE;
       boolean z = false;
       ViewModelState state = this.state;
       switch(id) {
@@ -296,7 +299,7 @@ public final class ContentLambda7 implements nq4 {
                           input.n0(lambdaValue);
                       }
 
-                      ww9.b(resourcePlaceholder, barModifier, outlineColor, trackColor, 1, 0.0F, (cq4) lambdaValue, input, 1576320, 32);
+                      ww9.b(resourcePlaceholder, barModifier, outlineColor, trackColor, 1, 0.0F, (Function1) lambdaValue, input, 1576320, 32);
                   } else {
                       input.W();
                   }

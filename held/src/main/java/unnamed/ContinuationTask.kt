@@ -9,12 +9,14 @@ import android.view.View
 import java.nio.channels.spi.AbstractSelector
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda whose body is chosen by [variant]. The remaining fields hold the captured
  * values and the state kept between a suspension and its resumption.
  */
-class ContinuationTask : bld, aa5 {
+class ContinuationTask : SuspendLambda, Function2 {
     // Set once the body has suspended; the next call resumes instead of starting over.
     @JvmField
     var resumed: Boolean = false
@@ -54,7 +56,7 @@ class ContinuationTask : bld, aa5 {
      * Variant 9. The captured values are spread over four slots so create can rebuild the same
      * call with a new completion.
      */
-    constructor(repository: lr0, key: Any?, name: String?, limit: Int?, completion: gm2) : super(2, completion) {
+    constructor(repository: lr0, key: Any?, name: String?, limit: Int?, completion: Continuation) : super(2, completion) {
         variant = 9
         subject = repository
         auxiliary = key
@@ -66,7 +68,7 @@ class ContinuationTask : bld, aa5 {
      * Variant 6. The value passed to create goes into argument, and the body reads it as the
      * scope.
      */
-    constructor(widgetState: v50, context: Context, size: mf9, completion: gm2) : super(2, completion) {
+    constructor(widgetState: v50, context: Context, size: mf9, completion: Continuation) : super(2, completion) {
         variant = 6
         auxiliary = widgetState
         subject = context
@@ -77,7 +79,7 @@ class ContinuationTask : bld, aa5 {
      * Variant 7. The value passed to create goes into argument, and the body reads it as the
      * scope.
      */
-    constructor(renderer: xi6, context: Context, widget: l50, completion: gm2) : super(2, completion) {
+    constructor(renderer: xi6, context: Context, widget: l50, completion: Continuation) : super(2, completion) {
         variant = 7
         captured = renderer
         subject = context
@@ -88,7 +90,7 @@ class ContinuationTask : bld, aa5 {
      * Leaves subject and auxiliary null. The caller chooses the variant, so the same shape can
      * serve more than one body.
      */
-    constructor(viewModel: f2f, key: String?, completion: gm2, variant: Byte) : super(2, completion) {
+    constructor(viewModel: f2f, key: String?, completion: Continuation, variant: Byte) : super(2, completion) {
         this.variant = variant
         captured = viewModel
         argument = key
@@ -98,7 +100,7 @@ class ContinuationTask : bld, aa5 {
      * Variant 19. The create value goes into argument, and that slot is later reused to hold the
      * registered receiver across a suspension.
      */
-    constructor(context: Context, block: nm, listener: lv, completion: gm2) : super(2, completion) {
+    constructor(context: Context, block: nm, listener: lv, completion: Continuation) : super(2, completion) {
         variant = 19
         subject = context
         auxiliary = block
@@ -109,25 +111,25 @@ class ContinuationTask : bld, aa5 {
      * Generic constructors fill the slots from the end backwards. The last argument always lands
      * in captured and the second to last in auxiliary.
      */
-    constructor(first: Any?, completion: gm2, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
         this.variant = variant
         captured = first
     }
 
-    constructor(first: Any?, second: Any?, completion: gm2, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
         this.variant = variant
         auxiliary = first
         captured = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: gm2, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
         this.variant = variant
         argument = first
         auxiliary = second
         captured = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: gm2, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation, variant: Byte) : super(2, completion) {
         this.variant = variant
         subject = first
         argument = second
@@ -164,7 +166,7 @@ class ContinuationTask : bld, aa5 {
                 return suspended
             }
         }
-        return aqe.a
+        return Unit
     }
 
     /**
@@ -192,7 +194,7 @@ class ContinuationTask : bld, aa5 {
                 return suspended
             }
         }
-        return aqe.a
+        return Unit
     }
 
     /**
@@ -200,7 +202,7 @@ class ContinuationTask : bld, aa5 {
      * take a per-call value store it in the slot their body reads. The else branch always yields
      * variant 29, even though it is declared as variant 29 from any unknown value.
      */
-    override fun create(value: Any?, completion: gm2): gm2 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (variant.toInt()) {
             0 -> ContinuationTask(subject as Context, argument as String, auxiliary as l50, captured as vd9, completion, 0)
             1 -> ContinuationTask(captured as jb, completion, 1)
@@ -281,7 +283,7 @@ class ContinuationTask : bld, aa5 {
             26 -> ContinuationTask(subject as tmc, argument as p95, auxiliary as p95, captured as p95, completion, 26)
             27 -> ContinuationTask(subject as fm3, argument as mf9, auxiliary as mf9, captured as mf9, completion, 27)
             28 -> ContinuationTask(subject as n9a, argument as ov, auxiliary as ov, captured as mf9, completion, 28)
-            else -> ContinuationTask(subject as rka?, argument as View, auxiliary as aa5, captured as aa5, completion, 29)
+            else -> ContinuationTask(subject as rka?, argument as View, auxiliary as Function2, captured as Function2, completion, 29)
         }
     }
 
@@ -291,34 +293,34 @@ class ContinuationTask : bld, aa5 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = aqe.a
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
-                (create(value, completion as gm2) as ContinuationTask).invokeSuspend(unit)
+                (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
                 unit
             }
             3 -> {
-                (create(value, completion as gm2) as ContinuationTask).invokeSuspend(unit)
+                (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
                 suspended
             }
             16 -> {
                 val element = (value as yr1).a
                 // Variant 16 builds the instance directly rather than through create, then unwraps
                 // the element the same way create does.
-                val task = ContinuationTask(auxiliary as meb, captured as ny4, completion as gm2, 16)
+                val task = ContinuationTask(auxiliary as meb, captured as ny4, completion as Continuation, 16)
                 task.argument = element
                 task.invokeSuspend(unit)
             }
             26 -> {
-                (create(value, completion as gm2) as ContinuationTask).invokeSuspend(unit)
+                (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
                 suspended
             }
-            else -> (create(value, completion as gm2) as ContinuationTask).invokeSuspend(unit)
+            else -> (create(value, completion as Continuation) as ContinuationTask).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = aqe.a
+        var unit: Any? = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -873,7 +875,7 @@ class ContinuationTask : bld, aa5 {
                     }
                 } else {
                     tn8.A(result)
-                    val scope = subject as hp2
+                    val scope = subject as CoroutineScope
                     val flingBehavior = argument as q74
                     val onDelta = flingBehavior.Y0
                     // Flips the sign of the velocity when Z0 is set. Then only the component on
@@ -1051,7 +1053,7 @@ class ContinuationTask : bld, aa5 {
                     }
                 } else {
                     tn8.A(result)
-                    val scope = argument as hp2
+                    val scope = argument as CoroutineScope
                     val listener = captured as lv
                     // The receiver is registered before the block runs and unregistered on every
                     // exit, whether by success or by error.
@@ -1309,7 +1311,7 @@ class ContinuationTask : bld, aa5 {
             27 -> return collectStateFlow(result)
             28 -> return collectDistinctFlow(result)
             else -> {
-                val onDetach = captured as aa5
+                val onDetach = captured as Function2
                 val view = argument as View
                 val current = subject as rka?
                 val resumedNow = resumed
@@ -1334,7 +1336,7 @@ class ContinuationTask : bld, aa5 {
                             onDetach.invoke(previous, view)
                         }
                         if (current.b1(27)) {
-                            (auxiliary as aa5).invoke(current, view)
+                            (auxiliary as Function2).invoke(current, view)
                             view.tag = current
                         }
                     } else {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // One class backs many suspend blocks: stateIndex selects the block, and for
 // blocks 8 and 23 the invoked field carries the Boolean argument instead.
-class CoroutineBlock(int: Int, tVar: gm2<Any?>?, val stateIndex: Byte): bld(int, tVar), aa5<Any?, gm2<*>, Any?> {
+class CoroutineBlock(int: Int, tVar: Continuation<Any?>?, val stateIndex: Byte): SuspendLambda(int, tVar), Function2<Any?, Continuation<*>, Any?> {
 	/**
 	 * Read only by blocks 8 and 23; it stays false for every other block and for any instance not
 	 * made through create.
@@ -12,9 +14,9 @@ class CoroutineBlock(int: Int, tVar: gm2<Any?>?, val stateIndex: Byte): bld(int,
 	@Suppress("UNCHECKED_CAST")
 	override fun create(
 		value: Any?,
-		completion: gm2<*>,
-	): gm2<*> {
-		val completion = completion as gm2<Any?>
+		completion: Continuation<*>,
+	): Continuation<*> {
+		val completion = completion as Continuation<Any?>
 		// Each branch builds a fresh instance with the same stateIndex, so the block chosen at
 		// construction survives every create. Only blocks 8 and 23 copy the argument into invoked;
 		// all others drop it.
@@ -70,7 +72,7 @@ class CoroutineBlock(int: Int, tVar: gm2<Any?>?, val stateIndex: Byte): bld(int,
 	 */
 	override fun invoke(
 		value: Any?,
-		completion: gm2<*>,
+		completion: Continuation<*>,
 	): Any? {
 		return when (stateIndex) {
 			0.toByte()  -> (create(value, completion) as CoroutineBlock).invokeSuspend(BlockedSetException.pos0)

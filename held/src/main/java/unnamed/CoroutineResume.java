@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineResume extends hm2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResume extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppConfig owner;
 
-    public CoroutineResume(AppConfig appConfig, hm2 continuation) {
+    public CoroutineResume(AppConfig appConfig, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appConfig;
     }

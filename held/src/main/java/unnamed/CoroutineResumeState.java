@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineResumeState extends ContinuationImpl
 {
 	public Object result;
 	public int label;
 
-	public CoroutineResumeState(na2 continuation)
+	public CoroutineResumeState(Continuation continuation)
 	{
 		super(continuation);
 	}

@@ -8,6 +8,8 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the branch of provide; first and second are cast per kind, so a pair that does
@@ -36,7 +38,7 @@ public final class DeferredAction implements ResourceProvider {
             case 0:
                 Callback viewModel = (Callback) this.first;
                 uyb isALreadyOnToViewModel = (uyb) this.second;
-                c8d unit = c8d.a;
+                Unit unit = Unit.INSTANCE;
                 ImageState currentImage = ((ScreenState) isALreadyOnToViewModel.getValue()).image;
                 // Without a current image nothing is saved, but unit is still returned.
                 if (currentImage != null) {
@@ -71,7 +73,7 @@ public final class DeferredAction implements ResourceProvider {
                     focusedFragments.getClass();
                     focusedFragments.n(null, remaining);
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 2:
                 ChineseOptions this$0 = (ChineseOptions) this.first;
                 SimpleAction hasReachedBoundaryState = (SimpleAction) this.second;
@@ -80,12 +82,12 @@ public final class DeferredAction implements ResourceProvider {
                 if (iCurrentIndex == 0) {
                     hasReachedBoundaryState.invoke();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 3:
                 ListScope $this$value = (ListScope) this.first;
                 ListItem item = (ListItem) this.second;
                 ListScope.dispatch($this$value, new OpenItemAction(item.id));
-                return c8d.a;
+                return Unit.INSTANCE;
             case 4:
                 String url = (String) this.first;
                 ls urlOpener = (ls) this.second;
@@ -93,14 +95,14 @@ public final class DeferredAction implements ResourceProvider {
                 if (url != null) {
                     urlOpener.a(url);
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 5:
                 ResourceProvider openSearchState = (ResourceProvider) this.first;
                 ListScope $this$item = (ListScope) this.second;
                 // The search state is provided before the fullscreen destination is dispatched.
                 openSearchState.provide();
                 ListScope.dispatch($this$item, FullscreenDestination.INSTANCE);
-                return c8d.a;
+                return Unit.INSTANCE;
             case 6:
                 TvRemoteState thisState = (TvRemoteState) this.first;
                 uyb openTvRemoteDlg = (bj8) this.second;
@@ -134,17 +136,17 @@ public final class DeferredAction implements ResourceProvider {
                 TaskQueue this_launchInScope = (TaskQueue) this.second;
                 Callback viewModel2 = (Callback) this.first;
                 this_launchInScope.enqueue(new ViewModelAction(viewModel2, 12));
-                return c8d.a;
+                return Unit.INSTANCE;
             case 12:
-                cq4 $onValueChangedNextS = (cq4) this.first;
+                Function1 $onValueChangedNextS = (Function1) this.first;
                 Point2 p = (Point2) this.second;
                 $onValueChangedNextS.invoke(p);
-                return c8d.a;
+                return Unit.INSTANCE;
             case 13:
-                cq4 $onValueChangedNextS2 = (cq4) this.first;
+                Function1 $onValueChangedNextS2 = (Function1) this.first;
                 OptionState state = (OptionState) this.second;
                 $onValueChangedNextS2.invoke(state.selected);
-                return c8d.a;
+                return Unit.INSTANCE;
             case 14:
                 FolderState state2 = (FolderState) this.first;
                 ListScope $this$item2 = (ListScope) this.second;
@@ -153,11 +155,11 @@ public final class DeferredAction implements ResourceProvider {
                 if (pathName != null && pathName.length() != 0) {
                     ListScope.dispatch($this$item2, new OpenItemAction(pathName));
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 15:
                 ControllerHost this$02 = (ControllerHost) this.first;
                 this$02.listener = (Function2) this.second;
-                return c8d.a;
+                return Unit.INSTANCE;
             case 16:
                 Context $this$createDrawable = (Context) this.first;
                 IconState state3 = (IconState) this.second;
@@ -166,17 +168,17 @@ public final class DeferredAction implements ResourceProvider {
                 ListScope $this$item3 = (ListScope) this.first;
                 ItemState state4 = (ItemState) this.second;
                 ListScope.dispatch($this$item3, new SelectAction(state4.key));
-                return c8d.a;
+                return Unit.INSTANCE;
             case 18:
                 ListScope $this$item4 = (ListScope) this.first;
                 Playlist state5 = (Playlist) this.second;
                 ListScope.dispatch($this$item4, new OpenPlaylistAction(state5.id, false));
-                return c8d.a;
+                return Unit.INSTANCE;
             case 19:
                 ListScope $this$item5 = (ListScope) this.first;
                 ArtistEntity state6 = (ArtistEntity) this.second;
                 ListScope.dispatch($this$item5, new OpenItemAction(state6.channelId));
-                return c8d.a;
+                return Unit.INSTANCE;
             case 20:
                 vi8 $this$forEach$iv = (vi8) this.first;
                 ElementSink block$iv = (ElementSink) this.second;
@@ -217,7 +219,7 @@ public final class DeferredAction implements ResourceProvider {
                         i2++;
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 21:
                 xea this_findAll = (xea) this.first;
                 CharSequence input = (CharSequence) this.second;
@@ -241,12 +243,12 @@ public final class DeferredAction implements ResourceProvider {
                 MathUtils2.route(t, (Task) screen.taskSource.provide(), carContext, "SearchCarScreen");
                 screen.d().c();
                 screen.d().d(new FollowUpScreen(Objects.requireNonNull(t)));
-                return c8d.a;
+                return Unit.INSTANCE;
             case 24:
-                cq4 $onSetAudioUrl2 = (cq4) this.first;
+                Function1 $onSetAudioUrl2 = (Function1) this.first;
                 AudioState state7 = (AudioState) this.second;
                 $onSetAudioUrl2.invoke(state7);
-                return c8d.a;
+                return Unit.INSTANCE;
             case 25:
                 PlaylistRepositoryHolder this$03 = (PlaylistRepositoryHolder) this.first;
                 PlaylistSort playlistSort2 = (PlaylistSort) this.second;
@@ -255,7 +257,7 @@ public final class DeferredAction implements ResourceProvider {
                 // Retry until the new state is stored without a concurrent change in between.
                 while (!eventChannel.l(value = eventChannel.getValue(), PlaylistScreenState.copy$default((PlaylistScreenState) value, playlistSort2, null, null, null, null, null, null, null, null, null, null, 2046))) {
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 26:
                 PlaylistRepositoryHolder this$04 = (PlaylistRepositoryHolder) this.first;
                 uyb searchQuery2 = (bj8) this.second;
@@ -263,16 +265,16 @@ public final class DeferredAction implements ResourceProvider {
                 if (((String) searchQuery2.getValue()).length() > 0) {
                     this$04.search((String) searchQuery2.getValue());
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             case 27:
                 CameraHolder cameraHolder = (CameraHolder) this.first;
                 cameraHolder.result = ArtworkUrls.resolve((MediaInfo) this.second, ArtworkSizes.DEFAULT);
-                return c8d.a;
+                return Unit.INSTANCE;
             case 28:
-                cq4 $onValueChanged = (cq4) this.first;
+                Function1 $onValueChanged = (Function1) this.first;
                 ValueHolder value2 = (ValueHolder) this.second;
                 $onValueChanged.invoke(value2.value);
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 c4b container = (c4b) this.first;
                 uyb containerSize = (bj8) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing. When connected they dispatch the empty action; otherwise they
  * pass the item from elementOrNull to onItemClick.
@@ -23,7 +25,7 @@ public final class DeferredStateAction implements ResourceProvider3 {
     public final Object invoke() {
         // $isConnected is fixed at construction, so each instance always takes the same branch.
         boolean z = this.$isConnected;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         EmptyAction emptyValue = EmptyAction.instance;
         ShuffleViewModel callback = this.$onAction;
         ValueSupplier3 stateFlow = this.$stateFlow;
@@ -51,7 +53,7 @@ public final class DeferredStateAction implements ResourceProvider3 {
                         callback.onItemClick(contextHolder2);
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Callback {
     public final int variant;
@@ -32,7 +33,7 @@ public final class DispatchLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Position position = (Position) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchLambda4 implements Function2 {
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class DispatchLambda4 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int readersCount = this.caseIndex;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         int flags2 = this.flags;
         // Case 0 shows TimedLayout; every other case index shows SecondaryTimedLayout with the
         // same arguments.

@@ -15,6 +15,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DispatchTask5 implements Runnable {
     public final byte kind;
@@ -136,7 +137,7 @@ public final class DispatchTask5 implements Runnable {
                                             int key = keys[(index << 3) + j];
                                             if (!session.currentSemanticsNodes().contains(key)) {
                                                 session.bufferedEvents.add(new ViewAppearEvent(key, session.eventTime, ContentCaptureType.VIEW_DISAPPEAR, null));
-                                                session.eventChannel.offer(aqe.INSTANCE);
+                                                session.eventChannel.offer(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 store a BoundsUpdate built from the mapped maximum-float point. Any other
  * variant stores the container itself.
@@ -18,9 +20,9 @@ public final class DragStateNotifier extends FunctionBase implements ResourcePro
 
     @Override
     public final Object invoke() {
-        c8d unit;
+        Unit unit;
         Object obj = this.$container;
-        c8d unit2 = c8d.a;
+        Unit unit2 = Unit.INSTANCE;
         MutableValue root = this.$root;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two callbacks. Type 0 draws a stroke and then a slightly enlarged fill. Type 1
  * advances an animation frame.
@@ -33,7 +35,7 @@ public final class DrawBlock implements Callback
             // For type 1, obj is the frame time boxed as a Long.
             long l = ((Long)obj).longValue();
             SharedUtils.updateAnimationFrame((bv)value, l, scale, (AnimationSource)primary, (AnimatableState)secondary, (Callback)tertiary);
-            return c8d.a;
+            return Unit.INSTANCE;
         }
         xaa offset = (xaa)subject;
         PaintHolder paintholder = (PaintHolder)primary;
@@ -75,7 +77,7 @@ public final class DrawBlock implements Callback
         {
             ((CanvasTransform)drawscope.getDrawContext().transform).translate(-dx, -dy);
         }
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 
     public DrawBlock(mca ref, float f, AnimationSource animationsource, AnimatableState animatablestate, Callback callback)

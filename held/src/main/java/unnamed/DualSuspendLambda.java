@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda with two variants selected by {@code kind}:
  *
@@ -7,7 +13,7 @@ package unnamed;
  *
  * Kind 1: stores the state's value at the scale into the holder.
  */
-public final class DualSuspendLambda extends bld implements aa5 {
+public final class DualSuspendLambda extends SuspendLambda implements Function2 {
 
     public final byte kind;
 
@@ -15,12 +21,12 @@ public final class DualSuspendLambda extends bld implements aa5 {
      * Not final because kind 1 gets its receiver from create's value after construction.
      */
     public Object receiver;    // SourceInfo for kind 0, StateValue for kind 1
-    public final Object callback; // aa5 for kind 0, FloatHolder for kind 1
+    public final Object callback; // Function2 for kind 0, FloatHolder for kind 1
     public final float scale;
 
     // Kind 0
-    public DualSuspendLambda(SourceInfo sourceInfo, aa5 callback, float scale,
-                      gm2 continuation) {
+    public DualSuspendLambda(SourceInfo sourceInfo, Function2 callback, float scale,
+                      Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = sourceInfo;
@@ -29,7 +35,7 @@ public final class DualSuspendLambda extends bld implements aa5 {
     }
 
     // Kind 1
-    public DualSuspendLambda(FloatHolder holder, float scale, gm2 continuation) {
+    public DualSuspendLambda(FloatHolder holder, float scale, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.callback = holder;
@@ -37,11 +43,11 @@ public final class DualSuspendLambda extends bld implements aa5 {
     }
 
     @Override
-    public final gm2 create(Object value, gm2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 // Kind 0 ignores the value argument and keeps the original source.
-                return new DualSuspendLambda((SourceInfo) receiver, (aa5) callback,
+                return new DualSuspendLambda((SourceInfo) receiver, (Function2) callback,
                         scale, continuation);
             default:
                 DualSuspendLambda copy = new DualSuspendLambda((FloatHolder) callback, this.scale,
@@ -60,13 +66,13 @@ public final class DualSuspendLambda extends bld implements aa5 {
             case 0:
                 // A fresh copy runs each call so the stored receiver of this instance is not
                 // changed; the returned Unit is not awaited.
-                created = (DualSuspendLambda) create((hp2) p1, (gm2) p2);
-                aqe unit = aqe.a;
+                created = (DualSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
             default:
-                created = (DualSuspendLambda) create((StateValue) p1, (gm2) p2);
-                aqe unit2 = aqe.a;
+                created = (DualSuspendLambda) create((StateValue) p1, (Continuation) p2);
+                Unit unit2 = Unit.INSTANCE;
                 created.invokeSuspend(unit2);
                 return unit2;
         }
@@ -80,15 +86,15 @@ public final class DualSuspendLambda extends bld implements aa5 {
                 tn8.A(obj);
                 // The callback only fires while the source has no c value.
                 if (((SourceInfo) receiver).c == null) {
-                    ((aa5) callback).invoke(null, new k54(scale));
+                    ((Function2) callback).invoke(null, new k54(scale));
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             default:
                 tn8.A(obj);
                 StateValue stateValue = (StateValue) receiver;
                 float computed = stateValue.a(scale);
                 ((FloatHolder) callback).X = computed;
-                return aqe.a;
+                return Unit.INSTANCE;
         }
     }
 }

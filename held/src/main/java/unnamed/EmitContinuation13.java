@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation13 extends ContinuationImpl
 {
@@ -9,7 +10,7 @@ public final class EmitContinuation13 extends ContinuationImpl
     public int label;
     public final EmitOwner owner;
 
-    public EmitContinuation13(EmitOwner ownerCompanion, na2 continuation)
+    public EmitContinuation13(EmitOwner ownerCompanion, Continuation continuation)
     {
         super(continuation);
         owner = ownerCompanion;

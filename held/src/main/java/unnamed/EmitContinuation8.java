@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation8 extends ContinuationImpl {
     public final FlowEmitter flow;
     public Object result;
     public int label;
 
-    public EmitContinuation8(FlowEmitter flowEmitter, na2 continuation) {
+    public EmitContinuation8(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         flow = flowEmitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Singleton element representing no modifications, just identity.
 public final class EmptyModifier implements Element2
 {
@@ -11,7 +13,7 @@ public final class EmptyModifier implements Element2
 
     // Since there is no element, returns the initial value as is.
     @Override
-    public Object fold(nq4 operation, Object initial)
+    public Object fold(Function2 operation, Object initial)
     {
         return initial;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compares the G() forms of two values using the fixed mode r6.p.
  */
@@ -33,7 +35,7 @@ public final class EquivalenceChecker implements km9 {
     if (first == second) {
       return true;
     }
-    final aa5 callback = typeSystem.N();
+    final Function2 callback = typeSystem.N();
     Boolean invoke;
     if (callback != null) {
       invoke = (Boolean) callback.invoke(first, second);

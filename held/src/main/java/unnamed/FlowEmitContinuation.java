@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Emitter2 collector;
 
-    public FlowEmitContinuation(Emitter2 collector, na2 continuation) {
+    public FlowEmitContinuation(Emitter2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

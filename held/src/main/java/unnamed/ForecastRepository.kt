@@ -136,12 +136,12 @@ class ForecastRepository(
     ): MutableList<Pair<Any?, Any?>> {
         // Stops at five successful results; an element whose transform returns null is skipped and
         // does not count, so up to five non-null pairs come from the first items that resolve.
-        return list.fold(mutableListOf<Pair<Any?, Any?>>()) { acc, i ->
-            if (acc.size == 5) return acc
+        return list.fold(mutableListOf<Pair<Any?, Any?>>()) { SuspendLambda, i ->
+            if (acc.size == 5) return SuspendLambda
             // A null transform result leaves the accumulator unchanged, so the element is dropped
             // rather than stored as a pair with a null second half.
-            acc += Pair(i, transform(i) ?: return@fold acc)
-            return@fold acc
+            SuspendLambda += Pair(i, transform(i) ?: return@fold SuspendLambda)
+            return@fold SuspendLambda
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ForwardContinuation extends hm2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final a53 owner;
 
-   public ForwardContinuation(a53 flow, gm2 continuation) {
+   public ForwardContinuation(a53 flow, Continuation continuation) {
       super(continuation);
       this.owner = flow;
    }

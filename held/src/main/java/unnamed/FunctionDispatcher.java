@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 
 // Several function references merged into one class; caseId selects the body that a() runs on the bound receiver Y.
 public final class FunctionDispatcher extends ur4 implements zp4
@@ -206,11 +207,11 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     focusTargets.b();
                     eventNodes.b();
                     manager.e = false;
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 3: return wi4.C1(((aj4) Y).E0);
         case 4: ((o25) Y).b2();
-                return c8d.a;
+                return Unit.INSTANCE;
         case 5: {
                     Method method = (Method) Y;
                     boolean matches;
@@ -596,15 +597,15 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     return il7.w(memberList);
                 }
         case 8: ((FormViewModel) Y).onPrimaryAction();
-                return c8d.a;
+                return Unit.INSTANCE;
         case 9: ((FormViewModel) Y).onSecondaryAction();
-                return c8d.a;
+                return Unit.INSTANCE;
         // Same body as case 8. Changing one does not change the other.
         case 10: ((FormViewModel) Y).onPrimaryAction();
-                return c8d.a;
+                return Unit.INSTANCE;
         // Same body as case 9.
         case 11: ((FormViewModel) Y).onSecondaryAction();
-                return c8d.a;
+                return Unit.INSTANCE;
         case 12: {
                     FormViewModel viewModel = (FormViewModel) Y;
                     FormActions actions = viewModel.actions;
@@ -614,7 +615,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     FormRepository repository = defaultActions.repository;
                     // The secondary text is passed ahead of the primary text.
                     kq7.N(repository, null, null, new SearchQuery(repository, secondary, primary, null, 0), 3);
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 13: {
                     xyb state = ((DefaultFormActions) ((FormViewModel) Y).actions).repository.state;
@@ -626,7 +627,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     while (!state.l(value = state.getValue(),
                             FormState.copy$default((FormState) value, null, null, null, false, null, null, null, null, false, 0L, null,
                             null, 0L, null, null, 16383))) {}
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 14: {
                     FormViewModel viewModel = (FormViewModel) Y;
@@ -636,7 +637,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     // primaryText is set to an empty string right after the task is handed to
                     // kq7.N, not once it finishes.
                     primaryText.n(null, "");
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 15: {
                     xyb state = ((DefaultFormActions) ((FormViewModel) Y).actions).repository.state;
@@ -646,7 +647,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     while (!state.l(value = state.getValue(),
                             FormState.copy$default((FormState) value, null, null, null, false, null, null, null, null, false, 0L, null,
                             null, 0L, null, null, 24575))) {}
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 16: {
                     FormViewModel viewModel = (FormViewModel) Y;
@@ -655,7 +656,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                     DefaultFormActions defaultActions = (DefaultFormActions) actions;
                     FormRepository repository = defaultActions.repository;
                     kq7.N(repository, null, null, new FormUpdateTask(repository, secondary, null, 2), 3);
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 17: {
                     TrustMarkerViewModel viewModel = (TrustMarkerViewModel) Y;
@@ -679,10 +680,10 @@ public final class FunctionDispatcher extends ur4 implements zp4
                         }
                     }
 
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 18: ((TrustMarkerViewModel) Y).setMarker(IdleTrustMarker.INSTANCE);
-                return c8d.a;
+                return Unit.INSTANCE;
         case 19: {
                     TrustMarkerViewModel viewModel = (TrustMarkerViewModel) Y;
                     ViewingTrustMarker viewing = null;
@@ -697,13 +698,13 @@ public final class FunctionDispatcher extends ur4 implements zp4
                         viewModel.setMarker(new EditingTrustMarker(viewing.item));
                     }
 
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 20: ((EventController) Y).events.O(new ControllerEvent(false, ControllerEventKind.CLOSE));
-                return c8d.a;
+                return Unit.INSTANCE;
         // Same body as case 20.
         case 21: ((EventController) Y).events.O(new ControllerEvent(false, ControllerEventKind.CLOSE));
-                return c8d.a;
+                return Unit.INSTANCE;
         case 22: {
                     zda function = (zda) Y;
                     List params = function.b();
@@ -830,7 +831,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
                         helper.close();
                     }
 
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         case 24: {
                     DismissibleDialog dialog = (DismissibleDialog) Y;
@@ -843,7 +844,7 @@ public final class FunctionDispatcher extends ur4 implements zp4
 
                     dialog.job = null;
                     dialog.resultState.m(null);
-                    return c8d.a;
+                    return Unit.INSTANCE;
                 }
         // Any caseId outside 0 to 24 lands here.
         default: return ((gib) Y).c();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.Unit;
 
 public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
 
@@ -44,7 +45,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
             }
         }
         // Handle invalid images.
-        decoder.setOnPartialImageListener(new c8d(request));
+        decoder.setOnPartialImageListener(new Unit(request));
         // Set the allocator to software if required.
         decoder.setAllocator(x76.b(request.c) == Bitmap.Config.HARDWARE
                 ? ImageDecoder.ALLOCATOR_HARDWARE

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
 
-public final class IsSyntheticFunction extends ur4 implements cq4 {
+public final class IsSyntheticFunction extends ur4 implements Function1 {
 
     /**
      * This is a one-argument function for Member.isSynthetic.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutScopeBuilder implements cq4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutScopeBuilder implements Function1 {
     public final boolean showToolbar;
     public final boolean showMiniPlayer;
 
@@ -21,6 +24,6 @@ public final class LayoutScopeBuilder implements cq4 {
         scope.add(toolbar, new LambdaBlock(toolbarShown, 2));
         scope.add(new TextLayoutInfo("miniPlayer"), new SelectionHandleUpdater(toolbarShown, toolbar, showMiniPlayer));
         
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent3 implements da5 {
    public final List items;
@@ -63,6 +64,6 @@ public final class ListItemContent3 implements da5 {
          zc.X();
       }
 
-      return aqe.a;
+      return Unit.INSTANCE;
    }
 }

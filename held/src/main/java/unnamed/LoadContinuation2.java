@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LoadContinuation2 extends hm2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public hld source;
    public leb handle;
 
-   public LoadContinuation2(gm2 completion) {
+   public LoadContinuation2(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Variant 1 logs every URL and starts the job only on the home page; variant 0 starts it for every
@@ -52,14 +53,14 @@ public final class LogInRedirectHandler implements Callback {
                 if (url.equals("https://music.youtube.com/")) {
                     NodeTraversal.launch(this.$onCleared, null, null, new CookieClearJob(url, this.$onLoginSuccess, this.$sessionStore, this.$vm, null), 3);
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 String cookieUrl = (String) obj;
                 cookieUrl.getClass();
                 CoroutineScope scopeProvider = this.$onCleared;
                 // CookieClearJob takes its arguments here in a different order than in variant 1.
                 NodeTraversal.launch(scopeProvider, null, null, new CookieClearJob(this.$vm, cookieUrl, this.$onLoginSuccess, this.$sessionStore, null), 3);
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

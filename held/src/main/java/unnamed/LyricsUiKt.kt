@@ -21,6 +21,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.math.sqrt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var sharedIcon: g86? = null
@@ -1149,7 +1150,7 @@ fun formatPlural(resource: upa, quantity: Int, args: Array<Any>, composer: xb2):
         impl.o0(task)
         loader = task
     }
-    return tk8.y(resource, quantity, formatArgs, initialValue, loader as aa5, impl).value as String
+    return tk8.y(resource, quantity, formatArgs, initialValue, loader as Function2, impl).value as String
 }
 
 fun rememberSyncState(impl: zc5): wd {
@@ -1182,7 +1183,7 @@ fun rememberSyncState(impl: zc5): wd {
     return dq8.k(lyricsState.value as j6b?, enabledState.value as Boolean)
 }
 
-fun rememberAsyncState(listState: jd7, onLoad: aa5, composer: xb2): f64 {
+fun rememberAsyncState(listState: jd7, onLoad: Function2, composer: xb2): f64 {
     val impl = composer as zc5
     var rememberedScope = impl.R()
     val empty = wb2.a
@@ -1190,7 +1191,7 @@ fun rememberAsyncState(listState: jd7, onLoad: aa5, composer: xb2): f64 {
         rememberedScope = xq1.C(impl)
         impl.o0(rememberedScope)
     }
-    val coroutineScope = rememberedScope as hp2
+    val coroutineScope = rememberedScope as CoroutineScope
     val stateChanged = impl.h(listState)
     var state = impl.R()
     if (stateChanged || state === empty) {
@@ -1204,7 +1205,7 @@ fun rememberAsyncState(listState: jd7, onLoad: aa5, composer: xb2): f64 {
  * Starts block with receiver. A completed result is handed back at once, and a suspending one
  * returns COROUTINE_SUSPENDED.
  */
-fun startCoroutine(coroutine: u0c, alwaysRethrow: Boolean, receiver: Any?, block: aa5?): Any? {
+fun startCoroutine(coroutine: u0c, alwaysRethrow: Boolean, receiver: Any?, block: Function2?): Any? {
     var result: Any?
     try {
         result = if (block == null) {
@@ -1501,7 +1502,7 @@ fun SourceSection(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(false, null, impl, 6, 2)
         val hideChanged = impl.j(coroutineScope) or impl.h(sheetState) or ((0x380000 and dirty) == 1048576)
         var hide = impl.R()
@@ -1549,7 +1550,7 @@ fun ProvidersSection(items: List<*>, loader: cj9, onItemClick: m95, onDismiss: m
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val hideChanged = impl.j(coroutineScope) or impl.h(sheetState) or ((0xe000 and dirty) == 16384)
         var hide = impl.R()
@@ -1686,7 +1687,7 @@ fun InfoListSheet(onDismiss: m95, items: List<*>, composer: xb2, changed: Int) {
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val scrimColor = v22.m
         qh8.b(onDismiss, null, sheetState, 0.0f, false, null, scrimColor, scrimColor, v22.c(v22.b, 0.5f, 0.0f, 0.0f, 0.0f, 14), null,
@@ -1712,7 +1713,7 @@ fun TextInputSheet(onDismiss: m95, initial: tm2?, onConfirm: p95, composer: xb2,
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val noInputs = arrayOf<Any>()
         var init = impl.R()
@@ -2018,7 +2019,7 @@ fun PlayerSheet(onDismiss: m95, viewModel: tmc?, composer: xb2, changed: Int) {
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val density = impl.l(dd2.h) as hr3
         val navigationInsets = fh8.x(impl).g
         val layoutInfo = lm5.Q(impl)
@@ -2086,7 +2087,7 @@ fun ShareOptionsSheet(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         var editing = impl.R()
         if (editing === empty) {
             editing = qr8.r(false)
@@ -2360,7 +2361,7 @@ fun SongOptionsSheet(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val hideChanged = impl.j(coroutineScope) or impl.h(sheetState)
         val dismissFlag = resolvedDirty and 0xe
@@ -2422,14 +2423,14 @@ fun SongOptionsSheet(
             songEffect = t30(songState, sheetVisible, null, 5)
             impl.o0(songEffect)
         }
-        xq1.f(impl, songEffect as aa5, song)
+        xq1.f(impl, songEffect as Function2, song)
         val trackChanged = impl.j(model) or impl.j(track)
         var trackEffect = impl.R()
         if (trackChanged || trackEffect === empty) {
             trackEffect = rs7(model, track, null, 10)
             impl.o0(trackEffect)
         }
-        xq1.f(impl, trackEffect as aa5, track)
+        xq1.f(impl, trackEffect as Function2, track)
         val visibleState: i7d
         if (speedDialogVisible.value as Boolean) {
             impl.e0(238858840)
@@ -2452,7 +2453,7 @@ fun SongOptionsSheet(
                 onChange = qc6(model, 11)
                 impl.o0(onChange)
             }
-            PlaybackSpeedSheet(onCloseSpeed, speed, pitch, onChange as aa5, impl, 6)
+            PlaybackSpeedSheet(onCloseSpeed, speed, pitch, onChange as Function2, impl, 6)
             impl.r(false)
         } else {
             visibleState = sheetVisible
@@ -2597,7 +2598,7 @@ fun SongOptionsSheet(
     }
 }
 
-fun PlaybackSpeedSheet(onDismiss: m95, speed: Float, pitch: Int, onChange: aa5, composer: xb2, changed: Int) {
+fun PlaybackSpeedSheet(onDismiss: m95, speed: Float, pitch: Int, onChange: Function2, composer: xb2, changed: Int) {
     val impl = composer as zc5
     impl.g0(938047498)
     val dirty = changed or (if (impl.e(speed)) 32 else 16) or (if (impl.f(pitch)) 256 else 128) or (if (impl.j(onChange)) 2048 else 1024)
@@ -2677,7 +2678,7 @@ fun EditableItemSheet(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         var loadedHolder = impl.R()
         if (loadedHolder === empty) {
             loadedHolder = qr8.r(false)
@@ -2738,7 +2739,7 @@ fun EditableItemSheet(
             load = uy4(model, id, loadedState, null, 24)
             impl.o0(load)
         }
-        xq1.f(impl, load as aa5, true)
+        xq1.f(impl, load as Function2, true)
         val scrimColor = v22.m
         qh8.b(onDismiss, null, sheetState, 0.0f, false, null, scrimColor, scrimColor, v22.c(v22.b, 0.5f, 0.0f, 0.0f, 0.0f, 14), null,
             g78(21), null, oke.M(-440731569, s49(onSecondaryAction, hideSheet, flag, onAction, id, editingState, loadedState, 0), impl), impl,
@@ -2862,7 +2863,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val density = impl.l(dd2.h) as hr3
         val navigationInsets = fh8.x(impl).g
         val sheetState = qh8.x(true, null, impl, 6, 2)
@@ -2873,7 +2874,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             onMove = i59(coroutineScope, queueModel, 0)
             impl.o0(onMove)
         }
-        val reorderState = rememberAsyncState(listState, onMove as aa5, impl)
+        val reorderState = rememberAsyncState(listState, onMove as Function2, impl)
         var menuHolder = impl.R()
         if (menuHolder === empty) {
             menuHolder = qr8.r(null)
@@ -2916,14 +2917,14 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             scrollEffect = o70(scrollState, queueModel, currentState, null, 1)
             impl.o0(scrollEffect)
         }
-        xq1.f(impl, scrollEffect as aa5, scrollState)
+        xq1.f(impl, scrollEffect as Function2, scrollState)
         val listChanged = impl.j(queueModel) or impl.j(coroutineScope) or impl.h(listState)
         var listEffect = impl.R()
         if (listChanged || listEffect === empty) {
             listEffect = l15(queueModel, coroutineScope, listState, 11)
             impl.o0(listEffect)
         }
-        xq1.b(aqe.a, listEffect as p95, impl)
+        xq1.b(Unit, listEffect as p95, impl)
         var select = impl.R()
         if (select === empty) {
             select = k59(itemsState, selectionState, 0)
@@ -3013,7 +3014,7 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val index = item.a
         val value = ((queueModel as tu8).u.X as l7d).value as j6b?
         val size = value?.b?.a?.size ?: 0
@@ -3291,7 +3292,7 @@ fun SelectableTextContainerImpl(modifier: i79, selectionState: b9c, content: u92
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         manager.q0 = impl.l(dd2.l) as rl5
         val copyChanged = impl.h(coroutineScope) or impl.h(clipboard)
         var copy = impl.R()
@@ -3318,7 +3319,7 @@ fun SelectableTextContainerImpl(modifier: i79, selectionState: b9c, content: u92
         val focusHandler = w7c(manager, 2)
         val pointerHandler = ko2(manager, focusHandler, 1)
         var extraModifier: i79 = f79.X
-        val key = aqe.a
+        val key = Unit
         val selectionModifier = jy0.E(oy0.K(sa.N(eld.a(extraModifier, key, pointerHandler), z7c(manager, 4)), manager.t0), z7c(manager, 5))
             .V(d25.X)
         val keyHandler = z7c(manager, 6)
@@ -3429,7 +3430,7 @@ fun SleepTimerSheet(changed: Int, composer: xb2, onDismiss: m95, onSet: p95) {
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val minutesInputs = arrayOf<Any>()
         var minutesInit = impl.R()

@@ -6,8 +6,10 @@ import android.graphics.Bitmap;
 import com.belnotor.draroren.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MapPreviewContent implements aa5 {
+public final class MapPreviewContent implements Function2 {
     public final byte variant;
     public final tu7 state;
     public final Context appContext;
@@ -25,7 +27,7 @@ public final class MapPreviewContent implements aa5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte selector = this.variant;
-        aqe unitValue = aqe.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 xb2 composer2 = (xb2) obj;
@@ -94,7 +96,7 @@ public final class MapPreviewContent implements aa5 {
                     }
 
                     // The effect restarts on each new pinColor.
-                    xq1.f(composer2, (aa5) colorEffect, pinColor);
+                    xq1.f(composer2, (Function2) colorEffect, pinColor);
                     Bitmap bitmap = (Bitmap) initialQueryState.getValue();
                     boolean loaderChanged = composer2.h(rememberCachedLoader);
                     Object loaderEffect = composer2.R();
@@ -105,7 +107,7 @@ public final class MapPreviewContent implements aa5 {
                         composer2.o0(loaderEffect);
                     }
 
-                    xq1.f(composer2, (aa5) loaderEffect, bitmap);
+                    xq1.f(composer2, (Function2) loaderEffect, bitmap);
                     loaderChanged = composer2.h(rememberCachedLoader);
                     loaderEffect = composer2.R();
                     if (loaderChanged || loaderEffect == empty) {
@@ -113,7 +115,7 @@ public final class MapPreviewContent implements aa5 {
                         composer2.o0(loaderEffect);
                     }
 
-                    xq1.f(composer2, (aa5) loaderEffect, unitValue);
+                    xq1.f(composer2, (Function2) loaderEffect, unitValue);
                     String caption = (String) captionState.getValue();
                     boolean contextChanged = composer2.j(appContext);
                     Object cachedEffect = composer2.R();
@@ -125,7 +127,7 @@ public final class MapPreviewContent implements aa5 {
                         composer2.o0(captionEffect);
                     }
 
-                    xq1.f(composer2, (aa5) captionEffect, caption);
+                    xq1.f(composer2, (Function2) captionEffect, caption);
                     Object remembered = composer2.R();
                     if (remembered == empty) {
                         remembered = qr8.r(null);
@@ -166,7 +168,7 @@ public final class MapPreviewContent implements aa5 {
                         composer2.o0(remembered);
                     }
 
-                    xq1.f(composer2, (aa5) remembered, unitValue);
+                    xq1.f(composer2, (Function2) remembered, unitValue);
                     bg5 fillModifier = bi8.i(zf5.a);
                     // The background reads the current pin color, so a color change recomposes
                     // this body.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspending call {@link fr6#c}.
  */
-public final class MapStateContinuation extends hm2 {
+public final class MapStateContinuation extends ContinuationImpl {
     // Spill fields for state machine
     public int label;
     public mh3 context;

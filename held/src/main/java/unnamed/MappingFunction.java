@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MappingFunction implements cq4 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int i) {
@@ -16,7 +18,7 @@ public final class MappingFunction implements cq4 {
      */
     @Override
     public final Object invoke(Object obj) {
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Negation overflows for Integer.MIN_VALUE, which maps to itself.

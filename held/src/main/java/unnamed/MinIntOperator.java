@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntOperator extends ur4 implements nq4 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntOperator extends ur4 implements Function2 {
     public static final MinIntOperator INSTANCE = new MinIntOperator(2, kq7.class, "min", "min(II)I", 1);
 
     @Override

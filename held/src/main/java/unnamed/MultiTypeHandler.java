@@ -4,6 +4,7 @@ import android.util.Size;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * In the code shown, kind only changes what toString returns.
@@ -93,7 +94,7 @@ public class MultiTypeHandler implements fd2, yi9, ge2, lgb, zx8, be5 {
     }
 
     @Override
-    public Object s(cq4 block) {
+    public Object s(Function1 block) {
         ic0 builder = new ic0(4);
         block.invoke(builder);
         return new cod(builder.X, (u10) builder.Y, (gnd) builder.Z);

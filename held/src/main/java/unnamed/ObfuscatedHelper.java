@@ -55,6 +55,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Shared implementation whose behaviour and field contents depend on "kind". */
 public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 {
@@ -671,7 +673,7 @@ public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 
         Class klass = q56.y(d);
         Object obj = map.get(klass);
         if (obj == null) {
-            obj = new c21((w96) ((cq4) this.primary).invoke(d));
+            obj = new c21((w96) ((Function1) this.primary).invoke(d));
             Object putIfAbsent = map.putIfAbsent(klass, obj);
             if (putIfAbsent != null) {
                 obj = putIfAbsent;
@@ -823,7 +825,7 @@ public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 
         if (cached == null) {
             Object value;
             try {
-                value = (w96) ((nq4) this.primary).invoke(d, list);
+                value = (w96) ((Function2) this.primary).invoke(d, list);
             } catch (Throwable th) {
                 value = new tka(th);
             }
@@ -1408,7 +1410,7 @@ public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 
         this.secondary = cameraThreads;
     }
 
-    public ObfuscatedHelper(cq4 compute) {
+    public ObfuscatedHelper(Function1 compute) {
         this.kind = 16;
         this.primary = compute;
         this.secondary = new ConcurrentHashMap<>();
@@ -1422,7 +1424,7 @@ public class ObfuscatedHelper implements agc, vsa, y6b, ib9, q13, xi2, c12, os4 
         this.secondary = wrapper;
     }
 
-    public ObfuscatedHelper(nq4 compute) {
+    public ObfuscatedHelper(Function2 compute) {
         this.kind = 17;
         this.primary = compute;
         this.secondary = new ConcurrentHashMap<>();

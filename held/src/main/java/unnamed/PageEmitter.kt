@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Merged coroutine bodies; mode picks which database query is run
 // before its result is emitted to the collector.
 class PageEmitter(
    val source: UnionRange,
    val query: String,
-   completion: na2?,
+   completion: Continuation?,
    val mode: Int
-) : acc(2, completion), nq4 {
+) : SuspendLambda(2, completion), Function2 {
    var collector: kf4? = null
    var label: Int = 0
    /**
@@ -17,7 +18,7 @@ class PageEmitter(
     */
    var receiver: Any? = null
 
-   override fun create(value: Any?, completion: na2): na2 {
+   override fun create(value: Any?, completion: Continuation): Continuation {
       when (this.mode) {
          0 -> {
             val emitter = PageEmitter(this.source, this.query, completion, 0)
@@ -38,11 +39,11 @@ class PageEmitter(
    }
 
    override fun invoke(o: Any?, o1: Any?): Any? {
-      return (this.create(o, o1 as na2) as PageEmitter).invokeSuspend(c8d.a)
+      return (this.create(o, o1 as Continuation) as PageEmitter).invokeSuspend(Unit)
    }
 
    override fun invokeSuspend(result: Any?): Any? {
-      val done = c8d.a
+      val done = Unit
       val suspended = COROUTINE_SUSPENDED
       // Read here because receiver is cleared before the query runs.
       var collector = this.receiver as kf4?

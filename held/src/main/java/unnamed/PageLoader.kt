@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PageLoader(val source: PagingModel, val query: String?, val sourceKey: String?) {
-    suspend fun load(scope: hp2): Any? {
+    suspend fun load(scope: CoroutineScope): Any? {
         val state = source.paginationState
         val q = query
         // A null or empty query marks the state exhausted without fetching.
@@ -16,7 +18,7 @@ class PageLoader(val source: PagingModel, val query: String?, val sourceKey: Str
         return Unit
     }
 
-    suspend fun fetch(scope: hp2): Any? {
+    suspend fun fetch(scope: CoroutineScope): Any? {
         // Throws NullPointerException when query is null.
         val q = query!!
         nm1.v(hxb(SwitchingFlowLambda(source.itemSource as ItemSource, q, sourceKey, null, 21)), pk3.Z).b(ItemCollector(source, q, 1))

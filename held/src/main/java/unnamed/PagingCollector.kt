@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Two merged pointer-input coroutine bodies; mode picks which one runs.
 // Mode 0 tracks a pointer change until the gesture ends or is consumed,
 // mode 1 collects drag positions into a list and hands it to a callback.
-class PagingCollector : ska, nq4 {
+class PagingCollector : ska, Function2 {
    /**
     * In mode 0 this keeps the finished flag (0 or 1) across suspensions. In mode 1 it is the
     * resume label: 0 start, 1 after the first wait, 2 inside the move loop.
@@ -23,7 +24,7 @@ class PagingCollector : ska, nq4 {
    val target: Any?
    val output: Any?
 
-   constructor(step: Int, source: bj8, target: bj8, output: bj8, completion: na2?) : super(2, completion) {
+   constructor(step: Int, source: bj8, target: bj8, output: bj8, completion: Continuation?) : super(2, completion) {
       this.mode = 1
       this.step = step
       this.source = source
@@ -31,14 +32,14 @@ class PagingCollector : ska, nq4 {
       this.output = output
    }
 
-   constructor(source: ica, target: mca, output: mca, completion: na2?) : super(2, completion) {
+   constructor(source: ica, target: mca, output: mca, completion: Continuation?) : super(2, completion) {
       this.mode = 0
       this.source = source
       this.target = target
       this.output = output
    }
 
-   override fun create(value: Any?, completion: na2): na2 {
+   override fun create(value: Any?, completion: Continuation): Continuation {
       when (this.mode) {
          0 -> {
             val collector = PagingCollector(this.source as ica, this.target as mca, this.output as mca, completion)
@@ -55,11 +56,11 @@ class PagingCollector : ska, nq4 {
    }
 
    override fun invoke(o: Any?, o1: Any?): Any? {
-      return (this.create(o, o1 as na2) as PagingCollector).invokeSuspend(c8d.a)
+      return (this.create(o, o1 as Continuation) as PagingCollector).invokeSuspend(Unit)
    }
 
    override fun invokeSuspend(result: Any?): Any? {
-      val done = c8d.a
+      val done = Unit
       val suspended = COROUTINE_SUSPENDED
       when (this.mode) {
          0 -> {
@@ -290,7 +291,7 @@ class PagingCollector : ska, nq4 {
                   // then is the full list passed to the output callback.
                   val change = dt1.A1((pending as oq9).a) as wq9?
                   if (change == null || !change.d) {
-                     ((this.output as bj8).value as cq4).invoke(points)
+                     ((this.output as bj8).value as Function1).invoke(points)
                      return done
                   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /* Composable bodies of the player's lyrics panel; kind selects which one runs. */
 public final class PlayerContentLambda implements pq4 {
     public final int kind;
@@ -29,7 +32,7 @@ public final class PlayerContentLambda implements pq4 {
         vs0 boxScope = vs0.a;
         em5 nodeFactory = ik6.b1;
         bb8 modifier = bb8.b;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         u0a empty = t02.a;
         bj8 expanded = this.expanded;
         PlayerCallbacks callbacks = this.callbacks;
@@ -563,7 +566,7 @@ public final class PlayerContentLambda implements pq4 {
                             }
                             // currentLyrics is non-null on this path, since the null case was
                             // taken by the branch above.
-                            LyricsViews.lyricsList(currentLyrics, listState, (cq4) lineAction, null, false, 0L, null, null, null, impl, 8, 504);
+                            LyricsViews.lyricsList(currentLyrics, listState, (Function1) lineAction, null, false, 0L, null, null, null, impl, 8, 504);
                             impl.q(false);
                         }
                         impl.q(true);

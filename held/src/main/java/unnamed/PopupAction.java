@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class PopupAction implements Callback
 {
@@ -21,12 +22,12 @@ public final class PopupAction implements Callback
             PopupRequest request = ((PopupRequest)obj).toRequest();
             request.getClass();
             host.show(request);
-            return c8d.a;
+            return Unit.INSTANCE;
 
         case 1:
             host.setPopupContentSize_fhxjrPA((pu5)obj);
             host.refresh();
-            return c8d.a;
+            return Unit.INSTANCE;
 
         default:
             obj = (ResourceProvider3)obj;
@@ -55,7 +56,7 @@ public final class PopupAction implements Callback
             {
                 ((ResourceProvider3) (obj)).provide();
             }
-            return c8d.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessTextLambda implements nq4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProcessTextLambda implements Function2 {
     public final boolean primaryFlag;
     public final Element2 element;
     public final boolean secondaryFlag;
@@ -28,6 +31,6 @@ public final class ProcessTextLambda implements nq4 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before interleaveBits, so 0 is passed in as 1 and 6 as 7.
         ProcessTextHelper.process(this.element, this.primaryFlag, this.secondaryFlag, this.config, this.renderer, this.interpolator, composeComposer, SharedUtils.interleaveBits(this.changed | 1));
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

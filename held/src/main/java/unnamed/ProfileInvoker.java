@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A recomposition lambda that calls profile again with the arguments it captured.
  */
-public final class ProfileInvoker implements aa5 {
+public final class ProfileInvoker implements Function2 {
 	public final String title;
 	public final HeaderSpec header;
 	public final BodySpec body;

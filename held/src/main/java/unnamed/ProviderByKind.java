@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Supplies one fixed default value, chosen by kind.
@@ -61,7 +62,7 @@ public final class ProviderByKind implements m95 {
             case 9:
                 return Boolean.TRUE;
             case 10:
-                return aqe.a;
+                return Unit.INSTANCE;
             case 11:
                 return zp5.e;
             case 12:

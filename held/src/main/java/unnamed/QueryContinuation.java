@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class QueryContinuation extends oa2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppContainer owner;
 
-    public QueryContinuation(AppContainer owner, oa2 completion) {
+    public QueryContinuation(AppContainer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

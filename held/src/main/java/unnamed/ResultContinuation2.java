@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlow flow;
 
-    public ResultContinuation2(SettingsFlow flow, na2 continuation) {
+    public ResultContinuation2(SettingsFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

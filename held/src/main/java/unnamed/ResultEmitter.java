@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles a single fetch result for the given id and index.
@@ -21,7 +23,7 @@ public final class ResultEmitter implements ny4 {
     }
 
     @Override
-    public final Object emit(final Object o, final gm2 continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final Outcome outcome = (Outcome) o;
         // The value is read as a pair before the success check, so a failure outcome must carry a
         // pair or null.
@@ -30,7 +32,7 @@ public final class ResultEmitter implements ny4 {
         final ip2 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final LocaleSource owner = this.owner;
         final String id = this.id;
-        final aqe unit = aqe.a;
+        final Unit unit = Unit.INSTANCE;
         if (isSuccess && pair != null) {
             final FetchedItem primary = (FetchedItem) pair.X;
             final FetchedItem secondary = (FetchedItem) pair.Y;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends hm2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackRepository owner;
 
-    public ResumableContinuation3(TrackRepository trackRepository, hm2 continuation) {
+    public ResumableContinuation3(TrackRepository trackRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = trackRepository;
     }

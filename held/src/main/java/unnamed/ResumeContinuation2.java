@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
     public final RetryOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(RetryOwner retryOwner, na2 continuation) {
+    public ResumeContinuation2(RetryOwner retryOwner, Continuation continuation) {
         super(continuation);
         this.owner = retryOwner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of the suspending call {@link Gauge#J}.
  */
-public final class ResumingContinuation2 extends hm2 {
+public final class ResumingContinuation2 extends ContinuationImpl {
     public String text;
     public int label;
     public Object result;
     public final Gauge host;
 
-    public ResumingContinuation2(Gauge gauge, hm2 continuationBase) {
+    public ResumingContinuation2(Gauge gauge, ContinuationImpl continuationBase) {
         super(continuationBase);
         host = gauge;
     }

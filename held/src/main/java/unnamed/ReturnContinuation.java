@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReturnContinuation extends oa2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReturnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppContainer owner;
 
-    public ReturnContinuation(AppContainer owner, oa2 completion) {
+    public ReturnContinuation(AppContainer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ScopedFlowInvoker(val channel: qr1, val host: ny4, var value: Any?) {
     suspend fun invokeChannel(): Any? {
         // Calls q0 directly with host and value.
@@ -7,7 +9,7 @@ internal class ScopedFlowInvoker(val channel: qr1, val host: ny4, var value: Any
         return Unit
     }
 
-    suspend fun collect(scope: hp2): Any? {
+    suspend fun collect(scope: CoroutineScope): Any? {
         channel.p0.b(pr1(ome.c(Unit), scope, channel, host, 0))
         return Unit
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrobbleInvoker implements nq4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrobbleInvoker implements Function2 {
     public final int kind;
     public final boolean isOne;
     public final boolean isTwo;
@@ -19,14 +22,14 @@ public final class ScrobbleInvoker implements nq4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c8d unit;
+        Unit unit;
         int i;
 
         // Every kind takes the same path, so kind does not change the call made.
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                unit = c8d.a;
+                unit = Unit.INSTANCE;
                 i = 1;
                 // obj must be a u02 and obj2 a Number, or the casts throw ClassCastException; the
                 // final argument is always ib6.L(1).
@@ -34,7 +37,7 @@ public final class ScrobbleInvoker implements nq4 {
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                unit = c8d.a;
+                unit = Unit.INSTANCE;
                 i = 1;
 
                 StreamReader.ScrobbleContent(this.isOne, this.isTwo, this.state, this.options, this.transition, (u02) obj, ib6.L(i));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ScrollMetricsAdapter implements ScrollMetrics {
     public final LyricsLines scrollState;
@@ -33,7 +34,7 @@ public final class ScrollMetricsAdapter implements ScrollMetrics {
     public final Object scrollToItem(int index, ContinuationFrame continuation) {
         Object result = LyricsLines.scrollTo(this.scrollState, index, continuation);
         // The suspension marker is passed through unchanged; any other result is reported as unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : c8d.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

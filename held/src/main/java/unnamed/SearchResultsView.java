@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchResultsView {
     public static final int NO_FLAGS = 0;
@@ -35,7 +37,7 @@ public abstract class SearchResultsView {
                 objectR = xq1.C(composerImpl);
                 composerImpl.o0(objectR);
             }
-            hp2 coroutineScope = (hp2) objectR;
+            CoroutineScope coroutineScope = (CoroutineScope) objectR;
             bn[] fonts = {qaa.e((c35) m25.b.getValue(), null, composerImpl, 0, 14)};
             s25 fontFamily = new s25(Objects.requireNonNull(Arrays.asList(fonts)));
             long primaryText = ((lh8) composerImpl.l(oh8.b)).a.q;
@@ -137,7 +139,7 @@ public abstract class SearchResultsView {
                         errorEntries, null);
                 composerImpl.o0(tailEffect);
             }
-            xq1.f(composerImpl, (aa5) tailEffect, refreshValue);
+            xq1.f(composerImpl, (Function2) tailEffect, refreshValue);
             List appEntriesValue = (List) appEntries.getValue();
             char levelValue = (Character) selectedMode.getValue();
             String queryValue = (String) query.getValue();
@@ -261,7 +263,7 @@ public abstract class SearchResultsView {
                 scrollEffect = new i9(filtered, lazyListState, scrollRequest, autoScroll, null, (byte) 5);
                 composerImpl.o0(scrollEffect);
             }
-            xq1.h(firstEntryId, autoScrollValue, scrollRequestValue, (aa5) scrollEffect, composerImpl);
+            xq1.h(firstEntryId, autoScrollValue, scrollRequestValue, (Function2) scrollEffect, composerImpl);
             String systemLogsTitle = il8.E((tdd) bcd.r0.getValue(), composerImpl, 0);
             String searchHint = il8.E((tdd) ocd.u0.getValue(), composerImpl, 0);
             String expandHint = il8.E((tdd) fdd.s0.getValue(), composerImpl, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SectionContentLambda implements nq4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentLambda implements Function2 {
     public final ThemeDimensions state;
     public final long startOffset;
     public final boolean isEnabled;
@@ -30,6 +33,6 @@ public final class SectionContentLambda implements nq4 {
             composer.W();
         }
 
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant 0 syncs selection state into a PlayerState. Any other value builds an item list from
@@ -70,7 +71,7 @@ public final class SelectionUpdateLambda implements Callback {
                             if (layoutNode2 != null && layoutNode2.A()) {
                                 qj6 layoutNode3 = selectedItem.focus;
                                 if (layoutNode3 == null) {
-                                    return c8d.a;
+                                    return Unit.INSTANCE;
                                 }
                                 PaintParams paintParams = selectedItem.paint;
                                 AnchorSpan anchorSpan = new AnchorSpan(layoutNode2, 8);
@@ -85,7 +86,7 @@ public final class SelectionUpdateLambda implements Callback {
                         }
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 ItemListScope itemListScope = (ItemListScope) obj;
                 ErrorState2 errorState2 = (ErrorState2) this.owner;
@@ -102,7 +103,7 @@ public final class SelectionUpdateLambda implements Callback {
                 IndexLambda indexLambda = new IndexLambda(14, list);
                 ItemsRenderer itemsRenderer = new ItemsRenderer(list, this.flag, listState, mutableValueState, mutableValueState2, mutableValueState3);
                 itemListScope.items(size, cancelHandler, indexLambda, new ComposableLambda2(-1117249557, true, itemsRenderer));
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,21 +2,22 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Merged coroutine bodies; modes 1 and 3 collect a flow of the holder's model
 // and reload on every emission, the other modes perform one reload.
 class SharedFlowWatcher(
    val holder: ServiceScopeHolder,
    val context: Context,
-   completion: na2?,
+   completion: Continuation?,
    val mode: Int
-) : acc(2, completion), nq4 {
+) : SuspendLambda(2, completion), Function2 {
    var label: Int = 0
 
    /**
     * Any mode above 3 maps to 4, which takes the single-reload branch.
     */
-   override fun create(value: Any?, completion: na2): na2 {
+   override fun create(value: Any?, completion: Continuation): Continuation {
       return when (this.mode) {
          0 -> SharedFlowWatcher(this.holder, this.context, completion, 0)
          1 -> SharedFlowWatcher(this.holder, this.context, completion, 1)
@@ -28,19 +29,19 @@ class SharedFlowWatcher(
 
    override fun invoke(o: Any?, o1: Any?): Any? {
       val suspended = COROUTINE_SUSPENDED
-      val done = c8d.a
+      val done = Unit
       when (this.mode) {
          // Modes 1 and 3 always report suspension to the caller. Their body either suspends or
          // ends in the error path.
          1 -> {
-            (this.create(o, o1 as na2) as SharedFlowWatcher).invokeSuspend(done)
+            (this.create(o, o1 as Continuation) as SharedFlowWatcher).invokeSuspend(done)
             return suspended
          }
          3 -> {
-            (this.create(o, o1 as na2) as SharedFlowWatcher).invokeSuspend(done)
+            (this.create(o, o1 as Continuation) as SharedFlowWatcher).invokeSuspend(done)
             return suspended
          }
-         else -> return (this.create(o, o1 as na2) as SharedFlowWatcher).invokeSuspend(done)
+         else -> return (this.create(o, o1 as Continuation) as SharedFlowWatcher).invokeSuspend(done)
       }
    }
 
@@ -96,7 +97,7 @@ class SharedFlowWatcher(
          else -> {
             // The unit value is returned when reload finishes without suspending. A label other
             // than 0 or 1 yields null after the error call.
-            var value: Any? = c8d.a
+            var value: Any? = Unit
             if (this.label != 0) {
                if (this.label == 1) {
                   ob6.R(result)

@@ -27,7 +27,7 @@ var syncIconCache: om5? = null
 
 var secondaryIcon: om5? = null
 
-fun readExtraFields(source: o8a, size: Int, block: nq4) {
+fun readExtraFields(source: o8a, size: Int, block: Function2) {
     val buffer = source.Y
     var remaining: Long = size.toLong()
 
@@ -120,7 +120,7 @@ fun readLocalHeader(source: o8a, centralEntry: m4e?): m4e? {
     )
 }
 
-fun rememberDerivedValue(key: hja, key2: Any, key3: Any, factory: zp4, producer: nq4, composer: u02): bj8 {
+fun rememberDerivedValue(key: hja, key2: Any, key3: Any, factory: zp4, producer: Function2, composer: u02): bj8 {
     val impl = composer as lt4
     impl.k(oja.b) as mja
     val currentCompositeKeyHash = mja.a(impl)
@@ -160,7 +160,7 @@ fun wrapWithContext(
     return un6(value, context, false)
 }
 
-fun buildChannelFlow(block: nq4): if4 {
+fun buildChannelFlow(block: Function2): if4 {
     val producerBlock = cd2(block, null, 4)
 
     return x15.l(ota(producerBlock), -2)
@@ -848,7 +848,7 @@ fun isLoggable(
     tag: String,
 ): Boolean = logLevel <= level || Log.isLoggable(tag, level)
 
-fun createCompositionScope(block: nq4): y5b {
+fun createCompositionScope(block: Function2): y5b {
     val scope = y5b()
     scope.m0 = f13.q(scope, scope, block)
     return scope
@@ -915,7 +915,7 @@ fun simplifyIntersection(type: bad): fkb? {
 fun openZipFile(
     path: hd9,
     fileSystem: eb4,
-    predicate: cq4,
+    predicate: Function1,
 ): n4e {
     val handle = fileSystem.O(path)
     val result = try {
@@ -1103,7 +1103,7 @@ fun rememberTextLayout(text: String, style: zlc, dimensions: r99, composer: u02,
 fun startCoroutine(
     scope: pd2,
     context: ld2,
-    block: nq4,
+    block: Function2,
     mask: Int,
 ): hw9 {
     // With bit 0 of mask set, the context argument is ignored and yw3.X is used.

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SheetItemContent implements ca5 {
    public final byte kind;
@@ -27,7 +28,7 @@ public final class SheetItemContent implements ca5 {
       byte kind = this.kind;
       q47 nodeFactory = LayoutNode.e1;
       Collection loadedItems = vf4.X;
-      aqe unit = aqe.a;
+      Unit unit = Unit.INSTANCE;
       Object title = this.title;
       ek1 empty = wb2.a;
       Ok success = null;

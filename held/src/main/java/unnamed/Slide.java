@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Slide {
 
     public final TextLayoutCallback animationSpec;
 
-    public final cq4 slideOffset;
+    public final Function1 slideOffset;
 
-    public Slide(cq4 slideOffset, TextLayoutCallback animationSpec) {
+    public Slide(Function1 slideOffset, TextLayoutCallback animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction2 implements m95 {
    public final byte kind;
    public final saa counter;
@@ -15,41 +17,41 @@ public final class StateAction2 implements m95 {
       switch (kind) {
          case 0:
             this.counter.k(this.counter.j() + 1);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 1: {
             ctb ignored = lp7.a;
             return this.counter.j();
          }
          case 2:
             this.counter.k(0);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 3:
             this.counter.k(0);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 4:
             this.counter.k(1);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 5:
             this.counter.k(1);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 6:
             this.counter.k(2);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 7:
             this.counter.k(2);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 8:
             this.counter.k(3);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 9:
             this.counter.k(3);
-            return aqe.a;
+            return Unit.INSTANCE;
          case 10:
             this.counter.k(this.counter.j() + 1);
-            return aqe.a;
+            return Unit.INSTANCE;
          default:
             this.counter.k(this.counter.j() + 1);
-            return aqe.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,24 +2,27 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Case 0 opens a pending event on the recognizer, and case 1 closes it; the same instance handles
  * both.
  */
-public final class StateSyncLambda extends acc implements Function2 {
+public final class StateSyncLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final GestureRecognizerBase state;
 
     public StateSyncLambda(GestureRecognizerBase gestureRecognizerBase,
-                           na2 continuation, int i) {
+                           Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.state = gestureRecognizerBase;
     }
 
     @Override
-    public final na2 create(Object obj, na2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh copy keeps this case index, so each copy runs the same branch.
         int i = this.caseIndex;
         GestureRecognizerBase gestureRecognizerBase = this.state;
@@ -34,9 +37,9 @@ public final class StateSyncLambda extends acc implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Object result = c8d.a;
+        Object result = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        na2 continuation = (na2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Each call builds a new instance and runs it at once; the unit value is returned,
@@ -55,7 +58,7 @@ public final class StateSyncLambda extends acc implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         GestureRecognizerBase gestureRecognizerBase = this.state;
         switch (i) {
             case 0:
@@ -68,7 +71,7 @@ public final class StateSyncLambda extends acc implements Function2 {
                     ActionRunner2 runner = gestureRecognizerBase.actionRunner;
                     if (runner != null) {
                         CoroutineStateMachine0 coroutines = new CoroutineStateMachine0(runner,
-                                pendingEvent, (na2) null, 0);
+                                pendingEvent, (Continuation) null, 0);
                         NodeTraversal.launch(gestureRecognizerBase.getCoroutineScope(), null, null, coroutines, 3);
                     }
                     // Stored even when no action runner exists, so a later case-1 call still
@@ -85,7 +88,7 @@ public final class StateSyncLambda extends acc implements Function2 {
                     ActionRunner2 runner2 = gestureRecognizerBase.actionRunner;
                     if (runner2 != null) {
                         CoroutineStateMachine0 coroutines2 = new CoroutineStateMachine0(runner2,
-                                wrapper, (na2) null, 1);
+                                wrapper, (Continuation) null, 1);
                         NodeTraversal.launch(gestureRecognizerBase.getCoroutineScope(), null, null, coroutines2, 3);
                     }
                     // Cleared after the launch, so the next case-0 call starts a new event.

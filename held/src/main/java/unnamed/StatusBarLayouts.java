@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StatusBarLayouts {
 
@@ -187,7 +188,7 @@ public abstract class StatusBarLayouts {
                 composerImpl.n0(cachedOnTap);
              }
 
-             cq4 onTap = (cq4) cachedOnTap;
+             Function1 onTap = (Function1) cachedOnTap;
              boolean modelsChanged = composerImpl.g(models);
              Object onStateChange = composerImpl.Q();
              if (modelsChanged || onStateChange == emptySlot) {
@@ -195,7 +196,7 @@ public abstract class StatusBarLayouts {
                 composerImpl.n0(onStateChange);
              }
 
-             pb6.b(builtRequest, "", baseModifier, cropAlignment, errorAlignment, null, onTap, (cq4) onStateChange, contentScale, composerImpl, 36912, 6, 31328);
+             pb6.b(builtRequest, "", baseModifier, cropAlignment, errorAlignment, null, onTap, (Function1) onStateChange, contentScale, composerImpl, 36912, 6, 31328);
              boolean showOverlay = isCollapsedSection && scaleEnabled;
              hl7.e(showOverlay, boxScope.a(baseModifierCompanion, center), null, null, null, t70.I(1444236123, new vt8(onLongClickItem, layoutModel, isExpanded, actions), composerImpl), composerImpl, 196608, 28);
              composerImpl.q(false);

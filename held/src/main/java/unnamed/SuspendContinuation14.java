@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends oa2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ bob outer;
 
-    public SuspendContinuation14(bob bob, oa2 completion) {
+    public SuspendContinuation14(bob bob, ContinuationImpl completion) {
         super(completion);
         this.outer = bob;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
@@ -13,7 +14,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public ItemBuilder builder;
     public DictionaryPackSource dictionary;
 
-    public SuspendContinuation8(Repository repository, na2 continuation) {
+    public SuspendContinuation8(Repository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

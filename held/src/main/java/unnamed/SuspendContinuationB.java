@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for OwnerB.handle; it keeps the resumed result and step label.
  */
-public final class SuspendContinuationB extends oa2 {
+public final class SuspendContinuationB extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final OwnerB owner;
 
-    public SuspendContinuationB(OwnerB owner, oa2 completion) {
+    public SuspendContinuationB(OwnerB owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

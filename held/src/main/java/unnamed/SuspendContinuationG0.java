@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for AppContainer.proceed; it keeps the resumed result and step label.
  */
-public final class SuspendContinuationG0 extends oa2 {
+public final class SuspendContinuationG0 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final AppContainer owner;
 
-    public SuspendContinuationG0(AppContainer owner, oa2 completion) {
+    public SuspendContinuationG0(AppContainer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

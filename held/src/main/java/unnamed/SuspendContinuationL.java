@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for OwnerL.process; result and label are written here before resuming.
  */
-public final class SuspendContinuationL extends oa2 {
+public final class SuspendContinuationL extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendContinuationL extends oa2 {
     public final OwnerL owner;
 
     public SuspendContinuationL(
-        OwnerL owner, oa2 completion
+        OwnerL owner, ContinuationImpl completion
     ) {
         super(completion);
         this.owner = owner;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResumeTarget.execute. L$1 keeps a local value alive across the suspension.
  */
-public final class SuspendResumeB extends hm2 {
+public final class SuspendResumeB extends ContinuationImpl {
     public ResumeState L$1;
     public Object result;
     public int label;
     public final ResumeTarget this$0;
 
-    public SuspendResumeB(ResumeTarget resumeTarget, hm2 continuation) {
+    public SuspendResumeB(ResumeTarget resumeTarget, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = resumeTarget;
     }

@@ -11,11 +11,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several tasks; [kind] picks the one that runs.
  */
-class SuspendTaskRunner : bld, aa5 {
+class SuspendTaskRunner : SuspendLambda, Function2 {
     val kind: Byte
     var msg: Any? = null
     val payload: Any?
@@ -28,7 +30,7 @@ class SuspendTaskRunner : bld, aa5 {
         msg: String,
         transform: StatefulTask,
         options: WaveformOptions,
-        continuation: gm2?,
+        continuation: Continuation?,
     ) : super(2, continuation) {
         kind = 9
         this.msg = msg
@@ -36,12 +38,12 @@ class SuspendTaskRunner : bld, aa5 {
         payload = options
     }
 
-    constructor(payload: Any?, continuation: gm2?, kind: Byte) : super(2, continuation) {
+    constructor(payload: Any?, continuation: Continuation?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.payload = payload
     }
 
-    constructor(msg: Any?, payload: Any?, continuation: gm2?, kind: Byte) : super(2, continuation) {
+    constructor(msg: Any?, payload: Any?, continuation: Continuation?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.msg = msg
         this.payload = payload
@@ -51,7 +53,7 @@ class SuspendTaskRunner : bld, aa5 {
         transform: Any?,
         msg: Any?,
         payload: Any?,
-        continuation: gm2?,
+        continuation: Continuation?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind
@@ -64,7 +66,7 @@ class SuspendTaskRunner : bld, aa5 {
         bridge: StateBridge?,
         target: BridgeTarget?,
         flag: Boolean,
-        continuation: gm2?,
+        continuation: Continuation?,
     ) : super(2, continuation) {
         kind = 4
         msg = bridge
@@ -78,8 +80,8 @@ class SuspendTaskRunner : bld, aa5 {
      */
     public override fun create(
         value: Any?,
-        completion: gm2,
-    ): gm2 {
+        completion: Continuation,
+    ): Continuation {
         val payload = this.payload
         when (kind.toInt()) {
             0 -> return SuspendTaskRunner(transform, msg, payload, completion, 0)
@@ -124,11 +126,11 @@ class SuspendTaskRunner : bld, aa5 {
     public override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1, p2 as gm2) as SuspendTaskRunner).invokeSuspend(aqe.a)
+    ): Any? = (create(p1, p2 as Continuation) as SuspendTaskRunner).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = aqe.a
+        var unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val payload = this.payload
         when (kind.toInt()) {
@@ -219,7 +221,7 @@ class SuspendTaskRunner : bld, aa5 {
             // attached only to the second.
             4 -> {
                 tn8.A(result)
-                val scope = transform as hp2
+                val scope = transform as CoroutineScope
                 val bridge = msg as StateBridge
                 val target = payload as BridgeTarget
                 val syncBlock = BridgeSyncBlock(bridge, target, null, 4)
@@ -239,7 +241,7 @@ class SuspendTaskRunner : bld, aa5 {
                     tn8.A(result)
                 } else {
                     tn8.A(result)
-                    val scope = transform as hp2
+                    val scope = transform as CoroutineScope
                     // The block can store a job in reference. Keeping reference in transform lets
                     // a resumed run still cancel that job.
                     reference = AtomicReference<nn6?>(null)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallState extends hm2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public ClientRequest cachedValue;
     public Object savedState;
     public CallHandle sharedState;
@@ -9,7 +11,7 @@ public final class SuspendingCallState extends hm2 {
     public int label;
     public final ValueHolder2 owner;
 
-    public SuspendingCallState(ValueHolder2 valueHolder, hm2 continuation) {
+    public SuspendingCallState(ValueHolder2 valueHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = valueHolder;
     }

@@ -6,11 +6,13 @@ import com.belnotor.draroren.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable that dispatches on kind; each kind casts payload and the argument to its own types.
  */
-public final class SwitchInvoker implements cq4 {
+public final class SwitchInvoker implements Function1 {
 
     public final int kind;
     public final Object payload;
@@ -80,7 +82,7 @@ public final class SwitchInvoker implements cq4 {
                     null,
                     new ContinuationLambda(localToggleController, localBoolean3, null, 1),
                     3);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RouteHolder localRouteHolder = (RouteHolder) this.payload;
@@ -118,14 +120,14 @@ public final class SwitchInvoker implements cq4 {
                 }
                 localActionViewModel.getClass();
                 dl0.l(l);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PermissionHolder localPermissionHolder5 = (PermissionHolder) this.payload;
                 e5b localReceiver = (e5b) a0;
                 localReceiver.getClass();
                 c5b.d(localReceiver, localPermissionHolder5.permission);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 IndexSelector localIndexSelector = (IndexSelector) this.payload;
@@ -184,7 +186,7 @@ public final class SwitchInvoker implements cq4 {
                             null);
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ShowableDialog localShowableDialog = (ShowableDialog) this.payload;
@@ -232,14 +234,14 @@ public final class SwitchInvoker implements cq4 {
                     ((s91) localDrawScope2.E0().Y).e0(-f10, -f11);
                 }
 
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ResolverMutex localResolverMutex = (ResolverMutex) this.payload;
                 Throwable localThrowable3 = (Throwable) a0;
                 // The throwable is ignored; release runs whatever the cause.
                 localResolverMutex.release(null);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemProcessor localItemProcessor = (ItemProcessor) this.payload;
@@ -281,7 +283,7 @@ public final class SwitchInvoker implements cq4 {
                 List items = localRouteDestination.b;
                 items.getClass();
                 localSerialDescriptorBuilder2.b = items;
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SubscriptionHolder localSubscriptionHolder = (SubscriptionHolder) this.payload;
@@ -291,7 +293,7 @@ public final class SwitchInvoker implements cq4 {
                     localSubscription.listener.onEvent(
                         a0, localSubscription.argument);
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SliderHolder localSliderHolder = (SliderHolder) this.payload;
@@ -304,14 +306,14 @@ public final class SwitchInvoker implements cq4 {
                         : 0.0F);
                 int j = localSliderModel.snapToStep(localSliderModel.getValue() + f2);
                 localSliderModel.scrollState.setTo(j);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ServiceScopeHolder localServiceScopeHolder = (ServiceScopeHolder) this.payload;
                 SongEntity localSongEntity = (SongEntity) a0;
                 localSongEntity.getClass();
                 ActionViewModel.send(localServiceScopeHolder.getScope(), LyricsFormatter.format(localSongEntity));
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 l6b localSerialDescriptor2 = (l6b) this.payload;
@@ -334,7 +336,7 @@ public final class SwitchInvoker implements cq4 {
                 TouchSource localTouchSource = (TouchSource) this.payload;
                 MotionEvent localMotionEvent = (MotionEvent) a0;
                 ((EventHandler) localTouchSource.getHandler()).invoke(localMotionEvent);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 lr9 localPolymorphicSerializer = (lr9) this.payload;
@@ -347,26 +349,26 @@ public final class SwitchInvoker implements cq4 {
                         "kotlinx.serialization.Polymorphic<" + localPolymorphicSerializer.a.z() + ">",
                         q6b.e, new l6b[0]), 12);
                 localSerialDescriptorBuilder1.b = cx3.X;
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((u40) ((FrameDispatcher) this.payload).queue).addLast(a0);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The throwable is ignored; the continuation always gets c8d.a.
                 v16 localCancellableContinuation = (wx1) this.payload;
                 Throwable localThrowable2 = (Throwable) a0;
-                localCancellableContinuation.d0(c8d.a);
-                return c8d.a;
+                localCancellableContinuation.d0(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ContinuationHolder localContinuationHolder = (ContinuationHolder)
                         this.payload;
                 // The throwable is ignored; the held continuation always gets c8d.a.
                 Throwable localThrowable1 = (Throwable) a0;
-                localContinuationHolder.continuation.d0(c8d.a);
-                return c8d.a;
+                localContinuationHolder.continuation.d0(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

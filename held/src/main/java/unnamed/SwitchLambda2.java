@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda2 extends LambdaBase implements Callback {
   public final int kind;
   public final Object receiver;
@@ -16,7 +18,7 @@ public final class SwitchLambda2 extends LambdaBase implements Callback {
   public final Object invoke(Object p1) {
     int i = this.kind;
     Object argument = this.argument;
-    c8d unit = c8d.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.receiver;
     // Kind 0 runs the block against target while it uses p1's draw context. Any other kind places
     // a layer.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
@@ -230,7 +231,7 @@ public final class SwitchedLambda implements p95 {
                 PlacementContext.placeWithDefaults(placementContext, placeable, 0L, node.zIndex, 2);
                 return UnitValue.INSTANCE;
             case 22:
-                aa5 function = (aa5) owner;
+                Function2 function = (Function2) owner;
                 ColorSchemeState state = (ColorSchemeState) payload;
                 DynamicColorScheme scheme = (DynamicColorScheme) p1;
                 scheme.getClass();

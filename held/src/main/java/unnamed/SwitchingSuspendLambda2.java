@@ -22,38 +22,43 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose body is chosen by {@code variant}; {@code L$0} holds the receiver or
  * first capture, {@code L$1} the second capture.
  */
-public final class SwitchingSuspendLambda2 extends bld implements aa5 {
+public final class SwitchingSuspendLambda2 extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Object L$1;
     public final byte variant;
 
-    public SwitchingSuspendLambda2(String cameraId, jd1 cameraPipe, gm2 $completion) {
+    public SwitchingSuspendLambda2(String cameraId, jd1 cameraPipe, Continuation $completion) {
         this.variant = (byte) 8;
         this.L$1 = cameraId;
         this.L$0 = cameraPipe;
         super(2, $completion);
     }
 
-    public SwitchingSuspendLambda2(Object obj, Object obj2, gm2 continuation, byte b) {
+    public SwitchingSuspendLambda2(Object obj, Object obj2, Continuation continuation, byte b) {
         this.variant = b;
         this.L$0 = obj;
         this.L$1 = obj2;
         super(2, continuation);
     }
 
-    public SwitchingSuspendLambda2(Object obj, gm2 continuation, byte b) {
+    public SwitchingSuspendLambda2(Object obj, Continuation continuation, byte b) {
         this.variant = b;
         this.L$1 = obj;
         super(2, continuation);
     }
 
     @Override
-    public final gm2 create(Object value, gm2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         byte b = this.variant;
         Object captured = this.L$1;
         switch (b) {
@@ -187,128 +192,128 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.variant;
-        aqe unit = aqe.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Some variants throw away the body's result and return unit. Others return the body's
             // result, which may be a marker that the call was suspended.
             case 0:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 2:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 9:
-                return ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 10:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((SwitchingSuspendLambda2) create(p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create(p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:
-                return ((SwitchingSuspendLambda2) create((c16) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((c16) p1, (Continuation) p2)).invokeSuspend(unit);
             case 13:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
-                return ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 17:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
-                return ((SwitchingSuspendLambda2) create((ResultValue) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((ResultValue) p1, (Continuation) p2)).invokeSuspend(unit);
             case 19:
                 {
-                    ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
                 {
-                    ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
-                    ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
                 {
-                    ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 24:
                 {
-                    ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 26:
-                return ((SwitchingSuspendLambda2) create((bf9) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((bf9) p1, (Continuation) p2)).invokeSuspend(unit);
             case 27:
-                return ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 28:
-                return ((SwitchingSuspendLambda2) create((Schema) p1, (gm2) p2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda2) create((Schema) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
                 {
-                    ((SwitchingSuspendLambda2) create((hp2) p1, (gm2) p2)).invokeSuspend(unit);
+                    ((SwitchingSuspendLambda2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -331,7 +336,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         ViewModel viewModel = (ViewModel) this.L$0;
                         String str3 = (String) this.L$1;
                         xo9.B(i2f.a(viewModel), null, null, new ViewModelJob(viewModel, str3, null, (byte) 1), 3);
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -347,7 +352,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                 case 2:
                     tn8.A($result);
                     ((PlaybackSink) this.L$0).write(((AudioRestrictionMode) this.L$1).value);
-                    return aqe.a;
+                    return Unit.INSTANCE;
                 case 3:
                     {
                         tn8.A($result);
@@ -355,7 +360,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         while (it.hasNext()) {
                             ((Listener) it.next()).onChange(((AudioRestrictionMode) this.L$1).value);
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     tn8.A($result);
@@ -363,11 +368,11 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         SharedFlowHolder holder = (SharedFlowHolder) this.L$0;
                         xo9.B(i2f.a(holder), null, null, new PollTask(holder, null), 3);
                     }
-                    return aqe.a;
+                    return Unit.INSTANCE;
                 case 5:
                     tn8.A($result);
                     RequestProcessor.handle(((ConnectorRequest) (Request) this.L$1).payload);
-                    return aqe.a;
+                    return Unit.INSTANCE;
                 case 6:
                     {
                         tn8.A($result);
@@ -378,7 +383,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         // The same key is removed twice, once plain and once with the "Video"
                         // prefix, so both cached forms go together.
                         group.cache.l("Video" + key);
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -393,7 +398,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         if (completion != null) {
                             completion.complete(null);
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -536,7 +541,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         if (failure != null) {
                             failure.printStackTrace();
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -637,7 +642,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                             player.K1();
                             player.B1(info, 1, 12);
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -666,7 +671,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         ((Gauge) this.L$0).refresh();
                         Gauge gauge3 = (Gauge) this.L$0;
                         gauge3.seek(0L, 0, gauge3.position);
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -679,12 +684,12 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         // Reseeks with the current generation after removal, whether or not the
                         // key existed.
                         gauge.seek(0L, gauge.generation, true);
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
                         tn8.A($result);
-                        hp2 scope = (hp2) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         StateHolder4 holder = (StateHolder4) this.L$1;
                         AtomicReference pending = holder.pending;
                         // Takes any earlier pending job out of the slot before launching, so the
@@ -706,13 +711,13 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                     }
                 case 17:
                     {
-                        hp2 scope = (hp2) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         tn8.A($result);
                         Animation animation = (Animation) this.L$1;
                         xo9.B(scope, null, null, new AnimationJob(animation, null, (byte) 1), 3);
                         xo9.B(scope, null, null, new AnimationJob(animation, null, (byte) 2), 3);
                         xo9.B(scope, null, null, new AnimationJob(animation, null, (byte) 3), 3);
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -737,7 +742,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                             prefs.e(AppConfig.KEY_FIRST, pair.X);
                             prefs.e(AppConfig.KEY_SECOND, pair.Y);
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -755,14 +760,14 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                             long remainingMillis = selectedTimer.remainingMillis;
                             prefs.e(remainingKey, new Long(remainingMillis));
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         bf9 prefs = (bf9) this.L$0;
                         tn8.A($result);
                         prefs.e(AppConfig.KEY_REPEAT_MODE, ((RepeatMode) this.L$1).name());
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -778,13 +783,13 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                             do {
                                 if (!iterator.hasNext()) {
                                     prefs.e(valuesKey, joined);
-                                    return aqe.a;
+                                    return Unit.INSTANCE;
                                 }
                             } while (((Number) iterator.next()).floatValue() == 0.0F);
                             joined = o22.H0((List) this.L$1, ",", null, null, null, 62);
                         }
                         prefs.e(valuesKey, joined);
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -802,7 +807,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                             scheme = "socks";
                         }
                         prefs.e(proxyTypeKey, scheme);
-                        returnValue = aqe.a;
+                        returnValue = Unit.INSTANCE;
                         return returnValue;
                     }
                 case 24:
@@ -810,7 +815,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         bf9 prefs = (bf9) this.L$0;
                         tn8.A($result);
                         prefs.e(AppConfig.KEY_EXPOSURE_MODE, ((ExposureMode) this.L$1).name());
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -822,7 +827,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                                 && !o22.s0((List) this.L$0, (TimerSelection) selection.getValue())) {
                             selection.setValue(null);
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -856,7 +861,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                     }
                 case 27:
                     {
-                        hp2 scope = (hp2) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         tn8.A($result);
                         zo2 context = scope.p();
                         BlockingCall blockingCall = (BlockingCall) this.L$1;
@@ -939,7 +944,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                 default:
                     {
                         tn8.A($result);
-                        hp2 scope = (hp2) this.L$0;
+                        CoroutineScope scope = (CoroutineScope) this.L$0;
                         em7 owner = (em7) this.L$1;
                         yl7 lifecycle = owner.X;
                         // Adds the observer once the lifecycle is at INITIALIZED or later. Before
@@ -949,7 +954,7 @@ public final class SwitchingSuspendLambda2 extends bld implements aa5 {
                         } else {
                             oy0.l(scope.p(), null);
                         }
-                        return aqe.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared$) {

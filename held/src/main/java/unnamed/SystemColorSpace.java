@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class whose behaviour depends on ordinal: toString, install, toLinear and fromLinear each
@@ -447,13 +449,13 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
     }
 
     @Override
-    public void install(HttpClientHolder httpClient, acc function) {
+    public void install(HttpClientHolder httpClient, SuspendLambda function) {
         // Ordinal 2 adds a receive TRANSFORM interceptor, 3 a send RENDER one, 4 a receive
         // TRANSFORM one of another kind, and every other ordinal a send STATE one. The function
         // must be nq4 or pq4 to match, or the cast throws ClassCastException.
         switch (this.ordinal) {
             case 2:
-                nq4 handler = (nq4) function;
+                Function2 handler = (Function2) function;
                 httpClient.getClass();
                 httpClient.receivePipeline.intercept(ClientPhases.TRANSFORM, new ReceiveInterceptor(handler, null, 1));
                 break;
@@ -468,7 +470,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
                 httpClient.receivePipeline.intercept(ClientPhases.TRANSFORM, new ResponseInterceptor(block2, null, 6));
                 break;
             default:
-                nq4 handler2 = (nq4) function;
+                Function2 handler2 = (Function2) function;
                 httpClient.getClass();
                 httpClient.sendPipeline.intercept(ClientPhases.STATE, new RequestBodyTransformer(handler2, null, 7));
                 break;
@@ -746,7 +748,7 @@ public final class SystemColorSpace implements ColorTransfer, TypeOperations, Ty
     }
 
     @Override
-    public nq4 interceptor() {
+    public Function2 interceptor() {
         return null;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class TaggedLambda implements p95 {
     public final byte kind;
@@ -38,11 +39,11 @@ public final class TaggedLambda implements p95 {
                 c84.o1(drawScope, color, start, Float.floatToRawIntBits(halfHeight) & 0xffffffffL | widthBits << 32,
                         Float.intBitsToFloat((int) (drawScope.b() & 0xffffffffL)), 0,
                         wf6.e(new float[]{drawScope.G0(4.5F), drawScope.G0(3.0F)}), 464);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((w9c) obj).getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             case 3: {
                 ij5 marker2 = (ij5) obj;
                 marker2.getClass();
@@ -52,7 +53,7 @@ public final class TaggedLambda implements p95 {
                 marker2.U0(sh8.a(0.5f, 0.0f));
                 float f = zu7.d;
                 marker2.i(marker2.f() * f);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a8a pair2 = (a8a) obj;
@@ -77,27 +78,27 @@ public final class TaggedLambda implements p95 {
                 ve3 builder = (ve3) obj;
                 builder.getClass();
                 mg9.v(builder, 't');
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ve3 builder = (ve3) obj;
                 builder.getClass();
                 mg9.v(builder, 'T');
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 9:
             case 12:
                 ((Boolean) obj).getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             case 10: {
                 ij5 marker22 = (ij5) obj;
                 marker22.getClass();
                 marker22.e0(1);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((yoa) obj).getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             case 13: {
                 a8a pair = (a8a) obj;
                 pair.getClass();
@@ -117,7 +118,7 @@ public final class TaggedLambda implements p95 {
                 builder.a(l89.b);
                 mg9.v(builder, ' ');
                 builder.e(m4a.ZERO);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ve3 builder = (ve3) obj;
@@ -131,26 +132,26 @@ public final class TaggedLambda implements p95 {
                 builder.a(l89.b);
                 mg9.v(builder, ' ');
                 builder.e(m4a.ZERO);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((String) obj).getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             case 17: {
                 ij5 marker23 = (ij5) obj;
                 marker23.getClass();
                 marker23.e0(1);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 BaseRepository.l((String) obj);
-                return aqe.a;
+                return Unit.INSTANCE;
             case 19:
                 BaseRepository.l((String) obj);
-                return aqe.a;
+                return Unit.INSTANCE;
             case 20:
                 ((we3) obj).getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             case 21: {
                 we3 sink = (we3) obj;
                 sink.getClass();
@@ -159,7 +160,7 @@ public final class TaggedLambda implements p95 {
                 // Appends the optional part built by kind 22, whose alternative is the empty
                 // string.
                 mg9.N(sink, "", new TaggedLambda((byte) 22));
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 we3 sink2 = (we3) obj;
@@ -167,11 +168,11 @@ public final class TaggedLambda implements p95 {
                 mg9.v(sink2, '.');
                 // Appends between 1 and 9 digits after the dot.
                 sink2.g(1, 9);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((String) obj).getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             case 24:
                 // Always throws; this kind never returns a value.
                 throw uo2.l(obj);
@@ -216,7 +217,7 @@ public final class TaggedLambda implements p95 {
                         entry.a.m0(client, entry.b);
                     }
                 }
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 yx5 item = (yx5) obj;
@@ -229,19 +230,19 @@ public final class TaggedLambda implements p95 {
                 // Values in milliseconds: 4000 for one limit and 20000 for the other.
                 timeout.b(4000L);
                 timeout.c(20000L);
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Flags flags = (Flags) obj;
                 flags.getClass();
                 flags.c = true;
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Flags flags2 = (Flags) obj;
                 flags2.getClass();
                 flags2.c = true;
-                return aqe.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TextBuilderContinuation extends hm2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextBuilderContinuation extends ContinuationImpl {
    public StringBuilder builder;
    public Object result;
    public int label;
 
-   public TextBuilderContinuation(gm2 $completion) {
+   public TextBuilderContinuation(Continuation $completion) {
       super($completion);
    }
 

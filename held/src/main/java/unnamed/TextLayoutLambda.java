@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument needed to run TextLayouts.render again. A call replays them with the given
  * composer.
  */
-public final class TextLayoutLambda implements nq4 {
+public final class TextLayoutLambda implements Function2 {
     public final String text;
     public final PaintConfig paintConfig;
     public final Element2 element;
@@ -43,6 +46,6 @@ public final class TextLayoutLambda implements nq4 {
         // 7.
         int updated = SharedUtils.updateFlags(this.changed | 1);
         TextLayouts.render(this.text, this.paintConfig, this.element, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, composeComposer, updated, this.defaults);
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Wraps a source and exposes it clipped to a time segment, passing the bounds to every child
@@ -29,8 +30,8 @@ public final class TimedSegmentSource extends WrappingMediaSource {
      * unless dynamic updates are allowed.
      */
     public final void updateSegment(Timeline timeline) {
-        TimelineWindow acc = this.accumulator;
-        timeline.getWindow(0, acc);
+        TimelineWindow SuspendLambda = this.accumulator;
+        timeline.getWindow(0, SuspendLambda);
         long windowOffset = acc.positionInFirstPeriodUs;
         ArrayList arrayList = this.children;
         boolean empty = arrayList.isEmpty();

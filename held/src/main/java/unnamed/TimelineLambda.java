@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: 0 resets drag state and velocity history, 1 notifies the listener and
@@ -18,7 +19,7 @@ public final class TimelineLambda implements p95 {
 	@Override
 	public final Object invoke(Object p1) {
 		byte k = kind;
-		aqe unit = aqe.a;
+		Unit unit = Unit.INSTANCE;
 		final TimelineController controller = owner;
 		switch (k) {
 			case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 rewrites the single-selection group, and any other kind toggles within the
@@ -24,7 +25,7 @@ public final class ToggleSelectionTask implements ResourceProvider3
     @Override
     public final Object compute() {
         int kind = this.kind;
-        final c8d a = c8d.a;
+        final Unit a = Unit.INSTANCE;
         final ItemPair2 item = this.item;
         final SettingAlertState state = this.state;
         final AccountViewModel accountViewModel = this.viewModel;

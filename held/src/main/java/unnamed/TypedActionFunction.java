@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TypedActionFunction implements p95 {
     public final byte type;
@@ -16,7 +17,7 @@ public final class TypedActionFunction implements p95 {
     @Override
     public final Object invoke(Object object) {
         byte type1 = this.type;
-        aqe unitValue = aqe.a;
+        Unit unitValue = Unit.INSTANCE;
         ArrayList steps1 = this.steps;
         // type selects the behavior. Types 0 and 1 share the same placement, and any byte above 6
         // is treated as a regex match.

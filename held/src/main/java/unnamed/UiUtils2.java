@@ -28,6 +28,9 @@ import java.util.Stack;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.mozilla.javascript.Kit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Everything here is static except transformLayout, which makes the class abstract.
@@ -846,7 +849,7 @@ public abstract class UiUtils2 {
    * Returns null when predicate accepts the char at i, and an error object otherwise. It never
    * throws for a rejected char, but i must be a valid index.
    */
-  public static final bc4 expectChar(CharSequence sequence, String s, int i, cq4 predicate) {
+  public static final bc4 expectChar(CharSequence sequence, String s, int i, Function1 predicate) {
     char charAt = sequence.charAt(i);
     if ((Boolean) predicate.invoke(charAt)) {
       return null;
@@ -1001,7 +1004,7 @@ public abstract class UiUtils2 {
    * j1(27) instances take their place.
    */
   public static final void ScreenLayout(
-      AppViewModel appViewModel, cq4 onPrimary, cq4 onSecondary, u02 composer, int i) {
+      AppViewModel appViewModel, Function1 onPrimary, Function1 onSecondary, u02 composer, int i) {
     Orientation2 f = Orientation2.LANDSCAPE;
     wt3 q0 = wt3.q0;
     wt3 p0 = wt3.p0;
@@ -1009,8 +1012,8 @@ public abstract class UiUtils2 {
     lt4 impl = (lt4) composer;
     impl.f0(389702728);
     int i1 = i | (impl.i(appViewModel) ? 4 : 2) | 0xdb0;
-    cq4 cq2;
-    cq4 cq3;
+    Function1 cq2;
+    Function1 cq3;
     if (impl.T(i1 & 1, (i1 & 0x493) != 1170)) {
       impl.Y();
       if ((i & 1) != 0 && !impl.C()) {
@@ -1023,13 +1026,13 @@ public abstract class UiUtils2 {
           o = new j1(27);
           impl.n0(o);
         }
-        cq2 = (cq4) o;
+        cq2 = (Function1) o;
         Object o1 = impl.Q();
         if (o1 == empty) {
           o1 = new j1(27);
           impl.n0(o1);
         }
-        cq3 = (cq4) o1;
+        cq3 = (Function1) o1;
       }
       impl.r();
       impl.d0(760658738);
@@ -1243,7 +1246,7 @@ public abstract class UiUtils2 {
         o7 = new de(appViewModel, navController, uyb1, null, 3);
         impl.n0(o7);
       }
-      kq7.f(impl, (nq4) o7, value1);
+      kq7.f(impl, (Function2) o7, value1);
       ead value2 = (ead) bj2.getValue();
       boolean z2 = impl.g(bj2) | (i3 > 4 && impl.i(appViewModel) || (i1 & 6) == 4) | impl.g(bj10);
       Object o8 = impl.Q();
@@ -1251,16 +1254,16 @@ public abstract class UiUtils2 {
         o8 = new w8(appViewModel, bj2, bj10, null);
         impl.n0(o8);
       }
-      kq7.f(impl, (nq4) o8, value2);
+      kq7.f(impl, (Function2) o8, value2);
       bj8 bj11 = s86.H(navController, impl);
       pl8 value3 = (pl8) bj11.getValue();
       boolean z3 = impl.g(bj11) | impl.g(bj6) | impl.g(bj7);
       Object o9 = impl.Q();
       if (z3 || o9 == empty) {
-        o9 = new t00((Object) bj11, (Object) bj6, (Object) bj7, (na2) null, 0);
+        o9 = new t00((Object) bj11, (Object) bj6, (Object) bj7, (Continuation) null, 0);
         impl.n0(o9);
       }
-      kq7.f(impl, (nq4) o9, value3);
+      kq7.f(impl, (Function2) o9, value3);
       Boolean b1 = j;
       boolean z4 = impl.h(j) | impl.g(bj11) | impl.i(navController);
       Object o10 = impl.Q();
@@ -1268,7 +1271,7 @@ public abstract class UiUtils2 {
         o10 = new u00(j, navController, bj11, null, 0);
         impl.n0(o10);
       }
-      kq7.f(impl, (nq4) o10, b1);
+      kq7.f(impl, (Function2) o10, b1);
       Boolean b2 = j2;
       boolean z5 = impl.h(j2) | impl.g(bj11) | impl.i(navController);
       Object o11 = impl.Q();
@@ -1276,7 +1279,7 @@ public abstract class UiUtils2 {
         o11 = new u00(j2, navController, bj11, null, 1);
         impl.n0(o11);
       }
-      kq7.f(impl, (nq4) o11, b2);
+      kq7.f(impl, (Function2) o11, b2);
       Object[] os5 = new Object[0];
       Object o12 = impl.Q();
       if (o12 == empty) {
@@ -1491,11 +1494,11 @@ public abstract class UiUtils2 {
       boolean z = (i4 & 0xe) == 4 | impl.g(bj) | impl.i(i5);
       Object o6 = impl.Q();
       if (z || o6 == empty) {
-        t00 t = new t00((Object) s, (Object) i5, (Object) bj, (na2) null, 1);
+        t00 t = new t00((Object) s, (Object) i5, (Object) bj, (Continuation) null, 1);
         impl.n0(t);
         o6 = t;
       }
-      kq7.f(impl, (nq4) o6, s);
+      kq7.f(impl, (Function2) o6, s);
       uwa uwa1 = y7.i(impl);
       boolean z1;
       if (uwa1.b < uwa1.a) {
@@ -1540,7 +1543,7 @@ public abstract class UiUtils2 {
         o9 = new kj(b, ga1 = ga, bj11, bj12, null, 1);
         impl.n0(o9);
       }
-      kq7.f(impl, (nq4) o9, value3);
+      kq7.f(impl, (Function2) o9, value3);
       long l = ka6.Y(ga1.c());
       long l1 = ka6.A(ga1.c());
       ColorValue value4 = (ColorValue) bj4.getValue();
@@ -1611,7 +1614,7 @@ public abstract class UiUtils2 {
         o12 = new lf(uyb1, bj13, null, 1);
         impl.n0(o12);
       }
-      kq7.f(impl, (nq4) o12, value5);
+      kq7.f(impl, (Function2) o12, value5);
       CrossfadeContent((Content) bj.getValue(), null, null, null,
               t70.I(
                   625228316,
@@ -1648,7 +1651,7 @@ public abstract class UiUtils2 {
       km8 navController,
       PageViewModel pageViewModel,
       AppViewModel appViewModel,
-      cq4 cq,
+      Function1 cq,
       u02 composer,
       int i1) {
     lt4 impl = (lt4) composer;
@@ -1784,7 +1787,7 @@ public abstract class UiUtils2 {
    * path cq1 is always mt.s0. The cq argument only reaches the restart when the body is skipped.
    */
   public static final void AnimatedTabRow(
-      yyc transition, eb8 eb, nc4 nc, cq4 cq, pq4 pq, u02 composer, int i) {
+      yyc transition, eb8 eb, nc4 nc, Function1 cq, pq4 pq, u02 composer, int i) {
     x5 transitionState = transition.a;
     lt4 impl = (lt4) composer;
     impl.f0(-1877370462);
@@ -1801,7 +1804,7 @@ public abstract class UiUtils2 {
     if ((i & 0x6000) == 0) {
       i2 |= impl.i(pq) ? 16384 : 8192;
     }
-    cq4 cq1;
+    Function1 cq1;
     if (impl.T(i2 & 1, (i2 & 0x2493) != 9362)) {
       Object o = impl.Q();
       u0a empty = t02.a;
@@ -1809,7 +1812,7 @@ public abstract class UiUtils2 {
         o = mt.s0;
         impl.n0(o);
       }
-      cq1 = (cq4) o;
+      cq1 = (Function1) o;
       Object o1 = impl.Q();
       if (o1 == empty) {
         zob zob1 = new zob();
@@ -1841,7 +1844,7 @@ public abstract class UiUtils2 {
             o3 = new qt(transition, 5);
             impl.n0(o3);
           }
-          it1.i1(zob1, (cq4) o3);
+          it1.i1(zob1, (Function1) o3);
           ui.a();
           impl.q(false);
         }
@@ -1911,7 +1914,7 @@ public abstract class UiUtils2 {
         // Each state sits in a group keyed by cq1, so its content keeps its identity when zob1
         // changes order or size.
         impl.a0(1171574969, cq1.invoke(o3));
-        nq4 nq = (nq4) ui.g(o3);
+        Function2 nq = (Function2) ui.g(o3);
         if (nq == null) {
           impl.d0(1959122128);
         } else {

@@ -6,6 +6,8 @@ import com.belnotor.kotlinytmusicscraper.cipher.RestrictedHttpFetchKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps one input value to an output, choosing the branch by the id fixed at construction. Any byte
@@ -54,22 +56,22 @@ public final class ValueConverter implements p95 {
             case 4: {
                 String s = (String)arg;
                 s.getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 kz1 elem = (kz1)arg;
                 elem.getClass();
                 tnb pair = (tnb)elem.b;
-                aa5 listener = pair.a;
+                Function2 listener = pair.a;
                 er7 listenerCopy = pair.b;
                 elem.a(d4g.Z, new aj0(listenerCopy, elem, listener, null, (byte)1));
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return RestrictedHttpFetchKt.configure((p06)arg);
             }
             case 7: {
-                aqe unit = (aqe)arg;
+                Unit unit = (Unit)arg;
                 unit.getClass();
                 return Boolean.TRUE;
             }
@@ -87,11 +89,11 @@ public final class ValueConverter implements p95 {
             case 10: {
                 pwb stmt = (pwb)arg;
                 stmt.getClass();
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 mha value = (mha)arg;
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 kz1 elem = (kz1)arg;
@@ -103,7 +105,7 @@ public final class ValueConverter implements p95 {
                 // This runs after the handler is registered on elem, so both calls act on the same
                 // element.
                 elem.a.q0.g(i06.p, new iy5(3, null));
-                return aqe.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Map variant = (Map)arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterTask implements ResourceProvider3 {
     public final ki4 requester;
     public final String value;
@@ -17,7 +19,7 @@ public final class ValueSetterTask implements ResourceProvider3 {
 
     @Override
     public final Object get() {
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
