@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
@@ -23,7 +24,7 @@ public final class ActionLambda implements Function2 {
    @Override
    public final Object invoke(Object input, Object changed) {
       long time = this.time;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = UnitResult.INSTANCE;
 
       switch (this.kind) {
          case 0: {

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for an array emit; locals survive across resumes in these fields.
  */
-public final class ArrayEmitState extends ContinuationBase {
+public final class ArrayEmitState extends ContinuationImpl {
     public Object result;
     public int index;
     public int label;
     public final FlowCollectorAdapter owner;
-    public FlowCollector3 collector;
+    public FlowCollector collector;
     public int size;
 
     public ArrayEmitState(FlowCollectorAdapter owner, Continuation continuation) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
  */
-public final class ArtworkPagerSeeker implements FlowCollector3 {
+public final class ArtworkPagerSeeker implements FlowCollector {
     public final MutableState isPlaying;
     public final MutableState seekPending;
     public final MutableState pageCount;

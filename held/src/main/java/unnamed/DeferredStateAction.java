@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing. When connected they dispatch the empty action; otherwise they
@@ -25,7 +26,7 @@ public final class DeferredStateAction implements ResourceProvider3 {
     public final Object invoke() {
         // $isConnected is fixed at construction, so each instance always takes the same branch.
         boolean z = this.$isConnected;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         EmptyAction emptyValue = EmptyAction.instance;
         ShuffleViewModel callback = this.$onAction;
         ValueSupplier3 stateFlow = this.$stateFlow;
@@ -53,7 +54,7 @@ public final class DeferredStateAction implements ResourceProvider3 {
                         callback.onItemClick(contextHolder2);
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchLambda4 implements Function2 {
     public final int caseIndex;
@@ -23,7 +24,7 @@ public final class DispatchLambda4 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int readersCount = this.caseIndex;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         int flags2 = this.flags;
         // Case 0 shows TimedLayout; every other case index shows SecondaryTimedLayout with the
         // same arguments.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent3 implements da5 {
    public final List items;
@@ -64,6 +65,6 @@ public final class ListItemContent3 implements da5 {
          zc.X();
       }
 
-      return aqe.a;
+      return Unit.INSTANCE;
    }
 }

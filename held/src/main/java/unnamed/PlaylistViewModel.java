@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the playlist screen's state flows and turns UI events into playback payloads. All work it
@@ -30,7 +32,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.dispatcherProvider = dispatcherProvider;
         this.sortFormatter = new SortFormatter();
-        this.lazyDelegate = BufferDecoder.createByKind(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
+        this.lazyDelegate = BufferDecoder.createByKind(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 27));
         Color2[] filterStateArray = {new Color2(Color2.UNSPECIFIED), new Color2(Color2.UNSPECIFIED)};
         List filterStates = CollectionsGuard.toList(filterStateArray);
         FilterStateDefault defaultFilterState = FilterStateDefault.INSTANCE;
@@ -46,7 +48,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         NodeTraversal.launch(ScopeProvider.viewModelScope(this), null, null, new CollectorBlock(this, null, 4), 3);
 
         Object androidContext = ListState.DEFAULT_FACTORY;
-        EmptyCollections emptyList2 = EmptyCollections.EMPTY;
+        EmptyList emptyList2 = EmptyCollections.EMPTY;
         EmptySource emptyList = new EmptySource(emptyList2);
         CountFlow itemsFlow = new CountFlow(emptyList, 6);
         Options itemCounts = new Options(3);

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 public final class QuerySerializer extends PolymorphicSerializerBase {
     public static final QuerySerializer INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +13,7 @@ public final class SearchDestination {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 8);
-        serializerDelegate = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
+        serializerDelegate = AccessibilityHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, serializerSupplier);
     }
 
     public final KSerializer serializer() {

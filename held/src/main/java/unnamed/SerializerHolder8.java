@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class SerializerHolder8 {
@@ -8,7 +9,7 @@ public final class SerializerHolder8 {
     /**
      * Built on first getValue rather than at class initialisation.
      */
-    public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyMode.PUBLICATION, new ProviderFactory2(1));
+    public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(1));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

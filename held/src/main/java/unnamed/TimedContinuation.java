@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a delay until a target time.
  */
-public final class TimedContinuation extends ContinuationBase {
+public final class TimedContinuation extends ContinuationImpl {
     public Composer clock;
     public Object result;
     public LongBox target;
