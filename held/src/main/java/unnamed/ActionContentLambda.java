@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -59,7 +60,7 @@ public final class ActionContentLambda implements TriFunction {
                         uiComposer.endReplaceGroup();
                     } else {
                         uiComposer.startReplaceGroup(-763538820);
-                        VectorIcon icon;
+                        ImageVector icon;
                         if (isPaused) {
                             icon = BinarySearch.pauseIcon();
                         } else {

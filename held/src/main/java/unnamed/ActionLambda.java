@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +28,7 @@ public final class ActionLambda implements TwoArgFunction {
 
       switch (this.kind) {
          case 0: {
-            VectorIcon icon = (VectorIcon)this.payload;
+            ImageVector icon = (ImageVector)this.payload;
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
@@ -49,7 +51,7 @@ public final class ActionLambda implements TwoArgFunction {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                content.leading.invoke(composer, Integer.valueOf(0));
                String label = StringResources.getString(content.label, composer, 0);
-               TextStyleSpec style = ThemeStyles.current(null, composer, 3).label;
+               TextStyle style = ThemeStyles.current(null, composer, 3).label;
                TextRenderer.render(label, null, time, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
             } else {
                composer.skipToGroupEnd();
@@ -64,7 +66,7 @@ public final class ActionLambda implements TwoArgFunction {
             Composer composer = (Composer)handle;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ((PlaybackState)state.getValue()).getClass();
-               VectorIcon icon = AppIcons.muteIcon();
+               ImageVector icon = AppIcons.muteIcon();
                ((PlaybackState)state.getValue()).getClass();
                IconRenderer.render(icon, "Mute", null, time, composer, 0, 4);
             } else {
@@ -97,7 +99,7 @@ public final class ActionLambda implements TwoArgFunction {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The size of the item list is the only format argument.
                String text = StringResources.format((TextResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
-               TextStyleSpec style = ThemeStyles.current(null, composer, 3).body;
+               TextStyle style = ThemeStyles.current(null, composer, 3).body;
                TextRenderer.render(text, null, time, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,8 +85,8 @@ public abstract class AnalyticsComponentsKt {
         // only added to, never trusted.
         int dirty = (composerImpl.changed(shape) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            long highlightColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
-            long baseColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
+            long highlightColor = Color2.withAlpha(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
+            long baseColor = Color2.withAlpha(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
             // The drawer is rebuilt when the shape or either derived colour changes; otherwise the
             // remembered one is reused.
             boolean invalid = ((dirty & 14) == 4) | composerImpl.changed(baseColor) | composerImpl.changed(highlightColor);
@@ -152,13 +155,13 @@ public abstract class AnalyticsComponentsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             float gap = 10.0f;
             Modifier paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
-            ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
+            MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
                     10.0f,
                     true,
                     new Preconditions((byte) 0)
             ), Alignments.horizontalDefault, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Checker.materializeModifier(composerImpl, paddedModifier);
             // Opens a reusable layout node: created when inserting and reused otherwise, then fed
             // policy, locals, key hash and modifier in that order.
@@ -191,9 +194,9 @@ public abstract class AnalyticsComponentsKt {
             VerticalAlign rowAlignment = Alignments.verticalDefault;
             PaddingValues3 rowArrangement = new PaddingValues3(
                     10.0f, true, new Preconditions((byte) 0));
-            RowPolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -211,10 +214,10 @@ public abstract class AnalyticsComponentsKt {
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
             composerImpl.endNode();
-            RowPolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
+            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
                     gap, true, new Preconditions((byte) 0)), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -285,9 +288,9 @@ public abstract class AnalyticsComponentsKt {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            BoxPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Checker.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class AnimatedAlignmentNode extends NodeBase implements IntrinsicMeasureModifier {
     public Config alignment;
     public boolean isReversed;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -18,9 +21,9 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
     public final float $dotSize;
     public final StateHolder3 $amplitude;
     public final GlowShadow $textBrush;
-    public final TextStyleSpec $textStyle;
+    public final TextStyle $textStyle;
 
-    public AnimatedCharactersContent(char[] cArr, int i, float f, boolean z, GlowShadow shaderBrush, Color2 color2, float f2, StateHolder3 state, GlowShadow shaderBrush2, TextStyleSpec textStyle) {
+    public AnimatedCharactersContent(char[] cArr, int i, float f, boolean z, GlowShadow shaderBrush, Color2 color2, float f2, StateHolder3 state, GlowShadow shaderBrush2, TextStyle textStyle) {
         this.$characters = cArr;
         this.$count = i;
         this.$progress = f;
@@ -51,7 +54,7 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materializedModifier$iv = Modifiers.materialize($composer, modifier);
+            Modifier materializedModifier$iv = Modifiers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
@@ -125,11 +128,11 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                     value$iv$iv = new DotLambda(dotSize, riseState, (byte) 1);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (UnaryFunction) value$iv$iv);
-                BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
+                Modifier dotsMod = DrawModifiers.drawBehind(modifier, (UnaryFunction) value$iv$iv);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                 int $changed$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);
+                Modifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);
                 NodeFactory.companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -151,11 +154,11 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                         tBrush = null;
                     }
                 }
-                TextStyleSpec textStyle = this.$textStyle;
+                TextStyle textStyle = this.$textStyle;
                 if (tBrush != null) {
                     $composer.startReplaceGroup(1852959988);
                     String valueOf = String.valueOf(character);
-                    TextStyleSpec textStyle2 = TextStyleSpec.copyStyle(textStyle, 0L, 0L, null, null, 0L, 0L,
+                    TextStyle textStyle2 = TextStyleSpec.copyStyle(textStyle, 0L, 0L, null, null, 0L, 0L,
                             GlowShadow.copy(tBrush, Color2.copyColor(tBrush.color, localActivity * 0.95f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 6), 0, 0, 0L, null, 16769023);
                     TextComposables.text(valueOf, null, Color2.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 384, 0, 131066);
                     $composer.endReplaceGroup();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+
 public final class AnimatedOffsetNode extends NodeBase implements IntrinsicMeasureModifier, DrawModifier, FocusEventModifier {
     public DrawLayer layer;
     public final DerivedValue lazyMaxSize;

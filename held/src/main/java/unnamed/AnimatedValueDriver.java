@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 public final class AnimatedValueDriver extends ChildContainer {
    public long startTime;
    public long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draws a progress arc: a gap sized by the stroke, then the filled sweep, rotated as a whole.
  */

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.b;
 
 public abstract class AsyncImageKt {
-   public static final UiModifier defaultModifier;
+   public static final Modifier defaultModifier;
 
    static {
       defaultModifier = b.o(EmptyModifier.INSTANCE, CommonUtils.iconSize);
    }
 
-   public static final void AsyncImage(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+   public static final void AsyncImage(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       Composer composerState = (Composer)composer;
       composerState.startRestartGroup(-126890956);
       int dirty;
@@ -26,7 +27,7 @@ public abstract class AsyncImageKt {
       }
 
       int modifierDefault = defaults & 4;
-      UiModifier actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
@@ -79,7 +80,7 @@ public abstract class AsyncImageKt {
 
    }
 
-   public static final void AsyncImageInternal(PaintSource painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+   public static final void AsyncImageInternal(PaintSource painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       Composer composerState = (Composer)composer;
       composerState.startRestartGroup(-2142239481);
       int dirty;
@@ -94,7 +95,7 @@ public abstract class AsyncImageKt {
       }
 
       int modifierDefault = defaults & 4;
-      UiModifier actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
@@ -111,7 +112,7 @@ public abstract class AsyncImageKt {
 
       if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerState.startDefaults();
-         UiModifier sizeModifier = EmptyModifier.INSTANCE;
+         Modifier sizeModifier = EmptyModifier.INSTANCE;
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
             composerState.skipToGroupEnd();
             if ((defaults & 8) != 0) {
@@ -138,7 +139,7 @@ public abstract class AsyncImageKt {
          }
 
          ColorFilterValue colorFilter = (ColorFilterValue)remembered;
-         UiModifier semanticsModifier;
+         Modifier semanticsModifier;
          if (contentDescription != null) {
             composerState.startReplaceableGroup(-537002883);
             int descriptionChanged = (dirty & 112) == 32 ? 1 : 0;

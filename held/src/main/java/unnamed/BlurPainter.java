@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class BlurPainter implements Lambda2 {
@@ -43,7 +44,7 @@ public final class BlurPainter implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default -> {
-                VectorIcon model = (VectorIcon)this.state;
+                ImageVector model = (ImageVector)this.state;
                 Composer composer = (Composer)state;
                 int i = ((Integer)flags).intValue();
                 // As in variant 0, the draw ignores the caller's change value.
@@ -54,7 +55,7 @@ public final class BlurPainter implements Lambda2 {
         }
     }
 
-    public BlurPainter(VectorIcon model, ResourceProvider source, ASelector2 shape, float strength, long tint, int flags, int quality) {
+    public BlurPainter(ImageVector model, ResourceProvider source, ASelector2 shape, float strength, long tint, int flags, int quality) {
         this.variant = 1;
         super();
         this.state = model;

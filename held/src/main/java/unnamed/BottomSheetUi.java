@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public abstract class BottomSheetUi {
         boolean enabled = true;
         // Bit 32 of i2 supplies the boolean flag z.
         boolean z = (i2 & 32) != 0;
-        LocalKey localKey = CompositionLocals.density;
+        ProvidableCompositionLocal localKey = CompositionLocals.density;
         Composer composer2 = (Composer) composer;
         ScreenDensity density = (ScreenDensity) composer2.consume(localKey);
         boolean startChanged = composer2.changed(density) | composer2.changed(startThreshold);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;

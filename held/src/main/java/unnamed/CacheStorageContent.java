@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -101,9 +104,9 @@ public final class CacheStorageContent implements TriFunction {
                     // When shouldCompose returns false, nothing below runs and the composer skips
                     // to the group end.
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                         NodeCompanion.companion.getClass();
                         // A node that is still being inserted is created, and an existing one is
@@ -197,9 +200,9 @@ public final class CacheStorageContent implements TriFunction {
                         LongHashes.settingItem(limitTitle, limitText, false, false, (ResourceProvider) limitAction, null, composerImpl, 0, 108);
                         // The usage chart sits in its own box with symmetric padding of 24 and 16.
                         TransitionBuilder chartPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 16.0F);
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                         int chartHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder chartModifier = ModifierMaterializer.materialize(composerImpl, chartPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -239,12 +242,12 @@ public final class CacheStorageContent implements TriFunction {
                         // size 12 in the entry's color, a spacer 8 wide, then the label. The order
                         // is app, downloaded, player cache, canvas, thumbnail, other apps and free
                         // space. Each row opens and closes its own node.
-                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                         TransitionBuilder appRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
                         SharedSingleton rowArrangement = Arrangements.start;
-                        RowPolicy appRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy appRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int appRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap appRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap appRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder appRowModifier = ModifierMaterializer.materialize(composerImpl, appRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -269,9 +272,9 @@ public final class CacheStorageContent implements TriFunction {
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder downloadedRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
-                        RowPolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy downloadedRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int downloadedRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap downloadedRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap downloadedRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder downloadedRowModifier = ModifierMaterializer.materialize(composerImpl, downloadedRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -293,9 +296,9 @@ public final class CacheStorageContent implements TriFunction {
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder playerRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
-                        RowPolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy playerRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int playerRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap playerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap playerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder playerRowModifier = ModifierMaterializer.materialize(composerImpl, playerRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -313,9 +316,9 @@ public final class CacheStorageContent implements TriFunction {
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder canvasRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
-                        RowPolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy canvasRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int canvasRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap canvasRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap canvasRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder canvasRowModifier = ModifierMaterializer.materialize(composerImpl, canvasRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -333,9 +336,9 @@ public final class CacheStorageContent implements TriFunction {
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder thumbnailRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
-                        RowPolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy thumbnailRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int thumbnailRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap thumbnailRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap thumbnailRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder thumbnailRowModifier = ModifierMaterializer.materialize(composerImpl, thumbnailRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -353,9 +356,9 @@ public final class CacheStorageContent implements TriFunction {
                                 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder otherRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
-                        RowPolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy otherRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int otherRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap otherRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap otherRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder otherRowModifier = ModifierMaterializer.materialize(composerImpl, otherRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -373,9 +376,9 @@ public final class CacheStorageContent implements TriFunction {
                                 0, 0, ThemeTypography.current(null, composerImpl, 3).bodyStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode(true);
                         TransitionBuilder freeRowPadding = Paddings.paddingSymmetric(emptyModifier, 24.0F, 4.0F);
-                        RowPolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        MeasurePolicy freeRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int freeRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalMap freeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap freeRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         TransitionBuilder freeRowModifier = ModifierMaterializer.materialize(composerImpl, freeRowPadding);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -415,9 +418,9 @@ public final class CacheStorageContent implements TriFunction {
                     int skipFlag = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.shouldExecute(changed2, skipFlag)) {
-                        ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl2, 0);
+                        MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                        LocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
                         TransitionBuilder transitionBuilderC = ModifierMaterializer.materialize(composerImpl2, emptyModifier);
                         NodeCompanion.companion.getClass();
                         composerImpl2.startNode();
@@ -435,7 +438,7 @@ public final class CacheStorageContent implements TriFunction {
                         LazyValue sectionTitle = PlaybackStrings.sectionTitle;
                         String header = ResourceStrings.stringResource((StringResourceEntry) sectionTitle.getValue(), composerImpl2, 0);
                         ClockSource clockSource2 = ThemeTypography.current(null, composerImpl2, 3).titleStyle;
-                        LocalKey colorsKey = ThemeLocals.colors;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         long headerColor2 = ((Density2) composerImpl2.consume(colorsKey)).scheme.headerColor;
                         TextViews.text(header, Paddings.padding(emptyModifier, 0.0F, 8.0F, 1), headerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, clockSource2, composerImpl2, 48,
                                 0, 131064);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -114,7 +120,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(1419467512);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
-                    ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
+                    ((TextStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -236,7 +242,7 @@ public abstract class CameraControlsKt {
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -264,13 +270,13 @@ public abstract class CameraControlsKt {
                 composerImpl.endReplaceGroup();
                 labelStyle = brush2;
             }
-            LocalKey styleKey = LocalTextStyleKey.key;
-            long j = ((ResolvedStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
+            ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
+            long j = ((TextStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
             Modifier modifierCompanion = Modifier.Companion;
             BasicText.display(str, EffectsKt.paddedWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalScope compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -312,7 +318,7 @@ public abstract class CameraControlsKt {
             // value when one exists.
             String str2 = (String) function1.invoke(fFloatValue);
             Brush valueStyle = TextStyles.defaultStyle(null, composerImpl, 3).bodyStyle;
-            long j2 = ((ResolvedStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
+            long j2 = ((TextStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
             BasicText.display(str2, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 60.0f), j2, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L,
                     0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 130040);
             // Closes the row node and then the column node, in reverse order of opening.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +43,7 @@ public final class CardContentLambda implements Function3 {
         BiasAlignment BiasAlignment = Alignment.DEFAULT_ALIGNMENT;
         // Outer column node; its policy must be remembered before startNode so it is stable across
         // recompositions.
-        BoxMeasurePolicy BoxMeasurePolicy = ColorPairs.rememberColorPair(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
+        MeasurePolicy BoxMeasurePolicy = ColorPairs.rememberColorPair(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
         int hashCode = Long.hashCode(Composer.key);
         CompositionLocalMap applier = Composer.getApplier();
         Modifier modifier = Checker.composeModifier(Composer, Modifier);
@@ -60,7 +64,7 @@ public final class CardContentLambda implements Function3 {
         ComposeNodeUpdater.applyPending(Composer);
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, modifier);
         // Inner row, padded 20 horizontally, holds the title text.
-        RowPolicy helper = RowPolicies.rememberRowPolicy(RowSpacing, BiasAlignment, Composer, 48);
+        MeasurePolicy helper = RowPolicies.rememberRowPolicy(RowSpacing, BiasAlignment, Composer, 48);
         int hashCode2 = Long.hashCode(Composer.key);
         CompositionLocalMap applier2 = Composer.getApplier();
         Modifier composeModifier = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
@@ -110,7 +114,7 @@ public final class CardContentLambda implements Function3 {
       RowSpacing RowSpacing2 = ArrangementSpacing.DEFAULT;
       SpacingValue SpacingValue2 = ArrangementSpacing.SPACING;
       BiasAlignment BiasAlignment2 = Alignment.DEFAULT_ALIGNMENT;
-      BoxMeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer, 0);
+      MeasurePolicy BoxMeasurePolicy2 = ColorPairs.rememberColorPair(SpacingValue2, Alignment.START_ALIGNMENT, Composer, 0);
       int hashCode3 = Long.hashCode(Composer2.key);
       CompositionLocalMap applier3 = Composer2.getApplier();
       Modifier modifier2 = Checker.composeModifier(Composer, Modifier);
@@ -126,7 +130,7 @@ public final class CardContentLambda implements Function3 {
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode3));
       ComposeNodeUpdater.applyPending(Composer);
       ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, modifier2);
-      RowPolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer, 48);
+      MeasurePolicy helper2 = RowPolicies.rememberRowPolicy(RowSpacing2, BiasAlignment2, Composer, 48);
       int hashCode4 = Long.hashCode(Composer2.key);
       CompositionLocalMap applier4 = Composer2.getApplier();
       Modifier composeModifier3 = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +22,7 @@ public abstract class ChartDrawing {
      */
     public static final List palette = CollectionsGuard.listOf(new ColorValue[]{new ColorValue(ColorUtilsKt.fromArgb(4284133616L)), new ColorValue(ColorUtilsKt.fromArgb(4284211376L)), new ColorValue(ColorUtilsKt.fromArgb(4290350064L))});
 
-    public static final void drawBarChart(HourlyStats stats, UiModifier modifier, Composer composer, int changed) {
+    public static final void drawBarChart(HourlyStats stats, Modifier modifier, Composer composer, int changed) {
         Function2 setModifier = NodeUpdaters.setModifier;
         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
         Function2 setLocalMap = NodeUpdaters.setLocalMap;
@@ -62,21 +67,21 @@ public abstract class ChartDrawing {
             // in long, and the division truncates: 3 of 8 gives 300 / 8 = 37.
             int completionPct = total <= 0L ? 0 : (int) (stats.completed * 100L / total);
             long accentFill = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            NodeConstructor layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactories.layoutNode;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocalMap, localMap);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized);
+            ComposeNodeUpdater.set($composer, setModifier, materialized);
             $composer.startReplaceGroup(14356371);
             EmptyModifier empty = EmptyModifier.instance;
             for (Object item : buckets) {
@@ -84,17 +89,17 @@ public abstract class ChartDrawing {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
-                UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
+                Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, rowPolicy);
-                Updater.set($composer, setLocalMap, localMap2);
+                ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
                 HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
-                Updater.set($composer, setModifier, materialized2);
+                ComposeNodeUpdater.set($composer, setModifier, materialized2);
                 int barCount = bar.count;
                 String label;
                 // All buckets starting before 1960 share one label formatted with 1960. Later ones
@@ -111,34 +116,34 @@ public abstract class ChartDrawing {
                     $composer.endReplaceGroup();
                     label = TextJoin.join(bar.startYear, "s");
                 }
-                TextStyleSpec labelStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle labelStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(label, Modifiers.width(empty, 88.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, $composer, 48, 24576, 114684);
-                UiModifier weighted = Modifiers.height(new WeightElement(1.0F, true), 16.0F);
+                Modifier weighted = Modifiers.height(new WeightElement(1.0F, true), 16.0F);
                 RoundedShape shape = Shapes.rounded;
-                UiModifier clipped = ClipModifiers.clip(weighted, shape);
+                Modifier clipped = ClipModifiers.clip(weighted, shape);
                 ShapeSpec fill = ShapeDefaults.rectangle;
-                UiModifier track = BackgroundModifiers.background(clipped, accentFill, fill);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                Modifier track = BackgroundModifiers.background(clipped, accentFill, fill);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
-                UiModifier materialized3 = ModifierMaterializer.materialize($composer, track);
+                Modifier materialized3 = ModifierMaterializer.materialize($composer, track);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, boxPolicy);
-                Updater.set($composer, setLocalMap, localMap3);
+                ComposeNodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
+                ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
-                Updater.set($composer, setModifier, materialized3);
+                ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 // the tallest bar keeps the full colour, the others are faded
                 BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.height(Modifiers.fillWidthFraction(empty, MathUtils.clamp((float) barCount / chartMax, 0.02F, 1.0F)), 16.0F), shape),
                         barCount == chartMax ? BrandColors.primary : ColorValue.withAlpha(BrandColors.primary, 0.45F, 0.0F, 0.0F, 0.0F, 14), fill), $composer, 0);
                 // This closes the bar's track box; the row itself closes after the count text.
                 $composer.endNode();
                 String countText = String.valueOf(barCount);
-                TextStyleSpec countStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle countStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(countText, Modifiers.width(CollectionsGuard.padding(empty, 10.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, countStyle, $composer, 48, 24576, 114684);
                 $composer.endNode();
@@ -149,7 +154,7 @@ public abstract class ChartDrawing {
             StringResourceEntry value = (StringResourceEntry) StringKeys.completionLabel.getValue();
             args[0] = TextJoin.join(completionPct, "%");
             String label2 = StringResource.format(value, args, $composer);
-            TextStyleSpec regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
+            TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
             long summaryColor = ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextComposable.text(label2, CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, regularSecondary, $composer,
                     48, 0, 131064);
@@ -164,12 +169,12 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void drawSummaryCard(float size, int changed, Composer composer, RadarSeries current, RadarSeries previous, UiModifier modifier) {
+    public static final void drawSummaryCard(float size, int changed, Composer composer, RadarSeries current, RadarSeries previous, Modifier modifier) {
         Function2 setModifier = NodeUpdaters.setModifier;
         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
         Function2 setLocalMap = NodeUpdaters.setLocalMap;
         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(1132135004);
         // The pairs are current 4/2, previous 32/16 and modifier 256/128. 0xc00 fills size's pair,
@@ -185,20 +190,20 @@ public abstract class ChartDrawing {
             RowMeasurePolicy outerPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(18.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            NodeConstructor layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactories.layoutNode;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, outerPolicy);
-            Updater.set($composer, setLocalMap, localMap);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized);
+            ComposeNodeUpdater.set($composer, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier canvasModifier = Modifiers.size(empty, 200.0F);
+            Modifier canvasModifier = Modifiers.size(empty, 200.0F);
             // The values use | rather than ||, so every changed check runs and records its value
             // on each pass.
             boolean invalid = $composer.changed(faintFill) | $composer.changed(previous) | $composer.changed(outlineFill) | $composer.changed(current);
@@ -210,20 +215,20 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap1 = $composer.buildContext();
-            UiModifier materialized1 = ModifierMaterializer.materialize($composer, empty);
+            Modifier materialized1 = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocalMap, localMap1);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap1);
             HashCombiner.applyKeyHash(hashCode1, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized1);
+            ComposeNodeUpdater.set($composer, setModifier, materialized1);
             $composer.startReplaceGroup(-329234826);
             int rowIndex = 0;
             for (Object obj : labels) {
@@ -238,43 +243,43 @@ public abstract class ChartDrawing {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap2 = $composer.buildContext();
-                UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
+                Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, rowPolicy);
-                Updater.set($composer, setLocalMap, localMap2);
+                ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
                 HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
-                Updater.set($composer, setModifier, materialized2);
-                TextStyleSpec regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                ComposeNodeUpdater.set($composer, setModifier, materialized2);
+                TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(text, Modifiers.width(empty, 96.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, regularSecondary, $composer, 48, 24576, 114684);
                 // The value is read by label position, so current must hold at least five values,
                 // one per axis label. 0.734 becomes (int) 73.4 = 73, shown as "73%".
                 String percentText = TextJoin.join((int) (((Number) current.values().get(rowIndex)).floatValue() * 100.0F), "%");
-                TextStyleSpec valueStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle valueStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(percentText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, $composer, 384, 24576, 114682);
                 $composer.endNode();
                 rowIndex = nextIndex;
             }
             $composer.endReplaceGroup();
-            UiModifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier legendPadding = CollectionsGuard.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap3 = $composer.buildContext();
-            UiModifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
+            Modifier materialized3 = ModifierMaterializer.materialize($composer, legendPadding);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, legendPolicy);
-            Updater.set($composer, setLocalMap, localMap3);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, legendPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
             HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized3);
+            ComposeNodeUpdater.set($composer, setModifier, materialized3);
             drawLegendItem(0, BrandColors.primary, $composer, StringResource.get((StringResourceEntry) StringKeys.currentLegend.getValue(), $composer, 0));
             // The previous-period legend entry appears only when previous exists. Both branches
             // open a replace group with their own key so the toggle swaps groups cleanly.
@@ -304,24 +309,24 @@ public abstract class ChartDrawing {
         $composer.startReplaceGroup(-1324835729);
         int $dirty = changed | ($composer.changed(fillColor) ? 4 : 2) | ($composer.changedInstance(label) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(5.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier materialized = ModifierMaterializer.materialize($composer, empty);
+            Modifier materialized = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(NodeFactories.layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
-            Updater.set($composer, NodeUpdaters.setLocalMap, localMap);
+            ComposeNodeUpdater.set($composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, NodeUpdaters.setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            Updater.set($composer, NodeUpdaters.setCompositeKeyHash, boxedHash);
-            Updater.finishKeyHash($composer);
-            Updater.set($composer, NodeUpdaters.setModifier, materialized);
+            ComposeNodeUpdater.set($composer, NodeUpdaters.setCompositeKeyHash, boxedHash);
+            ComposeNodeUpdater.finishKeyHash($composer);
+            ComposeNodeUpdater.set($composer, NodeUpdaters.setModifier, materialized);
             BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 8.0F), Shapes.rounded), fillColor, ShapeDefaults.rectangle), $composer, 0);
             // Shifting by 3 moves label's pair from 16/32 down to 2/4, the slot of the text call's
             // first argument; 32 >> 3 & 0xe gives 4, meaning "changed".
@@ -338,7 +343,7 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void drawHourlyChart(List hourly, UiModifier modifier, float size, Composer composer, int changed) {
+    public static final void drawHourlyChart(List hourly, Modifier modifier, float size, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(1410818329);
         // bars may be replaced by the padded list, but the restart block at the end receives the
@@ -395,26 +400,26 @@ public abstract class ChartDrawing {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), Alignments.centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            NodeConstructor layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactories.layoutNode;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = NodeUpdaters.setLocalMap;
-            Updater.set($composer, setLocalMap, localMap);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             Integer boxedHash = hashCode;
             Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
-            Updater.set($composer, setKeyHash, boxedHash);
-            Updater.finishKeyHash($composer);
+            ComposeNodeUpdater.set($composer, setKeyHash, boxedHash);
+            ComposeNodeUpdater.finishKeyHash($composer);
             Function2 setModifier = NodeUpdaters.setModifier;
-            Updater.set($composer, setModifier, materialized);
+            ComposeNodeUpdater.set($composer, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier canvasModifier = Modifiers.size(empty, 190.0F);
+            Modifier canvasModifier = Modifiers.size(empty, 190.0F);
             boolean invalid = $composer.changed(bars) | $composer.changed(gridColor) | $composer.changed(chartMax);
             Object drawBlock = $composer.rememberedValue();
             if (invalid || drawBlock == ComposerSentinels.empty) {
@@ -422,22 +427,22 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(3.0F, true, new SpacingAlignment(4)), Alignments.start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocalMap, localMap2);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
             HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized2);
+            ComposeNodeUpdater.set($composer, setModifier, materialized2);
             String title = StringResource.get((StringResourceEntry) StringKeys.peakHourTitle.getValue(), $composer, 0);
-            TextStyleSpec titleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+            TextStyle titleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
             Object[] args = new Object[2];
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, 0, 24576, 114686);
             StringResourceEntry value = (StringResourceEntry) StringKeys.peakHourRange.getValue();
@@ -446,11 +451,11 @@ public abstract class ChartDrawing {
             // The end hour wraps past midnight: peak 23 gives "00:00".
             args[1] = StringConcat.concat(TextPadding.padStart(String.valueOf((peak + 1) % 24), 2, '0'), ":00");
             String range = StringResource.format(value, args, $composer);
-            TextStyleSpec rangeStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
+            TextStyle rangeStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
             long highlight = ColorValue.highlightText;
             TextComposable.text(range, null, highlight, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, rangeStyle, $composer, 384, 24576, 114682);
             String countTitle = StringResource.get((StringResourceEntry) StringKeys.peakCountTitle.getValue(), $composer, 0);
-            TextStyleSpec countTitleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
+            TextStyle countTitleStyle = TypographyFactory.current(null, $composer, 3).bodyStyle;
             TextComposable.text(countTitle, CollectionsGuard.padding(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countTitleStyle, $composer,
                     48, 24576, 114684);
             // peak lies in 0..23 and bars has 24 entries, so this lookup stays in range.
@@ -469,13 +474,13 @@ public abstract class ChartDrawing {
         }
     }
 
-    public static final void drawComparisonTable(HourlyStats stats, HourlyStats previous, UiModifier modifier, float size, Composer composer, int changed) {
+    public static final void drawComparisonTable(HourlyStats stats, HourlyStats previous, Modifier modifier, float size, Composer composer, int changed) {
         Function2 setModifier = NodeUpdaters.setModifier;
         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
         Function2 setLocalMap = NodeUpdaters.setLocalMap;
         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         HorizontalAlignment start = Alignments.start;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-253751714);
         // Same layout as the summary card: stats 4/2, previous 32/16, modifier 256/128, and size
@@ -505,20 +510,20 @@ public abstract class ChartDrawing {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(20.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap = $composer.buildContext();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
-            NodeConstructor layoutNode = NodeFactories.layoutNode;
+            Function0 layoutNode = NodeFactories.layoutNode;
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocalMap, localMap);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap);
             HashCombiner.applyKeyHash(hashCode, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized);
+            ComposeNodeUpdater.set($composer, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier canvasModifier = Modifiers.size(empty, 168.0F);
+            Modifier canvasModifier = Modifiers.size(empty, 168.0F);
             boolean invalid = $composer.changedInstance(rows) | $composer.changed(barColor) | $composer.changed(max);
             Object drawBlock = $composer.rememberedValue();
             if (invalid || drawBlock == ComposerSentinels.empty) {
@@ -526,20 +531,20 @@ public abstract class ChartDrawing {
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasLayout.canvas(canvasModifier, (DrawCallback) drawBlock, $composer, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(4)), start, $composer, 6);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionContext localMap2 = $composer.buildContext();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer, empty);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocalMap, localMap2);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setLocalMap, localMap2);
             HashCombiner.applyKeyHash(hashCode2, $composer, setKeyHash, $composer);
-            Updater.set($composer, setModifier, materialized2);
+            ComposeNodeUpdater.set($composer, setModifier, materialized2);
             $composer.startReplaceGroup(-759158155);
             Iterator rowIterator = rows.iterator();
             int rowIndex = 0;
@@ -554,34 +559,34 @@ public abstract class ChartDrawing {
                 String label = (String) row.first;
                 int todayValue = ((Number) row.second).intValue();
                 Integer prevValue = (Integer) row.third;
-                ColumnMeasurePolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
+                MeasurePolicy rowColumnPolicy = ColumnLayout.columnMeasurePolicy(new ArrangementSpacing(2.0F, true, new SpacingAlignment(4)), start, $composer, 6);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap3 = $composer.buildContext();
-                UiModifier materialized3 = ModifierMaterializer.materialize($composer, empty);
+                Modifier materialized3 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, rowColumnPolicy);
-                Updater.set($composer, setLocalMap, localMap3);
+                ComposeNodeUpdater.set($composer, setMeasurePolicy, rowColumnPolicy);
+                ComposeNodeUpdater.set($composer, setLocalMap, localMap3);
                 HashCombiner.applyKeyHash(hashCode3, $composer, setKeyHash, $composer);
-                Updater.set($composer, setModifier, materialized3);
+                ComposeNodeUpdater.set($composer, setModifier, materialized3);
                 RowMeasurePolicy labelRowPolicy = RowLayout.rowMeasurePolicy(new ArrangementSpacing(7.0F, true, new SpacingAlignment(4)), centerVertically, $composer, 54);
                 int hashCode4 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionContext localMap4 = $composer.buildContext();
-                UiModifier materialized4 = ModifierMaterializer.materialize($composer, empty);
+                Modifier materialized4 = ModifierMaterializer.materialize($composer, empty);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(layoutNode);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, labelRowPolicy);
-                Updater.set($composer, setLocalMap, localMap4);
+                ComposeNodeUpdater.set($composer, setMeasurePolicy, labelRowPolicy);
+                ComposeNodeUpdater.set($composer, setLocalMap, localMap4);
                 HashCombiner.applyKeyHash(hashCode4, $composer, setKeyHash, $composer);
-                Updater.set($composer, setModifier, materialized4);
+                ComposeNodeUpdater.set($composer, setModifier, materialized4);
                 // Each row takes its colour by position from palette, so there must never be more
                 // rows than palette entries.
                 BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(Modifiers.size(empty, 9.0F), Shapes.rounded), ((ColorValue) palette.get(rowIndex)).packed, ShapeDefaults.rectangle), $composer, 0);
@@ -589,7 +594,7 @@ public abstract class ChartDrawing {
                         114686);
                 $composer.endNode();
                 String todayText = String.valueOf(todayValue);
-                TextStyleSpec todayStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
+                TextStyle todayStyle = TypographyFactory.current(null, $composer, 3).titleStyle;
                 TextComposable.text(todayText, null, ColorValue.highlightText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, todayStyle, $composer, 384, 24576, 114682);
                 String previousText;
                 // A missing previous value shows its own label instead of a number, under a
@@ -603,7 +608,7 @@ public abstract class ChartDrawing {
                     previousText = StringResource.format((StringResourceEntry) StringKeys.previousValueLabel.getValue(), new Object[]{String.valueOf(prevValue.intValue())}, $composer);
                     $composer.endReplaceGroup();
                 }
-                TextStyleSpec regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
+                TextStyle regularSecondary = TypographyFactory.current(null, $composer, 3).bodyStyle;
                 TextComposable.text(previousText, null, ColorValue.withAlpha(((MaterialThemeValues) $composer.current(ThemeKeys.localTheme)).colors.content, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null,
                         0L, 0, false, 1, 0, regularSecondary, $composer, 0, 24576, 114682);
                 $composer.endNode();

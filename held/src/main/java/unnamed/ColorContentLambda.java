@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -81,7 +88,7 @@ public final class ColorContentLambda implements Function2 {
                   // Reuses the existing node when not inserting. The same constructor is used
                   // later for the inner box.
                   boolean inserting = impl.getInserting();
-                  NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                  Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                   if (inserting) {
                      impl.createNode(nodeConstructor);
                   } else {

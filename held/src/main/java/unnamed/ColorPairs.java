@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColorPairs {
-    public static final ColumnMeasurePolicy DEFAULT_PAIR = new ColumnMeasurePolicy(ArrangementSpacing.top, Alignment.start);
+    public static final MeasurePolicy DEFAULT_PAIR = new ColumnMeasurePolicy(ArrangementSpacing.top, Alignment.start);
 
     public static final ColumnMeasurePolicy rememberColorPair(VerticalArrangement verticalArrangement, HorizontalAlignmentBias horizontalAlignment, Composer $composer, int $changed) {
         if (verticalArrangement.equals(ArrangementSpacing.top) && horizontalAlignment.equals(Alignment.start)) {
@@ -22,7 +23,7 @@ public abstract class ColorPairs {
             value = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
             composer.updateRememberedValue(value);
         }
-        ColumnMeasurePolicy colourPair = (ColumnMeasurePolicy) value;
+        MeasurePolicy colourPair = (MeasurePolicy) value;
         composer.endReplaceGroup();
         return colourPair;
     }

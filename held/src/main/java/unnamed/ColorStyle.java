@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Text foreground style that holds a single packed colour value and no brush.
  */

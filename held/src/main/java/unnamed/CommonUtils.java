@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -232,8 +233,8 @@ public abstract class CommonUtils {
      * get() may return null once the referent is collected, so every read must check.
      */
     public static WeakReference cachedContext;
-    public static VectorIcon primaryPlayer;
-    public static VectorIcon secondaryPlayer;
+    public static ImageVector primaryPlayer;
+    public static ImageVector secondaryPlayer;
 
     // Matches bracketed text followed by "(destination "title")" and returns the whole inline link.
     public static InlineParseResult findMatchingBlock(TokenCursor outer, HashSet blockStarts) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ComponentDefaults {
-    public static final LocalKey DEFAULT_SERIALIZER;
+    public static final ProvidableCompositionLocal DEFAULT_SERIALIZER;
 
     static {
         ValueFactory valueFactory = new ValueFactory((byte) 15);

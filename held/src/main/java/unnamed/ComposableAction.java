@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableAction implements SuspendFunction2 {
     public final byte kind;
     public final String key;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -104,7 +107,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     // vertically; width and height are fixed at 180 and 44.
                     Modifier rowModifier = PaddingModifier.padding(BackgroundModifier.background(RectMeasurer.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(SurfaceShapes.withConfig(modifierRoot,
                             config), 44.0f), 180.0f), CornerShapes.rounded(14.0f)),
-                            DelayPolicy.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
+                            DelayPolicy.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).scheme.surfaceColor, 0.96f, 0.0f, 0.0f, 0.0f, 14), AlignmentsKt.DEFAULT_SHAPE), 0.0f, 10.0f, 1);
                     AxisAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
                     StackPolicy rowPolicy = ColorPairs.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 0)), rowAlignment, composerImpl, 54);
@@ -146,7 +149,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     // Weight 1 with fill lets the box take the row width left after the text and
                     // icon.
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(new WeightModifier(1.0f, true), 1.0f);
-                    BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.keyHash);
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedBoxModifier = Checker.resolveModifier(composerImpl, boxModifier);
@@ -166,7 +169,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     IconFactory.render(AlignmentHolder.wrap(682357803, new BoxContent(toggleState, progress, locale, contentColor, (byte) 0), composerImpl), composerImpl, 6);
                     composerImpl.endNode(true);
                     ((MuteState) muteState.getValue()).getClass();
-                    VectorIcon icon = IconSet.icon();
+                    ImageVector icon = IconSet.icon();
                     long iconTint = DelayPolicy.copy(contentColor, 0.7f, 0.0f, 0.0f, 0.0f, 14);
 
                     TextComposable.show(icon, null, androidx.compose.foundation.layout.b.o(modifierRoot, 15.0f), iconTint, composerImpl, 432, 0);

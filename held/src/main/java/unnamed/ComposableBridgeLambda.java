@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This class forwards to one of two section composables. The boolean options are turned back into
  * 0 and 1 ints to match their parameters.

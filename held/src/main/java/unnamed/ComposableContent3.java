@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -147,7 +148,7 @@ public final class ComposableContent3 implements BinaryFunction {
                     // Opens the outer node. It must be balanced by the final endGroup(true) at the
                     // end of this branch, after the four trailing label texts.
                     composer6.startNode();
-                    NodeConstructor nodeConstructor = ProviderFactory.nodeConstructor;
+                    Function0 nodeConstructor = ProviderFactory.nodeConstructor;
                     // On the first composition a new node is built with the shared constructor.
                     // Otherwise the existing node at this position is reused, and the updates
                     // below refresh its properties.

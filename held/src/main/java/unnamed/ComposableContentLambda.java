@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -88,7 +89,7 @@ public final class ComposableContentLambda implements TriFunction {
                         // Pull-to-refresh column
                         composerImpl.startReplaceGroup(-2130188607);
                         FillModifier fillSize = SizeModifiers.fillSize;
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -163,7 +164,7 @@ public final class ComposableContentLambda implements TriFunction {
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
                     Element2 columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Element2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -209,7 +210,7 @@ public final class ComposableContentLambda implements TriFunction {
                 } else {
                     composerImpl.startReplaceGroup(-2136509259);
                     FillModifier fillSize = SizeModifiers.fillSize;
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);

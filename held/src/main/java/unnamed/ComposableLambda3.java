@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda type with two behaviours chosen by kind. Kind 0 comes from the first constructor and
  * kind 1 from the second, and the casts in invoke depend on that pairing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -302,7 +304,7 @@ public final class ComposableLambda4 implements TriFunction {
                 layout.getClass();
                 Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
                 List items = ImportInfoData.items;
-                LocalKey themeKey = LocalTextStyleKey.KEY;
+                ProvidableCompositionLocal themeKey = LocalTextStyleKey.KEY;
                 Composer composer2 = (Composer) composer;
                 // Both colors are read from the same style held under LocalTextStyleKey, consumed
                 // twice.

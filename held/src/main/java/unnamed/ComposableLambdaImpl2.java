@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -107,10 +109,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         if (pageKey instanceof ContentPage) {
                             composer.d0(1934826285);
                             ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                            ColumnPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnStart, composer, 0);
+                            MeasurePolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnStart, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             RememberScope rememberScope = composer.m();
-                            UiModifier modifier = MathUtils2.materializeModifier(composer, fill);
+                            Modifier modifier = MathUtils2.materializeModifier(composer, fill);
                             ComposeNodes.INSTANCE.getClass();
                             // Node emission order: h0, then create the node when composer.S is set
                             // or reuse it via q0, then set the measure policy, density, key hash
@@ -154,10 +156,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         } else {
                             if (pageKey instanceof ErrorPage) {
                                 composer.d0(1949763635);
-                                BoxPolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
+                                MeasurePolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
-                                UiModifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
+                                Modifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
                                 ComposeNodes.INSTANCE.getClass();
                                 composer.h0();
                                 if (composer.S) {
@@ -170,11 +172,11 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
-                                UiModifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
-                                ColumnPolicy measurePolicy2 = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnCenter, composer, 48);
+                                Modifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
+                                MeasurePolicy measurePolicy2 = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnCenter, composer, 48);
                                 int hashCode1 = Long.hashCode(composer.T);
                                 RememberScope rememberScope2 = composer.m();
-                                UiModifier modifier2 = MathUtils2.materializeModifier(composer, contentModifier);
+                                Modifier modifier2 = MathUtils2.materializeModifier(composer, contentModifier);
                                 composer.h0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -210,10 +212,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 composer.d0(1951443060);
                                 ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                                BoxPolicy measurePolicy3 = BoxPolicies.of(center, false);
+                                MeasurePolicy measurePolicy3 = BoxPolicies.of(center, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
-                                UiModifier modifier = MathUtils2.materializeModifier(composer, fill);
+                                Modifier modifier = MathUtils2.materializeModifier(composer, fill);
                                 ComposeNodes.INSTANCE.getClass();
                                 composer.h0();
                                 if (composer.S) {
@@ -289,10 +291,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                     } else {
                         composer.d0(2137818385);
                         ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                        BoxPolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         RememberScope rememberScope = composer.m();
-                        UiModifier modifier = MathUtils2.materializeModifier(composer, fill);
+                        Modifier modifier = MathUtils2.materializeModifier(composer, fill);
                         ComposeNodes.INSTANCE.getClass();
                         composer.h0();
                         if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +80,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                     Modifier itemModifier = selected
                             ? Modifiers.background(modifier, Color2.surface, AlignmentsKt.shape)
                             : ModifierBorders.border(modifier, new PaddingBorder(padding), ShapeFactory.withAlpha(color, 0.3F));
-                    ColumnMeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composerImpl, itemModifier);
@@ -197,7 +199,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = Modifiers.clickable(modifier, (Callback1) onClick);
-                    ColumnMeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composerImpl, clickable);

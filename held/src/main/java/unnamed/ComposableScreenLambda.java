@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -66,7 +71,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-                    UiModifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
                             1.0F), 1.0F);
                     CornerShape shape = Shapes.cardShape;
                     CardColorSet colors = CardStyles.colors(composerImpl);
@@ -96,14 +101,14 @@ public final class ComposableScreenLambda implements TriFunction {
                     int topInsetPx = viewport.getInsets().top;
                     float topInset = density.toDp(topInsetPx);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
+                    Modifier columnModifier = Paddings.paddingEdges(modifier, 0.0F, topInset, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.getInserting();
-                    NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -130,10 +135,10 @@ public final class ComposableScreenLambda implements TriFunction {
                             12585984, 384, 28531);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
                     HorizontalArrangement start = Arrangements.START;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -148,10 +153,10 @@ public final class ComposableScreenLambda implements TriFunction {
                     TextStyling rowStyle = TypographyAccess.current(null, composerImpl, 3).headerStyle;
                     TextComposable.text(rowLabel, Paddings.paddingSymmetric(modifier, 20.0F, 0.0F, 2).then(new WeightModifier(1.0F, true)), 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 131068);
-                    RowPolicy toggleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
+                    MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, centerVertically, composerImpl, 48);
                     int toggleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier toggleModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                    CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier toggleModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -203,10 +208,10 @@ public final class ComposableScreenLambda implements TriFunction {
                         keysValue = keys;
                     }
                     List keys = (List) keysValue;
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -224,7 +229,7 @@ public final class ComposableScreenLambda implements TriFunction {
                         gestureHandler = new DragGestureHandler(pointerHandler, actionHandler, scope, (byte) 1);
                         composerImpl.updateRememberedValue(gestureHandler);
                     }
-                    UiModifier listModifier = PointerInput.modifier(modifier, unit, (PointerInputEventHandler) gestureHandler);
+                    Modifier listModifier = PointerInput.modifier(modifier, unit, (PointerInputEventHandler) gestureHandler);
                     boolean itemsChanged = composerImpl.changedInstance(keys) | composerImpl.changedInstance(pointerHandler) | composerImpl.changed(settingsFlow);
                     Flow2 dragState = this.dragState;
                     boolean dragChanged = itemsChanged | composerImpl.changedInstance(dragState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -170,7 +171,7 @@ public final class ComposableSlotContent implements TwoArgFunction {
                     HorizontalAlignment h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
-                    ColumnMeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
@@ -220,7 +221,7 @@ public final class ComposableSlotContent implements TwoArgFunction {
                 if (composer.shouldExecute(shouldExecute, cond)) {
                     Modifier mod = Modifier.Companion;
                     HorizontalAlignment h = Alignment.START;
-                    ColumnMeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
                     int hk = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -40,7 +43,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
             Brush style = ButtonStyle.styleFor(null, composer, 3).bodyStyle;
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
             // pass 0L as the color. Here a real color is passed in the third argument.
-            BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             // Skipping keeps the group structure intact when nothing is emitted.
             composer.skipCurrentGroup();
@@ -130,7 +133,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
 
                     // The icon tint comes from the accent color of the consumed text style. The
                     // content description is null.
-                    TextComposable.renderIcon(icon, null, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.accentColor, composer, 48, 4);
+                    TextComposable.renderIcon(icon, null, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.accentColor, composer, 48, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -188,7 +191,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     // Indices 6 and 24 render identical caption text in the subtle color.
-                    BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -211,7 +214,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                     // Full-width row with 52 units of leading padding. The other three padding
                     // values are 0.
                     Modifier rowModifier = PaddingModifier.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                    BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
                     // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -244,7 +247,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                     // node and an empty group.
                     for (String item : (List<String>) LabelNames.ITEMS) {
                         Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
-                        BasicText.render(item, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        BasicText.render(item, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
 
                     // Closes the replaceable group opened before the loop. It must come before the
@@ -564,7 +567,7 @@ public final class ComposableSlotRenderer implements SuspendFunction2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
-                    BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -104,7 +107,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			// hash and modifier.
 			composer2.startReusableNode();
 			boolean inserting = composer2.getInserting();
-			NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer2.createNode(constructor);
 			} else {
@@ -202,7 +205,7 @@ public final class ComposableStatusPanel implements TriFunction {
 			if (!compact) {
 				composer2.startReplaceGroup(-620306854);
 				Modifier startPadding = PaddingModifier.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-				BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxAlignment, false);
+				MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxAlignment, false);
 				int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
 				CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
 				Modifier materialized3 = Checker.materializeModifier(composer2, startPadding);

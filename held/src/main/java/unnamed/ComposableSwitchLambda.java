@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -156,7 +159,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The indicator colour is read from the current value of
                     // LocalTextStyleKey.LOCAL, so it follows whatever style is in scope.
-                    CoroutineLauncher.indicator(0.0F, 0, 3, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
+                    CoroutineLauncher.indicator(0.0F, 0, 3, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +247,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
                     Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
-                    ColumnMeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                    MeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getApplier();
                     Modifier materialized = Checker.materialize(composer, scrolled);
@@ -272,7 +275,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                     // Each exposure mode gets a child column with 2.0 spacing, built in the same
                     // node order as the outer column.
                     for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
-                        ColumnMeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                        MeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composer.getApplier();
                         Modifier materialized2 = Checker.materialize(composer, modifier);
@@ -311,7 +314,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                         // into one muted line.
                         String summary = s + " \u00b7 " + s2 + " \u00b7 " + StringResources4.format(stringResources3, new Object[]{frequency}, composer);
                         TextStyle2 style = ButtonStyle.current(null, composer, 3).bodySmall;
-                        BasicText.text(summary, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        BasicText.text(summary, null, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // The description is chosen by ordinal and covers only ordinals 0 to 3. A
                         // fifth mode would reach ExhaustiveWhen.fail, and if that returned, invoke
                         // would return null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +26,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         // Values 0 to 28 have their own case; any other value falls through to the default text
         // body.
         byte index = this.index;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean unchanged = false;
@@ -82,7 +86,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -99,16 +103,16 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        VectorIcon icon = ComposeUtilKt.getDownloadIcon();
-                        LocalKey styleKey = LocalTextStyleKey.key;
+                        ImageVector icon = ComposeUtilKt.getDownloadIcon();
+                        ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
                         // style local.
-                        long tint = ((ResolvedStyle) composer.consume(styleKey)).colors.secondary;
+                        long tint = ((TextStyle) composer.consume(styleKey)).colors.secondary;
                         TextComposable.icon(icon, null, androidx.compose.foundation.layout.b.o(emptyModifier, 18.0F), tint, composer, 432, 0);
                         // The 6.0 spacer sits between icon and label, so the call order here is
                         // the visual order.
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
-                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -401,7 +405,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, force)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

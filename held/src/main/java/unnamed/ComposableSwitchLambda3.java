@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -82,7 +88,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         Modifier modifier = PaddingModifier.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -181,7 +187,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -284,7 +290,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     if (composer.shouldExecute(shouldRun, changedValue & 1)) {
                         AlignmentValue center = ButtonStyle.Center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, fill);
@@ -349,7 +355,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -375,7 +381,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                             composer.startReplaceGroup(-20997952);
                             CompositionLocalKey contentColor = ContentColorLocal.Current;
                             CompositionProvider.provide(
-                                    StringFormatKt.provideValue(((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
+                                    StringFormatKt.provideValue(((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
                                     ComposableLambdaKt.rememberComposableLambda(402914066, new ComposableSingleLambda(spec, (byte) 1), composer), composer,
                                     56);
                             composer.endReplaceGroup();
@@ -467,12 +473,12 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                     int forceFlag = changedValue & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        DynamicColorScheme colors = ((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors;
+                        DynamicColorScheme colors = ((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors;
                         Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
                         Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -522,7 +528,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                         NodeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         String elapsed = AllExtKt.elapsedLabel(timeline, progressPercent / 100.0F, composer, 0);
-                        TextStyleSpec elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
                         long elapsedColor = PlayerTextUtils.textColor(state);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both labels take weight 1 with fill, so the row splits evenly around the
@@ -540,7 +546,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
                                 ComposableLambdaKt.rememberComposableLambda(1903345255, new ComposableAnimationLambda(sweep, (byte) 0), composer), composer, 1600518,
                                 18);
                         String length = AllExtKt.lengthLabel(timeline, composer, 0);
-                        TextStyleSpec lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
                         long lengthColor = PlayerTextUtils.textColor(state);
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);

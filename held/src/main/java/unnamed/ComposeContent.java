@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -189,7 +194,7 @@ public final class ComposeContent implements TriFunction {
             // because they share this state.
             Modifier columnModifier = PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scrollState, false, 14), padding);
             HorizontalAlignmentBias centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -225,7 +230,7 @@ public final class ComposeContent implements TriFunction {
             // button that is overlaid at top start, so the title stays visually centered.
             Collections2.spacer(composer, b.s(companion, 48.0F));
             String title = StringResources4.stringResource((NamedSetException) TypeDescriptors.descriptor60.getValue(), composer, 0);
-            TextStyleSpec headlineStyle = ButtonStyle.typography(null, composer, 3).headline;
+            TextStyle headlineStyle = ButtonStyle.typography(null, composer, 3).headline;
             long titleColor = TraceHelper.colors(composer).onBackground;
             // A weight of 1 with fill lets the title take all the width left between the two
             // spacers.
@@ -238,7 +243,7 @@ public final class ComposeContent implements TriFunction {
             Modifier bodyModifier = PaddingModifier.padding(b.s(companion, contentWidth), 24.0F, 12.0F, 24.0F, 28.0F);
             PaddingValues3 bodySpacing = new PaddingValues3(26.0F, true, new Preconditions((byte) 0));
             HorizontalAlignmentBias start = Alignments.start;
-            ColumnMeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
+            MeasurePolicy bodyPolicy = ColorPairs.columnPolicy(bodySpacing, start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -252,7 +257,7 @@ public final class ComposeContent implements TriFunction {
             ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             NodeHashHelper.setKeyHash(bodyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, bodyMaterialized);
-            ColumnMeasurePolicy modePolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy modePolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
             int modeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -302,7 +307,7 @@ public final class ComposeContent implements TriFunction {
             String queryValue = (String) query.getValue();
             // Copies bodyLarge with only the color replaced by onBackground. The final argument is
             // a bit mask that marks which parameters take their default values.
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyle fieldStyle = TextStyleSpec.copy(ButtonStyle.typography(null, composer, 3).bodyLarge, TraceHelper.colors(composer).onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(TraceHelper.colors(composer).primary);
             // The field is 50 high, clipped to corners of radius 14, with a 1-wide border in the
             // secondary color at 0.2 alpha.
@@ -337,7 +342,7 @@ public final class ComposeContent implements TriFunction {
             // This closes the mode-picker column that was started above.
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            ColumnMeasurePolicy togglePolicy = ColorPairs.columnPolicy(new PaddingValues3(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy togglePolicy = ColorPairs.columnPolicy(new PaddingValues3(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -365,7 +370,7 @@ public final class ComposeContent implements TriFunction {
             SurfaceShapes.switchRow(toggleTitle, toggleSubtitle, toggleChecked, (ValueCallback) onToggle, composer, 0);
             composer.endNode();
             SurfaceShapes.divider(0, composer);
-            ColumnMeasurePolicy listPolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+            MeasurePolicy listPolicy = ColorPairs.columnPolicy(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -398,7 +403,7 @@ public final class ComposeContent implements TriFunction {
             // The count shows the size of the List held in itemsState, for example "3" for three
             // entries.
             String countText = String.valueOf(((List) items.getValue()).size());
-            TextStyleSpec countStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+            TextStyle countStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
             BasicText.text(countText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.endNode();
             // An empty list shows a message in place of rows, so at least one child always follows
@@ -406,7 +411,7 @@ public final class ComposeContent implements TriFunction {
             if (((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1539581228);
                 String emptyText = StringResources4.stringResource((NamedSetException) DescriptorTable.emptyListMessage.getValue(), composer, 0);
-                TextStyleSpec emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
+                TextStyle emptyStyle = ButtonStyle.typography(null, composer, 3).bodyMedium;
                 BasicText.text(emptyText, null, TraceHelper.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -433,8 +438,8 @@ public final class ComposeContent implements TriFunction {
                     // The avatar is a 40-size circle whose fill is the secondary color at 0.4
                     // alpha.
                     Modifier avatarModifier = ClipModifiers.clip(b.o(companion, 40.0F), CornerShapes.circle);
-                    LocalKey styleKey = LocalTextStyleKey.local;
-                    Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+                    ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
+                    Modifier avatarBackground = Backgrounds.background(avatarModifier, Color2.copy(((TextStyle) composer.consume(styleKey)).colors.secondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy avatarPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.center, false);
                     int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -460,12 +465,12 @@ public final class ComposeContent implements TriFunction {
                     } else {
                         initial = "?";
                     }
-                    TextStyleSpec initialStyle = ButtonStyle.typography(null, composer, 3).titleMedium;
-                    BasicText.text(initial, null, ((ResolvedStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
+                    TextStyle initialStyle = ButtonStyle.typography(null, composer, 3).titleMedium;
+                    BasicText.text(initial, null, ((TextStyle) composer.consume(styleKey)).colors.onSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
-                    TextStyleSpec entryStyle = ButtonStyle.typography(null, composer, 3).bodyLarge;
-                    long entryColor = ((ResolvedStyle) composer.consume(styleKey)).colors.onBackground;
+                    TextStyle entryStyle = ButtonStyle.typography(null, composer, 3).bodyLarge;
+                    long entryColor = ((TextStyle) composer.consume(styleKey)).colors.onBackground;
                     // Passes a weight of 1 so the entry text takes the remaining row width,
                     // leaving the avatar and button at their own sizes. It is limited to 1 line
                     // with overflow mode 2.
@@ -495,7 +500,7 @@ public final class ComposeContent implements TriFunction {
             // bottom.
             Layout2.scrollbar(scrollState, PaddingModifier.paddingDefaulted(companion, 0.0F, padding.topPadding(), 0.0F, 80.0F, 5), composer, 0);
             AlignmentHolder backIcon = AlignmentFactory.create();
-            long buttonColor = ((ResolvedStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
+            long buttonColor = ((TextStyle) composer.consume(LocalTextStyleKey.local)).colors.surfaceVariant;
             Shape buttonShape = CornerShapes.rounded(24.0F);
             Modifier alignedModifier = scope.align(companion, topStart);
             WeakHashMap cache = CacheHolder.cache;
@@ -661,16 +666,16 @@ public final class ComposeContent implements TriFunction {
                             composer.updateRememberedValue(navigateAction);
                         }
                         ResourceProvider onNavigate = (ResourceProvider) navigateAction;
-                        LocalKey styleKey = LocalTextStyleKey.local;
-                        long background = ((ResolvedStyle) composer.consume(styleKey)).colors.background;
+                        ProvidableCompositionLocal styleKey = LocalTextStyleKey.local;
+                        long background = ((TextStyle) composer.consume(styleKey)).colors.background;
                         long glowColor;
                         if (ColorKt2.luminance(background) > 0.5F) {
                             composer.startReplaceGroup(-2100901794);
-                            glowColor = ColorKt2.lerp(((ResolvedStyle) composer.consume(styleKey)).colors.primary, Color2.white, 0.85F);
+                            glowColor = ColorKt2.lerp(((TextStyle) composer.consume(styleKey)).colors.primary, Color2.white, 0.85F);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2100805880);
-                            glowColor = ShapeFactory.darken(((ResolvedStyle) composer.consume(styleKey)).colors.primary, 0.3F);
+                            glowColor = ShapeFactory.darken(((TextStyle) composer.consume(styleKey)).colors.primary, 0.3F);
                             composer.endReplaceGroup();
                         }
                         Modifier baseModifier = scope.baseModifier();
@@ -771,7 +776,7 @@ public final class ComposeContent implements TriFunction {
                             // The left column has padding of 24 on the left, 14 on top, 28 on the
                             // right and 24 at the bottom, with children spaced 24 apart.
                             Modifier leftColumn = PaddingModifier.padding(ColorKt2.verticalScroll(fillMax, leftScroll, false, 14), 24.0F, 14.0F, 28.0F, 24.0F);
-                            ColumnMeasurePolicy leftPolicy = ColorPairs.columnPolicy(new PaddingValues3(24.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy leftPolicy = ColorPairs.columnPolicy(new PaddingValues3(24.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                             Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftColumn);
@@ -837,7 +842,7 @@ public final class ComposeContent implements TriFunction {
                             // 40. It applies IME padding so the keyboard does not cover the
                             // fields.
                             Modifier rightColumn = ColorKt2.imePadding(PaddingModifier.paddingDefaulted(ColorKt2.verticalScroll(fillMax, rightScroll, false, 14), 4.0F, 30.0F, 40.0F, 0.0F, 8));
-                            ColumnMeasurePolicy rightPolicy = ColorPairs.columnPolicy(new PaddingValues3(16.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy rightPolicy = ColorPairs.columnPolicy(new PaddingValues3(16.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightColumn);
@@ -874,7 +879,7 @@ public final class ComposeContent implements TriFunction {
                             // symmetric padding of 24 by 14, and IME padding.
                             Modifier columnModifier = ColorKt2.imePadding(PaddingModifier.paddingSymmetric(PaddingModifier.contentPadding(ColorKt2.verticalScroll(b.c, scroll, false, 14),
                                     scopePadding), 24.0F, 14.0F));
-                            ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(new PaddingValues3(20.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColorPairs.columnPolicy(new PaddingValues3(20.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -372,11 +375,11 @@ public final class ComposeContentBlock implements aa5 {
                     // Card fixed at 320 width and clipped to the room card shape, then given the
                     // theme background and 20 padding on all sides.
                     Modifier3 clipped = rvf.z(androidx.compose.foundation.layout.b.s(alignment, 320.0f), RoomUi.cardShape);
-                    LocalKey themeKey = LocalTextStyleKey.current;
-                    Modifier3 padding = Paddings.padding(ComposeContentBlockHelpers.background(clipped, ((ResolvedStyle) composer4.l(themeKey)).palette.colors, ResultFactory.backgroundShape), 20.0f);
+                    ProvidableCompositionLocal themeKey = LocalTextStyleKey.current;
+                    Modifier3 padding = Paddings.padding(ComposeContentBlockHelpers.background(clipped, ((TextStyle) composer4.l(themeKey)).palette.colors, ResultFactory.backgroundShape), 20.0f);
                     HorizontalAlignmentBias horizontal = ComposeTypography.horizontalBias;
                     // Outer column: top arrangement with the shared horizontal bias.
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ColorPairs.top, horizontal, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ColorPairs.top, horizontal, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap2 = composer4.n();
                     Modifier3 composedModifier2 = ModifierFactory.composed(composer4, padding);
@@ -424,7 +427,7 @@ public final class ComposeContentBlock implements aa5 {
                     String str8 = roomMember.name;
                     BasicTextBrush bodyStyle = ButtonStyle.current(null, composer4, 3).bodyStyle;
                     // The name is limited to one line (maxLines 1, with overflow mode 2).
-                    BasicText.text(str8, null, ((ResolvedStyle) composer4.l(themeKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 0, 24960, 110586);
+                    BasicText.text(str8, null, ((TextStyle) composer4.l(themeKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer4, 0, 24960, 110586);
                     // Closes the row only; the outer column stays open for the spacer and the
                     // list.
                     composer4.r(true);
@@ -432,7 +435,7 @@ public final class ComposeContentBlock implements aa5 {
                     BarController.spacer(composer4, androidx.compose.foundation.layout.b.h(alignment, 16.0f));
                     // Nested column with 8 spacing between the three info rows.
                     PaddingValues3 padding2 = new PaddingValues3(8.0f, true, new ErrorLogger((byte) 0));
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(padding2, horizontal, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap4 = composer4.n();
                     Modifier3 composedModifier4 = ModifierFactory.composed(composer4, alignment);
@@ -448,12 +451,12 @@ public final class ComposeContentBlock implements aa5 {
                     ComposeSemantics.set(composer4, vKey, composedModifier4);
                     String resolve = CoroutineCalls.resolve((tdd) DispatcherHolderS.roomTitleText.getValue(), composer4, 0);
                     String resolve2 = CoroutineCalls.resolve((tdd) DispatcherHolderS.roomSubtitleText.getValue(), composer4, 0);
-                    long j = ((ResolvedStyle) composer4.l(themeKey)).palette.textColor;
+                    long j = ((TextStyle) composer4.l(themeKey)).palette.textColor;
                     // First row uses the primary text colour; the next two use the secondary
                     // colour. Each row gets its own provider, taken from fourth, second and third.
                     RoomUi.InfoRow(resolve, resolve2, j, resourceProvider5, composer4, 0);
-                    RoomUi.InfoRow(CoroutineCalls.resolve((tdd) DispatcherHolderS.joinLabel.getValue(), composer4, 0), CoroutineCalls.resolve((tdd) DispatcherHolderS.codeLabel.getValue(), composer4, 0), ((ResolvedStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider6, composer4, 0);
-                    RoomUi.InfoRow(CoroutineCalls.resolve((tdd) DispatcherHolderS.leaveLabel.getValue(), composer4, 0), CoroutineCalls.resolve((tdd) DispatcherHolderS.endLabel.getValue(), composer4, 0), ((ResolvedStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider7, composer4, 0);
+                    RoomUi.InfoRow(CoroutineCalls.resolve((tdd) DispatcherHolderS.joinLabel.getValue(), composer4, 0), CoroutineCalls.resolve((tdd) DispatcherHolderS.codeLabel.getValue(), composer4, 0), ((TextStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider6, composer4, 0);
+                    RoomUi.InfoRow(CoroutineCalls.resolve((tdd) DispatcherHolderS.leaveLabel.getValue(), composer4, 0), CoroutineCalls.resolve((tdd) DispatcherHolderS.endLabel.getValue(), composer4, 0), ((TextStyle) composer4.l(themeKey)).palette.textSecondary, resourceProvider7, composer4, 0);
                     // Two closes are needed: the first ends the info column and the second ends
                     // the outer card column. Dropping one unbalances the node tree.
                     composer4.r(true);

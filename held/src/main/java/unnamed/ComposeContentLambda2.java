@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) LayoutSettings.TITLE.getValue(), composer, 0);
-                    TextStyleSpec style = ButtonStyle.current(null, composer, 3).primary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     BasicText.text(text, b.f(PaddingModifier.padding(modifier, 12.0F), 1.0F), 0L, 0L, null, null, 0L,
                             null, new StyleHolder(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130044);
                 } else {
@@ -78,7 +79,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) SchemaRegistry.PRIMARY.getValue(), composer, 0);
-                    TextStyleSpec style = ButtonStyle.current(null, composer, 3).secondary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).secondary;
                     BasicText.text(text, b.t(modifier, 0.0F, 64.0F), 0L, 0L, null, null, 0L, null,
                             new StyleHolder(3), 0L, 0, false, 2, 0, null, style, composer, 48, 24576, 113660);
                 } else {
@@ -280,8 +281,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.LABEL.getValue(), composer, 0);
-                    TextStyleSpec style = ButtonStyle.current(null, composer, 3).disabled;
-                    BasicText.text(text, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ButtonStyle.current(null, composer, 3).disabled;
+                    BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +315,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     BasicText.text(StringResources4.resolve((StringResourceKey) TextSettings.HEADLINE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
+                            false, 0, 0, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).typography.body, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +361,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(changed, forceFlag)) {
                     String text = StringResources4.resolve((StringResourceKey) ColorSettings.ACCENT.getValue(), composer, 0);
-                    TextStyleSpec style = ButtonStyle.current(null, composer, 3).primary;
+                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
                     // The weight is a constant 1.0, so this check never fails; it keeps the rule
                     // that a weight must be positive if the constant changes.
                     if (!(1.0F > 0.0)) {
@@ -458,8 +459,8 @@ public final class ComposeContentLambda3 implements TriFunction {
                     NodeUpdater.set(composer, NodeKeys.MODIFIER, materialized);
                     ProgressIndicators.CircularProgressIndicator(b.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     String text = StringResources4.resolve((StringResourceKey) ArtistStringResources.NAME.getValue(), composer, 0);
-                    TextStyleSpec style = ButtonStyle.current(null, composer, 3).primary;
-                    BasicText.text(text, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ButtonStyle.current(null, composer, 3).primary;
+                    BasicText.text(text, null, ((TextStyle) composer.consume(LocalTextStyleKey.KEY)).spanStyle.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066);
                     // Closes the reusable node group opened above; omitting it leaves the group
                     // stack unbalanced and corrupts later composition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -139,7 +141,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     }
                     composer.endReplaceGroup();
                     TextAppearance titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
-                    TextDisplay.display(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
+                    TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +222,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     HorizontalAlignmentBias centerAlignment = Alignments.centerAlignment;
                     Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
@@ -355,7 +357,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    RowPolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -568,7 +570,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    RowPolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -712,7 +714,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                     if (itemSummary.id.equals(selectedSummary != null ? selectedSummary.id : noValue)) {
                         composer.startReplaceGroup(-160946390);
                         AlignmentHolder checkIcon = ProgressIndicatorLayout.create();
-                        long color = ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
+                        long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
                         IconButtonBox.show(checkIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), color, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {

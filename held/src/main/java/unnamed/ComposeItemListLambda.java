@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +140,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
                     // The color comes from the LOCAL text style key and the brush from the text
                     // defaults; the final mask marks every other argument as defaulted.
-                    TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
+                    TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     // end(true) closes the node opened by startNode and end(false) closes the
                     // group; swapping them would unbalance the composer.
                     composerImpl.endNode();
@@ -205,7 +207,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
-                    TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
+                    TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
@@ -269,7 +271,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
-                    TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
+                    TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
@@ -333,7 +335,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
-                    TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
+                    TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
@@ -397,7 +399,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
-                    TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
+                    TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }
@@ -463,7 +465,7 @@ public final class ComposeItemListLambda implements TernaryInvoker {
                     ComposeSemantics.set(composerImpl, NodeProperties.SET_MODIFIER, materialized);
                     String title = CoroutineCalls.resolveString(this.titleRes, composerImpl, 0);
                     Brush brush = TextDefaults.current(null, composerImpl, 3).textStyle;
-                    TextBlock.render(title, null, ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
+                    TextBlock.render(title, null, ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -73,16 +77,16 @@ public final class ComposeLambda implements Lambda3 {
         // skip and the next run disagree on structure.
         if (composer.shouldExecute(dirty, forceFlag)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
-            UiModifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
+            Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
             long black = ColorValue.BLACK;
             ShapeSpec rectangle = Shapes.RECTANGLE;
-            UiModifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
+            Modifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
             UiNode.COMPANION.getClass();
             // Every layout node follows the same sequence. Start a reusable node, create it on the
             // first pass (inserting) or reuse the existing one, then push policy, locals, key hash
@@ -106,11 +110,11 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.updateKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -122,17 +126,17 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), CornerShapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
-            UiModifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
+            Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(ColorValue.TRANSPARENT)), composer, 0);
             composer.endNode();
-            UiModifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
+            Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
-            ColumnPolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -143,15 +147,15 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, bodyLocals);
             KeyHashHelper.applyKeyHash(bodyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
-            UiModifier toolbarPadding = CollectionsGuard.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
+            Modifier toolbarPadding = CollectionsGuard.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
-            UiModifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
-            VerticalAlignment topAlignment = Alignments.TOP;
+            Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
+            androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
             SharedInstance startArrangement = Alignments2.START;
-            RowPolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
             int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -177,10 +181,10 @@ public final class ComposeLambda implements Lambda3 {
             }
             IconWidgets.iconAction(backIcon, null, false, 0L, (Callback0) backValue, composer, 0, 14);
             composer.endNode();
-            ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
+            MeasurePolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -191,7 +195,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, contentLocals);
             KeyHashHelper.applyKeyHash(contentHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            LocalKey contextKey;
+            ProvidableCompositionLocal contextKey;
             ImageRequestBuilder coverBuilder = new ImageRequestBuilder((Context) composer.consume(contextKey = AndroidLocals.LOCAL_CONTEXT));
             // The cover uses the last image in item.images for both data and cacheKey. With no
             // images, both stay null.
@@ -205,9 +209,9 @@ public final class ComposeLambda implements Lambda3 {
             ImageRequest coverRequest = coverBuilder.build();
             ImagePainter coverPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
-            UiModifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
+            Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            UiModifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
+            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
             Object previewValue = composer.rememberedValue();
@@ -216,11 +220,11 @@ public final class ComposeLambda implements Lambda3 {
                 composer.updateRememberedValue(previewValue);
             }
             AsyncImages.asyncImage(coverRequest, null, coverModifier, coverPlaceholder, coverError, null, (Callback1) previewValue, null, ContentScales.CROP, composer, 12619824, 6, 31584);
-            UiModifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
+            Modifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             LayoutPolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
             int infoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
+            Modifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -231,11 +235,11 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, infoBoxLocals);
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
-            UiModifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
-            ColumnPolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
+            MeasurePolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
+            Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -248,14 +252,14 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, infoColumnMaterialized);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
-            TextStyleSpec headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
+            TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
             long white = ColorValue.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
-            UiModifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnPolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            MeasurePolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
             int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
+            Modifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -266,11 +270,11 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, authorColumnLocals);
             KeyHashHelper.applyKeyHash(authorColumnHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, authorColumnMaterialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap authorRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -302,11 +306,11 @@ public final class ComposeLambda implements Lambda3 {
             TextWidgets.text(StringResources.string((StringKey) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
             composer.endNode();
-            UiModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
+            Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -318,7 +322,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(controlsHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, controlsMaterialized);
             IconVector leadingIcon = LeadingIcons.icon();
-            UiModifier leadingModifier = SizeModifiers.size(modifier, 36.0F);
+            Modifier leadingModifier = SizeModifiers.size(modifier, 36.0F);
             // Joined with | rather than ||, so both changed calls run on every pass. Each records
             // its own argument even when the first already reported a change; short-circuiting
             // would skip a slot and misalign the ones after it.
@@ -341,7 +345,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             DrawModifiers.toggleButton(32, isToggled, 0L, (Callback0) toggleValue, composer, 6, 4);
             LayoutPrimitives.spacer(composer, new LayoutWeight(1.0F, true));
-            UiModifier middleModifier = SizeModifiers.size(modifier, 36.0F);
+            Modifier middleModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector middleIcon = MiddleIcons.icon();
             boolean middleChanged = composer.changedInstance(controls) | composer.changed(itemKey);
             Object middleValue = composer.rememberedValue();
@@ -351,7 +355,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             IconWidgets.iconAction(middleIcon, middleModifier, true, 0L, (Callback0) middleValue, composer, 432, 8);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 5.0F));
-            UiModifier trailingModifier = SizeModifiers.size(modifier, 36.0F);
+            Modifier trailingModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector trailingIcon = PanelWidgets.trailingIcon();
             boolean trailingChanged = composer.changedInstance(controls) | composer.changed(itemKey);
             Object trailingValue = composer.rememberedValue();
@@ -364,7 +368,7 @@ public final class ComposeLambda implements Lambda3 {
             // inside out, the info column, info box, content column, body column and root box.
             composer.endNode();
             PlatformService service = (PlatformService) composer.consume(UiLocals.LOCAL_SERVICE);
-            UiModifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = item.description;
             // A null description is replaced by the missingDescription string. The two branches
             // open replace groups with different keys, so switching between a null and a non-null
@@ -394,7 +398,7 @@ public final class ComposeLambda implements Lambda3 {
             // The first format argument is the attachment count as a string and the second is
             // always empty. For example, three attachments pass "3" and "".
             String countText = StringResources.formattedString((StringKey) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
-            TextStyleSpec bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+            TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
             TextWidgets.text(countText, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
@@ -587,10 +591,10 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -608,12 +612,12 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.updateKeyHash(composer);
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        UiModifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
-                        RowPolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+                        MeasurePolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -625,7 +629,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long white = ColorValue.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
@@ -650,7 +654,7 @@ public final class ComposeLambda implements Lambda3 {
                         // index.
                         for (ListEntry entry : (List<ListEntry>) screenModel.state.entries) {
                             boolean isCurrent = Objects2.areEqual(entry.id, selectedId);
-                            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean selecting = selection.isActive();
                             boolean isSelected = selection.isSelected(entry.id);
                             boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(entry);
@@ -722,11 +726,11 @@ public final class ComposeLambda implements Lambda3 {
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, changed & 1)) {
-                        UiModifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -739,8 +743,8 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(columnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String text = (String) inputText.getValue();
-                        TextStyleSpec bodyStyle = TypographyAccess.typography(null, composer, 3).body;
-                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean updaterChanged = composer.changedInstance(updater);
                         Object changeValue = composer.rememberedValue();
                         ObservableValue errorFlag;
@@ -793,11 +797,11 @@ public final class ComposeLambda implements Lambda3 {
                         } else {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
-                            UiModifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
-                            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                            Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
+                            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValueMap listLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -811,7 +815,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.startReplaceGroup(-980016638);
                             for (UpdateOption option : (List<UpdateOption>) options.getValue()) {
                                 boolean checked = ((Set) selectedIds.getValue()).contains(option.id);
-                                UiModifier optionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier optionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 boolean idChanged = composer.changed(option.id);
                                 Object interactionValue = composer.rememberedValue();
                                 if (idChanged || interactionValue == empty) {
@@ -835,12 +839,12 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                UiModifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
-                                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
+                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
+                                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
                                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -853,10 +857,10 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
-                                ColumnPolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                                MeasurePolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+                                Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -873,8 +877,8 @@ public final class ComposeLambda implements Lambda3 {
                                 // joined, with " · " between them. For example, "a" with null
                                 // gives "a", and "a" with "b" gives "a · b".
                                 String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{option.primaryInfo, option.secondaryInfo}), " \u00b7 ", null, null, null, 62);
-                                TextStyleSpec captionStyle = TypographyAccess.typography(null, composer, 3).caption;
-                                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                TextStyle captionStyle = TypographyAccess.typography(null, composer, 3).caption;
+                                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextWidgets.text(details, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 // Closes the text column; the row stays open for the check icon.
@@ -975,10 +979,10 @@ public final class ComposeLambda implements Lambda3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(dirty, forceFlag)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -993,7 +997,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                         String header = StringResources.string((StringKey) SharedStrings.settingsHeader.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
                         TextWidgets.text(header, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
@@ -512,7 +513,7 @@ public final class ComposeLambda4 implements Lambda3 {
             case 15: {
                 TrackData trackData = (TrackData) this.captured1;
                 TrackDetail trackDetails = trackData.track;
-                VectorIcon styles = (VectorIcon) this.captured2;
+                ImageVector styles = (ImageVector) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -132,7 +136,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         VerticalArrangement columnArrangement = ArrangementSpacing.verticalTop;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         ComposerEmpty empty = ComposerSlots.EMPTY;
         String thumbnailUrl = null;
@@ -158,7 +162,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
                     VerticalAlignmentBias alignment = BiasAlignment.rowCenter;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -528,7 +532,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isError) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144712829);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -563,7 +567,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isDone) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144282301);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -718,8 +722,8 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     if (visible) {
                         impl.startReplaceableGroup(1207077447);
                         Modifier background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
-                                ((ResolvedStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
+                                ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(impl, background);
@@ -769,7 +773,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, padded);
@@ -823,7 +827,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                     String name = artist.name;
                     TextAppearance titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
-                    long color = ((ResolvedStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
+                    long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
                     BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
                 } else {

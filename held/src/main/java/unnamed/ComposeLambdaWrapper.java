@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -111,7 +115,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
                     NodeUpdater.finishUpdate(composerImpl);
                     NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-                    TextStyleSpec textStyle = style.titleStyle;
+                    TextStyle textStyle = style.titleStyle;
                     // The clickable title takes 65% of the width inside a full-width centred box.
                     Modifier textModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 0.65F);
                     Object remembered = composerImpl.rememberedValue();
@@ -335,7 +339,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SpacingConfig spacing = new SpacingConfig((byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    RowPolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
@@ -359,7 +363,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Modifier cellModifier = Clickables.clip(
                                 androidx.compose.foundation.layout.b.h(new WeightModifier(1.0F, true), 52.0F),
                                 Shapes2.rounded(14.0F));
-                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                         Modifier backgroundModifier = Backgrounds.background(cellModifier,
                                 Color2.copy(((ThemeColors) composerImpl.consume(colorsKey)).scheme.surfaceVariant, 0.08F,
                                         0.0F, 0.0F, 0.0F, 14),
@@ -403,7 +407,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Cells past the end of the code show an empty string, so the row keeps
                         // its 8 slots.
                         String digit = hasChar != 0 ? String.valueOf(code.charAt(index)) : "";
-                        TextStyleSpec digitStyle = TextStyleSpec.copy(
+                        TextStyle digitStyle = TextStyleSpec.copy(
                                 ThemeTypography.current(null, composerImpl, 3).headlineStyle, 0L, 0L,
                                 FontWeightValue.BOLD, FontFamilyRef.MONOSPACE, 0L, 0L, null, 0, 0, 0L, null, 16777179);
                         Texts.text(digit, null, ((ThemeColors) composerImpl.consume(colorsKey)).scheme.onSurface, 0L,
@@ -478,7 +482,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
                         Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
+                        MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -587,7 +591,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
                         String label = StringResources.get((StringRes) StatusStrings.LOADING.getValue(), composerImpl, 0);
-                        TextStyleSpec baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
+                        TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.
                         Pair2[] stops = new Pair2[3];
@@ -610,8 +614,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                     } else if (message != null) {
                         composerImpl.startReplaceGroup(-1341740978);
                         Modifier rowModifier = PaddingModifier.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
@@ -630,7 +634,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 13.0F),
                                 iconColor, composerImpl, 432, 0);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
-                        TextStyleSpec messageStyle = TextStyleSpec.copy(
+                        TextStyle messageStyle = TextStyleSpec.copy(
                                 ThemeTypography.current(null, composerImpl, 3).labelStyle, 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
                         Texts.text(message, null, palette.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,

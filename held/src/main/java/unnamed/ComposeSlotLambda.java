@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -441,7 +442,7 @@ implements TriFunction {
                     // logo and another spacer.
                     Modifier modifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
                     HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementSpacing.Default, horizontalAlignment, composer32, 48);
                     // The composite key hash is taken before the node starts, so the node records
                     // the key of this position.
                     int n45 = Long.hashCode(composer32.getCompositeKeyHashCode());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 

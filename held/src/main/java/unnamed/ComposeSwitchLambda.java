@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.belnotor.draroren.extension.AllExtKt;
@@ -50,7 +53,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer = (Composer) composeComposer;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     Element2 padded = PaddingHelper.padding(ModifierSizes.fillAll, 15.0f, 0.0f, 2);
-                    BoxPolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
+                    MeasurePolicy provide = ModifierProvider.provide(ScopeHolder3.surfaceKey, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -268,7 +271,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer4 = (Composer) composeComposer11;
                 if (composer4.shouldExecute(shouldRun, iIntValue10 & 1)) {
                     Element2 modifierWeighted = PaddingHelper.padding(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 40.0f, 0.0f, 2);
-                    RowPolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
+                    MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Alignments.vertical, ScopeHolder3.spacedByKey, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     LocalValueMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Element2 materialize2 = MathUtils2.materialize(composer4, modifierWeighted);
@@ -377,7 +380,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 boolean shouldRun = (iIntValue11 & 0x11) != 16;
                 Composer composer6 = (Composer) composeComposer14;
                 if (composer6.shouldExecute(shouldRun, iIntValue11 & 1)) {
-                    VectorIcon vectorIconCreateIcon = HeaderUtils.createIcon();
+                    ImageVector vectorIconCreateIcon = HeaderUtils.createIcon();
                     boolean changed = composer6.changed(this.state);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (changed || rememberedValue3 == EmptyValue.empty) {
@@ -506,7 +509,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // an empty group with its own key, so the group count is the same either way.
                     if (zBooleanValue3) {
                         composer11.startReplaceableGroup(1704090342);
-                        VectorIcon vectorIconErrorIcon = ErrorReporter.errorIcon();
+                        ImageVector vectorIconErrorIcon = ErrorReporter.errorIcon();
                         TextResource textResource = (TextResource) LabelStrings.disabledText.getValue();
                         Object rememberedValue8 = composer11.rememberedValue();
                         if (rememberedValue8 == EmptyValue.empty) {
@@ -615,7 +618,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Composer composer15 = (Composer) composeComposer24;
                 if (composer15.shouldExecute(shouldRun, iIntValue19 & 1)) {
                     Element2 modifierPadded = ModifierSizes.height(ModifierSizes.fillWidth(EmptyModifier.EMPTY, 1.0f), 48.0f);
-                    BoxPolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
+                    MeasurePolicy boxPolicy = ModifierProvider.provide(ScopeHolder3.boxAlignment, false);
                     int hashCode4 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     LocalValueMap currentLocalMap4 = composer15.getCurrentCompositionLocalMap();
                     Element2 materialize4 = MathUtils2.materialize(composer15, modifierPadded);

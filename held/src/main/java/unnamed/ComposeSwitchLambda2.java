@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +169,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     }
                     String string = (String) ProgressIndicatorLayout.J(StringResources.X, (SuspendFunction2) remembered5);
                     Modifier3 scrollModifier = ColorKt2.Y(androidx.compose.foundation.layout.b.j(modifier3, 0.0f, 400.0f, 1), ColorKt2.Q(composerImpl5), false, 14);
-                    BoxMeasurePolicy measurePolicy5 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl5, 0);
+                    MeasurePolicy measurePolicy5 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl5, 0);
                     int keyHash5 = Long.hashCode(composerImpl5.T);
                     CompositionLocalMap localMap5 = composerImpl5.n();
                     Modifier3 materialized5 = Checker.d0(composerImpl5, scrollModifier);
@@ -485,7 +486,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     BoxAlignment alignment = Alignments.C0;
                     ErrorLogger filter = new ErrorLogger((byte) 0);
                     Margin margin = new Margin(4.0f, true, filter);
-                    BoxMeasurePolicy measurePolicy17 = ComposeBoxFactory.a(margin, alignment, composerImpl17, 54);
+                    MeasurePolicy measurePolicy17 = ComposeBoxFactory.a(margin, alignment, composerImpl17, 54);
                     int keyHash17 = Long.hashCode(composerImpl17.T);
                     CompositionLocalMap localMap17 = composerImpl17.n();
                     Modifier3 materialized17 = Checker.d0(composerImpl17, itemModifier);
@@ -659,7 +660,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 if (composerImpl28.shouldExecute(changed28, force28)) {
                     EdgeAlignment topAlignment = Alignments.v0;
                     Modifier3 columnModifier = Paddings.X(ModifierFactory.a.a(modifier3, topAlignment), 20.0f, 0.0f, 64.0f, 20.0f, 2);
-                    BoxMeasurePolicy measurePolicy28 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl28, 0);
+                    MeasurePolicy measurePolicy28 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl28, 0);
                     int keyHash28 = Long.hashCode(composerImpl28.T);
                     CompositionLocalMap localMap28 = composerImpl28.n();
                     Modifier3 materialized28 = Checker.d0(composerImpl28, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,7 +11,7 @@ public final class ComposeTextInvoker implements SuspendFunction2 {
     public final int $$changed;
     public final int $$default;
     public final String text;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final TextLayoutHandler onTextLayout;
     public final Element2 modifier;
     public final AutoSizeSpec autoSize;
@@ -28,7 +29,7 @@ public final class ComposeTextInvoker implements SuspendFunction2 {
     public final OverflowModeHandler overflowMode;
     public final TriFunction maxLines;
 
-    public ComposeTextInvoker(String str, TextStyleSpec textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
+    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
         this.text = str;
         this.textStyle = textStyleSpec;
         this.onTextLayout = textLayoutHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -131,7 +132,7 @@ public abstract class ComposeUtils {
             }
             composer2.endDefaults();
             Modifier boxModifier = modifier.then(new ExpandableElement(expanded, onToggle, enabled, state, amount));
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(resolvedAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(resolvedAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materialize(composer2, boxModifier);

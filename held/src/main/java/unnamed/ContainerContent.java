@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ContainerContent implements SuspendFunction2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final InteractionSourceRef shape;
     public final OutlineShape colors;
     public final long color;
@@ -18,7 +20,7 @@ public final class ContainerContent implements SuspendFunction2 {
     public final float borderWidth;
     public final ComposableContent content;
 
-    public ContainerContent(UiModifier modifier, InteractionSourceRef shape, OutlineShape colors, long color, float elevation, BorderSpec interaction, boolean enabled, boolean selected, Action onClick, float borderWidth, ComposableContent content) {
+    public ContainerContent(Modifier modifier, InteractionSourceRef shape, OutlineShape colors, long color, float elevation, BorderSpec interaction, boolean enabled, boolean selected, Action onClick, float borderWidth, ComposableContent content) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -45,29 +47,29 @@ public final class ContainerContent implements SuspendFunction2 {
         if (composer.shouldExecute(changed, i)) {
             UiToken token = SurfaceTokens.defaultToken;
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
-            UiModifier marked = modifier.then(marker);
-            LocalKey indicationKey = Indications.localIndication;
+            Modifier marked = modifier.then(marker);
+            ProvidableCompositionLocal indicationKey = Indications.localIndication;
             IndicationColors indicationColors = ((IndicationTheme) composer.consume(indicationKey)).colors;
-            UiModifier combined = marked.then(Modifier.Companion);
+            Modifier combined = marked.then(Modifier.Companion);
             // The container colour is adjusted for the given elevation before the surface is
             // drawn.
             long surfaceColor = SurfaceModifiers.surfaceColor(color, elevation, composer);
             // The border width is in dp and converted to pixels with the current density.
             float f = ((DensityInfo) composer.consume(Locals.density)).toPx(borderWidth);
             OutlineShape outline = colors;
-            UiModifier surface = SurfaceModifiers.surface(combined, outline, surfaceColor, interaction, f);
+            Modifier surface = SurfaceModifiers.surface(combined, outline, surfaceColor, interaction, f);
             IndicationColors indicationColors2 = ((IndicationTheme) composer.consume(indicationKey)).colors;
             // The ripple is bounded by the same outline shape as the surface, so it clips to it.
             androidx.compose.material3.c ripple = Indications.ripple(false, 0.0F, 0L, outline, 215);
             // Selection and clicks wrap the drawn surface, and the whole thing is marked as one
             // semantic container.
-            UiModifier clickable = SemanticsModifiers.container(SyncComposables.selectable(surface, enabled, shape, ripple, selected, null, onClick));
+            Modifier clickable = SemanticsModifiers.container(SyncComposables.selectable(surface, enabled, shape, ripple, selected, null, onClick));
             // Box propagates minimum constraints (true) so the content fills at least the
             // surface's size.
-            BoxPolicy policy = Boxes.boxPolicy(Alignments.topStart, true);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiHelpers.materialize(composer, clickable);
+            Modifier materialized = UiHelpers.materialize(composer, clickable);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -47,7 +48,7 @@ public final class ContentFunction implements Callback2 {
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
-                        LocalMap locals = lt.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();
                         Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
                         UiNode.Companion.getClass();
                         lt.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 // The index selects which layout wrapper runs around the content lambda.
@@ -62,14 +65,14 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
                         // Measure policy, locals and key hash are set before commit and the
                         // modifier after it; every node-emitting case keeps this order.
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Cases 0 to 4 pass the content to this call instead of invoking it and
                         // calling endNode themselves as cases 5 and 8 do.
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
@@ -101,12 +104,12 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -134,12 +137,12 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -166,12 +169,12 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -198,12 +201,12 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -220,7 +223,7 @@ public final class ContentLambda implements TwoArgFunction {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
@@ -230,12 +233,12 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Content receives composeScope and the literal flags 6, then the node is
                         // closed with endNode(true).
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
@@ -265,7 +268,7 @@ public final class ContentLambda implements TwoArgFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);
@@ -275,12 +278,12 @@ public final class ContentLambda implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
                         composerImpl.endNode(true);
                     } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,7 +32,7 @@ public final class ContentLambda implements SuspendFunction2 {
         Object obj3 = this.content;
         switch (i) {
             case 0: {
-                VectorIcon vectorIcon = (VectorIcon) obj3;
+                ImageVector vectorIcon = (ImageVector) obj3;
                 Composer composeComposer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Low bits equal to 2 mean unchanged, and composer.T then lets the body be
@@ -86,7 +90,7 @@ public final class ContentLambda implements SuspendFunction2 {
         }
     }
 
-    public ContentLambda(boolean z, VectorIcon vectorIcon, long j) {
+    public ContentLambda(boolean z, ImageVector vectorIcon, long j) {
         this.kind = 0;
         this.isCompact = z;
         this.content = vectorIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ public final class ContentLambda9 implements TriFunction {
                     // padded and the later modifiers are built from the bare companion, not from
                     // clickable, so only the outer box is clickable.
                     Modifier padded = PaddingModifier.padding(modifier, 10.0f);
-                    ColumnMeasurePolicy columnPolicy = ColorPairs.measurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColorPairs.measurePolicy(ArrangementSpacing.DEFAULT_SPACING, Alignment.CENTER_VERTICALLY, composerImpl, 0);
                     int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Checker.materialize(composerImpl, padded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class CornerShapes {
     /**
      * Default shape uses corner size 50 on every corner.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -95,7 +99,7 @@ public final class DecibelControlContent implements Function2 {
                 if (impl.shouldExecute(needed, defaultFlag)) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
-                    BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);
                     int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, fillModifier);
@@ -129,7 +133,7 @@ public final class DecibelControlContent implements Function2 {
                     // labels.
                     Modifier paddedModifier = PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier2, 44.0f), 240.0f), 0, 8, 1);
                     HorizontalAlignmentBias horizontal = Alignment.columnAlignment;
-                    ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.columnArrangement, horizontal, impl, 54);
                     int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = impl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = Checker.materialize(impl, paddedModifier);
@@ -147,11 +151,11 @@ public final class DecibelControlContent implements Function2 {
                     // the range changes.
                     String plus = LocaleSets.concat("+", ImportButtonRow.formatNumber(12.0f), "dB");
                     Brush plusBrush = ButtonStyle.current(null, impl, 3).labelStyle;
-                    LocalKey textStyleKey = LocalTextStyleKey.key;
-                    BasicText.text(plus, null, ((ResolvedStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusBrush, impl, 0, 0, 131066);
+                    ProvidableCompositionLocal textStyleKey = LocalTextStyleKey.key;
+                    BasicText.text(plus, null, ((TextStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusBrush, impl, 0, 0, 131066);
                     String minus = LocaleSets.concat("-", ImportButtonRow.formatNumber(12.0f), "dB");
                     Brush minusBrush = ButtonStyle.current(null, impl, 3).labelStyle;
-                    BasicText.text(minus, null, ((ResolvedStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minusBrush, impl, 0, 0, 131066);
+                    BasicText.text(minus, null, ((TextStyle) impl.consume(textStyleKey)).palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minusBrush, impl, 0, 0, 131066);
                     // Closes the inner column node; the second end call below closes the outer
                     // row.
                     impl.endNode();

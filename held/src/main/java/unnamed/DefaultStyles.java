@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultStyles {
-    public static final TextStyleSpec primaryStyle;
+    public static final TextStyle primaryStyle;
     public static final ParagraphStyleSpec secondaryStyle;
 
     static {
         // The enter effect runs for 180, then 260 for the composed part; exit uses the shorter 140
         // and 200, so leaving is quicker than entering.
         ThemeToken token = ThemeTokens.primaryColor;
-        TextStyleSpec enterBase = AnimationDefaults.floatEnterTransition(CoroutineLauncher.create(180, 2, token), 2);
+        TextStyle enterBase = AnimationDefaults.floatEnterTransition(CoroutineLauncher.create(180, 2, token), 2);
         LaunchSpec enterSpec = CoroutineLauncher.create(260, 2, token);
         ShapeSpecFactory enterFactory = new ShapeSpecFactory((byte) 25);
         ComposeSpec enterCompose = new ComposeSpec(enterFactory, (byte) 3);

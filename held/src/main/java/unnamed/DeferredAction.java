@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import android.content.Context;
 import android.os.Environment;
 

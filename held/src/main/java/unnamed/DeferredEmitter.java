@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import java.util.List;
 
 public final class DeferredEmitter implements ListEmitter, SimpleEmitter {

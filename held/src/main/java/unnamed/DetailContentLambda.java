@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -184,7 +185,7 @@ public final class DetailContentLambda implements TriFunction {
                             Gradients.vertical(Color2.copy(shade, 0.6f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(shade, 0.0f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, 0.4f, 0.0f, 0.0f, 116)), composeComposer, 0);
                     String label = ResourceStrings.get((StringRes) OverlayStrings.label.getValue(), composeComposer, 0);
-                    TextStyleSpec headlinePaint = Themes.typography(null, composeComposer, 3).headlinePaint;
+                    TextStyle headlinePaint = Themes.typography(null, composeComposer, 3).headlinePaint;
                     long foreground = Color2.FOREGROUND;
                     TextRenderer.render(label, MathUtils.paddingAll(boxScope.scopedModifier(modifier, columnScope), 15.0f), foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlinePaint, composeComposer,
                             384, 0, 131064);
@@ -219,7 +220,7 @@ public final class DetailContentLambda implements TriFunction {
                     if (media == null || (secondaryText = media.secondaryText) == null) {
                         secondaryText = "";
                     }
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer, 3).labelPaint;
                     TextRenderer.render(secondaryText, null, Color2.copy(foreground, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelPaint, composeComposer, 384, 0, 131066);
                     // This closes the text column, and the next endGroup(true) closes the outer
@@ -416,7 +417,7 @@ public final class DetailContentLambda implements TriFunction {
                         ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_MODIFIER, modifier4);
                         Element2 lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyleSpec linePaint = Themes.typography(null, composeComposer6, 3).linePaint;
+                        TextStyle linePaint = Themes.typography(null, composeComposer6, 3).linePaint;
                         TextRenderer.render(romanize, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer6, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession2 = detailViewState4.lyrics;
@@ -442,7 +443,7 @@ public final class DetailContentLambda implements TriFunction {
                             // of 4.0f, and the text uses the SECONDARY color.
                             Element2 padded = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyleSpec linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
+                            TextStyle linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
                             TextRenderer.render(romanize2, padded, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer6, 384, 24576,
                                     114680);
                             composeComposer6.endReplaceGroup();
@@ -507,7 +508,7 @@ public final class DetailContentLambda implements TriFunction {
                 Composer composeComposer9 = (Composer) uiComposer;
                 if (composeComposer9.shouldExecute(changed, intValue & 1)) {
                     String str8 = detailState.viewState.subtitle;
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
                     // This body is identical to the default case. The subtitle is passed as is,
                     // with no null substitution.
                     TextRenderer.render(str8, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
@@ -530,7 +531,7 @@ public final class DetailContentLambda implements TriFunction {
                     // label is formatted with the fixed argument "Cast".
                     detailState.castState.getClass();
                     String str9 = ResourceStrings.format(castLabel, new Object[]{"Cast"}, composeComposer10);
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer10, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer10, 3).labelPaint;
                     // The text uses the MUTED color with labelPaint, and no modifier is passed.
                     TextRenderer.render(str9, null, Color2.MUTED, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelPaint, composeComposer10, 384, 24960, 110586);
                 } else {
@@ -607,7 +608,7 @@ public final class DetailContentLambda implements TriFunction {
                         ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_MODIFIER, modifier5);
                         Element2 lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyleSpec linePaint = Themes.typography(null, composeComposer12, 3).linePaint;
+                        TextStyle linePaint = Themes.typography(null, composeComposer12, 3).linePaint;
                         TextRenderer.render(romanize3, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer12, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession4 = detailViewState5.lyrics;
@@ -629,7 +630,7 @@ public final class DetailContentLambda implements TriFunction {
                             composeComposer12.startReplaceableGroup(-568325989);
                             Element2 padded2 = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyleSpec linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
+                            TextStyle linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
                             TextRenderer.render(romanize4, padded2, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer12, 384, 24576,
                                     114680);
                             composeComposer12.endReplaceGroup();
@@ -773,7 +774,7 @@ public final class DetailContentLambda implements TriFunction {
                 if (composeComposer17.shouldExecute(changed, intValue & 1)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;
                     TextRenderer.render(str11, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
                             0, labelPaint, composeComposer17, 0, 24576, 114684);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps one call to SleepTimerRow.content with the captured arguments so it can run again later
  * with a Composer.

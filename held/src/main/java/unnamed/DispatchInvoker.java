@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls one of three functions chosen by kind, passing the captured arguments, seed and flags. The
  * first invoke argument must be a Composer.

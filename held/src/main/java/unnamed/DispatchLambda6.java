@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
 import android.content.Context;
 import android.os.Build;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -719,7 +722,7 @@ public abstract class Dispatcher {
             }
             SuspendBlock onOpen = (SuspendBlock) handler;
             int ordinal = layout.ordinal();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Modifier modifierCompanion = Modifier.Companion;
 
             if (ordinal != 0) {
@@ -729,7 +732,7 @@ public abstract class Dispatcher {
                     }
                     composer2.startReplaceableGroup(-1293159082);
                     theme.layout.getClass();
-                    BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(16.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(16.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
@@ -804,7 +807,7 @@ public abstract class Dispatcher {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1293186242);
-                    BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(6.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(6.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
@@ -884,7 +887,7 @@ public abstract class Dispatcher {
                 }
             } else {
                 composer2.startReplaceableGroup(-1293211398);
-                BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
+                MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
                 int hashCode = Long.hashCode(composer2.compositionKey);
                 CompositionLocalMap applier = composer2.getApplier();
                 Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);

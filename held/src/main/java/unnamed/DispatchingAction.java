@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.os.Build;

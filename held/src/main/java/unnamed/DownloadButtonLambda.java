@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -70,14 +72,14 @@ public final class DownloadButtonLambda implements Function3 {
                                 }
                                 // The full-size box itself is the click target, so the icon inside
                                 // needs no handler of its own.
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
                                 // reused.
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 // A new node is built only while inserting. Otherwise the existing
                                 // node is reused and only its properties are set again.
@@ -94,7 +96,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                                 NodeUpdater.finishKeyHash(composerImpl);
                                 NodeUpdater.set(composerImpl, setModifier, materialized);
-                                VectorIcon icon = AppIcons.download();
+                                ImageVector icon = AppIcons.download();
                                 long tint = Colors.ICON_TINT;
                                 // This icon carries a "Download" description, while the phase 3
                                 // icon passes an empty one.
@@ -115,11 +117,11 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new IndexedAction(viewModel, 27);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -150,11 +152,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 onClick = new IndexedAction(viewModel, 28);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                            Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -205,11 +207,11 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new ViewModelAction(viewModel, 5);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -221,7 +223,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                                 NodeUpdater.finishKeyHash(composerImpl);
                                 NodeUpdater.set(composerImpl, setModifier, materialized);
-                                VectorIcon icon = AppIcons.download();
+                                ImageVector icon = AppIcons.download();
                                 long tint = Colors.ICON_TINT;
                                 IconViews.vectorIcon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
                                 composerImpl.endNode();
@@ -235,11 +237,11 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new IndexedAction(viewModel, 29);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -266,11 +268,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 onClick = new ViewModelClick(viewModel);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                            Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);

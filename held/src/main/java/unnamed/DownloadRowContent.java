@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -96,10 +100,10 @@ public final class DownloadRowContent implements TriFunction {
                             // These setters must run between startNode and the endNode pair, in
                             // this order, so the new node gets its measure policy, applier,
                             // composite key hash and modifier before its children are emitted.
-                            Updater.set(startRestartGroup, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy);
-                            Updater.set(startRestartGroup, NodeKeys.setApplier, applier);
+                            ComposeNodeUpdater.set(startRestartGroup, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy);
+                            ComposeNodeUpdater.set(startRestartGroup, NodeKeys.setApplier, applier);
                             CommonUtils.applyCompositeKeyHash(hashCode, startRestartGroup, NodeKeys.setCompositeKeyHash, startRestartGroup);
-                            Updater.set(startRestartGroup, NodeKeys.setModifier, materialize);
+                            ComposeNodeUpdater.set(startRestartGroup, NodeKeys.setModifier, materialize);
                             TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup, 3504, 0);
                             // The first endNode closes the box node and the second closes the
                             // replace group opened above. Both are needed or the composer's group
@@ -133,11 +137,11 @@ public final class DownloadRowContent implements TriFunction {
                             } else {
                                 startRestartGroup2.useNode();
                             }
-                            Updater.set(startRestartGroup2, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy2);
-                            Updater.set(startRestartGroup2, NodeKeys.setApplier, applier2);
+                            ComposeNodeUpdater.set(startRestartGroup2, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy2);
+                            ComposeNodeUpdater.set(startRestartGroup2, NodeKeys.setApplier, applier2);
                             CommonUtils.applyCompositeKeyHash(hashCode2, startRestartGroup2, NodeKeys.setCompositeKeyHash, startRestartGroup2);
-                            Updater.set(startRestartGroup2, NodeKeys.setModifier, materialize2);
-                            Painter rememberVectorPainter = VectorPainterKt.rememberVectorPainter((VectorIcon) IconCache.lazyIcon.getValue(), startRestartGroup2);
+                            ComposeNodeUpdater.set(startRestartGroup2, NodeKeys.setModifier, materialize2);
+                            Painter rememberVectorPainter = VectorPainterKt.rememberVectorPainter((ImageVector) IconCache.lazyIcon.getValue(), startRestartGroup2);
                             // The constant is an ARGB long with the top byte 0xFF, so the color is
                             // fully opaque.
                             long j = ColorKt2.Color(4278231243L);
@@ -170,10 +174,10 @@ public final class DownloadRowContent implements TriFunction {
                         } else {
                             startRestartGroup3.useNode();
                         }
-                        Updater.set(startRestartGroup3, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy3);
-                        Updater.set(startRestartGroup3, NodeKeys.setApplier, applier3);
+                        ComposeNodeUpdater.set(startRestartGroup3, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy3);
+                        ComposeNodeUpdater.set(startRestartGroup3, NodeKeys.setApplier, applier3);
                         CommonUtils.applyCompositeKeyHash(hashCode3, startRestartGroup3, NodeKeys.setCompositeKeyHash, startRestartGroup3);
-                        Updater.set(startRestartGroup3, NodeKeys.setModifier, materialize3);
+                        ComposeNodeUpdater.set(startRestartGroup3, NodeKeys.setModifier, materialize3);
                         // Passing 0L leaves the indicator color at its default.
                         ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup3, 6);
                         startRestartGroup3.endNode(true);
@@ -225,10 +229,10 @@ public final class DownloadRowContent implements TriFunction {
                             } else {
                                 startRestartGroup4.useNode();
                             }
-                            Updater.set(startRestartGroup4, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy4);
-                            Updater.set(startRestartGroup4, NodeKeys.setApplier, applier4);
+                            ComposeNodeUpdater.set(startRestartGroup4, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy4);
+                            ComposeNodeUpdater.set(startRestartGroup4, NodeKeys.setApplier, applier4);
                             CommonUtils.applyCompositeKeyHash(hashCode4, startRestartGroup4, NodeKeys.setCompositeKeyHash, startRestartGroup4);
-                            Updater.set(startRestartGroup4, NodeKeys.setModifier, materialize4);
+                            ComposeNodeUpdater.set(startRestartGroup4, NodeKeys.setModifier, materialize4);
                             TextComposable.Icon(SharedHelpers.getDownloadForOfflineIcon(), "Download", b.o(Modifier.Companion, 22.0f), Color2.Unspecified, startRestartGroup4, 3504, 0);
                             startRestartGroup4.endNode(true);
                             startRestartGroup4.endNode(false);
@@ -257,11 +261,11 @@ public final class DownloadRowContent implements TriFunction {
                             } else {
                                 startRestartGroup5.useNode();
                             }
-                            Updater.set(startRestartGroup5, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy5);
-                            Updater.set(startRestartGroup5, NodeKeys.setApplier, applier5);
+                            ComposeNodeUpdater.set(startRestartGroup5, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy5);
+                            ComposeNodeUpdater.set(startRestartGroup5, NodeKeys.setApplier, applier5);
                             CommonUtils.applyCompositeKeyHash(hashCode5, startRestartGroup5, NodeKeys.setCompositeKeyHash, startRestartGroup5);
-                            Updater.set(startRestartGroup5, NodeKeys.setModifier, materialize5);
-                            Painter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter((VectorIcon) IconCache.lazyIcon.getValue(), startRestartGroup5);
+                            ComposeNodeUpdater.set(startRestartGroup5, NodeKeys.setModifier, materialize5);
+                            Painter rememberVectorPainter2 = VectorPainterKt.rememberVectorPainter((ImageVector) IconCache.lazyIcon.getValue(), startRestartGroup5);
                             long j2 = ColorKt2.Color(4278231243L);
                             TextComposable.Text(rememberVectorPainter2, "", b.o(Modifier.Companion, 22.0f), j2, startRestartGroup5, 3512, 0);
                             startRestartGroup5.endNode(true);
@@ -291,10 +295,10 @@ public final class DownloadRowContent implements TriFunction {
                         } else {
                             startRestartGroup6.useNode();
                         }
-                        Updater.set(startRestartGroup6, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy6);
-                        Updater.set(startRestartGroup6, NodeKeys.setApplier, applier6);
+                        ComposeNodeUpdater.set(startRestartGroup6, NodeKeys.setMeasurePolicy, maybeCachedBoxMeasurePolicy6);
+                        ComposeNodeUpdater.set(startRestartGroup6, NodeKeys.setApplier, applier6);
                         CommonUtils.applyCompositeKeyHash(hashCode6, startRestartGroup6, NodeKeys.setCompositeKeyHash, startRestartGroup6);
-                        Updater.set(startRestartGroup6, NodeKeys.setModifier, materialize6);
+                        ComposeNodeUpdater.set(startRestartGroup6, NodeKeys.setModifier, materialize6);
                         ProgressIndicatorsKt.downloadingIndicator(b.o(Modifier.Companion, 28.0f), 0L, startRestartGroup6, 6);
                         startRestartGroup6.endNode(true);
                         startRestartGroup6.endNode(false);

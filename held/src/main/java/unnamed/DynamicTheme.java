@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -10,11 +12,11 @@ import com.materialkolor.DynamicColorSchemeKt;
 public abstract class DynamicTheme {
     public static final ColorGroup baseColors;
     public static final ColorGroup alternateColors;
-    public static final LocalKey defaultFont;
+    public static final ProvidableCompositionLocal defaultFont;
     public static final CornerShape borderWidth;
-    public static final LocalKey smallFont;
-    public static final LocalKey mediumFont;
-    public static final LocalKey largeFont;
+    public static final ProvidableCompositionLocal smallFont;
+    public static final ProvidableCompositionLocal mediumFont;
+    public static final ProvidableCompositionLocal largeFont;
     public static final ColorProviderHolder defaultColorProvider;
 
     public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, ComposerApi composerApi, int changed) {
@@ -251,7 +253,7 @@ public abstract class DynamicTheme {
             DynamicColorScheme colorScheme = (DynamicColorScheme) composer.consume(largeFont);
             if (colorScheme == null) {
                 composer.startReplaceGroup(1642689457);
-                colorScheme = ((ResolvedStyle) composer.consume(LocalTextStyleKey.localTheme)).style;
+                colorScheme = ((TextStyle) composer.consume(LocalTextStyleKey.localTheme)).style;
             } else {
                 composer.startReplaceGroup(1642687845);
             }

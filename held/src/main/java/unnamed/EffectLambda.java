@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class EffectLambda implements SuspendFunction2 {
     public final short flags;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that draws the bar chart for owner inside scope; variant picks the branch.
  */

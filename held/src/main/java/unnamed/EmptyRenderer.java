@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class EmptyRenderer extends AbstractSampler {
     /**
      * Shared instance with zero width and height and flags 3.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

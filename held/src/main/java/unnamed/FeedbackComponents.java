@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,7 +38,7 @@ public abstract class FeedbackComponents {
             final SuspendFunction2 onSendFeedback,
             final Action0 onDismiss,
             final String feedbackHeadline,
-            final UiModifier boxModifier,
+            final Modifier boxModifier,
             Composer composer,
             int changedFlags) {
 
@@ -67,7 +71,7 @@ public abstract class FeedbackComponents {
             }
             // The background is applied before the insets padding, so the sheet color extends
             // under the navigation bar and keyboard while the content stays above them.
-            UiModifier columnModifier = ModifierExtensions.windowInsetsPadding(
+            Modifier columnModifier = ModifierExtensions.windowInsetsPadding(
                     ModifierExtensions.windowInsetsPadding(
                             ModifierExtensions.background(
                                     androidx.compose.foundation.layout.b.f(
@@ -75,13 +79,13 @@ public abstract class FeedbackComponents {
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
                             ModifierExtensions.navigationBarInsets),
                     ModifierExtensions.imeInsets);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -104,14 +108,14 @@ public abstract class FeedbackComponents {
             // remembered slots of one branch are never read by the other.
             if (!isSheetVisible) {
                 impl.startReplaceGroup(1926607605);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                UiModifier rowModifier = LayoutHelpers.padding(
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                Modifier rowModifier = LayoutHelpers.padding(
                         androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -125,7 +129,7 @@ public abstract class FeedbackComponents {
 
                 String prompt = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.promptText.getValue(), impl, 0);
-                TextStyleSpec promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
                 long textColor = theme.textColor;
 
                 TextViews.text(prompt, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L,
@@ -171,7 +175,7 @@ public abstract class FeedbackComponents {
             final float avatarSpacing,
             final ThemeColors theme,
             final ReviewCallbacks actions,
-            final UiModifier boxModifier,
+            final Modifier boxModifier,
             TriFunction optionsCallback,
             Composer composer,
             int changedFlags,
@@ -219,16 +223,16 @@ public abstract class FeedbackComponents {
         // taken, because 0x180000 is set above.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
-            VerticalAlignment top = Alignments.TOP;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -251,9 +255,9 @@ public abstract class FeedbackComponents {
             String author = review.author;
 
             Modifier modifierCompanion = Modifier.Companion;
-            UiModifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
+            Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
             CornerShape circle = CornerShapes.CIRCLE;
-            UiModifier avatarClip = BasicModifiers.clip(avatarSize, circle);
+            Modifier avatarClip = BasicModifiers.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
             long textColor = theme.textColor;
             long activeColor = theme.accentColor;
@@ -267,10 +271,10 @@ public abstract class FeedbackComponents {
             }
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -282,11 +286,11 @@ public abstract class FeedbackComponents {
             UiHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnMaterialized);
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap headerLocalMap = impl.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -303,7 +307,7 @@ public abstract class FeedbackComponents {
             if (author.length() > 0) {
                 impl.startReplaceGroup(-1675656152);
                 String authorName = review.author;
-                TextStyleSpec authorStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle authorStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 long authorColor = theme.textColor;
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -319,7 +323,7 @@ public abstract class FeedbackComponents {
 
             if (review.verified) {
                 impl.startReplaceGroup(-1675241775);
-                VectorIcon badge = DividerParts.badgeIcon();
+                ImageVector badge = DividerParts.badgeIcon();
                 long badgeColor = theme.textColor;
                 IconViews.icon(badge, null,
                         androidx.compose.foundation.layout.b.o(
@@ -336,7 +340,7 @@ public abstract class FeedbackComponents {
                 // The " · " separator is added only when an author name precedes the timestamp, so
                 // a lone timestamp never starts with a dot.
                 String dateText = author.length() > 0 ? " \u00b7 ".concat(timestamp) : timestamp;
-                TextStyleSpec dateStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle dateStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 TextViews.text(dateText, null, theme.textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, impl, 0, 24576, 114682);
@@ -353,11 +357,11 @@ public abstract class FeedbackComponents {
 
             SpacedArrangement actionsArrangement = new SpacedArrangement(14.0F, true,
                     new SpacingAlignment((byte) 0));
-            UiModifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
+            Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -372,7 +376,7 @@ public abstract class FeedbackComponents {
             // liked selects the filled icon, the accent color and likeCountWithOwn. The other
             // count is shown when the reaction is not LIKED.
             int liked = reaction == ReviewReaction.LIKED ? 1 : 0;
-            UiModifier likeClip = BasicModifiers.clip(modifierCompanion, circle);
+            Modifier likeClip = BasicModifiers.clip(modifierCompanion, circle);
             int actionsFlags = dirty & 0xe000;
             // Every reaction lambda is rebuilt when either the actions slot reads "changed"
             // (16384) or the review instance differs. Otherwise the remembered lambda would keep a
@@ -386,12 +390,12 @@ public abstract class FeedbackComponents {
                 likeClick = new ReviewActionLambda(actions, review, (byte) 0);
                 impl.updateRememberedValue(likeClick);
             }
-            UiModifier likeModifier = LayoutHelpers.paddingAll(
+            Modifier likeModifier = LayoutHelpers.paddingAll(
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
-            RowPolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap likeLocalMap = impl.getCurrentCompositionLocalMap();
-            UiModifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
+            Modifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -403,7 +407,7 @@ public abstract class FeedbackComponents {
             UiHelpers.updateKeyHash(likeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, likeMaterialized);
 
-            VectorIcon likeIcon;
+            ImageVector likeIcon;
             if (liked != 0) {
                 likeIcon = ResourceLookup.thumbUpFilledIcon();
             } else {
@@ -494,7 +498,7 @@ public abstract class FeedbackComponents {
 
             impl.endNode(true);
 
-            VectorIcon dislikeIcon;
+            ImageVector dislikeIcon;
             if (reaction == ReviewReaction.DISLIKED) {
                 dislikeIcon = FilledIcons.thumbDown();
             } else {
@@ -506,7 +510,7 @@ public abstract class FeedbackComponents {
                 activeColor = textColor;
             }
 
-            UiModifier dislikeClip = BasicModifiers.clip(modifierCompanion, circle);
+            Modifier dislikeClip = BasicModifiers.clip(modifierCompanion, circle);
             boolean dislikeChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object dislikeClick = impl.rememberedValue();
             if (dislikeChanged || dislikeClick == emptyMarker) {
@@ -519,9 +523,9 @@ public abstract class FeedbackComponents {
                             16.0F), activeColor, impl, 48, 0);
 
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
-            TextStyleSpec replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+            TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
             long replyColor = theme.textColor;
-            UiModifier replyClip = BasicModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0F));
+            Modifier replyClip = BasicModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object replyClick = impl.rememberedValue();
             if (replyChanged || replyClick == emptyMarker) {
@@ -592,7 +596,7 @@ public abstract class FeedbackComponents {
             PageState state = uiState.state;
             PageState loading = PageState.LOADING;
             Modifier modifierCompanion = Modifier.Companion;
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // The page shows exactly one of four bodies: a spinner while LOADING, a message when
             // TURNED_OFF, a message with a retry button on ERROR, and the list otherwise. Each
@@ -600,12 +604,12 @@ public abstract class FeedbackComponents {
             if (state == loading) {
                 impl.startReplaceGroup(267773727);
 
-                UiModifier boxModifier = LayoutHelpers.paddingWithMask(
+                Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -627,12 +631,12 @@ public abstract class FeedbackComponents {
             } else if (state == PageState.TURNED_OFF) {
                 impl.startReplaceGroup(268074365);
 
-                UiModifier boxModifier = LayoutHelpers.paddingWithMask(
+                Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -646,7 +650,7 @@ public abstract class FeedbackComponents {
 
                 String message = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.turnedOffText.getValue(), impl, 0);
-                TextStyleSpec messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0,
@@ -660,14 +664,14 @@ public abstract class FeedbackComponents {
                 if (state == error) {
                     impl.startReplaceGroup(268379126);
 
-                    UiModifier columnModifier = LayoutHelpers.paddingWithMask(
+                    Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -681,7 +685,7 @@ public abstract class FeedbackComponents {
 
                     String errorText = ResourceLookup.string(
                             (StringResourceKey) FeedbackStrings.errorText.getValue(), impl, 0);
-                    TextStyleSpec errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                    TextStyle errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0,
@@ -1025,7 +1029,7 @@ public abstract class FeedbackComponents {
                     break;
                 }
                 ReviewItem reviewItem = (ReviewItem) iterator.next();
-                UiModifier itemModifier = LayoutHelpers.paddingWithMask(
+                Modifier itemModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 int shiftedFlags = dirty >> 3;
                 // The flags are remapped for showReviewItem. dirty >> 3 moves theme from bits
@@ -1057,8 +1061,8 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(-179554213);
 
                 String loadMoreText = reviewListState.loadMoreText;
-                TextStyleSpec loadMoreStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
-                UiModifier textModifier = LayoutHelpers.paddingWithMask(
+                TextStyle loadMoreStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+                Modifier textModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 34.0F, 8.0F, 0.0F, 0.0F, 12);
 
                 // The load-more lambda is rebound when the viewModel or feedbackId slots report a
@@ -1106,7 +1110,7 @@ public abstract class FeedbackComponents {
             Composer composer,
             int changedFlags) {
 
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-640842512);
@@ -1136,14 +1140,14 @@ public abstract class FeedbackComponents {
             MutableState text = (MutableState) textValue;
             Modifier modifierCompanion = Modifier.Companion;
 
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -1167,12 +1171,12 @@ public abstract class FeedbackComponents {
             if (replyingTo != null) {
                 impl.startReplaceGroup(791615434);
 
-                UiModifier replyModifier = LayoutHelpers.paddingWithMask(
+                Modifier replyModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
-                RowPolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+                MeasurePolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
                 int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap replyLocalMap = impl.getCurrentCompositionLocalMap();
-                UiModifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
+                Modifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -1187,14 +1191,14 @@ public abstract class FeedbackComponents {
                 String replyLabel = ResourceLookup.formattedString(
                         (StringResourceKey) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
-                TextStyleSpec replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 long replyColor = theme.textColor;
 
                 TextViews.text(replyLabel, new WeightElement(1.0F, true), replyColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1,
                         0, null, replyStyle, impl, 0, 24960, 110584);
 
-                VectorIcon closeIcon = CommonIcons.close();
+                ImageVector closeIcon = CommonIcons.close();
                 long closeColor = theme.textColor;
                 IconViews.icon(closeIcon, null,
                         androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
@@ -1209,12 +1213,12 @@ public abstract class FeedbackComponents {
                 impl.endNode(false);
             }
 
-            UiModifier inputModifier = LayoutHelpers.paddingSymmetric(
+            Modifier inputModifier = LayoutHelpers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            RowPolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
             int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap inputLocalMap = impl.getCurrentCompositionLocalMap();
-            UiModifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
+            Modifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1248,7 +1252,7 @@ public abstract class FeedbackComponents {
             Action0 send = (Action0) sendValue;
 
             String currentText = (String) textState.getValue();
-            TextStyleSpec inputStyle = TextStyleSpec.copy(
+            TextStyle inputStyle = TextStyleSpec.copy(
                     TypographyAccess.typography(null, impl, 3).bodyMedium, theme.accentColor,
                     0L, null, null, 0L, 0L, null,
                     0, 0, 0L, null, 16777214);
@@ -1275,7 +1279,7 @@ public abstract class FeedbackComponents {
                 focusValue = new ForwardingLambda(onFocused, (byte) 5);
                 impl.updateRememberedValue(focusValue);
             }
-            UiModifier fieldModifier = ModifierShapes.onFocusChanged(fieldWeight, (Action1) focusValue);
+            Modifier fieldModifier = ModifierShapes.onFocusChanged(fieldWeight, (Action1) focusValue);
 
             Object setterValue = impl.rememberedValue();
             // The setter writes straight into the remembered text state. It has no keys because

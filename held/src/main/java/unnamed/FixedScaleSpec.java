@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Both f and s0 return 1.0 for every variant, so variant never changes the result.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -160,7 +163,7 @@ public final class FlatBarIndicator implements TriFunction {
                 }
                 Element2 clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
                 ColumnAlignment alignment = ThemeKeys.columnAlignment;
-                ColumnMeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
+                MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 Modifier itemModifier = composer.getCurrentCompositionLocalMap();
                 Element2 itemMaterialized = Layouts.materialize(composer, clickableModifier);

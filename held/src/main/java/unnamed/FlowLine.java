@@ -13,11 +13,11 @@ public final class FlowLine {
     public final int[] positions;
     public int position;
 
-    public final VerticalAlignment verticalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
     public final Operation layoutDirection;
 
-    public FlowLine(int index, int spacing, List<? extends Transform> items, long crossAxisExtent, Object key, VerticalAlignment verticalAlignment, Operation layoutDirection) {
+    public FlowLine(int index, int spacing, List<? extends Transform> items, long crossAxisExtent, Object key, androidx.compose.ui.Alignment.Vertical verticalAlignment, Operation layoutDirection) {
         this.index = index;
         this.items = items;
         this.crossAxisExtent = crossAxisExtent;
@@ -73,7 +73,7 @@ public final class FlowLine {
                 offset += placeable.height;
             } else {
                 this.positions[slot] = offset;
-                VerticalAlignment verticalAlignment = this.verticalAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = this.verticalAlignment;
                 // The alignment is required only on the non-reversed path, where a null value
                 // throws.
                 if (verticalAlignment == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the focus nodes registered for this requester; findFocusTarget searches below each of them
  * in order.

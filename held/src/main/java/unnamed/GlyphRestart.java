@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class GlyphRestart implements Callback2 {
    public final char symbol;
    public final GlyphStyle style;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final short flags;
    public final byte mask;
 
-   public GlyphRestart(char symbol, GlyphStyle style, UiModifier modifier, int flags, int mask) {
+   public GlyphRestart(char symbol, GlyphStyle style, Modifier modifier, int flags, int mask) {
       this.symbol = symbol;
       this.style = style;
       this.modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +141,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
                     if (composer.shouldExecute(changed, intValue & 1)) {
-                        UiModifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
                         // The surface keeps the default content and disabled colors and replaces
@@ -176,20 +180,20 @@ public final class GridPlaylistContent implements TriFunction {
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
+                        Modifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         // Opens the column node. The first composition at this position creates
                         // it; later ones reuse it and re-apply the policy, locals, key hash and
                         // modifier. It stays open until the last end(true) of this branch, and the
                         // two row nodes below nest inside it.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
+                        Function0 nodeConstructor = UiNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
@@ -212,20 +216,20 @@ public final class GridPlaylistContent implements TriFunction {
                                 402);
                         LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
                         String headerText = Strings.stringResource((StringKey) StringKeys.HEADER_TITLE.getValue(), composer, 0);
-                        TextStyleSpec headerStyle = TypeScale.current(null, composer, 3).titleStyle;
+                        TextStyle headerStyle = TypeScale.current(null, composer, 3).titleStyle;
                         TextComponents.text(headerText, Paddings.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                                 0, 131068);
                         MutableState titleState = this.titleState;
                         UiParts.textInput(null, null, (FieldValue) titleState.getValue(), false, false, null, null, null, false, false, null, null,
                                 Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F), null, false, composer, 12585984, 384, 28531);
-                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                         ConstantObject start = Arrangements.START;
                         // Outer row: the option title on the left, and an inner row with the
                         // subtitle and switch on the right.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -237,7 +241,7 @@ public final class GridPlaylistContent implements TriFunction {
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         String optionTitle = Strings.stringResource((StringKey) StringKeys.OPTION_TITLE.getValue(), composer, 0);
-                        TextStyleSpec optionTitleStyle = TypeScale.current(null, composer, 3).titleStyle;
+                        TextStyle optionTitleStyle = TypeScale.current(null, composer, 3).titleStyle;
                         // Weight 1 with fill makes the title take all the width left after the
                         // inner row is measured, which pushes the subtitle and switch to the row's
                         // end.
@@ -245,10 +249,10 @@ public final class GridPlaylistContent implements TriFunction {
                                 false, 0, 0, optionTitleStyle, composer, 0, 0, 131068);
                         // The inner row opens a second nested node and must be closed before the
                         // outer row.
-                        RowPolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
+                        MeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -260,7 +264,7 @@ public final class GridPlaylistContent implements TriFunction {
                         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, innerModifier);
                         String optionSubtitle = Strings.stringResource((StringKey) MoreStringKeys.OPTION_SUBTITLE.getValue(), composer, 0);
-                        TextStyleSpec bodyStyle = TypeScale.current(null, composer, 3).bodyStyle;
+                        TextStyle bodyStyle = TypeScale.current(null, composer, 3).bodyStyle;
                         TextComponents.text(optionSubtitle, Paddings.paddingSymmetric(modifierRoot, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 131068);
                         // In this variant loadingState holds the switch's Boolean; a null value
@@ -324,7 +328,7 @@ public final class GridPlaylistContent implements TriFunction {
                         }
                         // The pointer input is keyed on the constant unit value, not on the
                         // handler.
-                        UiModifier gridModifier = PointerInputs.pointerInput(modifierRoot, unit, (PointerInputEventHandler) dragHandler);
+                        Modifier gridModifier = PointerInputs.pointerInput(modifierRoot, unit, (PointerInputEventHandler) dragHandler);
                         boolean keysChanged = composer.changedInstance(keys) | composer.changedInstance(appNavigator) | composer.changed(titleState);
                         Callback onItemClick = this.onItemClick;
                         // The same | rule applies. The grid content is rebuilt when the keys,

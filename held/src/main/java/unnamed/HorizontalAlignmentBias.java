@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Horizontal alignment by a bias from -1 to 1, mirrored for right-to-left layouts.
 public final class HorizontalAlignmentBias implements AlignmentBias {
 	public final float bias;

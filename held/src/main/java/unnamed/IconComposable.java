@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +45,7 @@ public final class IconComposable implements SuspendFunction2 {
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(active, forced)) {
-                    TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((ResolvedStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
+                    TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((TextStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
                 } else {
                     // The skip branch must stay paired with the compose branch. Skipping without
                     // skipToGroupEnd would leave the composer's group position out of step with
@@ -616,11 +621,11 @@ public final class IconComposable implements SuspendFunction2 {
                 // The locals are stored first, so the lookups below read from the new map.
                 layoutNode.N0 = modifierState;
                 NodeHead nodeHead = layoutNode.R0;
-                LocalKey localKey = ModifierKeys.focusKey;
+                ProvidableCompositionLocal localKey = ModifierKeys.focusKey;
                 CompositionLocalMap composeApplier = (CompositionLocalMap) modifierState;
                 ScaleInfo scaleInfo = (ScaleInfo) AccessibilityHelper.getLocal(composeApplier, localKey);
                 layoutNode.f0(scaleInfo);
-                LocalKey localKey2 = ModifierKeys.densityKey;
+                ProvidableCompositionLocal localKey2 = ModifierKeys.densityKey;
                 CompositionLocalMap composeApplier2 = (CompositionLocalMap) modifierState;
                 Density density = (Density) AccessibilityHelper.getLocal(composeApplier2, localKey2);
                 // Density is compared by reference. An equal but distinct instance still triggers

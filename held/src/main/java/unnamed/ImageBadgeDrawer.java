@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ImageBadgeDrawer implements Function1 {
 
     public final Placeable background;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -635,9 +638,9 @@ public abstract class ImportInfoRow {
             Modifier surfaceModifier = ActivityContract.background(androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape)
                     .then(content != null ? ComposeUtils.padding(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, surfaceModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -880,7 +883,7 @@ public abstract class ImportInfoRow {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = RuntimeSupport.materializeModifier(composer2, fillMaxSize);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -905,9 +908,9 @@ public abstract class ImportInfoRow {
             Modifier scrollModifier = ComposeUtils.padding(LogUtils.verticalScroll(fillMaxSize, scrollPosition, false, 14), 24.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement2 top = ColorPairs.top;
-            ColumnPolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
+            MeasurePolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int outerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = RuntimeSupport.materializeModifier(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -924,9 +927,9 @@ public abstract class ImportInfoRow {
             Modifier base = Modifier.Companion;
             BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topSpace));
             Modifier widthLimited = androidx.compose.foundation.layout.b.u(base, 0.0F, 420.0F, 1);
-            ColumnPolicy innerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
+            MeasurePolicy innerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = RuntimeSupport.materializeModifier(composer2, widthLimited);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -941,7 +944,7 @@ public abstract class ImportInfoRow {
             String title = StringResources4.stringResource((NamedSetException) SubtitleStringResources.title.getValue(), composer2, 0);
             BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).titleLarge;
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
-            BasicText.text(title, null, ((ResolvedStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
+            BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 130042);
             BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 32.0F));
             if (loading) {
@@ -968,11 +971,11 @@ public abstract class ImportInfoRow {
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
                     showLabelRow("2", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
-                    CommonKt.divider(0.0F, 0, 3, ((ResolvedStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
+                    CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 20.0F));
                     String inputLabel = StringResources4.stringResource((NamedSetException) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
                     BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).labelLarge;
-                    BasicText.text(inputLabel, null, ((ResolvedStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
@@ -1292,7 +1295,7 @@ public abstract class ImportInfoRow {
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, BasicShapes.rectangle);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, container);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -1411,7 +1414,7 @@ public abstract class ImportInfoRow {
             Modifier pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, UnitValue.INSTANCE, handler);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, true);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, pointerModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -1542,9 +1545,9 @@ public abstract class ImportInfoRow {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -1561,11 +1564,11 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
             RoundedShape circle = ShapeDefaults2.circle;
             GlobalKey globalKey = LocalTextStyleKey.colorScheme;
-            long j = ((ResolvedStyle) composer2.consume(globalKey)).scheme.primary;
+            long j = ((TextStyle) composer2.consume(globalKey)).scheme.primary;
             IconHolder.surface(androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
                     ComposeUtilKt.rememberLambda(736735901, new ToolbarContentLambda(str, (byte) 2), composer2), composer2, 12582918, 120);
             BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).bodyLarge;
-            long q = ((ResolvedStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
+            long q = ((TextStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
             BasicText.text(str2, new Modifier3(1.0F, true), q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     dirty >> 3 & 0xe, 0, 131064);
             composer2.endNode();

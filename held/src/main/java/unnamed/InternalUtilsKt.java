@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -776,7 +777,7 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, UiModifier modifier, ComposerApi composer, int changed) {
+    public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, Modifier modifier, ComposerApi composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-466280168);
         int flags;
@@ -856,7 +857,7 @@ public abstract class InternalUtilsKt {
                 o = new SelectionHandleUpdater(source, enabled, flipped);
                 composerImpl.updateRememberedValue(o);
             }
-            UiModifier wrapped = SemanticsModifiers.semantics(modifier, false, (UnaryBlock) o);
+            Modifier wrapped = SemanticsModifiers.semantics(modifier, false, (UnaryBlock) o);
             ThemeDimensions dimens = (ThemeDimensions) composerImpl.consume(ComposeLocals.THEME_DIMENSIONS);
             ComposableBlock content = ComposeSupport.composableLambda(1365123137, new HandleContent(dimens, colorOut = color, flipped, wrapped, source), composerImpl);
             // Only source's slot (masked & 0xe) is forwarded, and 0x180 fills content's slot.
@@ -885,7 +886,7 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void PaddedSurface(UiModifier modifier, NullaryBlock provider, boolean enabled, ComposerApi composer, int changed) {
+    public static final void PaddedSurface(Modifier modifier, NullaryBlock provider, boolean enabled, ComposerApi composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2111672474);
         int flags;
@@ -902,9 +903,9 @@ public abstract class InternalUtilsKt {
             // The spacer is fixed at 25 by 25; provider and enabled only affect what is drawn
             // behind it.
             float size = 25;
-            UiModifier sized = SizeModifiers.size(modifier, size, size);
+            Modifier sized = SizeModifiers.size(modifier, size, size);
             UnaryBlock drawAction = new PaddedSurfaceLambda(provider, enabled, 0);
-            UiModifier result = Modifiers.drawBehind(sized, drawAction);
+            Modifier result = Modifiers.drawBehind(sized, drawAction);
             LayoutPrimitives.spacer(composerImpl, result);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1019,7 +1020,7 @@ public abstract class InternalUtilsKt {
         return c - 55;
     }
 
-    public static final UiModifier withPointerInput(UiModifier modifier, PointerHandler handler) {
+    public static final UiModifier withPointerInput(Modifier modifier, PointerHandler handler) {
         return modifier.then(new PointerInputElement(handler));
     }
 
@@ -1497,7 +1498,7 @@ public abstract class InternalUtilsKt {
         return null;
     }
 
-    public static final UiModifier withOptionalBorder(UiModifier modifier, float width, BorderBrush brush) {
+    public static final UiModifier withOptionalBorder(Modifier modifier, float width, BorderBrush brush) {
         boolean hasBrush;
         int mask;
         // mask is 0 with a brush and 3 without one.
@@ -2128,7 +2129,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static final UiModifier createRippleModifier(boolean enabled, boolean unbounded, NullaryBlock provider) {
-        UiModifier base = UiModifiers.BASE;
+        Modifier base = UiModifiers.BASE;
         // Both enabled and the experiment flag must be on; otherwise the base modifier is returned
         // alone.
         if (enabled && ExperimentFlags.ENABLED) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The intrinsic size queries are answered by running measure with an IntrinsicRequest wrapper and
  * reading one dimension of the result.

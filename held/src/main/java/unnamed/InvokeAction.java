@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Captures the arguments of one Spacing.render call so it can be replayed with whatever composer
  * is passed in.

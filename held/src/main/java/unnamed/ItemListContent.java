@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ public final class ItemListContent implements SuspendFunction2 {
                     // reused, and the measure policy, locals, hash and modifier below are applied
                     // to it in either case.
                     boolean inserting = composer2.getInserting();
-                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer2.createNode(constructor);
                     } else {
@@ -127,7 +128,7 @@ public final class ItemListContent implements SuspendFunction2 {
                         // Row fills the full width, is selectable as a whole, and gets 4 of
                         // vertical padding, so a tap anywhere on the row toggles the item.
                         Modifier rowModifier = PaddingModifier.padding(ClickableModifier.selectable(fillModifier, selected, role, (ClickAction) onClick), 0.0F, 4.0F, 1);
-                        VerticalAlignment rowAlignment = ComposerDefaultBinder.rowAlignment;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = ComposerDefaultBinder.rowAlignment;
                         MutableList3 rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), rowAlignment, composer2, 54);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -181,7 +181,7 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
@@ -268,7 +268,7 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());

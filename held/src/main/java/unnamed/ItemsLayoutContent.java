@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -58,7 +59,7 @@ public final class ItemsLayoutContent implements TriFunction {
 				composerImpl.endReplaceGroup();
 				modifier = androidx.compose.foundation.layout.b.f(base, 1.0f);
 			}
-			ColumnPolicy columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
+			MeasurePolicy columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, d4g.B0, composerImpl, 0);
 			// The node gets the compound key hash, local map and materialized modifier so its
 			// state is tied to this position in the composition.
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

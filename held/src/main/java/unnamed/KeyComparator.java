@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;

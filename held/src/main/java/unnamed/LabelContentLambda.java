@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class LabelContentLambda implements SuspendFunction2 {
     public final Function1 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final IconData state;
     public final ResourceProvider tint;
     public final long color;
@@ -18,7 +19,7 @@ public final class LabelContentLambda implements SuspendFunction2 {
     public LabelContentLambda(
             float border,
             Function1 content,
-            UiModifier modifier,
+            Modifier modifier,
             ResourceProvider tint,
             SliderInteraction size,
             IconData state,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -166,7 +173,7 @@ public final class LambdaContent implements FourArgFunction {
                 ItemKt.song(songSourceBuild, null, itemModifier, brush, fallbackBrush, null, null, null, Defaults.NO_OP, composer, 36912, 6, 31712);
                 // The gradient runs from the text color at alpha 0 to the same color at alpha
                 // 0.78, shading the artwork under the overlay.
-                BoxMeasurePolicy2.box(BackgroundKt.background(androidx.compose.foundation.layout.b.c, ShapeFactory.gradient(Color.copy(((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.0f, 0.0f, 0.0f, 0.0f, 14), Color.copy(((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.78f, 0.0f, 0.0f, 0.0f, 14), 0.45f, 0.0f, 0.0f, 0.0f, 120)), composer, 0);
+                BoxMeasurePolicy2.box(BackgroundKt.background(androidx.compose.foundation.layout.b.c, ShapeFactory.gradient(Color.copy(((TextStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.0f, 0.0f, 0.0f, 0.0f, 14), Color.copy(((TextStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.78f, 0.0f, 0.0f, 0.0f, 14), 0.45f, 0.0f, 0.0f, 0.0f, 120)), composer, 0);
                 OverlayHost.content(ComposeUtilKt.rememberMemoizedState(-2142418580, new ComposeSwitchLambda2(itemParams, (byte) 28), composer), composer, 6);
                 ComposableUi.renderIndicator(enabled && ClickableModifier.isClickable(itemId), resourceProvider, composer, 6);
                 composer.endNode();

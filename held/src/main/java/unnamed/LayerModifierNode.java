@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 /**

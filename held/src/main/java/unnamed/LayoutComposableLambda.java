@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +110,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
             ComposeSemantics.finishProperties(composerImpl);
             ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_MODIFIER, materializedModifier);
 
-            LocalKey compositionLocal = CompositionLocals.LOCAL;
+            ProvidableCompositionLocal compositionLocal = CompositionLocals.LOCAL;
             DelayPolicy delayPolicy = (DelayPolicy)backgroundState.getValue();
 
             Color2 border = this.border;

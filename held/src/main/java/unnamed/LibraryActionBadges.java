@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Immutable set of four link badges, each with a label, an icon and an enabled flag. The
  * no-argument constructor is the only way to build one, so every instance carries the same fixed
@@ -11,13 +13,13 @@ public final class LibraryActionBadges {
     public final boolean sponsorEnabled;
     public final boolean licenseEnabled;
     public final String source;
-    public final VectorIcon sourceIcon;
+    public final ImageVector sourceIcon;
     public final String website;
-    public final VectorIcon websiteIcon;
+    public final ImageVector websiteIcon;
     public final String sponsor;
-    public final VectorIcon sponsorIcon;
+    public final ImageVector sponsorIcon;
     public final String viewLicense;
-    public final VectorIcon viewLicenseIcon;
+    public final ImageVector viewLicenseIcon;
 
     /**
      * Each icon is read from its static cache field and built only while that field is still null.
@@ -26,7 +28,7 @@ public final class LibraryActionBadges {
      * cached icon references and compare equal.
      */
     public LibraryActionBadges() {
-        VectorIcon sourceIcon = CodeXmlIconCache.codeXmlIcon;
+        ImageVector sourceIcon = CodeXmlIconCache.codeXmlIcon;
         if (sourceIcon == null) {
             // The icon is 24 by 24 with a 960 by 960 viewport. Path coordinates are in viewport
             // units and scale by 24/960, so viewport point 480 maps to 12.
@@ -62,7 +64,7 @@ public final class LibraryActionBadges {
             sourceIcon = iconBuilder.build();
             CodeXmlIconCache.codeXmlIcon = sourceIcon;
         }
-        VectorIcon websiteIcon = LyricsFormatter.linkIcon;
+        ImageVector websiteIcon = LyricsFormatter.linkIcon;
         if (websiteIcon == null) {
             // Same construction as the source icon, but the path is opened and finished through
             // PathFactory helpers rather than a bare builder. Its cache field lives on
@@ -120,7 +122,7 @@ public final class LibraryActionBadges {
         }
         // The cache field for this icon lives on ConstantFlow. While it is null, every constructor
         // call rebuilds the path.
-        VectorIcon sponsorIcon = ConstantFlow.attachMoneyIcon;
+        ImageVector sponsorIcon = ConstantFlow.attachMoneyIcon;
         if (sponsorIcon == null) {
             IconBuilder iconBuilder = new IconBuilder("attach_money", 24f, 24f, 960f, 960f, 0L, 0, false, 224);
             SolidBrush solidBrush = new SolidBrush(Color2.defaultFill);
@@ -166,7 +168,7 @@ public final class LibraryActionBadges {
         }
         // The license path holds several closed subpaths in one builder and one addPath call, so
         // they share a single brush.
-        VectorIcon viewLicenseIcon = LicenseIconCache.licenseIcon;
+        ImageVector viewLicenseIcon = LicenseIconCache.licenseIcon;
         if (viewLicenseIcon == null) {
             IconBuilder iconBuilder = new IconBuilder("license", 24f, 24f, 960f, 960f, 0L, 0, false, 224);
             SolidBrush solidBrush = new SolidBrush(Color2.defaultFill);

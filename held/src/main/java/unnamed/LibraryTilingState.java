@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Appearance of a library tile. The four shared presets are built once in the static block.
  */
@@ -9,11 +11,11 @@ public final class LibraryTilingState {
     public static final LibraryTilingState trendingUpSelected;
     public static final LibraryTilingState transparentState;
     public final long containerColor;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final long iconColor;
     public final StringResource title;
 
-    public LibraryTilingState(StringResource title, long containerColor, VectorIcon icon, long iconColor) {
+    public LibraryTilingState(StringResource title, long containerColor, ImageVector icon, long iconColor) {
         // Only title is null-checked. A null icon would make equals and hashCode throw.
         title.getClass();
         this.title = title;
@@ -60,13 +62,13 @@ public final class LibraryTilingState {
     static {
         StringResource defaultTitle = (StringResource) InsightsStrings.defaultTitle.getValue();
         long defaultContainerColor = ColorUtilsKt.colorOf(4294941102L);
-        VectorIcon defaultIcon = ContextCheck.vectorIcon();
+        ImageVector defaultIcon = ContextCheck.vectorIcon();
         long defaultIconColor = ColorUtilsKt.colorOf(4291887104L);
         insightsDefault = new LibraryTilingState(defaultTitle, defaultContainerColor, defaultIcon, defaultIconColor);
 
         StringResource selectedTitle = (StringResource) InsightsStrings.selectedTitle.getValue();
         long selectedContainerColor = ColorUtilsKt.colorOf(4294961979L);
-        VectorIcon selectedIcon = TypeChecks.insightsIcon;
+        ImageVector selectedIcon = TypeChecks.insightsIcon;
         // Icons are cached in static fields. One is built only when its cache is null, then stored
         // back so later users share the same instance.
         if (selectedIcon == null) {
@@ -156,7 +158,7 @@ public final class LibraryTilingState {
 
         StringResource trendingTitle = (StringResource) TrendingStrings.trendingTitle.getValue();
         long trendingContainerColor = ColorUtilsKt.colorOf(4278238420L);
-        VectorIcon trendingIcon = TrendingIcons.trendingUp;
+        ImageVector trendingIcon = TrendingIcons.trendingUp;
         if (trendingIcon == null) {
             IconBuilder builder = new IconBuilder("TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             // Same black as selectedIconColor, so both built icons are drawn in black.
@@ -199,7 +201,7 @@ public final class LibraryTilingState {
 
         StringResource transparentTitle = (StringResource) TileStrings.transparentTitle.getValue();
         long transparentContainerColor = ColorUtilsKt.colorOf(4283215696L);
-        VectorIcon transparentIcon = ColorUtilsKt.vectorIcon();
+        ImageVector transparentIcon = ColorUtilsKt.vectorIcon();
         transparentState = new LibraryTilingState(transparentTitle, transparentContainerColor, transparentIcon, selectedIconColor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -95,7 +96,7 @@ public abstract class LicenseColors {
      * scheme color is read in the same order on each call.
      */
     public static final LicenseViewColors rememberColors(Composer composer) {
-        LocalKey schemeKey = ThemeLocals.scheme;
+        ProvidableCompositionLocal schemeKey = ThemeLocals.scheme;
         Composer impl = (Composer) composer;
         long surfaceContainer = ((AppTheme) impl.consume(schemeKey)).colors.surfaceContainer;
         long onSurface = ((AppTheme) impl.consume(schemeKey)).colors.onSurface;

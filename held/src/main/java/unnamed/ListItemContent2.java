@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -68,7 +71,7 @@ public final class ListItemContent2 implements TriFunction {
                 if (impl.shouldExecute(shouldRun, changed & 1)) {
                     Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
                     VerticalAlign rowAlign = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
                     int keyHash = Long.hashCode(impl.groupKeyHash);
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Checker.materialize(impl, rowModifier);
@@ -96,7 +99,7 @@ public final class ListItemContent2 implements TriFunction {
                     // The avatar shows the title, not the subtitle; subtitle and label go into the
                     // column below.
                     Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.groupKeyHash);
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Checker.materialize(impl, modifier);
@@ -173,8 +176,8 @@ public final class ListItemContent2 implements TriFunction {
                         impl.startReplaceGroup(1674771835);
                         IconImage firstIcon = IconSet.primary();
                         Modifier firstSize = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
-                        LocalKey styleKey = LocalTextStyleKey.localStyle;
-                        long firstTint = ((ResolvedStyle) impl.consume(styleKey)).colors.accent;
+                        ProvidableCompositionLocal styleKey = LocalTextStyleKey.localStyle;
+                        long firstTint = ((TextStyle) impl.consume(styleKey)).colors.accent;
                         boolean filterChanged = impl.changedInstance(filter);
                         MutableState stateValue = this.state;
                         // Non-short-circuit OR so every change check runs and records its slot,
@@ -189,7 +192,7 @@ public final class ListItemContent2 implements TriFunction {
                         IconButtonView.iconButton(firstIcon, firstSize, true, firstTint, (Action0) remembered, impl, 432, 0);
                         IconImage secondIcon = IconFactory.forStyle(tokens);
                         Modifier secondSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
-                        long secondTint = ((ResolvedStyle) impl.consume(styleKey)).colors.accent;
+                        long secondTint = ((TextStyle) impl.consume(styleKey)).colors.accent;
                         // The second button needs its own remembered action with kind 1, so it
                         // repeats the same four checks.
                         boolean invalidSecond = impl.changedInstance(filter) | impl.changed(stateValue) | impl.changedInstance(locale) | impl.changedInstance(history);
@@ -210,7 +213,7 @@ public final class ListItemContent2 implements TriFunction {
                     }
 
                     Modifier boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(impl.groupKeyHash);
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = Checker.materialize(impl, boxModifier);
@@ -231,7 +234,7 @@ public final class ListItemContent2 implements TriFunction {
                     // only when that state object changes.
                     IconImage toggleIcon = PaddingModifier.isSet(labelState) ? AccessibilityHelper.activeIcon() : IconCatalog.inactiveIcon();
                     Modifier toggleSize = androidx.compose.foundation.layout.b.o(modifier, 32.0F);
-                    long toggleTint = ((ResolvedStyle) impl.consume(LocalTextStyleKey.localStyle)).colors.accent;
+                    long toggleTint = ((TextStyle) impl.consume(LocalTextStyleKey.localStyle)).colors.accent;
                     boolean labelChanged = impl.changed(labelState);
                     Object remembered = impl.rememberedValue();
                     if (labelChanged || remembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +117,7 @@ public final class ListSectionContent implements TriFunction {
                         Precondition.a("invalid weight; must be greater than zero");
                     }
                     SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     CompositionLocalMap applierN2 = composerImpl.n();
                     Modifier modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
@@ -152,7 +153,7 @@ public final class ListSectionContent implements TriFunction {
                         fABS = Float.MAX_VALUE;
                     }
                     SizeFlagElement sizeFlagElement2 = new SizeFlagElement(fABS, true);
-                    ColumnMeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
                     int hashCode3 = Long.hashCode(composerImpl.T);
                     CompositionLocalMap applierN3 = composerImpl.n();
                     Modifier modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
@@ -240,7 +241,7 @@ public final class ListSectionContent implements TriFunction {
                         if (zList) {
                             composerImpl4.e0(-1146221739);
                             Modifier modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
-                            ColumnMeasurePolicy columnMeasurePolicyA2 = ColorPairs.a(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
+                            MeasurePolicy columnMeasurePolicyA2 = ColorPairs.a(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
                             int hashCode4 = Long.hashCode(composerImpl4.T);
                             CompositionLocalMap applierN4 = composerImpl4.n();
                             Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);

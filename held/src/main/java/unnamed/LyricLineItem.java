@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -120,7 +122,7 @@ public final class LyricLineItem implements BinaryFunction {
                     float dValue;
                     Color2 colorA;
                     Color2 colorB;
-                    TextStyleSpec styleValue;
+                    TextStyle styleValue;
                     Modifier modifierValue;
                     if (isActive) {
                         long aValue = LyricsStyles.activeColor;

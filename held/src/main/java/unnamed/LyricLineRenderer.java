@@ -635,16 +635,16 @@ public final class LyricLineRenderer implements ComposeLambda {
                         composerImpl.useNode();
                     }
                     Function2 measurePolicySetter = CommonHelper.measurePolicySetter;
-                    Updater.set(composerImpl, measurePolicySetter, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, measurePolicySetter, columnPolicy);
                     Function2 localMapSetter = CommonHelper.localMapSetter;
-                    Updater.set(composerImpl, localMapSetter, columnLocals);
+                    ComposeNodeUpdater.set(composerImpl, localMapSetter, columnLocals);
                     Integer columnKey = columnKeyHash;
                     Function2 keyHashSetter = CommonHelper.keyHashSetter;
-                    Updater.set(composerImpl, keyHashSetter, columnKey);
+                    ComposeNodeUpdater.set(composerImpl, keyHashSetter, columnKey);
                     // The pending node updates are applied before the modifier is set.
-                    Updater.applyPending(composerImpl);
+                    ComposeNodeUpdater.applyPending(composerImpl);
                     Function2 modifierSetter = CommonHelper.modifierSetter;
-                    Updater.set(composerImpl, modifierSetter, columnModifier);
+                    ComposeNodeUpdater.set(composerImpl, modifierSetter, columnModifier);
                     ModifierChain fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                     boolean highlightedNow = (Boolean) highlight.getValue();
                     boolean hasOffset = ((Number) offsetState.getValue()).intValue() >= 0;
@@ -715,10 +715,10 @@ public final class LyricLineRenderer implements ComposeLambda {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicySetter, boxPolicy);
-                    Updater.set(composerImpl, localMapSetter, boxLocals);
+                    ComposeNodeUpdater.set(composerImpl, measurePolicySetter, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, localMapSetter, boxLocals);
                     CompositeKeys.update(boxKeyHash, composerImpl, keyHashSetter, composerImpl);
-                    Updater.set(composerImpl, modifierSetter, appliedBoxModifier);
+                    ComposeNodeUpdater.set(composerImpl, modifierSetter, appliedBoxModifier);
                     // The innermost box adds horizontal padding around the content.
                     ModifierChain padded = CollectionsGuard.padding(base, Tokens.horizontalPadding, 0.0F, 2);
                     BoxLayoutPolicy innerPolicy = ColumnHelper.boxMeasurePolicy(topStart, false);
@@ -731,10 +731,10 @@ public final class LyricLineRenderer implements ComposeLambda {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicySetter, innerPolicy);
-                    Updater.set(composerImpl, localMapSetter, innerLocals);
+                    ComposeNodeUpdater.set(composerImpl, measurePolicySetter, innerPolicy);
+                    ComposeNodeUpdater.set(composerImpl, localMapSetter, innerLocals);
                     CompositeKeys.update(innerKeyHash, composerImpl, keyHashSetter, composerImpl);
-                    Updater.set(composerImpl, modifierSetter, innerModifier);
+                    ComposeNodeUpdater.set(composerImpl, modifierSetter, innerModifier);
                     // The three end(true) calls close the padded box, the blur box and the column,
                     // and end(false) closes the interactive group. They must stay balanced with
                     // the startNode and startGroup calls above.

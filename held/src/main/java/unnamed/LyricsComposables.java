@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -180,14 +185,14 @@ public abstract class LyricsComposables {
                 }
                 EmptyModifier emptyModifier = EmptyModifier.EMPTY;
                 TransitionBuilder boxModifier = Modifier2.drawLayer(emptyModifier, (Function1) glowValue);
-                BoxPolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
+                MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder boxMaterialized = MathUtils2.materialize(composer, boxModifier);
                 NodeCompanion.instance.getClass();
                 composer.startNode();
                 boolean inserting = composer.getInserting();
-                NodeConstructor nodeFactory = NodeConstructors.nodeFactory;
+                Function0 nodeFactory = NodeConstructors.nodeFactory;
                 // A node is created on first composition and reused afterwards. It then receives
                 // measure policy, locals, key hash and modifier.
                 if (inserting) {
@@ -195,10 +200,10 @@ public abstract class LyricsComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, boxPolicy);
-                Updater.set(composer, setLocalMap, localMap);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, localMap);
                 HashCombiner.setKeyHash(keyHash, composer, setKeyHash, composer);
-                Updater.set(composer, setModifier, boxMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 char[] chars = text.toCharArray();
                 chars.getClass();
                 int length = chars.length;
@@ -209,7 +214,7 @@ public abstract class LyricsComposables {
                 }
                 RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder rowMaterialized = MathUtils2.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -217,10 +222,10 @@ public abstract class LyricsComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocalMap, rowLocalMap);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
                 HashCombiner.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1972139162);
                 int charIndex = 0;
                 for (char c : chars) {
@@ -280,9 +285,9 @@ public abstract class LyricsComposables {
                         composer.updateRememberedValue(riseValue);
                     }
                     TransitionBuilder charModifier = Modifier2.drawLayer(emptyModifier, (Function1) riseValue);
-                    BoxPolicy charPolicy = LayoutUtils.boxPolicy(columnScope, false);
+                    MeasurePolicy charPolicy = LayoutUtils.boxPolicy(columnScope, false);
                     int charKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap charLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap charLocalMap = composer.getCurrentCompositionLocalMap();
                     TransitionBuilder charMaterialized = MathUtils2.materialize(composer, charModifier);
                     NodeCompanion.instance.getClass();
                     composer.startNode();
@@ -291,10 +296,10 @@ public abstract class LyricsComposables {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, charPolicy);
-                    Updater.set(composer, setLocalMap, charLocalMap);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, charPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, charLocalMap);
                     HashCombiner.setKeyHash(charKeyHash, composer, setKeyHash, composer);
-                    Updater.set(composer, setModifier, charMaterialized);
+                    ComposeNodeUpdater.set(composer, setModifier, charMaterialized);
                     TextStyle charShadow;
                     // With no line shadow, a character still gets a shadow style copied from
                     // targetAlign with float 0.26 × fontPx. Its color is replaced below by the
@@ -874,9 +879,9 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(progressValue);
             }
             MutableState progressState = (MutableState) progressValue;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             TransitionBuilder materialized = MathUtils2.materialize(composer, transitionBuilder);
             NodeCompanion.instance.getClass();
             composer.startNode();
@@ -885,12 +890,12 @@ public abstract class LyricsComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
-            Updater.applyKeyHash(composer);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+            ComposeNodeUpdater.applyKeyHash(composer);
+            ComposeNodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -37,7 +40,7 @@ public final class LyricsSettingsContent implements TriFunction {
         int currentVariant = this.variant;
         NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
         VerticalArrangement topArrangement = Arrangements.top;
-        UiModifier modifier = UiModifier.EMPTY;
+        Modifier modifier = UiModifier.EMPTY;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StateValue sixthState = this.sixthState;
         StateValue fifthState = this.fifthState;
@@ -76,7 +79,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     boolean parametersChanged = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(parametersChanged, changed & 1)) {
-                        ColumnMeasurePolicy measurePolicy =
+                        MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +103,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) TitleStrings.sectionTitle.getValue(), composer, 0);
-                        TextStyleSpec headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
@@ -207,7 +210,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        ColumnMeasurePolicy measurePolicy =
+                        MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -226,7 +229,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) LyricsStrings.lyricsHeader.getValue(), composer, 0);
-                        TextStyleSpec headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -87,7 +89,7 @@ public final class LyricsSheetContent implements TriFunction {
 						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;
 						VerticalArrangement top = Arrangements.TOP;
-						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+						MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -117,7 +119,7 @@ public final class LyricsSheetContent implements TriFunction {
 
 						// Header row: title, optional AI badge and action buttons
 						VerticalAlign centerVertically = AlignmentSet.CENTER_VERTICALLY;
-						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
+						MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
 								48);
 						int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +136,7 @@ public final class LyricsSheetContent implements TriFunction {
 						ComposeNodeUpdater.set(composer, setModifier, rowModifier);
 						String title = StringResources4.resolve((TextResource) DescriptorTable.sheetTitle.getValue(),
 								composer, 0);
-						TextStyleSpec headerStyle = TextDefaults.typography(null, composer, 3).headerStyle;
+						TextStyle headerStyle = TextDefaults.typography(null, composer, 3).headerStyle;
 						TextViews.text(title, null, Color2.TITLE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, headerStyle, composer, 384, 0, 131066);
 						LyricsSheetState state = this.state;
@@ -222,7 +224,7 @@ public final class LyricsSheetContent implements TriFunction {
 						// Lyrics box
 						Modifier boxBase = androidx.compose.foundation.layout.b.h(
 								StringFormatKt.spacedFillWidth(modifier, 18.0F, composer, modifier, 1.0F), 300.0F);
-						BoxPolicy boxPolicy = BoxMeasurePolicy2.of(AlignmentSet.TOP_START, false);
+						MeasurePolicy boxPolicy = BoxMeasurePolicy2.of(AlignmentSet.TOP_START, false);
 						int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier boxModifier = ComposedModifiers.materialize(composer, boxBase);
@@ -260,7 +262,7 @@ public final class LyricsSheetContent implements TriFunction {
 
 						// Footer: sync type and source captions
 						Modifier footerBase = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
-						ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
+						MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(top, AlignmentSet.CENTER_HORIZONTALLY,
 								composer, 48);
 						int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -300,7 +302,7 @@ public final class LyricsSheetContent implements TriFunction {
 									composer, 0);
 							composer.endReplaceableGroup(false);
 						}
-						TextStyleSpec captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextStyle captionStyle = TextDefaults.typography(null, composer, 3).captionStyle;
 						TextViews.text(syncLabel,
 								PaddingModifier.paddingEach(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0.0F,
 										10.0F, 0.0F, 0.0F, 13),
@@ -358,7 +360,7 @@ public final class LyricsSheetContent implements TriFunction {
 								sourceLabel = "";
 								break;
 						}
-						TextStyleSpec sourceStyle = TextDefaults.typography(null, composer, 3).captionStyle;
+						TextStyle sourceStyle = TextDefaults.typography(null, composer, 3).captionStyle;
 						TextViews.text(sourceLabel, androidx.compose.foundation.layout.b.f(modifier, 1.0F), 0L, 0L, null,
 								null, 0L, null, new TextCallback(6), 0L, 0, false, 0, 0, null, sourceStyle, composer, 48,
 								0, 130044);

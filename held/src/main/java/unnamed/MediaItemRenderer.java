@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
@@ -541,11 +543,11 @@ public final class MediaItemRenderer implements ComposeLambda {
           }
           // Measure policy, composition locals and key hash are set before Updater.end; the
           // modifier is set only after it.
-          Updater.set((Composer) composeComposer10, ErrorState.setMeasurePolicy, measureCombinator);
-          Updater.set((Composer) composeComposer10, ErrorState.setCompositionLocalMap, currentCompositionLocalMap);
-          Updater.set((Composer) composeComposer10, ErrorState.setCompositeKeyHash, Integer.valueOf(hashCode));
-          Updater.end((Composer) composeComposer10);
-          Updater.set((Composer) composeComposer10, ErrorState.setModifier, rememberElement);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setMeasurePolicy, measureCombinator);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setCompositionLocalMap, currentCompositionLocalMap);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setCompositeKeyHash, Integer.valueOf(hashCode));
+          ComposeNodeUpdater.end((Composer) composeComposer10);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setModifier, rememberElement);
           ((Composer) composeComposer10).startReplaceableGroup(-129274894);
           // Here the entry is checked before the callback, the reverse of cases 0–8.
           boolean changed10 = ((Composer) composeComposer10).changed(mediaEntry) | ((Composer) composeComposer10).changed(callback);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public final class ModeContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-2135979934);
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                        BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, fillElement);
@@ -138,7 +139,7 @@ public final class ModeContent implements TriFunction {
                 case 1:
                     composer.startReplaceGroup(-2142014177);
                     Modifier columnModifier = PaddingModifier.paddingHorizontal(androidx.compose.foundation.layout.b.c, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(composer, columnModifier);
@@ -183,7 +184,7 @@ public final class ModeContent implements TriFunction {
                 case 3:
                     composer.startReplaceGroup(-2129414785);
                     FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
-                    ColumnMeasurePolicy columnPolicy2 = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
+                    MeasurePolicy columnPolicy2 = ColorPairs.rememberColorPair(ArrangementSpacing.top, horizontalAlignmentBias, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(composer, fillElement2);

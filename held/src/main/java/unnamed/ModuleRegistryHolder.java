@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 public abstract class ModuleRegistryHolder {
     public static final ModuleRegistry registry;
 

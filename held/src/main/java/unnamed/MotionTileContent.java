@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class MotionTileContent implements TriFunction {
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldCompose, changedBit)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            VerticalAlignment verticalAlignment = AlignmentsKt.DEFAULT;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentsKt.DEFAULT;
             long backgroundColor = this.$backgroundColor;
             Modifier modifierE = sa.withBackground(fillElement, backgroundColor, verticalAlignment);
             r42 columnMeasurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.vertical, d4g.columnAlignment, composer2, 0);
@@ -71,7 +72,7 @@ public final class MotionTileContent implements TriFunction {
             // closes them in the reverse order.
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; otherwise the existing one is reused
             // and only its properties are updated.
             if (inserting) {

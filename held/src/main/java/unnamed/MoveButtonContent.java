@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -90,14 +93,14 @@ public final class MoveButtonContent implements ComposeLambda {
             ModifierElement clickable = ClickModifiers.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierElement materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactoryHolder.COMPANION.getClass();
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -113,7 +116,7 @@ public final class MoveButtonContent implements ComposeLambda {
             NodeUpdates.finishKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = CommonConstants.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = CommonConstants.centerVertically;
             // The inner row is padded by 20 and aligned centre-start inside the box.
             ModifierElement padded = Builders.padding(empty, 20.0f);
             AlignmentSpec centerStart = CommonConstants.centerStart;
@@ -121,7 +124,7 @@ public final class MoveButtonContent implements ComposeLambda {
             // The row lays children out from the start, centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ModifierElement materialized2 = ModifierMaterializer.materialize(composer, aligned);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -143,7 +146,7 @@ public final class MoveButtonContent implements ComposeLambda {
                         throw GroupErrors.invalidGroup(composer, 1073108721, false);
                     }
                     composer.startReplaceGroup(-1092388849);
-                    VectorIcon deleteIcon = IconSet.deleteIcon();
+                    ImageVector deleteIcon = IconSet.deleteIcon();
                     long j = ThemeColors.current(composer).content;
                     IconViews.icon(deleteIcon, "Delete", null, new TintFilter(j, 5), composer, 48, 60);
                     composer.endReplaceGroup();
@@ -151,7 +154,7 @@ public final class MoveButtonContent implements ComposeLambda {
                     composer.startReplaceGroup(-1092860421);
                     // Built on first use and kept in a static field; later compositions reuse the
                     // cached icon.
-                    VectorIcon cachedIconB = ArrowDownIconCache.icon;
+                    ImageVector cachedIconB = ArrowDownIconCache.icon;
                     if (cachedIconB == null) {
                         // Defined on a 24 by 24 viewport, like the up arrow below.
                         IconBuilder iconBuilder = new IconBuilder("KeyboardDoubleArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -201,7 +204,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.startReplaceGroup(-1093326785);
                 // Built on first use and kept in a static field; later compositions reuse the
                 // cached icon.
-                VectorIcon cachedIcon = ArrowUpIconCache.icon;
+                ImageVector cachedIcon = ArrowUpIconCache.icon;
                 if (cachedIcon == null) {
                     IconBuilder iconBuilder2 = new IconBuilder("KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush2 = new SolidBrush(ColorValue.BLACK);

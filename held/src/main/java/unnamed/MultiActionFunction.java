@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Arrays;
 import java.util.List;
 

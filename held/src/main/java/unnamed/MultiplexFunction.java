@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.KeyEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +39,7 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 // stays balanced.
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The icon is built once and cached.
-                    VectorIcon homeIcon = FlowCollectUtils.homeIcon;
+                    ImageVector homeIcon = FlowCollectUtils.homeIcon;
                     // Only a null cache triggers a build, so after the first render every later
                     // call reuses the same VectorIcon; changing the path below has no effect once
                     // the field has been set.
@@ -141,7 +142,7 @@ public final class NavIconsLambda implements SuspendFunction2 {
                 // state stays consistent.
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                     // The icon is built once and cached.
-                    VectorIcon autoGraph = NewFormatUpdater.autoGraph;
+                    ImageVector autoGraph = NewFormatUpdater.autoGraph;
                     // Same lazy cache as the home icon, held in a separate static field so the two
                     // icons never overwrite each other.
                     if (autoGraph == null) {
@@ -575,7 +576,7 @@ public final class NavIconsLambda implements SuspendFunction2 {
                     shouldCompose = fallback;
                 }
                 if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
-                    VectorIcon icon = AccessibilityHelper.icon();
+                    ImageVector icon = AccessibilityHelper.icon();
                     long contentColor = ThemeColors.colors((Composer) composer).contentColor;
                     // The icon is sized to 20 through the modifier, with flags 432 and 0 passed
                     // through as given.

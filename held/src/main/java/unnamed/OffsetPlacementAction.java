@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the child at the insets, measured from the far edge when padding flags ask for it.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Lays out three children on one row: an anchor at the start, a start node positioned by the
  * configured bias, and an end node pinned to the right edge less endMargin. All three are centred

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -89,7 +90,7 @@ public final class PaddedRowContentLambda implements TriFunction {
             }
 
             Element2 boxModifier = clippedModifier.then(emptyModifier);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

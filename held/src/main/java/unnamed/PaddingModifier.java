@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PaddingModifier extends DrawModifierNode implements LayoutModifier {
 
 	public float top;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -263,7 +265,7 @@ public abstract class PageComponentsKt {
             float displayVal = liveValue != null ? liveValue.floatValue() : value;
 
             TransitionBuilder modifier$iv = Sizing.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy$iv = Columns.measurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy$iv = Columns.measurePolicy(Arrangements.top, DefaultDispatchers.start, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             ResourceScope currentCompositionLocaleMap$iv = $composer2.getCurrentCompositionLocalMap();
             TransitionBuilder modifier$iv$iv = MathUtils2.materialize($composer2, modifier$iv);
@@ -295,7 +297,7 @@ public abstract class PageComponentsKt {
             TextRenderer2.text(label, CollectionUtils2.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 14 | 48, 0, 131064);
 
             TransitionBuilder rowModifier$iv = Sizing.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = DefaultDispatchers.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = DefaultDispatchers.centerVertically;
             // Inside the row, the slider takes the remaining width through weight 1 and the value
             // text is fixed at 60 wide. Items are spaced 12 apart.
             RowMeasurePolicy rowMeasurePolicy$iv = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Toaster(4)), centerVertically, $composer2, 54);

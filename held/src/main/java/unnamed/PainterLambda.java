@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PainterLambda implements SuspendFunction2 {
     public final IconSpec painter;
     public final float value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -13,9 +14,9 @@ public final class PanelContentLambda implements Callback2 {
    public final long contentColor;
    public final Callback1 content;
    public final ComposableContent shape;
-   public final UiModifier modifier;
+   public final Modifier modifier;
 
-   public PanelContentLambda(float cornerRadius, boolean enabled, float borderWidth, long color, long contentColor, Callback1 content, ComposableContent shape, UiModifier modifier, int unused) {
+   public PanelContentLambda(float cornerRadius, boolean enabled, float borderWidth, long color, long contentColor, Callback1 content, ComposableContent shape, Modifier modifier, int unused) {
       this.kind = 1;
       this.cornerRadius = cornerRadius;
       this.enabled = enabled;
@@ -27,7 +28,7 @@ public final class PanelContentLambda implements Callback2 {
       this.modifier = modifier;
    }
 
-   public PanelContentLambda(UiModifier modifier, boolean enabled, float cornerRadius, long color, long contentColor, float borderWidth, Callback1 content, ComposableContent shape) {
+   public PanelContentLambda(Modifier modifier, boolean enabled, float cornerRadius, long color, long contentColor, float borderWidth, Callback1 content, ComposableContent shape) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -56,11 +57,11 @@ public final class PanelContentLambda implements Callback2 {
          int skipBit = flags & 1;
          Composer composerState = (Composer)composer;
          if (composerState.shouldExecute(shouldRun, skipBit)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
             LocalsMap locals = composerState.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerState, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerState, padded);
             UiNodeFactory.COMPANION.getClass();
             composerState.startReusableNode();
             if (composerState.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reports progress as a percentage; all four kinds currently compute the same value.
  */

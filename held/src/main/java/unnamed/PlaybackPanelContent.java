@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ public final class PlaybackPanelContent implements TriFunction {
         byte variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
         MutableState visibleState = this.visibleState;
@@ -65,7 +68,7 @@ public final class PlaybackPanelContent implements TriFunction {
                             (ResourceProvider) initialValue, composer, 48);
                     // Order matters: aspect ratio sizes the node, clip cuts it to the thumbnail
                     // shape, and the background is then drawn inside that clipped area.
-                    UiModifier panelModifier = Backgrounds.background(
+                    Modifier panelModifier = Backgrounds.background(
                             ModifierExtensions.clip(AspectRatios.aspectRatio(modifier, uiState.aspectRatio, false),
                                     ClipShapes.THUMBNAIL),
                             ColorUtils.PANEL_COLOR, CornerShapes.PANEL);
@@ -73,7 +76,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     MeasurePolicy outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier outerModifier = Checker.materialize(composer, panelModifier);
+                    Modifier outerModifier = Checker.materialize(composer, panelModifier);
                     // Node setup follows the fixed sequence start, create or reuse, set policy,
                     // locals, key hash, modifier; reordering these setters changes which slot each
                     // value lands in.
@@ -101,7 +104,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier innerModifier = Checker.materialize(composer, fillMaxSize);
+                    Modifier innerModifier = Checker.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -114,7 +117,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setMeasure, innerModifier);
                     // The player is centered inside the fill box; the overlay box is a sibling
                     // drawn after it, so it sits on top.
-                    UiModifier centered = boxScope.align(modifier, Alignment.CENTERED);
+                    Modifier centered = boxScope.align(modifier, Alignment.CENTERED);
                     boolean expanded = (Boolean) expandedState.getValue();
                     PlayerController controller = uiState.controller;
                     VideoSource source = uiState.state.videoSource;
@@ -147,12 +150,12 @@ public final class PlaybackPanelContent implements TriFunction {
                         onClick = new ToggleActions(visibleState, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
+                    Modifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
                             false, null, (ResourceProvider) onClick, 28);
                     MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier overlayModifier = Checker.materialize(composer, clickableModifier);
+                    Modifier overlayModifier = Checker.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -202,14 +205,14 @@ public final class PlaybackPanelContent implements TriFunction {
                         // Full-size vertical gradient from scrim to a fully transparent shade,
                         // starting at 3% and ending at 80% of the height, so controls stay
                         // readable.
-                        UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
+                        Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
                                 ShapeFactory.verticalGradient(PaletteColors.SCRIM,
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
+                        Modifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -237,13 +240,13 @@ public final class PlaybackPanelContent implements TriFunction {
                                 PlayerIcons.CORNER_ICON, composer, 1572864, 60);
                         // Centered row of the two filled buttons, holding the start and end
                         // actions, with weight 1.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b
+                        Modifier rowModifier = androidx.compose.foundation.layout.b
                                 .f(boxScope.align(modifier, Alignment.CENTERED), 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedRow = Checker.materialize(composer, rowModifier);
+                        Modifier materializedRow = Checker.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -259,10 +262,10 @@ public final class PlaybackPanelContent implements TriFunction {
                         ButtonColors startColors = ButtonColors.copy(defaultColors, containerColor, 0L, 0L, 14);
                         // Each button is 48 wide and square through aspect ratio 1, then clipped
                         // to the default button shape.
-                        UiModifier startSized = AspectRatios
+                        Modifier startSized = AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false);
                         ButtonShape buttonShape = ButtonShapeDefaults.DEFAULT;
-                        UiModifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
+                        Modifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
                         // Each of the three handlers is re-remembered when the actions instance
                         // changes, so it never calls an outdated factory.
                         boolean startChanged = composer.changedInstance(actions);
@@ -275,7 +278,7 @@ public final class PlaybackPanelContent implements TriFunction {
                                 startColors, PlayerIcons.START_ICON, composer, 1572864, 44);
                         ButtonColors endColors = ButtonColors.copy(ButtonColorDefaults.filledColors(composer),
                                 containerColor, 0L, 0L, 14);
-                        UiModifier endModifier = ModifierExtensions.clip(AspectRatios
+                        Modifier endModifier = ModifierExtensions.clip(AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false),
                                 buttonShape);
                         boolean endChanged = composer.changedInstance(actions);
@@ -336,14 +339,14 @@ public final class PlaybackPanelContent implements TriFunction {
                 if (composer.shouldExecute(shouldRun, force)) {
                     if (visible) {
                         composer.startReplaceGroup(-639771754);
-                        UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
+                        Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
                                 ShapeFactory.verticalGradient(PaletteColors.SCRIM,
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
+                        Modifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);

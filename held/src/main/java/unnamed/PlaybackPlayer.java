@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -59,7 +63,7 @@ public final class PlayerContent implements Function3 {
         BoxAlignment topEnd = ScopeHolder3.topEnd;
         HorizontalAlignment centerHorizontally = ScopeHolder3.centerHorizontally;
         BoxAlignment center = ScopeHolder3.center;
-        VerticalAlignment centerVertically = ScopeHolder3.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = ScopeHolder3.centerVertically;
         // Dereferences the scope so a null scope fails fast. The scope is not used after this.
         transitions.getClass();
         // Reads bits 0 and 4 of the flags together. Flags 0x10 give false; 0x00, 0x01 and 0x11
@@ -97,17 +101,17 @@ public final class PlayerContent implements Function3 {
                 composer.useNode();
             }
             ComposerValue setPolicy = CoreLocals.setMeasurePolicy;
-            Updater.set(composer, setPolicy, rootPolicy);
+            ComposeNodeUpdater.set(composer, setPolicy, rootPolicy);
             ComposerValue setLocals = CoreLocals.setLocalMap;
-            Updater.set(composer, setLocals, rootLocals);
+            ComposeNodeUpdater.set(composer, setLocals, rootLocals);
             Integer rootHashBoxed = rootHash;
             ComposerValue setHash = CoreLocals.setKeyHash;
-            Updater.set(composer, setHash, rootHashBoxed);
+            ComposeNodeUpdater.set(composer, setHash, rootHashBoxed);
             // Only the root node calls flush after setting the key hash. Every nested node goes
             // through HashCombiner.updateKeyHash instead.
-            Updater.flush(composer);
+            ComposeNodeUpdater.flush(composer);
             ComposerValue setModifier = CoreLocals.setModifier;
-            Updater.set(composer, setModifier, rootMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
             Element2 columnModifier = TypeNames.background(SystemColorSpace.background(), base);
             HorizontalAlignment start = ScopeHolder3.start;
             ComposerEntry top = LocalStyle.top;
@@ -124,10 +128,10 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             HashCombiner.updateKeyHash(columnHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
             int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -138,10 +142,10 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, headerLocals);
             HashCombiner.updateKeyHash(headerHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             // These locals copy the fields once so that both branches below use the same values.
             // trackState and shuffleModel are reassigned inside the play-button blocks, so later
             // reads go through these locals and not the fields.
@@ -187,10 +191,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, artBoxPolicy);
-                Updater.set(composer, setLocals, artBoxLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, artBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, artBoxLocals);
                 HashCombiner.updateKeyHash(artBoxHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, artBoxMod);
+                ComposeNodeUpdater.set(composer, setModifier, artBoxMod);
                 // The backdrop source wraps the artwork box. The back button and the action row
                 // later pass the same backdrop, so they must stay in this branch after this node.
                 Element2 artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
@@ -204,10 +208,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, artSourcePolicy);
-                Updater.set(composer, setLocals, artSourceLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, artSourcePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, artSourceLocals);
                 HashCombiner.updateKeyHash(artSourceHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, artSourceMod);
+                ComposeNodeUpdater.set(composer, setModifier, artSourceMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 // The image URL is used as the request data, the memory key and the disk key. Both
                 // caches are therefore keyed by the URL, and a changed URL loads a new entry.
@@ -247,10 +251,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, infoPolicy);
-                Updater.set(composer, setLocals, infoLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, infoLocals);
                 HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, infoMod);
+                ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).largeTitle;
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
@@ -288,7 +292,7 @@ public final class PlayerContent implements Function3 {
                 // so the back button and actions are laid out inside it.
                 composer.endNode();
                 composer.endNode();
-                VectorIcon backIcon = IconsHolder.back();
+                ImageVector backIcon = IconsHolder.back();
                 Element2 backPadding = MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F);
                 WeakHashMap insetViews = ViewStates.views;
                 // Status-bar insets are applied before the 48 size, so the button stays 48 square
@@ -315,10 +319,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, actionsPolicy);
-                Updater.set(composer, setLocals, actionsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, actionsMod);
+                ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -330,10 +334,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, favoritePolicy);
-                Updater.set(composer, setLocals, favoriteLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
                 HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, favoriteMod);
+                ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
                 boolean favoriteChanged = composer.i(shuffleModel);
                 Object favoriteClick = composer.rememberedValue();
@@ -375,10 +379,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, topBoxPolicy);
-                Updater.set(composer, setLocals, topBoxLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, topBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, topBoxLocals);
                 HashCombiner.updateKeyHash(topBoxHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, topBoxMod);
+                ComposeNodeUpdater.set(composer, setModifier, topBoxMod);
                 // The backdrop source here covers only the top box width, not a full-size artwork
                 // as in the expanded branch.
                 Element2 backdropSource = ErrorReporter.backdropSource(ModifierUtils.fillMaxWidth(base), backdrop);
@@ -394,10 +398,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, topColumnPolicy);
-                Updater.set(composer, setLocals, topColumnLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, topColumnPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, topColumnLocals);
                 HashCombiner.updateKeyHash(topColumnHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, topColumnMod);
+                ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
                 Spacers.spacer(composer, ModifierUtils.height(base, 48.0F));
@@ -414,10 +418,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, rowLocals);
                 HashCombiner.updateKeyHash(rowHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, rowMod);
+                ComposeNodeUpdater.set(composer, setModifier, rowMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 request.data(TrackStates.current(trackState).imageUrl());
                 request.enableCrossfade();
@@ -448,10 +452,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, infoPolicy);
-                Updater.set(composer, setLocals, infoLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, infoLocals);
                 HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, infoMod);
+                ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
@@ -502,10 +506,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, controlsPolicy);
-                Updater.set(composer, setLocals, controlsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, controlsMod);
+                ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.i(shuffleModel);
@@ -525,11 +529,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, shuffleBoxPolicy);
-                Updater.set(composer, setLocals, shuffleLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
                 HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, shuffleMod);
-                VectorIcon shuffleIcon = ShuffleIcon.get();
+                ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
+                ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
                 Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
@@ -560,10 +564,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, playBoxPolicy);
-                Updater.set(composer, setLocals, playLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, playMod);
+                ComposeNodeUpdater.set(composer, setModifier, playMod);
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -574,13 +578,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, labelPolicy);
-                Updater.set(composer, setLocals, labelLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, labelLocals);
                 HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, labelMod);
+                ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 // Icon and label are chosen from the same playing flag that was used to build the
                 // click callback, so they stay in step.
-                VectorIcon playIcon = playing ? PauseIcon.get() : PlayIcon.get();
+                ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
                 Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
@@ -603,10 +607,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, extraPolicy);
-                Updater.set(composer, setLocals, extraLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, extraLocals);
                 HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, extraMod);
+                ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 // The crossfade is keyed by the track's content state. Each branch remembers its
                 // lambda under its own key, so the two layouts do not share that slot.
                 Dividers.crossfade(TrackStates.current(trackState).contentState, null, null, null, ComposableLambdas.remember(-1229096702, new ProgressBar(shuffleModel, 1), composer), composer, 24576, 14);
@@ -631,11 +635,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, backBoxPolicy);
-                Updater.set(composer, setLocals, backLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, backBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, backLocals);
                 HashCombiner.updateKeyHash(backHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, backMod);
-                VectorIcon backIcon = IconsHolder.back();
+                ComposeNodeUpdater.set(composer, setModifier, backMod);
+                ImageVector backIcon = IconsHolder.back();
                 Shape buttonShape = Sizes.rounded(24.0F);
                 ButtonOptions buttonStyle = new ButtonOptions(null, 14);
                 Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
@@ -663,10 +667,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, actionsPolicy);
-                Updater.set(composer, setLocals, actionsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, actionsMod);
+                ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -678,10 +682,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, favoritePolicy);
-                Updater.set(composer, setLocals, favoriteLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
                 HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, favoriteMod);
+                ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
                 boolean favoriteChanged = composer.i(shuffleModel);
                 Object favoriteClick = composer.rememberedValue();
@@ -718,10 +722,10 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, bodyPolicy);
-            Updater.set(composer, setLocals, bodyLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, bodyPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             HashCombiner.updateKeyHash(bodyHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, bodyMod);
+            ComposeNodeUpdater.set(composer, setModifier, bodyMod);
             Element2 detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
             int detailsHash = Long.hashCode(ComposeUtils.keyHash(composer));
@@ -733,10 +737,10 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, detailsPolicy);
-            Updater.set(composer, setLocals, detailsLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
             HashCombiner.updateKeyHash(detailsHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, detailsMod);
+            ComposeNodeUpdater.set(composer, setModifier, detailsMod);
             // Playback controls appear here only when expanded. The collapsed layout already drew
             // them inside its header row.
             if (expanded) {
@@ -756,10 +760,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, controlsPolicy);
-                Updater.set(composer, setLocals, controlsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, controlsMod);
+                ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
                 boolean shuffleChanged = composer.i(shuffleModel);
@@ -779,11 +783,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, shuffleBoxPolicy);
-                Updater.set(composer, setLocals, shuffleLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
                 HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, shuffleMod);
-                VectorIcon shuffleIcon = ShuffleIcon.get();
+                ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
+                ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
                 Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
@@ -812,10 +816,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, playBoxPolicy);
-                Updater.set(composer, setLocals, playLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, playMod);
+                ComposeNodeUpdater.set(composer, setModifier, playMod);
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -826,11 +830,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, labelPolicy);
-                Updater.set(composer, setLocals, labelLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, labelLocals);
                 HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, labelMod);
-                VectorIcon playIcon = playing ? PauseIcon.get() : PlayIcon.get();
+                ComposeNodeUpdater.set(composer, setModifier, labelMod);
+                ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
                 Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
@@ -851,10 +855,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, extraPolicy);
-                Updater.set(composer, setLocals, extraLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, extraLocals);
                 HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, extraMod);
+                ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 Dividers.crossfade(TrackStates.current(trackState).contentState, null, null, null, ComposableLambdas.remember(1500373253, new ProgressBar(shuffleModel, 0), composer), composer, 24576, 14);
                 composer.endNode();
                 composer.endNode();

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * This class has no state of its own. Every field aliases a TextStyleSet object, so TextStyleSet
  * initializes first.
  */
 public abstract class PlayerDefaults {
-    public static final TextStyleSpec bodyStyle;
-    public static final TextStyleSpec captionStyle;
-    public static final TextStyleSpec footnoteStyle;
-    public static final TextStyleSpec headlineStyle;
-    public static final TextStyleSpec labelStyle;
-    public static final TextStyleSpec overlineStyle;
-    public static final TextStyleSpec subtitleStyle;
-    public static final TextStyleSpec titleStyle;
+    public static final TextStyle bodyStyle;
+    public static final TextStyle captionStyle;
+    public static final TextStyle footnoteStyle;
+    public static final TextStyle headlineStyle;
+    public static final TextStyle labelStyle;
+    public static final TextStyle overlineStyle;
+    public static final TextStyle subtitleStyle;
+    public static final TextStyle titleStyle;
     public static final ShapeSpec shapeDefault = TextStyleSet.shape;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -91,7 +93,7 @@ public final class PlayerStatusContent implements SuspendFunction2 {
             // inside the row.
             composer.q(true);
             ((PlayerUiState) this.playerState.getValue()).getClass();
-            VectorIcon icon = NodeContainer.z();
+            ImageVector icon = NodeContainer.z();
             long iconTint = Color2.c(this.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             IconHelper.a(icon, null, ConfigProvider.n(base, 15.0f), iconTint, composer, 432, 0);
             composer.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -93,7 +94,7 @@ public final class PlaylistItemComposable implements TriFunction {
                CloseUtil.card(handleModifier, Radius.percent(50), handleColors, null, TypeChecks.HANDLE_CONTENT, composer, 196614, 24);
                AppUtilsKt.NodeContainer(composer, SizeModifiers.height(modifier, 5.0F));
 
-               VectorIcon stateIcon = ActionIcons.icon();
+               ImageVector stateIcon = ActionIcons.icon();
                StringResource stateLabel = (StringResource) AppResources.stateActionLabel.getValue();
                // rememberedValue yields EMPTY on first composition. Only then is the handler
                // created and stored, and later passes reuse the same instance.
@@ -107,7 +108,7 @@ public final class PlaylistItemComposable implements TriFunction {
                DictionaryPackDownloader.ActionItem(stateIcon, stateLabel, null, null, 0L, false, (ResourceProvider3) stateClick, composer, 1572864, 60);
 
                // Builds the icon once and caches it
-               VectorIcon photoIcon = MathUtils2.addPhotoAlternateIcon;
+               ImageVector photoIcon = MathUtils2.addPhotoAlternateIcon;
                // Built on the first call only. Every later composition takes the icon from the
                // static field.
                if (photoIcon == null) {
@@ -182,7 +183,7 @@ public final class PlaylistItemComposable implements TriFunction {
 
                DictionaryPackDownloader.ActionItem(photoIcon, photoLabel, null, null, 0L, false, (ResourceProvider3) photoClick, composer, 0, 60);
 
-               VectorIcon actionIcon = ErrorReporter.icon();
+               ImageVector actionIcon = ErrorReporter.icon();
                StringResource actionLabel = (StringResource) SettingKeys.actionLabel.getValue();
                ResourceProvider3 onAction = this.onAction;
                boolean actionChanged = composer.changed(onAction);
@@ -199,7 +200,7 @@ public final class PlaylistItemComposable implements TriFunction {
                String linkedId = this.linkedId;
                // Whether linkedId is null chooses this icon and label. It also enables or disables
                // the update and extra items below.
-               VectorIcon linkIcon = linkedId != null ? ComposeHelpers2.icon() : SharedHelpers.icon();
+               ImageVector linkIcon = linkedId != null ? ComposeHelpers2.icon() : SharedHelpers.icon();
                StringResource linkLabel = linkedId != null ? (StringResource) ExtraResources.linkedLabel.getValue() : (StringResource) ExtraResources.unlinkedLabel.getValue();
                ResourceProvider3 onLinkAction = this.onLinkAction;
                boolean linkChanged = composer.changed(onLinkAction);
@@ -212,7 +213,7 @@ public final class PlaylistItemComposable implements TriFunction {
                DictionaryPackDownloader.ActionItem(linkIcon, linkLabel, null, null, 0L, false, (ResourceProvider3) linkClick, composer, 0, 60);
 
                // Same one-time build as the photo icon, cached in Serial.updateIcon.
-               VectorIcon updateIcon = Serial.updateIcon;
+               ImageVector updateIcon = Serial.updateIcon;
                if (updateIcon == null) {
                   IconBuilder builder = new IconBuilder("Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                   SolidBrush brush = new SolidBrush(Color2.BLACK);
@@ -291,7 +292,7 @@ public final class PlaylistItemComposable implements TriFunction {
 
                DictionaryPackDownloader.ActionItem(updateIcon, updateLabel, null, null, 0L, updateEnabled, (ResourceProvider3) updateClick, composer, 0, 28);
 
-               VectorIcon primaryIcon = CommonHelpers.icon();
+               ImageVector primaryIcon = CommonHelpers.icon();
                StringResource primaryLabel = (StringResource) AppResources.primaryActionLabel.getValue();
                ResourceProvider3 onPrimaryAction = this.onPrimaryAction;
                boolean primaryChanged = composer.changed(onPrimaryAction);
@@ -309,7 +310,7 @@ public final class PlaylistItemComposable implements TriFunction {
                // The text is resolved here during composition, so the handler captures a plain
                // string. A change in resolved text rebuilds the handler.
                String extraText = ErrorReporter.stringResource((StringResource) ExtraResources.extraText.getValue(), composer, 0);
-               VectorIcon extraIcon = Icons2.icon();
+               ImageVector extraIcon = Icons2.icon();
                StringResource extraLabel = linkedId != null ? (StringResource) AppStrings.linkedExtraLabel.getValue() : (StringResource) ExtraResources.unlinkedExtraLabel.getValue();
                boolean extraEnabled = linkedId != null;
                // Both operands are evaluated, so linkedId and extraText are each recorded every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -428,7 +429,7 @@ public final class PlaylistScreenContent implements TriFunction {
             // The loading branch emits its box node by hand: start the node, create it on first
             // insert or reuse it after, then set policy, locals, key hash and modifier.
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            BoxPolicy c1 = BoxMeasurePolicy2.create(AlignmentDefaults.center, false);
+            MeasurePolicy c1 = BoxMeasurePolicy2.create(AlignmentDefaults.center, false);
             int intValue = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier f = Checker.materialize(c, fillElement);

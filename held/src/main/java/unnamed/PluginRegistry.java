@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -799,10 +802,10 @@ public abstract class PluginRegistry implements LinkHandler {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                     60.0F), false, null, null, onClick, 15), 20.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
@@ -826,7 +829,7 @@ public abstract class PluginRegistry implements LinkHandler {
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -843,9 +846,9 @@ public abstract class PluginRegistry implements LinkHandler {
             composerImpl.endNode();
             RowContext rowScope = RowContext.INSTANCE;
             Modifier columnModifier = ComposeUtils.paddingEdges(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -857,12 +860,12 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            TextStyleSpec titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,
                     24960, 110586);
             if (detail != null) {
                 composerImpl.startReplaceGroup(14190889);
-                TextStyleSpec detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
+                TextStyle detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 
 /**

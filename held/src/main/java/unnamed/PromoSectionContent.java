@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,11 +49,11 @@ public final class PromoSectionContent implements TriFunction {
                 if (composer.shouldExecute(changed, i)) {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
-                    UiModifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A new node is created while inserting; otherwise the existing one is reused,
                     // and its setters are applied in the same order both times.
                     composer.startNode();
@@ -91,11 +93,11 @@ public final class PromoSectionContent implements TriFunction {
                     if (booleanValue) {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
-                        UiModifier sized = SizeKt.size(modifier, 48.0F);
-                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        Modifier sized = SizeKt.size(modifier, 48.0F);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -115,7 +117,7 @@ public final class PromoSectionContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(898246421);
                         boolean playing = uiState.playerState.playing;
-                        UiModifier sized = SizeKt.size(modifier, 48.0F);
+                        Modifier sized = SizeKt.size(modifier, 48.0F);
                         long iconColor = colorScheme.iconColor;
                         boolean changedFactory = composer.changed(itemFactory);
                         Object action = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +120,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final Element2 rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
                     // Every layout node is emitted in the same order: startNode, then create or
@@ -150,9 +153,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
                     final SpacedArrangement columnArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda(4));
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
-                    final ColumnMeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
+                    final MeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals firstLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -179,9 +182,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final ColumnMeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals secondLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -262,9 +265,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                         if (loadState instanceof LoadedState) {
                             composer.startReplaceGroup(-1146223475);
                             final Element2 columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-                            final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                            final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            final CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             final Element2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                             UiNode.companion.getClass();
                             composer.startNode();
@@ -460,9 +463,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                             else {
                                 composer.startReplaceGroup(-1130525726);
                                 final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                                final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                final CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                                final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                                 UiNode.companion.getClass();
                                 composer.startNode();
@@ -489,9 +492,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                         // the empty state, holding the meter bar instead of text.
                         composer.startReplaceGroup(-1130013482);
                         final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                        final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                        final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
@@ -532,9 +535,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 materializedColumn = ModifierMaterializer.materialize(composer, empty);
                     UiNode.companion.getClass();
                     composer.startNode();
@@ -554,7 +557,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     // rows, then the base URL and headers rows only for custom_openai, then the
                     // toggle row.
                     final String sectionTitle = ErrorReporter.resolveString((QuadString)SettingKeys.sectionTitle.getValue(), composer, 0);
-                    final TextStyleSpec titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
+                    final TextStyle titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
                     final long titleColor = ((MaterialThemeValues)composer.consume(ThemeKeys.current)).colorScheme.accentColor;
                     TextComponents.Text(sectionTitle, Paddings.paddingSymmetric(empty, 0.0f, 8.0f, 1), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
                     final String providerLabel = ErrorReporter.resolveString((QuadString)SettingKeys.providerLabel.getValue(), composer, 0);

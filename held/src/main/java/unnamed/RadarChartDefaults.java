@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -62,8 +69,8 @@ public abstract class RadarChartDefaults {
           StringResources4.stringResource((NamedSetException) AppStrings.fourthAxisLabel.getValue(), composer2, 0),
           StringResources4.stringResource((NamedSetException) AppStrings.fifthAxisLabel.getValue(), composer2, 0)
       });
-      long primaryColor = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary;
-      long contentColor = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content;
+      long primaryColor = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary;
+      long contentColor = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content;
       LayoutPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.center, false);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
@@ -106,7 +113,7 @@ public abstract class RadarChartDefaults {
           throw null;
         }
         String str = (String) obj;
-        Brush labelStyle = Brush.copyWith(((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall, 0L, 0L, null, null, TextUnits.em(0.1), 0L, null, 0, 0, 0L, null, 16777087);
+        Brush labelStyle = Brush.copyWith(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall, 0L, 0L, null, null, TextUnits.em(0.1), 0L, null, 0, 0, 0L, null, 16777087);
         // Each label sits inside a box 0.4 × f high; for example f = 100 gives a 40-unit height.
         Modifier z2 = androidx.compose.foundation.layout.b.u(Modifier.Companion, 0.0F, 0.4F * f, 1);
         // 256 in bits 896 means f changed; the offset lambda depends on both f and the index.
@@ -143,10 +150,10 @@ public abstract class RadarChartDefaults {
     int changed = i | (composer2.changed(j) ? 4 : 2) | (composer2.changed(z) ? 32 : 16);
     // Two arguments, so 18 is the all-unchanged pattern in mask 19.
     if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
-      Brush brush = ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
+      Brush brush = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
-      long f = Color2.copy(((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-      BoxMeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), Alignment.top, composer2, 6);
+      long f = Color2.copy(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+      MeasurePolicy boxMeasurePolicy = ColorPairs.rememberColorPair(new PaddingValues3(14.0F, true, new Preconditions((byte) 0)), Alignment.top, composer2, 6);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho = Checker.materialize(composer2, Modifier.Companion);
@@ -164,7 +171,7 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.updateKeyHash(composer2);
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho);
       BiasAlignment alignment2 = Alignment.centerVertically;
-      BoxMeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
+      MeasurePolicy boxMeasurePolicy2 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
       Modifier ho2 = Checker.materialize(composer2, Modifier.Companion);
@@ -180,14 +187,14 @@ public abstract class RadarChartDefaults {
       ComposeNodeUpdater.set(composer2, NodeKeys.setModifier, ho2);
       float f2 = indicatorSize;
       // The colour indicator is indicatorSize wide and 2.5 high, with 2.0-radius corners.
-      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((ResolvedStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
+      BoxMeasurePolicy2.box(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.b.p(Modifier.Companion, f2, 2.5F), CornerShapes.uniformCorners(2.0F)), ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.primary, AlignmentsKt.rectangle), composer2, 0);
       BasicText.text(String.valueOf(j), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer2, 0, 0, 131070);
       composer2.endNode();
       // The two branches use different replace-group keys, so switching z swaps the whole subtree
       // and never reuses it.
       if (z) {
         composer2.startReplaceGroup(-767985754);
-        BoxMeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
+        MeasurePolicy boxMeasurePolicy3 = ColorPairs.rememberColorPair(new PaddingValues3(5.0F, true, new Preconditions((byte) 0)), alignment2, composer2, 54);
         int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap mc3 = composer2.getCurrentCompositionLocalMap();
         Modifier ho3 = Checker.materialize(composer2, Modifier.Companion);
@@ -277,11 +284,11 @@ public abstract class RadarChartDefaults {
           return;
       }
       Modifier ho2 = ho.then(androidx.compose.foundation.layout.b.c);
-      LocalKey localTextStyleKey = LocalTextStyleKey.LOCAL;
-      Modifier e = BackgroundKt.background(ho2, ((ResolvedStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
+      ProvidableCompositionLocal localTextStyleKey = LocalTextStyleKey.LOCAL;
+      Modifier e = BackgroundKt.background(ho2, ((TextStyle) composer2.consume(localTextStyleKey)).colors.background, AlignmentsKt.rectangle);
       BiasAlignmentHorizontal biasAlignmentHorizontal = Alignment.start;
       VerticalArrangement arrangement = Arrangements.top;
-      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
+      MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc = composer2.getCurrentCompositionLocalMap();
       Modifier ho3 = Checker.materialize(composer2, e);
@@ -303,7 +310,7 @@ public abstract class RadarChartDefaults {
       // The chart box fills the width with a 1:1 aspect ratio.
       EqualityKt.box(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F).then(new SizeFlagElement(1.0F, true)), Alignment.center, ComposeUtilKt.rememberMemoizedState(-288941705, new ComposeLambdaWrapper(wrappedYearData, chartStats, (byte) 21), composer2), composer2, 3120, 4);
       Modifier ho4 = PaddingModifier.padding(Modifier.Companion, 20.0F, 0.0F, 2);
-      ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
+      MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignmentHorizontal, composer2, 0);
       int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap mc2 = composer2.getCurrentCompositionLocalMap();
       Modifier ho5 = Checker.materialize(composer2, ho4);
@@ -321,7 +328,7 @@ public abstract class RadarChartDefaults {
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0F));
       // The intro and the archetype name go on separate lines of one headline.
       String str = E2 + "\n" + E;
-      Brush brush = ((ResolvedStyle) composer2.consume(localTextStyleKey)).typography.displayLarge;
+      Brush brush = ((TextStyle) composer2.consume(localTextStyleKey)).typography.displayLarge;
       // The headline uses highlightColor as its size, a slightly tighter -0.03 em letter spacing
       // and headlineLineHeight.
       BasicText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(brush, 0L, highlightColor, null, null, TextUnits.em(-0.03), 0L, null, 0, 0, headlineLineHeight, null, 16646013), composer2, 0, 0, 131070);
@@ -386,7 +393,7 @@ public abstract class RadarChartDefaults {
         // An unknown ordinal closes the open group before throwing.
         throw MiscHelpers.endAndThrow(composer2, 721170516, false);
       }
-      BasicText.text(StringResources4.formattedString(description, new Object[]{E3}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(((ResolvedStyle) composer2.consume(localTextStyleKey)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 0, 0, TextUnits.em(1.55), null, 16646143), composer2, 0, 0, 131070);
+      BasicText.text(StringResources4.formattedString(description, new Object[]{E3}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Brush.copyWith(((TextStyle) composer2.consume(localTextStyleKey)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 0, 0, TextUnits.em(1.55), null, 16646143), composer2, 0, 0, 131070);
       composer2.endNode();
       SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b.h(Modifier.Companion, paddingLarge));
       composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;

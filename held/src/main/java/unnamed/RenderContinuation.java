@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+
 public final class RenderContinuation extends ContinuationBase {
     public Object result;
     public int label;

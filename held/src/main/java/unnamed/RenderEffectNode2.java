@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Render node holding an EffectProvider. Copies made by createInstance and withOffset keep the
  * same owner and scope.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,14 +14,14 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
     public final Object receiver;
     public final boolean flag;
     public final Modifier first;
-    public final TextStyleSpec second;
+    public final TextStyle second;
     public final ParagraphStyleSpec third;
     public final String label;
     public final ComposableLambda3 fourth;
     public final int flags;
     public final byte mask;
 
-    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
+    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyle second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +49,7 @@ public final class RequestListLambda implements TriFunction {
                             true,
                             new Preconditions((byte) 0)
                     );
-                    ColumnMeasurePolicy policy = ColorPairs.rememberColorPair(
+                    MeasurePolicy policy = ColorPairs.rememberColorPair(
                             paddingvalues5,
                             Alignment.START,
                             composer,
@@ -157,7 +159,7 @@ public final class RequestListLambda implements TriFunction {
                             true,
                             new Preconditions((byte) 0)
                     );
-                    ColumnMeasurePolicy policy = ColorPairs.rememberColorPair(
+                    MeasurePolicy policy = ColorPairs.rememberColorPair(
                             paddingvalues5,
                             Alignment.START,
                             composer,

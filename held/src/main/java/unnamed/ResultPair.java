@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
 /**
  * Immutable pair holding one request and the response it produced.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the centre, sub, value and caption labels, all shifted down by verticalPadding.
  */

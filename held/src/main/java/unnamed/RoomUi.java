@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -182,7 +187,7 @@ public abstract class RoomUi {
                 }
                 OutlinedActionButton(joinLabel, canJoin, (ResourceProvider) (BoundFunction) join, composer, 0);
                 String joinHint = StringResources.get((StringResourceKey) RoomStrings.joinHint.getValue(), composer, 0);
-                TextStyleSpec hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
                 long hintColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                 TextElements.text(joinHint, LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -238,13 +243,13 @@ public abstract class RoomUi {
         return ((ColorValue) list.get((hashCode == Integer.MIN_VALUE ? 0 : Math.abs(hashCode)) % list.size())).value;
     }
 
-    public static final void ActionIcon(VectorIcon icon, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void ActionIcon(ImageVector icon, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1918081730);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
+            Modifier tinted = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 32.0F), CornerShapes.defaultCorners),
                     ColorValue.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x380) reports changed
             // (256). Otherwise the remembered one is reused.
@@ -254,11 +259,11 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            Modifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             // A new layout node is created on first insertion, and the existing one is reused on
             // later runs. The setters below then update only the values that differ.
             composer.startNode();
@@ -295,12 +300,12 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1588301420);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(bgColor) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
+            Modifier circle = BackgroundModifiers.background(InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierRoot.INSTANCE, 40.0F), CornerShapes.defaultCorners),
                     ColorValue.withAlpha(bgColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -313,7 +318,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             TextElements.text(label, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -344,10 +349,10 @@ public abstract class RoomUi {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VectorIcon icon = NavigationIcons.arrowBack();
+            ImageVector icon = NavigationIcons.arrowBack();
             long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurface;
             CornerShape shape = CornerShapes.uniformCorners(24.0F);
-            UiModifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
+            Modifier aligned = boxScope.align(ModifierRoot.INSTANCE, Alignments.topStart);
             WeakHashMap insetHolders = InsetHolders.holders;
             ControlKit.filledIconButton(backdrop, icon,
                     androidx.compose.foundation.layout.SizeKt.size(LayoutKit.paddingEdges(InsetsPadding.windowInsetsPadding(aligned, InsetsAccess.current(composer).statusBars), 12.0F, 8.0F, 0.0F, 0.0F, 12),
@@ -383,24 +388,24 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(root, 36.0F);
             CornerShape circle = CornerShapes.defaultCorners;
-            UiModifier clipped = InteractionModifiers.clip(sized, circle);
+            Modifier clipped = InteractionModifiers.clip(sized, circle);
             composer.startReplaceGroup(1267242517);
-            UiModifier bordered = UiHelpers.border(root, 1.0F, ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
+            Modifier bordered = UiHelpers.border(root, 1.0F, ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle);
             composer.endReplaceGroup();
-            UiModifier combined = clipped.then(bordered);
+            Modifier combined = clipped.then(bordered);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
                 remembered = new ClickLambda(onClick, (byte) 19);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier padded = LayoutKit.paddingSymmetricWithDefaults(InteractionModifiers.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
+            Modifier padded = LayoutKit.paddingSymmetricWithDefaults(InteractionModifiers.clickable(combined, false, null, null, (ResourceProvider) remembered, 15), 16.0F, 0.0F, 2);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -413,7 +418,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            TextStyle textStyle = TypographyAccess.current(null, composer, 3).labelMedium;
             composer.startReplaceGroup(-159988314);
             long textColor = ThemeColors.current(composer).onSurfaceVariant;
             composer.endReplaceGroup();
@@ -445,14 +450,14 @@ public abstract class RoomUi {
             // The selection is collapsed at the end of the text, so the cursor sits after the last
             // character, for example at 8 for an 8-character code.
             FieldValue fieldValue = new FieldValue(text, TextRanges.of(length = text.length(), length), 4);
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextElements.localTextStyle);
+            TextStyle baseStyle = (TextStyle) composer.consume(TextElements.localTextStyle);
             long transparent = ColorValue.transparent;
             // The typed characters are drawn by the decoration, so the field text itself is transparent.
-            TextStyleSpec hiddenStyle = TextStyleSpec.copy(baseStyle, transparent, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyle hiddenStyle = TextStyleSpec.copy(baseStyle, transparent, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             // The cursor brush is transparent as well, so no caret is drawn over the decoration.
             SolidBrush cursorBrush = new SolidBrush(transparent);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 124);
-            UiModifier fieldModifier = ControlKit.withFocusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), focusHandle);
+            Modifier fieldModifier = ControlKit.withFocusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), focusHandle);
             // The change handler is rebuilt only when onTextChange (mask 0x70) reports changed
             // (32).
             int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -529,12 +534,12 @@ public abstract class RoomUi {
             AnimatedFloat pulse = MiscUtils.animateFloat(MiscUtils.infiniteTransition("ltConnecting", composer, 0), 1.0F, 0.2F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(650, 6, null), RepeatBehavior.Reverse, 0L, 4),
                     "ltConnectingAlpha", composer, 29112, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -553,9 +558,9 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            UiModifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
+            Modifier dotSize = androidx.compose.foundation.layout.SizeKt.size(root, 7.0F);
             CornerShape circle = CornerShapes.defaultCorners;
-            UiModifier dot = InteractionModifiers.clip(dotSize, circle);
+            Modifier dot = InteractionModifiers.clip(dotSize, circle);
             long dotColor;
             if (connectionState instanceof Connecting) {
                 dotColor = ColorValue.withAlpha(statusColor, ((Number) pulse.state.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
@@ -564,10 +569,10 @@ public abstract class RoomUi {
             }
             BoxLayout.box(BackgroundModifiers.background(dot, dotColor, BasicUi.rectangleShape), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -580,7 +585,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, setModifier, columnModifier);
             TextElements.text(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer, 0,
                     24960, 110586);
-            TextStyleSpec smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text("Harbor Node \u00b7 Poland", null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, smallStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -594,7 +599,7 @@ public abstract class RoomUi {
                 actionLabel = StringResources.get((StringResourceKey) RoomStrings.connect.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
+            TextStyle actionStyle = TypographyAccess.current(null, composer, 3).labelMedium;
             long actionColor;
             if (connected) {
                 composer.startReplaceGroup(1290964438);
@@ -604,7 +609,7 @@ public abstract class RoomUi {
                 actionColor = ThemeColors.current(composer).primary;
             }
             composer.endReplaceGroup();
-            UiModifier actionShape = InteractionModifiers.clip(root, circle);
+            Modifier actionShape = InteractionModifiers.clip(root, circle);
             // The click lambda picks disconnect or connect from the captured flag, so it must be
             // rebuilt whenever connected flips or either callback changes.
             boolean invalid = composer.changed(connected) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -630,11 +635,11 @@ public abstract class RoomUi {
         composer.startRestartGroup(1103543709);
         // With no parameters, the body may be skipped only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -648,12 +653,12 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String firstLine = StringResources.get((StringResourceKey) RoomStrings.footerFirst.getValue(), composer, 0);
-            TextStyleSpec firstStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle firstStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(firstLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0,
                     131066);
             String secondLine = StringResources.get((StringResourceKey) RoomStrings.footerSecond.getValue(), composer, 0);
-            TextStyleSpec secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle secondStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(secondLine, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -671,9 +676,9 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1061998416);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             CornerShape shape = RoomUi.fieldShape;
-            UiModifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
+            Modifier bordered = UiHelpers.border(InteractionModifiers.clip(fullWidth, shape), 1.0F, ColorValue.withAlpha(valueColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), shape);
             // The click lambda is rebuilt only when the onClick slot (mask 0x1c00) reports changed
             // (2048).
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -682,11 +687,11 @@ public abstract class RoomUi {
                 remembered = new ClickLambda(onClick, (byte) 15);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier padded = LayoutKit.paddingSymmetric(InteractionModifiers.clickable(bordered, false, null, null, (ResourceProvider) remembered, 15), 14.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -702,7 +707,7 @@ public abstract class RoomUi {
             // dirty & 0x38e forwards the label and valueColor slots to the text call.
             TextElements.text(label, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyAccess.current(null, composer, 3).bodyMedium, composer,
                     dirty & 0x38e, 0, 131066);
-            TextStyleSpec smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle smallStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(value, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
@@ -720,11 +725,11 @@ public abstract class RoomUi {
         composer.startRestartGroup(2027163379);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -744,13 +749,13 @@ public abstract class RoomUi {
             }
             // The text sits between two weighted lines of equal weight, so both lines share the
             // leftover width equally.
-            UiModifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            Modifier leftLine = androidx.compose.foundation.layout.SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), 1.0F);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             long lineColor = ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             ShapeSpec rectangle = BasicUi.rectangleShape;
             BoxLayout.box(BackgroundModifiers.background(leftLine, lineColor, rectangle), composer, 0);
-            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle textStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             if (!(1.0F > 0.0)) {
@@ -791,12 +796,12 @@ public abstract class RoomUi {
         // that slot when onLogout is a fixed null.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onLogout) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -811,7 +816,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             if (onLogout != null) {
                 composer.startReplaceGroup(2080714236);
-                VectorIcon logoutIcon = IconCache.logout;
+                ImageVector logoutIcon = IconCache.logout;
                 // IconCache.logout is filled on first use and reused afterwards, so the path is
                 // built at most once per cache lifetime.
                 if (logoutIcon == null) {
@@ -882,26 +887,26 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void IconCircleButton(VectorIcon icon, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void IconCircleButton(ImageVector icon, ResourceProvider onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-951314287);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
+            Modifier clipped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 42.0F), CornerShapes.defaultCorners);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            UiModifier tinted = BackgroundModifiers.background(clipped, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
+            Modifier tinted = BackgroundModifiers.background(clipped, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
                 remembered = new ClickLambda(onClick, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
+            Modifier clickable = InteractionModifiers.clickable(tinted, false, null, null, (ResourceProvider) remembered, 15);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1070,12 +1075,12 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SectionHeader(StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0), members.size(), composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1120,8 +1125,8 @@ public abstract class RoomUi {
                 } else {
                     clickable = 0;
                 }
-                UiModifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-                UiModifier clickModifier;
+                Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+                Modifier clickModifier;
                 if (clickable != 0) {
                     composer.startReplaceGroup(-1176438818);
                     boolean memberChanged = composer.changedInstance(member);
@@ -1139,12 +1144,12 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                     clickModifier = root;
                 }
-                UiModifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                Modifier rowModifier = LayoutKit.paddingSymmetric(rowWidth.then(clickModifier), 12.0F, 10.0F);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1162,10 +1167,10 @@ public abstract class RoomUi {
                 String initial = initialOf(name);
                 Badge(384, avatarColor(memberId, composer), composer, initial);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals infoLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier infoModifier = ModifierMaterializer.materialize(composer, weight);
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1176,10 +1181,10 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, infoLocals);
                 ComposeHelpers.setCompoundHash(infoHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, infoModifier);
-                RowPolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals nameRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier nameRowModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1191,17 +1196,17 @@ public abstract class RoomUi {
                 ComposeHelpers.setCompoundHash(nameRowHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, nameRowModifier);
                 String shownName = member.displayName;
-                TextStyleSpec nameStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextStyle nameStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
                 TextElements.text(shownName, null, ThemeColors.current(composer).onBackground, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
                         110586);
                 if (member.isHost) {
                     composer.startReplaceGroup(1183010153);
-                    UiModifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
+                    Modifier badgeModifier = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(ThemeColors.current(composer).primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 8.0F,
                             2.0F);
                     MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1213,7 +1218,7 @@ public abstract class RoomUi {
                     ComposeHelpers.setCompoundHash(badgeHash, composer, setCompoundHash, composer);
                     NodeUpdater.set(composer, setModifier, badgeMaterialized);
                     String hostLabel = StringResources.get((StringResourceKey) RoomStrings.hostBadge.getValue(), composer, 0);
-                    TextStyleSpec badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+                    TextStyle badgeStyle = TypographyAccess.current(null, composer, 3).labelSmall;
                     TextElements.text(hostLabel, null, ThemeColors.current(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
@@ -1223,10 +1228,10 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                RowPolicy statusRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+                MeasurePolicy statusRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                 int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier statusModifier = ModifierMaterializer.materialize(composer, root);
+                CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+                Modifier statusModifier = ModifierMaterializer.materialize(composer, root);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1237,7 +1242,7 @@ public abstract class RoomUi {
                 NodeUpdater.set(composer, setLocals, statusLocals);
                 ComposeHelpers.setCompoundHash(statusHash, composer, setCompoundHash, composer);
                 NodeUpdater.set(composer, setModifier, statusModifier);
-                UiModifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), CornerShapes.defaultCorners);
+                Modifier statusDot = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(root, 6.0F), CornerShapes.defaultCorners);
                 long dotColor;
                 // Loading takes priority over synced when choosing the dot color.
                 if (loading) {
@@ -1274,14 +1279,14 @@ public abstract class RoomUi {
                     composer.endReplaceGroup();
                     statusText = "disconnected";
                 }
-                TextStyleSpec statusStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+                TextStyle statusStyle = TypographyAccess.current(null, composer, 3).bodySmall;
                 TextElements.text(statusText, null, ThemeColors.current(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
                 composer.endNode();
                 if (clickable != 0) {
                     composer.startReplaceGroup(-912774207);
-                    VectorIcon chevron = UiHelpers.chevronIcon();
+                    ImageVector chevron = UiHelpers.chevronIcon();
                     long chevronTint = ThemeColors.current(composer).onSurfaceVariant;
                     IconView.icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(root, 14.0F), chevronTint, composer, 432, 0);
                     composer.endReplaceGroup();
@@ -1308,11 +1313,11 @@ public abstract class RoomUi {
         composer.startRestartGroup(-161027714);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1326,11 +1331,11 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String label = StringResources.get((StringResourceKey) RoomStrings.displayNameLabel.getValue(), composer, 0);
-            TextStyleSpec labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle labelStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
+            TextStyle fieldStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).bodyMedium, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, 0L, null, 0, 0, 0L, null,
                     16777214);
             SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeKey)).colors.primary);
             // dirty & 0xe and dirty & 0x70 forward the name and onNameChange slots, so the field
@@ -1341,7 +1346,7 @@ public abstract class RoomUi {
                     null, null, true, 0, 0, null, null, null, cursorBrush, RoomUiSingletons.fieldDecoration, composer, dirty & 0xe | 0x6000000 | dirty & 0x70, 196608,
                     16088);
             String hint = StringResources.get((StringResourceKey) RoomStrings.displayNameHint.getValue(), composer, 0);
-            TextStyleSpec hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle hintStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(hint, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1359,7 +1364,7 @@ public abstract class RoomUi {
         composer.startRestartGroup(765197928);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+            Modifier shaped = InteractionModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     52.0F), CornerShapes.defaultCorners);
             long background;
             if (enabled) {
@@ -1371,7 +1376,7 @@ public abstract class RoomUi {
                 background = ColorValue.withAlpha(ThemeColors.current(composer).onSurfaceVariant, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            UiModifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
+            Modifier filled = BackgroundModifiers.background(shaped, background, BasicUi.rectangleShape);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
@@ -1379,11 +1384,11 @@ public abstract class RoomUi {
                 composer.updateRememberedValue(remembered);
             }
             // Clicks are ignored while disabled, but the remembered lambda stays the same.
-            UiModifier clickable = InteractionModifiers.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
+            Modifier clickable = InteractionModifiers.clickable(filled, enabled, null, null, (ResourceProvider) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1396,7 +1401,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             long textColor;
             if (enabled) {
                 composer.startReplaceGroup(-1101017943);
@@ -1427,11 +1432,11 @@ public abstract class RoomUi {
         composer.startRestartGroup(98412778);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1455,7 +1460,7 @@ public abstract class RoomUi {
                 title = StringResources.get((StringResourceKey) RoomStrings.membersTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextStyle titleStyle = TypographyAccess.current(null, composer, 3).labelSmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1468,19 +1473,19 @@ public abstract class RoomUi {
                 groupedCode = null;
             }
             String shownCode = groupedCode == null ? "" : groupedCode;
-            TextStyleSpec titleLarge = TypographyAccess.current(null, composer, 3).titleLarge;
+            TextStyle titleLarge = TypographyAccess.current(null, composer, 3).titleLarge;
             long fontSize = TextUnits.sp(40);
             long lineHeight = TextUnits.sp(46);
             FontWeightValue bold = FontWeightValue.bold;
             long letterSpacing = TextUnits.sp(1);
-            TextStyleSpec codeStyle = TextStyleSpec.copy(titleLarge, 0L, fontSize, bold, FontFamilyValue.monospace, letterSpacing, 0L, null, 0, 0, lineHeight, null, 16645977);
+            TextStyle codeStyle = TextStyleSpec.copy(titleLarge, 0L, fontSize, bold, FontFamilyValue.monospace, letterSpacing, 0L, null, 0, 0, lineHeight, null, 16645977);
             TextElements.text(shownCode, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0,
                     0, 131066);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1520,7 +1525,7 @@ public abstract class RoomUi {
                 // host · 3 listening".
                 summary = StringJoin.concat("You are the host \u00b7 ", members.size(), " listening");
             }
-            TextStyleSpec summaryStyle = TypographyAccess.current(null, composer, 3).bodySmall;
+            TextStyle summaryStyle = TypographyAccess.current(null, composer, 3).bodySmall;
             TextElements.text(summary, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
             composer.endNode();
@@ -1545,11 +1550,11 @@ public abstract class RoomUi {
                 // it turns true.
                 LayoutKit.launchedEffect(composer, (SuspendBlock) reset, copiedValue);
                 SpacedArrangement actionsSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0));
-                UiModifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowPolicy actionsPolicy = RowLayout.measurePolicy(actionsSpacing, Alignments.top, composer, 6);
+                Modifier actionsPadding = LayoutKit.paddingEdges(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(actionsSpacing, Alignments.top, composer, 6);
                 int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1588,24 +1593,24 @@ public abstract class RoomUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             float opaque = 1.0F;
-            UiModifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 52.0F);
             CornerShape circle = CornerShapes.defaultCorners;
-            UiModifier clipped = InteractionModifiers.clip(sized, circle);
+            Modifier clipped = InteractionModifiers.clip(sized, circle);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             // The border is drawn at 35% alpha when enabled and 15% when disabled. The label below
             // drops to 40% when disabled.
-            UiModifier bordered = UiHelpers.border(clipped, 1.0F, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
+            Modifier bordered = UiHelpers.border(clipped, 1.0F, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, enabled ? 0.35F : 0.15F, 0.0F, 0.0F, 0.0F, 14), circle);
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerConstants.empty) {
                 remembered = new ClickLambda(onClick, (byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = InteractionModifiers.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
+            Modifier clickable = InteractionModifiers.clickable(bordered, enabled, null, null, (ResourceProvider) remembered, 14);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1618,7 +1623,7 @@ public abstract class RoomUi {
             NodeUpdater.set(composer, NodeSetters.setCompoundHash, boxedHash);
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyleSpec textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle textStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             TextElements.text(label, null, ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.onBackground, !enabled ? 0.4F : opaque, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -1637,12 +1642,12 @@ public abstract class RoomUi {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
+            Modifier padded = LayoutKit.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1661,16 +1666,16 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            TextStyleSpec titleStyle = TypographyAccess.current(null, composer, 3).titleSmall;
+            TextStyle titleStyle = TypographyAccess.current(null, composer, 3).titleSmall;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            UiModifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
+            Modifier pill = LayoutKit.paddingSymmetric(BackgroundModifiers.background(InteractionModifiers.clip(root, CornerShapes.defaultCorners), ColorValue.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.16F, 0.0F, 0.0F, 0.0F, 14), BasicUi.rectangleShape), 8.0F,
                     1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals pillLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier pillModifier = ModifierMaterializer.materialize(composer, pill);
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pillModifier = ModifierMaterializer.materialize(composer, pill);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1682,7 +1687,7 @@ public abstract class RoomUi {
             ComposeHelpers.setCompoundHash(pillHash, composer, setCompoundHash, composer);
             NodeUpdater.set(composer, setModifier, pillModifier);
             String countText = String.valueOf(count);
-            TextStyleSpec countStyle = TypographyAccess.current(null, composer, 3).labelSmall;
+            TextStyle countStyle = TypographyAccess.current(null, composer, 3).labelSmall;
             TextElements.text(countText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131066);
             composer.endNode();
@@ -1734,9 +1739,9 @@ public abstract class RoomUi {
             if (tintDefault != 0) {
                 accent = null;
             }
-            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             CornerShape shape = RoomUi.cardShape;
-            UiModifier clipped = InteractionModifiers.clip(fullWidth, shape);
+            Modifier clipped = InteractionModifiers.clip(fullWidth, shape);
             ColorValue fillTint;
             if (accent != null) {
                 // An accent fills at 7% and borders at 22% alpha. Without one, onSurfaceVariant is
@@ -1756,7 +1761,7 @@ public abstract class RoomUi {
                 composer.endReplaceGroup();
                 fill = fillTint.value;
             }
-            UiModifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
+            Modifier filled = BackgroundModifiers.background(clipped, fill, BasicUi.rectangleShape);
             if (accent != null) {
                 long strong = ColorValue.withAlpha(accent.value, 0.22F, 0.0F, 0.0F, 0.0F, 14);
                 borderTint = new ColorValue(strong);
@@ -1771,11 +1776,11 @@ public abstract class RoomUi {
                 composer.endReplaceGroup();
                 border = borderTint.value;
             }
-            UiModifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
+            Modifier bordered = UiHelpers.border(filled, 1.0F, border, shape);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, bordered);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1798,7 +1803,7 @@ public abstract class RoomUi {
         }
     }
 
-    public static final void IconTextButton(VectorIcon icon, String label, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
+    public static final void IconTextButton(ImageVector icon, String label, long color, ResourceProvider onClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1977278282);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
@@ -1830,10 +1835,10 @@ public abstract class RoomUi {
         composer.startRestartGroup(-1089770464);
         int dirty = changed | (composer.changed(hideSubtitle) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1847,7 +1852,7 @@ public abstract class RoomUi {
             NodeUpdater.applyCompoundHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String title = StringResources.get((StringResourceKey) TitleStrings.screenTitle.getValue(), composer, 0);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
+            TextStyle titleStyle = TextStyleSpec.copy(TypographyAccess.current(null, composer, 3).titleLarge, 0L, TextUnits.sp(32), null, null, 0L, 0L, null, 0, 0, TextUnits.sp(36), null,
                     16646141);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             TextElements.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -1855,7 +1860,7 @@ public abstract class RoomUi {
             if (!hideSubtitle) {
                 composer.startReplaceGroup(-1030435156);
                 String subtitle = StringResources.get((StringResourceKey) RoomStrings.subtitle.getValue(), composer, 0);
-                TextStyleSpec subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
+                TextStyle subtitleStyle = TypographyAccess.current(null, composer, 3).bodyMedium;
                 TextElements.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 131066);
                 composer.endReplaceGroup();

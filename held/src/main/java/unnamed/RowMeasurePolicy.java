@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPolicy {
     public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+    public RowMeasurePolicy(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         this.horizontalArrangement = arrangement;
         this.verticalAlignment = alignment;
     }

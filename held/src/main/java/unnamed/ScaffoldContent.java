@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScaffoldContent implements Function1 {
     public final boolean headerVisible;
     public final boolean expanded;

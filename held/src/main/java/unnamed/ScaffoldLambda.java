@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +116,7 @@ public final class ScaffoldLambda implements TriFunction {
                     Modifier padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composer2, padded);
                     composer2.startNode();
                     if (composer2.getInserting()) {

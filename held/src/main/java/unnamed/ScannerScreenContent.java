@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -119,7 +121,7 @@ public final class ScannerScreenContent implements TriFunction {
                         // Full-width card with only the top corners rounded, so it reads as a
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
-                        UiModifier cardModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0F);
                         CornerShape cardShape = CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F);
                         SurfaceColors colors = SurfaceHelpers.defaultColors(composer);
                         CardComposables.card(cardModifier, cardShape, colors.withColors(palette.sheetColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null,
@@ -150,18 +152,18 @@ public final class ScannerScreenContent implements TriFunction {
                     if (composer.shouldExecute(changed, i)) {
                         // Padding of 24 on the bottom only; mask 7 keeps start, top and end at
                         // their defaults, and scrolling is applied before the insets padding.
-                        UiModifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
+                        Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
                                 BackgroundModifiers.defaultInsets), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
                         // Each startNode must be matched by an endGroup(true); inserting decides
                         // whether a new layout node is created or the existing one is reused.
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -180,17 +182,17 @@ public final class ScannerScreenContent implements TriFunction {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
-                        UiModifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
+                        Modifier handleModifier = SurfaceHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(modifier,
                                 60.0F), 4.0F), CornerShapes.roundedPercent(50));
                         long handleColor = palette.handleColor;
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, rectangle), composer, 0);
-                        UiModifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
+                        Modifier headerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 24.0F, 8.0F, 8.0F, 0.0F, 8);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier headerMaterialized = UiHelpers.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = UiHelpers.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -256,11 +258,11 @@ public final class ScannerScreenContent implements TriFunction {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1762080722);
-                                UiModifier dialogModifier = PaddingModifiers.symmetricPadding(modifier, 24.0F, 8.0F);
-                                BoxPolicy dialogPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+                                Modifier dialogModifier = PaddingModifiers.symmetricPadding(modifier, 24.0F, 8.0F);
+                                MeasurePolicy dialogPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                                 int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalValueMap dialogLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier dialogMaterialized = UiHelpers.materialize(composer, dialogModifier);
+                                Modifier dialogMaterialized = UiHelpers.materialize(composer, dialogModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
@@ -302,7 +304,7 @@ public final class ScannerScreenContent implements TriFunction {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(modifier, 20.0F));
                             // Preview is padded 24 on the sides, capped at 340 high, full width,
                             // takes the leftover column weight and has 24-rounded corners.
-                            UiModifier previewModifier = SurfaceHelpers.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
+                            Modifier previewModifier = SurfaceHelpers.clip(SyncComposables.weighted(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.u(PaddingModifiers.symmetricPaddingDefaults(modifier,
                                     24.0F, 0.0F, 2), 0.0F, 340.0F, 1), 1.0F), 1.0F, false), CornerShapes.roundedAll(24.0F));
                             ObservableValue scanStateValue = this.scanState;
                             ScanStatus status = (ScanStatus) scanStateValue.getValue();
@@ -315,11 +317,11 @@ public final class ScannerScreenContent implements TriFunction {
                             } else {
                                 previewColor = ColorValues.withAlpha(palette.accentColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
                             }
-                            UiModifier previewBackground = BackgroundModifiers.background(previewModifier, previewColor, rectangle);
-                            BoxPolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
+                            Modifier previewBackground = BackgroundModifiers.background(previewModifier, previewColor, rectangle);
+                            MeasurePolicy previewPolicy = Boxes.boxPolicy(Alignments.center, false);
                             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValueMap previewLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier previewMaterialized = UiHelpers.materialize(composer, previewBackground);
+                            Modifier previewMaterialized = UiHelpers.materialize(composer, previewBackground);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -133,7 +136,7 @@ public abstract class ScraperUtils {
                 changedFlags & 0xe | shifted & 0x1c00 | shifted & 0xe000);
     }
 
-    public static final UiModifier applyModifier(UiModifier modifier, UnaryFunction function) {
+    public static final UiModifier applyModifier(Modifier modifier, UnaryFunction function) {
         return modifier.then(new NodeElement(function));
     }
 
@@ -248,7 +251,7 @@ public abstract class ScraperUtils {
                 year, versions);
     }
 
-    public static final Object resolveLocal(LocalMap locals, LocalKey key) {
+    public static final Object resolveLocal(CompositionLocalMap locals, ProvidableCompositionLocal key) {
         Object provider = locals.get(key);
         // Falls back to the key's default provider when the map has no entry for it.
         return ((ValueProvider) (provider == null ? key.defaultProvider() : provider)).resolve(locals);
@@ -371,14 +374,14 @@ public abstract class ScraperUtils {
         }
     }
 
-    public static final LocalMap mergeLocals(LocalProvision[] provisions, LocalMap current, LocalMap parent) {
-        LocalMap empty = LocalMap.EMPTY;
+    public static final LocalMap mergeLocals(LocalProvision[] provisions, CompositionLocalMap current, CompositionLocalMap parent) {
+        CompositionLocalMap empty = LocalMap.EMPTY;
         // The result starts empty, so it holds only keys from provisions, never other entries of
         // current.
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         builder.source = empty;
         for (LocalProvision provision : provisions) {
-            LocalKey key = provision.key;
+            ProvidableCompositionLocal key = provision.key;
             // A provision replaces a key that current already has only when forced. The update
             // receives the parent's provider for the key, which may be null.
             if (provision.forced || !current.containsKey(key)) {
@@ -400,7 +403,7 @@ public abstract class ScraperUtils {
         return function.invoke(receiver, continuation);
     }
 
-    public static final void renderSection(UiModifier modifier, Placement placement, ComposableBlock content,
+    public static final void renderSection(Modifier modifier, Placement placement, ComposableBlock content,
             ComposerApi composerApi, int changedFlags, int defaultFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(380139498);
@@ -451,7 +454,7 @@ public abstract class ScraperUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         Placement finalPlacement = placement;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -636,9 +639,9 @@ public abstract class ScraperUtils {
             // Every node here is emitted in the same order: start the node, create or reuse it
             // depending on inserting, then set the measure rule, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.EMPTY;
-            UiModifier rootModifier = ComposeSupport.materialize(composer, root);
+            Modifier rootModifier = ComposeSupport.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodes.FACTORY;
@@ -684,8 +687,8 @@ public abstract class ScraperUtils {
                 composer.startReplaceGroup(2146883146);
                 RowRule rowRule = RowLayouts.rowRule(Arrangements.DEFAULT, Placements.ROW_ALIGNMENT, composer, 0);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = ComposeSupport.materialize(composer, fullSize);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposeSupport.materialize(composer, fullSize);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -696,13 +699,13 @@ public abstract class ScraperUtils {
                 UiHelpers.apply(composer, setLocals, rowLocals);
                 NodeKeys.setKeyHash(rowHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, rowModifier);
-                UiModifier startFill = Sizing.withFraction(root, 1.0F);
+                Modifier startFill = Sizing.withFraction(root, 1.0F);
                 // The weight is the constant 1.0, so this check never fails and the clamp keeps it
                 // at 1.0. Any weight used here must stay above zero.
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier startArea = Clickables.indication(
+                Modifier startArea = Clickables.indication(
                         Clips.clip(startFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true)), Shapes.rounded(9)),
                         startInteractions, Ripples.ripple(false, 0.0F, 0L, null, 255));
@@ -719,12 +722,12 @@ public abstract class ScraperUtils {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) startHandler;
                 GestureKey gestureKey = GestureKey.INSTANCE;
-                UiModifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
+                Modifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
                 BoxAlignment innerAlignment = Placements.INNER_ALIGNMENT;
                 MeasureRule startRule = BoxLayouts.measureRule(innerAlignment, false);
                 int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap startLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier startModifier = ComposeSupport.materialize(composer, startInput);
+                CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
+                Modifier startModifier = ComposeSupport.materialize(composer, startInput);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -741,11 +744,11 @@ public abstract class ScraperUtils {
                 // This closes the start box node. The two end(true) calls after the end box close
                 // that box and then the row.
                 composer.endNode();
-                UiModifier endFill = Sizing.withFraction(root, 1.0F);
+                Modifier endFill = Sizing.withFraction(root, 1.0F);
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier endArea = Clickables.indication(
+                Modifier endArea = Clickables.indication(
                         Clips.clip(endFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true)), Shapes.rounded(6)),
                         endInteractions, Ripples.ripple(false, 0.0F, 0L, null, 255));
@@ -758,12 +761,12 @@ public abstract class ScraperUtils {
                     composer.updateRememberedValue(gestureHandler);
                     endHandler = gestureHandler;
                 }
-                UiModifier endInput = PointerInput.pointerInput(endArea, gestureKey,
+                Modifier endInput = PointerInput.pointerInput(endArea, gestureKey,
                         (PointerInputEventHandler) endHandler);
                 MeasureRule endRule = BoxLayouts.measureRule(innerAlignment, false);
                 int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap endLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier endModifier = ComposeSupport.materialize(composer, endInput);
+                CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
+                Modifier endModifier = ComposeSupport.materialize(composer, endInput);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -843,14 +846,14 @@ public abstract class ScraperUtils {
             // progress moves to 1 when active and back to 0 otherwise, over 800 ms.
             AnimatedState progress = Animations.animateFloat(active ? 1.0F : 0.0F, UiBuilders.tween(800, 6, null), null,
                     composer, 48, 28);
-            UiModifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
+            Modifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
             Object layerValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (layerValue == empty) {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);
             }
-            UiModifier layered = SharedHelpers.withLayer(clipped, (UnaryFunction) layerValue);
+            Modifier layered = SharedHelpers.withLayer(clipped, (UnaryFunction) layerValue);
             boolean borderChanged = composer.changed(progress) | composer.changed(rotation);
             Object border = composer.rememberedValue();
             if (borderChanged || border == empty) {
@@ -871,7 +874,7 @@ public abstract class ScraperUtils {
         }
     }
 
-    public static final void renderLabel(UiModifier modifier, long color, ComposerApi composerApi, int changedFlags) {
+    public static final void renderLabel(Modifier modifier, long color, ComposerApi composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1144785852);
         int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;
@@ -1085,7 +1088,7 @@ public abstract class ScraperUtils {
         return false;
     }
 
-    public static final UiModifier shadowModifier(UiModifier modifier, NullaryFunction shapeProvider,
+    public static final UiModifier shadowModifier(Modifier modifier, NullaryFunction shapeProvider,
             UnaryFunction onDraw, long color, long secondaryColor, StrokeSpec stroke, StrokeSpec secondaryStroke,
             float elevation, float spread, float offsetX, float offsetY) {
         return modifier.then(new ShadowElement(elevation, spread, offsetX, offsetY, color, secondaryColor,

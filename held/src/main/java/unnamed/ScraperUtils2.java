@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;

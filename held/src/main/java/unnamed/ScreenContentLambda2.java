@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -350,7 +351,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     builder.append(textBefore);
                     // The link style starts from the resolved current text style, so the link
                     // matches the surrounding text apart from the annotation.
-                    int pushStyle = builder.pushStyle(new UrlAnnotation("https://sponsor.ajay.app/", new TextLinkStyles(new SpanStyle(((ResolvedStyle) composer26.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
+                    int pushStyle = builder.pushStyle(new UrlAnnotation("https://sponsor.ajay.app/", new TextLinkStyles(new SpanStyle(((TextStyle) composer26.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
                     // The pop sits in finally so the pushed style is closed even if the append
                     // throws, leaving the builder balanced.
                     try {
@@ -380,7 +381,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     String textAfter2 = StringsKt.substringAfter(stringResource2, "https://www.app-site.example/tools", stringResource2);
                     Annotated builder2 = new Annotated();
                     builder2.append(textBefore2);
-                    int pushStyle2 = builder2.pushStyle(new UrlAnnotation("https://www.app-site.example/tools", new TextLinkStyles(new SpanStyle(((ResolvedStyle) composer27.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
+                    int pushStyle2 = builder2.pushStyle(new UrlAnnotation("https://www.app-site.example/tools", new TextLinkStyles(new SpanStyle(((TextStyle) composer27.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
                     try {
                         builder2.append("https://www.app-site.example/tools");
                     } finally {

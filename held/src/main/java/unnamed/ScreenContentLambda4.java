@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -67,11 +72,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     scope.maxHeightValue() * 0.8F * 0.5625F);
             StyleSpec style = UiUtils.rememberStyle(ColorValue.darkColor, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
-            BoxPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
+            Modifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
+            MeasurePolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             UiNodeHelper.COMPANION.getClass();
             // The first composition creates a new layout node and later ones reuse the existing
             // one. The setters below must run after this in either case.
@@ -90,7 +95,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String thumbnailUrl = item.thumbnailUrl;
-            UiModifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
+            Modifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.cardShape), style),
                     false, null, null, onClick, 15);
             // The state callback is rebuilt only when onImageState changes or nothing has been
@@ -127,7 +132,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         EditorValue editorValue = (EditorValue) this.third;
         long selection = editorValue.selection;
         ClipboardHandler clipboard = (ClipboardHandler) fourth;
-        UiModifier modifier = (UiModifier) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         Composer composer = (Composer) composerApi;
@@ -143,7 +148,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         FlagHolder flagHolder = (FlagHolder) flagValue;
         // A key whose code is 16 disables the handler branch.
         int keyAllowed = key.code == 16L ? 0 : 1;
-        UiModifier result;
+        Modifier result;
         // All four must hold: touch mode, focused field, collapsed selection (no range selected)
         // and an allowed key.
         if (((InputModeImpl) (InputModeSource) composer.consume(CompositionLocals.LOCAL_INPUT_MODE)).isTouchMode() && focusTracker.isFocused() && SelectionRange.isCollapsed(selection) && keyAllowed != 0) {
@@ -235,7 +240,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             case 0:
                 {
                     PrefetchController prefetch = (PrefetchController) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     LayoutMeasurer measurer = (LayoutMeasurer) thirdValue;
                     MutableValue providerState = (MutableValue) fourthValue;
                     SaveableHolder holder = (SaveableHolder) scopeArg;
@@ -330,7 +335,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // The traversal modifier is appended only when a prefetch controller exists. A
                     // null result leaves the modifier unchanged.
                     if (prefetch != null) {
-                        UiModifier withTraversal = modifier.then(new TraversalModifier(prefetch));
+                        Modifier withTraversal = modifier.then(new TraversalModifier(prefetch));
                         if (withTraversal != null) {
                             modifier = withTraversal;
                         }
@@ -361,7 +366,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
-                        UiModifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
+                        Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
                                 60.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object controllerAction = composer.rememberedValue();
@@ -430,11 +435,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -453,11 +458,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        UiModifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+                        Modifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -469,7 +474,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String heading = Strings.resolve((StringRef) SectionStrings.headerLabel.getValue(), composer, 0);
-                        TextStyleSpec headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
+                        TextStyle headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 384, 0, 131064);
@@ -490,7 +495,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The horizontal list uses a scroll state that starts at index 0, and
                         // snapping is driven by that same state.
                         RowScrollState scrollState = RowScrollStates.remember(0, 3, composer);
-                        UiModifier snapModifier = SnapModifiers.snap(baseModifier, scrollState, null, composer, 6, 2);
+                        Modifier snapModifier = SnapModifiers.snap(baseModifier, scrollState, null, composer, 6, 2);
                         boolean itemsChanged = composer.changedInstance(section) | composer.changedInstance(actions) | composer.changed(onItemClick);
                         Object rowContent = composer.rememberedValue();
                         if (itemsChanged || rowContent == empty) {
@@ -517,10 +522,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -695,11 +700,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
-                        UiModifier columnModifier = InsetModifiers.applyInsets(base);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        Modifier columnModifier = InsetModifiers.applyInsets(base);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -718,10 +723,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -776,10 +781,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         HorizontalAlign startAlignment = Alignments.startAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -936,11 +941,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        UiModifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -960,11 +965,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
-                        UiModifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                        Modifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -982,10 +987,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AlignmentFlag alignmentFlag = new AlignmentFlag((byte) 0);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -996,11 +1001,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeyHelper.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyleSpec titleStyle = TypeScale.current(null, composer, 3).itemTitle;
+                        TextStyle titleStyle = TypeScale.current(null, composer, 3).itemTitle;
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextRenderer.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        TextStyleSpec subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
+                        TextStyle subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();

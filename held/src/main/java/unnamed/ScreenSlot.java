@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -96,7 +99,7 @@ public final class ScreenSlot implements SuspendFunction2 {
             // centers across the whole row.
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
             int hashCode = Long.hashCode(composerImpl.compositeKey);
@@ -123,10 +126,10 @@ public final class ScreenSlot implements SuspendFunction2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyleSpec titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String sourceName = ((NowPlayingScreenData) state.getValue()).sourceName;
-            TextStyleSpec subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             // Max lines is 1 and overflow is TextOverflowValue(3), so a long source name is cut to
             // one line and does not wrap under the title.
@@ -155,7 +158,7 @@ public final class ScreenSlot implements SuspendFunction2 {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
@@ -173,10 +176,10 @@ public final class ScreenSlot implements SuspendFunction2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyleSpec titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-            TextStyleSpec subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), textColor, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false,
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
@@ -286,7 +289,7 @@ public final class ScreenSlot implements SuspendFunction2 {
         // The shared constants are hoisted once here so the many branches below do not load them
         // repeatedly.
         RowArrangement rowStart = ArrangementSpacing.rowStart;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ColorPalette spacing = ArrangementSpacing.spacing;
         Modifier companion = Modifier.Companion;
         EmptyMarker empty = composerConstant.EMPTY;
@@ -304,7 +307,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
-                        TextStyleSpec textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
                         // Max lines 1 together with the fill-width modifier keeps the title on a
                         // single line. The last int is the default mask that tells render which of
                         // the nulls and zeros to replace with defaults.
@@ -346,7 +349,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
@@ -383,7 +386,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        RowPolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
@@ -605,7 +608,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
+                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -720,7 +723,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                     if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-                        TextStyleSpec textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
                         BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114684);
                     } else {
@@ -847,7 +850,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
@@ -883,7 +886,7 @@ public final class ScreenSlot implements SuspendFunction2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        RowPolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
                         int rowHashCode = Long.hashCode(composerImpl.compositeKey);
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);

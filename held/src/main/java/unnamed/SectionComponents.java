@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -77,17 +82,17 @@ public abstract class SectionComponents {
             long lineColor;
             if (useAltColor) {
                 impl.startReplaceGroup(1798561722);
-                lineColor = ((ResolvedStyle) impl.consume(LocalTextStyleKey.local)).scheme.dividerAlt;
+                lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.dividerAlt;
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1798630976);
-                lineColor = ((ResolvedStyle) impl.consume(LocalTextStyleKey.local)).scheme.divider;
+                lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.divider;
                 impl.endReplaceGroup(false);
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
             Modifier3 columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
+            MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             ModifierChain localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierFactory.materialize(impl, columnModifier);
@@ -125,7 +130,7 @@ public abstract class SectionComponents {
                 impl.updateRememberedValue(remembered);
             }
             Modifier3 contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
-            ColumnMeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
+            MeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized2 = ModifierFactory.materialize(impl, contentModifier);
@@ -147,7 +152,7 @@ public abstract class SectionComponents {
             if (trailing != null) {
                 impl.startReplaceGroup(1996701073);
                 Modifier3 trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
-                BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
                 Modifier3 materialized3 = ModifierFactory.materialize(impl, trailingModifier);
@@ -233,9 +238,9 @@ public abstract class SectionComponents {
             }
             toggleState = stateDefault != 0 ? null : checkedState;
             ProvidableLocal styleLocal = LocalTextStyleKey.local;
-            long background = ((ResolvedStyle) impl.consume(styleLocal)).scheme.surface;
+            long background = ((TextStyle) impl.consume(styleLocal)).scheme.surface;
             // Disabled text uses onSurface at 0.38 alpha.
-            long disabledColor = DelayPolicy.copy(((ResolvedStyle) impl.consume(styleLocal)).scheme.onSurface, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+            long disabledColor = DelayPolicy.copy(((TextStyle) impl.consume(styleLocal)).scheme.onSurface, 0.38f, 0.0f, 0.0f, 0.0f, 14);
             boolean backgroundChanged = impl.changed(background);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = EmptyValue.EMPTY;
@@ -269,7 +274,7 @@ public abstract class SectionComponents {
             // Order: background drawing, then the click handler, then the disabled marker, which
             // applies only when enabled is false.
             Modifier3 container = drawModifier.then(clickModifier).then(!enabled ? new DisabledElement() : base);
-            BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             ModifierChain localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierFactory.materialize(impl, container);
@@ -303,7 +308,7 @@ public abstract class SectionComponents {
             // The weight of 1 with fill set lets the text column take the remaining row width and
             // pushes the switch to the end.
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
+            MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
             int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
             ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized3 = ModifierFactory.materialize(impl, weight);
@@ -321,7 +326,7 @@ public abstract class SectionComponents {
             long titleColor;
             if (enabled) {
                 impl.startReplaceGroup(-1607043320);
-                titleColor = ((ResolvedStyle) impl.consume(styleLocal)).scheme.primaryText;
+                titleColor = ((TextStyle) impl.consume(styleLocal)).scheme.primaryText;
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1607042829);

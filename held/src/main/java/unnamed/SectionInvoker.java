@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps one of three section renderers as a two-argument composable body, chosen by kind.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -55,7 +59,7 @@ public final class SectionListLambda implements TriFunction {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     HorizontalAlignmentBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composerImpl, paddedModifier);
@@ -80,7 +84,7 @@ public final class SectionListLambda implements TriFunction {
                     CompositionProvider.Surface(handleModifier, CornerShapes.cornersOfSize(50), handleColors, null, PairCreator.DEFAULT_CONTENT, composerImpl, 196614, 24);
                     Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     VerticalAlignmentBias centerVertically = Alignment.CENTER_START;
-                    BoxMeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
+                    MeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap headerApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Checker.materialize(composerImpl, headerModifier);
@@ -115,7 +119,7 @@ public final class SectionListLambda implements TriFunction {
                     while (iterator.hasNext()) {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composerImpl, rowModifier);
@@ -166,7 +170,7 @@ public final class SectionListLambda implements TriFunction {
                     }
                     composerImpl.endReplaceGroup();
                     Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    BoxMeasurePolicy lastRowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
+                    MeasurePolicy lastRowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
                     int lastRowHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * One callback with two behaviours chosen by mode. Mode 0 is built from a Size2 and records handle
  * info on a DrawScope. Mode 1 is built from a TextLayoutInfo and rewrites constraints on a

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SerializerRegistry2 {
 
    public static final StringValueSerializer stringSerializer = new StringValueSerializer(StringSerializers.INSTANCE);
    public static final IntValueSerializer intSerializer = new IntValueSerializer(IntSerializers.INSTANCE);
-   public static final LocalKey defaultSerializer;
+   public static final ProvidableCompositionLocal defaultSerializer;
 
    static {
       ProviderByKind provider = new ProviderByKind((byte)9);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class Serializers {
-    public static final LocalKey serializerInstance;
+    public static final ProvidableCompositionLocal serializerInstance;
 
     static {
         FactoryLambda factory = new FactoryLambda((byte) 20);

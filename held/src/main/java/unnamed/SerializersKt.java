@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -683,7 +688,7 @@ public abstract class SerializersKt {
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // inserting is true when this node is created for the first time. Later compositions
             // reuse the node and only update it through the setters below.
             if (inserting) {
@@ -709,7 +714,7 @@ public abstract class SerializersKt {
             }
             Modifier modifier2U = PaddingModifier.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
@@ -735,7 +740,7 @@ public abstract class SerializersKt {
                 composerImpl.endReplaceGroup(false);
                 str = title;
             }
-            TextStyleSpec textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
+            TextStyle textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
             long j;
             // A given title is drawn in onSurface; the default title is drawn in onSurfaceVariant.
             if (title != null) {
@@ -1262,11 +1267,11 @@ public abstract class SerializersKt {
                     iChanged &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                j = ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_COLORS)).colorScheme.onSurfaceVariant;
+                j = ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_COLORS)).colorScheme.onSurfaceVariant;
                 iChanged &= ~0x70;
             }
             composerImpl.endDefaults();
-            TextStyleSpec style = AppTypography.of(null, composerImpl, 3).captionStyle;
+            TextStyle style = AppTypography.of(null, composerImpl, 3).captionStyle;
             // iChanged << 3 & 0x380 moves the colour field from 0x70 to 0x380, the third field of
             // text. The modifier gets the fixed 0x30.
             TextComponent.text(str, PaddingModifier.paddingWithMask(Modifier.Companion, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
@@ -1901,7 +1906,7 @@ public abstract class SerializersKt {
      */
     public static ComponentColors defaultTextStyle(Composer composer) {
         CompositionLocalKey colorsKey = LocalTextStyleKey.LOCAL_COLORS;
-        DynamicColorScheme scheme = ((ResolvedStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
+        DynamicColorScheme scheme = ((TextStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
         // The colours are built once per colour scheme object and stored on it. Later calls with
         // the same scheme get the cached instance, while a new scheme object builds its own.
         ComponentColors cached = scheme.componentColorsCache;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,16 +91,16 @@ public final class SettingsPanelContent implements QuadFunction {
                 composerImpl.updateRememberedValue(callback);
             }
             Element2 columnModifier = ScraperUtils.applyModifier(combined, (UnaryFunction) callback);
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Element2 materialized = CommonHelper.materialize(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,
             // key hash and modifier are then applied in the same order every pass.
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor nodeConstructor = NodeParent.nodeConstructor;
+            Function0 nodeConstructor = NodeParent.nodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -125,9 +128,9 @@ public final class SettingsPanelContent implements QuadFunction {
             AnimatedContainer.animatedVisibility(scope, !(Boolean) isExpandedState.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)),
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null, ScraperUtils.cacheJ, composerImpl, 1600518, 18);
             Element2 rowModifier = TypeNames.background(CollectionsGuard.padding(Objects2.clipToShape(element2, $shape, true, false), 15.0F, 8.0F), Color2.backgroundColor, indicatorShape);
-            RowPolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowMeasurer.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(4)), ScopeHolder3.rowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Element2 rowMaterialized = CommonHelper.materialize(composerImpl, rowModifier);
             // The row node follows the same open, create-or-reuse and set sequence as the column.
             composerImpl.startNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -51,12 +54,12 @@ public final class SettingsPanelLambda implements TriFunction {
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) handle;
                 if (composer.shouldExecute(changedFlags, forceFlag)) {
-                    final VerticalAlignment rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
+                    final androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
                     final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    final UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    final Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     // A layout node is created on first composition and reused afterwards; the
                     // setters below must run in this order on either path.
@@ -82,10 +85,10 @@ public final class SettingsPanelLambda implements TriFunction {
                     // Weight 1 with fill lets the box take all width left over after the help
                     // button.
                     final WeightModifier weight = new WeightModifier(1.0f, true);
-                    final BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentPresets.BOX_ALIGNMENT, false);
+                    final MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentPresets.BOX_ALIGNMENT, false);
                     final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    final UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+                    final Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -101,7 +104,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     // section lambda is rebuilt.
                     SettingsSections.section(ComposableLambdas.remember(-1485516950, new SectionHeaderLambda(state, frequency, (byte) 0), composer), composer, 6);
                     composer.endNode();
-                    VectorIcon icon = CompositionProvider.helpIcon;
+                    ImageVector icon = CompositionProvider.helpIcon;
                     // The help icon is built once and cached in a static field; later compositions
                     // reuse it.
                     if (icon == null) {
@@ -209,10 +212,10 @@ public final class SettingsPanelLambda implements TriFunction {
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) handle;
                 if (composer.shouldExecute(changedFlags, forceFlag)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    final UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    final Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

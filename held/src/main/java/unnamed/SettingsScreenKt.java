@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -34,7 +40,7 @@ public abstract class SettingsScreenKt {
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -67,7 +73,7 @@ public abstract class SettingsScreenKt {
          long titleColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(title, CollectionUtils2.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                  0, 131064);
-         VerticalAlignment centerVertically = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
          Modifier rowPadding = CollectionUtils2.padding(modifier, 5.0F, 5.0F);
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -161,7 +167,7 @@ public abstract class SettingsScreenKt {
          ValueCallback onSizeChanged = (ValueCallback) sizeHandler;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
@@ -240,7 +246,7 @@ public abstract class SettingsScreenKt {
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -809,7 +815,7 @@ public abstract class SettingsScreenKt {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
@@ -958,7 +964,7 @@ public abstract class SettingsScreenKt {
          }
 
          Modifier sizedModifier = ComposeExt.onSizeChanged(paddedModifier, (ValueCallback) sizeHandler);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);

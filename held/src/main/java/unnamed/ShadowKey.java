@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Cache key for a shadow shape. The shadow passed to the constructor is not stored, so it takes no
  * part in equality, hashing or key identity.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

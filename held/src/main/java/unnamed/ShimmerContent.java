@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -58,7 +61,7 @@ public final class ShimmerContent implements SuspendFunction2 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-800930426);
-                VectorIcon icon = TypeSubstitutor.create();
+                ImageVector icon = TypeSubstitutor.create();
                 if (this.compact) {
                     composer2.startReplaceGroup(1498188788);
                     composer2.endReplaceGroup();
@@ -66,7 +69,7 @@ public final class ShimmerContent implements SuspendFunction2 {
                     composer2.startReplaceGroup(1498190430);
                     // In the non-compact branch the tint is replaced with the text color at 38%
                     // alpha.
-                    j = ColorValue.copy$default(((ResolvedStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+                    j = ColorValue.copy$default(((TextStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
                     composer2.endReplaceGroup();
                 }
                 float f3 = 22;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -111,7 +112,7 @@ public final class SleepTimerContent implements TriFunction {
         ComposeNodeFactory.instance.getClass();
         androidComposer.startNode();
         boolean inserting = androidComposer.getInserting();
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // A node is created on first composition and reused on recomposition; this pattern repeats
         // for every nested node below.
         if (inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,8 +20,8 @@ public final class SliderComponents {
 	 * the same instance.
 	 */
 	public static ColorScheme3 colorSchemeOf(final xb2 composer) {
-		final LocalKey sliderVolume = LocalTextStyleKey.CURRENT;
-		final DynamicColorScheme colorScheme = ((ResolvedStyle)((Composer)composer).consume(sliderVolume)).colorScheme;
+		final ProvidableCompositionLocal sliderVolume = LocalTextStyleKey.CURRENT;
+		final DynamicColorScheme colorScheme = ((TextStyle)((Composer)composer).consume(sliderVolume)).colorScheme;
 		final ColorScheme3 sliderColors = colorScheme.sliderColors;
 
 		ColorScheme3 tmp18;

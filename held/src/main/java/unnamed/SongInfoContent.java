@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +115,7 @@ public final class SongInfoContent implements TriFunction {
         if (!composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = Checker.materializeModifier(composer2, (Modifier) this.value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public final class SongListItemContent implements FourArgFunction {
                         composer.startReplaceGroup(465356466);
                         Modifier modifierEmpty = Modifier.Companion;
                         Modifier then = LazyScope.itemModifier(lazyScope, modifierEmpty);
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, then);
@@ -195,7 +196,7 @@ public final class SongListItemContent implements FourArgFunction {
                         composer.startReplaceGroup(1743790666);
                         Modifier modifierEmpty = Modifier.Companion;
                         Modifier then = LazyScope.itemModifier(lazyScope, modifierEmpty);
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, then);

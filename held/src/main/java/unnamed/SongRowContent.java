@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +117,7 @@ public final class SongRowContent implements TriFunction {
             // siblings.
             Modifier weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
             VerticalAlignmentBias biasAlignment = AlignmentPresets.centerVertically;
-            BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);

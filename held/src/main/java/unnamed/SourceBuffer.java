@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class SourceBuffer {
     public final Config source;
     public final Density buffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -71,9 +73,9 @@ public abstract class StatChartsKt {
             // gives 300 / 8 = 37. The multiply is done in long, so a large part does not overflow
             // int before the division.
             int percent = total <= 0L ? 0 : (int) (stats.part * 100L / total);
-            long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
+            long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            ColumnPolicy remember = ColorPairs.rememberColorPair(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember = ColorPairs.rememberColorPair(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -98,7 +100,7 @@ public abstract class StatChartsKt {
             while (it2.hasNext()) {
                 YearValue yearValue = (YearValue) it2.next();
                 CenterAlignmentModifier center = Alignments.CENTER;
-                RowPolicy remember2 = RememberedModifiers.remember(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
+                MeasurePolicy remember2 = RememberedModifiers.remember(ArrangementSpacing.DEFAULT, center, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -129,13 +131,13 @@ public abstract class StatChartsKt {
                     composerImpl.endReplaceGroup();
                     label = ComposeUtil.withSuffix(yearValue.year, "s");
                 }
-                TextStyleSpec style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(label, androidx.compose.foundation.layout.b.s(modifierCompanion, 88.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 Modifier background = Backgrounds.background(
                         Clipping.clip(androidx.compose.foundation.layout.b.h(new SizeFlagElement(1.0f, true), 16.0f), CornerShapes.defaultCorners),
                         copy, AlignmentsKt.DEFAULT_SHAPE);
-                BoxPolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy remember3 = BoxMeasurePolicy2.measurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, background);
@@ -160,7 +162,7 @@ public abstract class StatChartsKt {
                 // Closes the track box. The following end(true) closes the row.
                 composerImpl.endNode();
                 String valueOf = String.valueOf(value);
-                TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(valueOf, androidx.compose.foundation.layout.b.s(Paddings.padding(modifierCompanion,
                         10.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 48, 24576, 114684);
@@ -170,8 +172,8 @@ public abstract class StatChartsKt {
             NamedSetException namedSetException2 = (NamedSetException) AppStrings.PERCENT_LABEL.getValue();
             String formatStringResource = StringResources4.formatStringResource(namedSetException2,
                     new Object[]{ComposeUtil.withSuffix(percent, "%")}, composerImpl);
-            TextStyleSpec style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
-            long copy2 = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
+            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+            long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             StyledText.basicText0(formatStringResource, Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13), copy2, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composerImpl, 48, 0, 131064);
@@ -199,9 +201,9 @@ public abstract class StatChartsKt {
             composerImpl.skipToGroupEnd();
         } else {
             List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
-            long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.18f, 0.0f, 0.0f, 0.0f, 14);
-            long copy2 = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.55f, 0.0f, 0.0f, 0.0f, 14);
-            RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(18.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.18f, 0.0f, 0.0f, 0.0f, 14);
+            long copy2 = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.55f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(18.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -227,7 +229,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(canvasModifier, (DrawBlock) rememberedValue, composerImpl, 0);
             HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            ColumnPolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -250,7 +252,7 @@ public abstract class StatChartsKt {
                     throw null;
                 }
                 String str = (String) item;
-                RowPolicy remember3 = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+                MeasurePolicy remember3 = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
@@ -264,14 +266,14 @@ public abstract class StatChartsKt {
                 ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
-                TextStyleSpec style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(str, androidx.compose.foundation.layout.b.s(modifierCompanion, 96.0f), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114684);
                 // Axis i takes its percentage from chartData.values() at the same position, so
                 // values() must hold at least five entries in the order of the axis labels. 0.456
                 // shows as "45%", because the cast truncates.
                 String str2 = ComposeUtil.withSuffix((int) (((Number) chartData.values().get(indexIn)).floatValue() * 100.0f), "%");
-                TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
                 StyledText.basicText0(str2, null, Color2.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576,
                         114682);
                 composerImpl.endNode();
@@ -280,7 +282,7 @@ public abstract class StatChartsKt {
             composerImpl.endReplaceGroup();
             Modifier padding = Paddings.padding(modifierCompanion,
                     0.0f, 4.0f, 0.0f, 0.0f, 13);
-            RowPolicy remember4 = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            MeasurePolicy remember4 = RememberedModifiers.remember(new PaddingValues3(12.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local4 = Checker.materialize(composerImpl, padding);
@@ -326,7 +328,7 @@ public abstract class StatChartsKt {
             composerImpl.skipToGroupEnd();
         } else {
             CenterAlignmentModifier center = Alignments.CENTER;
-            RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(5.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(5.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -413,8 +415,8 @@ public abstract class StatChartsKt {
             } else {
                 scaleMax = 1;
             }
-            long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), Alignments.CENTER, composerImpl, 54);
+            long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), Alignments.CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -441,7 +443,7 @@ public abstract class StatChartsKt {
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
             HorizontalAlignmentBias horizontalAlignmentBias = Alignments.HORIZONTAL_CENTER;
-            ColumnPolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(3.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(3.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -456,17 +458,17 @@ public abstract class StatChartsKt {
             KeyHashUpdater.update(hashCode2, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
             ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local2);
             String stringResource = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_TITLE.getValue(), composerImpl, 0);
-            TextStyleSpec style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+            TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource, null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0, 24576, 114686);
             String formatStringResource = StringResources4.formatStringResource((NamedSetException) AppStrings.HOUR_RANGE.getValue(),
                     new Object[]{HashUtil.concat(TextPadding.padStart(String.valueOf(peakHour), 2, '0'), ":00"), HashUtil.concat(TextPadding.padStart(String.valueOf((peakHour + 1) % 24), 2, '0'), ":00")}, composerImpl);
-            TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
+            TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
             long valueColor = Color2.UNSPECIFIED;
             StyledText.basicText0(formatStringResource, null, valueColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 384, 24576, 114682);
             String stringResource2 = StringResources4.stringResource((NamedSetException) AppStrings.HOURLY_SUBTITLE.getValue(), composerImpl, 0);
-            TextStyleSpec style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+            TextStyle style3 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
             StyledText.basicText0(stringResource2, Paddings.padding(modifierCompanion,
                     0.0f, 8.0f, 0.0f, 0.0f, 13),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style3, composerImpl, 48, 24576, 114684);
@@ -521,8 +523,8 @@ public abstract class StatChartsKt {
             if (maxOrNull < 1) {
                 maxOrNull = 1;
             }
-            long copy = Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            RowPolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+            long copy = Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy remember = RememberedModifiers.remember(new PaddingValues3(20.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build = composerImpl.getCurrentCompositionLocalMap();
             Modifier local = Checker.materialize(composerImpl, modifier);
@@ -548,7 +550,7 @@ public abstract class StatChartsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiSupport.provideContent(height2, (DrawBlock) rememberedValue, composerImpl, 0);
-            ColumnPolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(14.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+            MeasurePolicy remember2 = ColorPairs.rememberColorPair(new PaddingValues3(14.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap build2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier local2 = Checker.materialize(composerImpl, modifierCompanion);
@@ -576,7 +578,7 @@ public abstract class StatChartsKt {
                 String str = (String) labeledValue2.label;
                 int rowValue = ((Number) labeledValue2.value).intValue();
                 Integer num = (Integer) labeledValue2.extra;
-                ColumnPolicy remember3 = ColorPairs.rememberColorPair(new PaddingValues3(2.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
+                MeasurePolicy remember3 = ColorPairs.rememberColorPair(new PaddingValues3(2.0f, true, new SpacingAlignment((byte) 0)), horizontalAlignmentBias, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local3 = Checker.materialize(composerImpl, modifierCompanion);
@@ -590,7 +592,7 @@ public abstract class StatChartsKt {
                 ComposerEnd.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, build3);
                 KeyHashUpdater.update(hashCode3, composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, composerImpl);
                 ComposerEnd.set(composerImpl, NodeSetters.SET_MODIFIER, local3);
-                RowPolicy remember4 = RememberedModifiers.remember(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
+                MeasurePolicy remember4 = RememberedModifiers.remember(new PaddingValues3(7.0f, true, new SpacingAlignment((byte) 0)), center, composerImpl, 54);
                 int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap build4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier local4 = Checker.materialize(composerImpl, modifierCompanion);
@@ -612,7 +614,7 @@ public abstract class StatChartsKt {
                         ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor, composerImpl, 0, 24576, 114686);
                 composerImpl.endNode();
                 String valueOf = String.valueOf(rowValue);
-                TextStyleSpec style = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
+                TextStyle style = ButtonStyle.defaultStyle(null, composerImpl, 3).secondaryColor;
                 StyledText.basicText0(valueOf, null, Color2.UNSPECIFIED,
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 384, 24576, 114682);
                 String stringResource;
@@ -629,8 +631,8 @@ public abstract class StatChartsKt {
                             new Object[]{String.valueOf(num.intValue())}, composerImpl);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyleSpec style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
-                StyledText.basicText0(stringResource, null, Color2.copy(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14),
+                TextStyle style2 = ButtonStyle.defaultStyle(null, composerImpl, 3).primaryColor;
+                StyledText.basicText0(stringResource, null, Color2.copy(((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).textStyle.color, 0.7f, 0.0f, 0.0f, 0.0f, 14),
                         0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composerImpl, 0, 24576, 114682);
                 composerImpl.endNode();
                 index = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class backs two composables; index decides which one invoke calls, and the other fields are
  * passed through unchanged.

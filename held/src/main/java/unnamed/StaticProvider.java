@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.annotation.Annotation;
 
 /**
@@ -78,7 +79,7 @@ public final class StaticProvider implements ResourceProvider3 {
             }
             case 24: {
                 // reading the field makes sure its holder is initialized
-                LocalKey key = DefaultedLocal.KEY;
+                ProvidableCompositionLocal key = DefaultedLocal.KEY;
                 return DefaultLocalValue.INSTANCE;
             }
             case 25:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -58,7 +59,7 @@ public final class StorageSectionLambda implements SuspendFunction2 {
             Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-            LocalMap localMap = engine.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
             NodeFactory.Companion.getClass();
             // startReusableNode must come before createNode or useNode, and all the setters below

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one lyric-line draw call so it can be replayed later as a two-argument
  * composable body; both kind branches currently make the identical call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;

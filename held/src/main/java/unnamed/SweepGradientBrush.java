@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import android.os.Build;

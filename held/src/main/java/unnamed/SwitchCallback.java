@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;

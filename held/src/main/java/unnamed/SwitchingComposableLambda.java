@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -43,7 +47,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    ColumnMeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap localMap = composerImpl.getApplier();
@@ -76,7 +80,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // optional arguments take defaults.
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    BoxMeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -166,7 +170,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    ColumnMeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap localMap = composerImpl.getApplier();
@@ -191,7 +195,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     float marginEnd = 0.0f;
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    BoxMeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -168,7 +170,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                                 comp.startReplaceGroup(-1723366052);
                                 // Shown as a 1-based position, e.g. index 0 shows "1".
                                 String label = String.valueOf(index + 1);
-                                TextStyleSpec style =
+                                TextStyle style =
                                         ButtonStyle.typography(null, comp, 3).bodyStyle;
                                 ColorKey colorKey = Alignments.center;
                                 TextViews.text(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import android.graphics.Bitmap;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ClipKt;
 import android.util.Log;
 
 import java.net.Proxy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
 
@@ -117,7 +118,7 @@ public final class TextLayoutResolver implements StateHolder3, ColorTransformer 
             cachedParagraph = new TextMeasurer(input2.layoutDirection, input2.density, input2.fontFamilyResolver, 1);
         }
         TextMeasurer paragraphIntrinsics = cachedParagraph;
-        TextStyleSpec currentTextStyle = input.style;
+        TextStyle currentTextStyle = input.style;
         // Picks a digit direction from the style's first locale, or from the default locale when
         // the style has none. API 28 and later use the compat helper, and older versions read the
         // zero digit of DecimalFormatSymbols.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +92,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         composer.startReplaceGroup(39582125);
                         composer.endReplaceGroup();
                     }
-                    final UiModifier cardModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
+                    final Modifier cardModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                     final ColorSet colors = ArtworkUrls.colors(composer);
                     // Only the container colour is swapped for the theme surface colour. The other
                     // three colours are kept from the defaults.
@@ -115,10 +118,10 @@ public final class ThemeSettingsContent implements TriFunction {
                 final Composer composer = (Composer) $composer2;
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // column node setup
-                    final BoxMeasurePolicy policy = AndroidAlignment_androidKt.measurePolicy(Arrangements.top, ScopeHolder3.startAlignment, composer, 0);
+                    final MeasurePolicy policy = AndroidAlignment_androidKt.measurePolicy(Arrangements.top, ScopeHolder3.startAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final UiModifier materialized = MathUtils2.materialize(composer, Modifier.Companion);
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = MathUtils2.materialize(composer, Modifier.Companion);
                     // Reuses the existing layout node on recomposition and creates one only while
                     // inserting. The composer.endNode() just before return closes this node, so
                     // every row below is its child.
@@ -139,7 +142,7 @@ public final class ThemeSettingsContent implements TriFunction {
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 64.0f));
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                     final String sectionHeader = StringResources.resolve((StringResource) FieldDescriptors.sectionTitle.getValue(), composer, 0);
-                    final TextStyleSpec sectionStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
+                    final TextStyle sectionStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final CompositionKey themeKey = ThemeKeys.localTheme;
                     Texts.text(sectionHeader, null, ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131066);
                     final String toggleTitle = StringResources.resolve((StringResource) FieldDescriptors.toggleTitle.getValue(), composer, 0);
@@ -155,7 +158,7 @@ public final class ThemeSettingsContent implements TriFunction {
                     FontFamilyBase.settingsRow(toggleTitle, toggleSummary, false, false, (ResourceProvider3) rememberedValue, null, composer, 0, 108);
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     final String appearanceHeader = StringResources.resolve((StringResource) AppearanceStrings.appearanceHeader.getValue(), composer, 0);
-                    final TextStyleSpec appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
+                    final TextStyle appearanceStyle = TypographyFactory.createTypography(null, composer, 0b0011).headerStyle;
                     final long headerColor = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.headerColor;
                     final ItemPair2[] elements = new ItemPair2[3];
                     Texts.text(appearanceHeader, null, headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appearanceStyle, composer, 0, 0, 131066);

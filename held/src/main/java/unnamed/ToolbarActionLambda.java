@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Turns the stored flags into a DrawSelectionBadge call and ignores the incoming int.
  */

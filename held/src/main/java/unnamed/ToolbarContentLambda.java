@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -31,7 +36,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         String text = this.text;
         boolean unchanged = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -49,7 +54,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed, forced)) {
                     // The icon is static, so it is held in a shared field and the path below is
                     // built at most once per process unless two threads race on the null check.
-                    VectorIcon shareIcon = SleepTimerRow.cachedIcon;
+                    ImageVector shareIcon = SleepTimerRow.cachedIcon;
                     // The share icon is built once and cached.
                     if (shareIcon == null) {
                         // The icon uses a 24 by 24 viewport drawn at 24 by 24 units, so path
@@ -132,7 +137,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    TextStyleSpec style = ButtonStyle.create(null, composer, 3).textBrush;
+                    TextStyle style = ButtonStyle.create(null, composer, 3).textBrush;
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
                 } else {
@@ -152,7 +157,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValueMap composition = composer.getCurrentCompositionLocalMap();
-                    UiModifier nodeModifier = Checker.check(composer, modifier);
+                    Modifier nodeModifier = Checker.check(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     // The node start, the updates and endGroup at the end must stay paired;
                     // dropping or reordering one breaks the composer's group stack.
@@ -172,10 +177,10 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                     // policy, locals and key hash.
                     NodeUpdates.endUpdate(composer);
                     NodeUpdates.set(composer, ComposeNodeUpdater.setModifier, nodeModifier);
-                    TextStyleSpec labelStyle = ButtonStyle.create(null, composer, 3).labelBrush;
+                    TextStyle labelStyle = ButtonStyle.create(null, composer, 3).labelBrush;
                     // The label color is read from the current text style local rather than the
                     // button style, so it follows surrounding content.
-                    long color = ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
+                    long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
                     BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
@@ -263,7 +268,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(changed, forced)) {
-                    ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
+                    ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
                     composer.skipCurrentGroup();
@@ -284,11 +289,11 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 // a 15 unit spacer and the text.
                 if (composer.shouldExecute(changed, forced)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    UiModifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+                    Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalValueMap composition = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = Checker.check(composer, size);
+                    Modifier columnModifier = Checker.check(composer, size);
                     ComposeNodeFactory.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -310,12 +315,12 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                             false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconTint, composer, 0, 0, 131070);
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
-                    UiModifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     RowAlignment centerStart = Alignments.centerStart;
-                    RowPolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowComposition = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Checker.check(composer, padding);
+                    Modifier rowModifier = Checker.check(composer, padding);
                     // The row node nests inside the column node, so it must be closed first: the
                     // two endGroup calls below end row and then column.
                     composer.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -569,7 +572,7 @@ public abstract class TraceHelper {
             }
             MutableStateHolder screenPadding$delegate = (MutableStateHolder) it$iv2;
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            long mBackground = ((ResolvedStyle) composer.consume(themeLocal)).colors.background;
+            long mBackground = ((TextStyle) composer.consume(themeLocal)).colors.background;
             boolean isLightBackground;
             if (ColorKt2.luminance(mBackground) > 0.5F) {
                 isLightBackground = true;
@@ -588,7 +591,7 @@ public abstract class TraceHelper {
                 composer.startReplaceGroup(879569186);
                 if (isLightBackground) {
                     composer.startReplaceGroup(582564294);
-                    glowColor = ((ResolvedStyle) composer.consume(themeLocal)).colors.contrastBackground;
+                    glowColor = ((TextStyle) composer.consume(themeLocal)).colors.contrastBackground;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(582564998);
@@ -646,13 +649,13 @@ public abstract class TraceHelper {
             }
             Effects.launchedEffect(composer, (SuspendBlock) it$iv6, UnitValue.INSTANCE);
             Modifier modifierCompanion = Modifier.Companion;
-            UiModifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
+            Modifier boxModifier$iv = InsetsUtils.insetsPadding(modifierCompanion, margins);
             BoxAlignment contentAlignment$iv = Alignments.DEFAULT;
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             StateHolder libraryTabState = libraryTab$delegate;
             int materializedCompositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBoxModifier$iv = ModifierFactory.materializeModifier(composer, boxModifier$iv);
+            CompositionLocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier$iv = ModifierFactory.materializeModifier(composer, boxModifier$iv);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -677,17 +680,17 @@ public abstract class TraceHelper {
                 it$iv7 = new MenuDrawLambda(menuState, (byte) 1);
                 composer.updateRememberedValue(it$iv7);
             }
-            UiModifier glowModifier$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ComposeHelpers.drawBehind(modifierCompanion, (Function1) it$iv7),
+            Modifier glowModifier$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(ComposeHelpers.drawBehind(modifierCompanion, (Function1) it$iv7),
                     1.0F), 360.0F);
             ColorValue[] colors$iv = new ColorValue[2];
             ColorValue containerColor = (ColorValue) containerColor$delegate.getValue();
             colors$iv[0] = containerColor;
             colors$iv[1] = new ColorValue(glowColor);
-            UiModifier glowModifier$iv2 = ShapeFactory.gradientGlow(glowModifier$iv, Lists.listOf(colors$iv), 25.0F);
+            Modifier glowModifier$iv2 = ShapeFactory.gradientGlow(glowModifier$iv, Lists.listOf(colors$iv), 25.0F);
             MeasurePolicyHolder rememberBoxMeasurePolicy$iv2 = Boxes.boxMeasurePolicy(contentAlignment$iv, false);
             int materializedCompositeKeyHash$iv2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap compositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBoxModifier$iv2 = ModifierFactory.materializeModifier(composer, glowModifier$iv2);
+            CompositionLocalMap compositionLocalMap$iv2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier$iv2 = ModifierFactory.materializeModifier(composer, glowModifier$iv2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -698,7 +701,7 @@ public abstract class TraceHelper {
             ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap$iv2);
             NodeHelpers.setCompositeKeyHash(materializedCompositeKeyHash$iv2, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier$iv2);
-            UiModifier glowContainer$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 180.0F);
+            Modifier glowContainer$iv = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 180.0F);
             BoxAlignment topAlignment = Alignments.TOP;
             Boxes.box(ModifierChains.then(BoxScopes.INSTANCE.align(glowContainer$iv, topAlignment), ShapeFactory.colorBackground(glowColor)), composer, 0);
             composer.endNode();
@@ -961,7 +964,7 @@ public abstract class TraceHelper {
 
     public static ThemeColors currentThemeState(Composer composeContext) {
         CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-        return ((ResolvedStyle) ((Composer) composeContext).consume(themeLocal)).colors;
+        return ((TextStyle) ((Composer) composeContext).consume(themeLocal)).colors;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +75,7 @@ public final class TrackDetailContent implements TriFunction {
                     if (composer.shouldExecute(changed, changedBit)) {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
-                        UiModifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
+                        Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                         CornerShape shape = Shapes.corners(8.0F, 8.0F, 0.0F, 0.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         // The sheet body is this same class with variant 1.
@@ -97,18 +102,18 @@ public final class TrackDetailContent implements TriFunction {
                     if (composer.shouldExecute(changed, changedBit)) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
-                        UiModifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
                         LayoutNodeSupport.COMPANION.getClass();
                         // Each startReusableNode must be matched by one endNode: this outer column
                         // closes at the last endNode, the row at the second and the text column at
                         // the first.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor nodeConstructor = NodeFactories.constructor;
+                        Function0 nodeConstructor = NodeFactories.constructor;
                         // A new layout node is created only while inserting; on later passes the
                         // existing node is reused and only its properties are set.
                         if (inserting) {
@@ -130,19 +135,19 @@ public final class TrackDetailContent implements TriFunction {
                         Updaters.set(composer, setModifier, columnMaterialized);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Drag handle
-                        UiModifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
+                        Modifier handleModifier = SizeModifiers.height(SizeModifiers.width(modifier, 60.0F), 4.0F);
                         CardColors colors = CardColorDefaults.colors(composer);
                         CardColors handleColors = colors.copy(ThemeTokens.colors(composer).handleColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
                         Surfaces.card(handleModifier, Shapes.percent(50), handleColors, null, EmptyContent.INSTANCE, composer, 196614, 24);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                         // Header row is 65 high with 10 padding on every side, leaving 45 for
                         // content.
-                        UiModifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Modifier rowModifier = PaddingHelper.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 65.0F), 10.0F);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -172,10 +177,10 @@ public final class TrackDetailContent implements TriFunction {
                         AsyncImages.image(request, null, SizeModifiers.size(ClipModifiers.clip(new VerticalAlignModifier(centerVertically), Shapes.rounded(10.0F)), 60.0F), placeholder, errorPainter, null, null, null,
                                 ContentScales.crop, composer, 36912, 6, 31712);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0F));
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
+                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.startHorizontally, composer, 6);
                         int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
+                        Modifier textColumnMaterialized = ModifierFactory.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -187,7 +192,7 @@ public final class TrackDetailContent implements TriFunction {
                         KeyHashUpdater.update(textColumnKeyHash, composer, setKeyHash, composer);
                         Updaters.set(composer, setModifier, textColumnMaterialized);
                         String title = ((TrackDetailState) state.getValue()).details.title;
-                        TextStyleSpec titleStyle = TypographyAccess.typography(null, composer, 3).titleStyle;
+                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).titleStyle;
                         long titleColor = ThemeTokens.colors(composer).primaryTextColor;
                         // The marquee lets a long title scroll within the row instead of widening
                         // it.
@@ -196,7 +201,7 @@ public final class TrackDetailContent implements TriFunction {
                         // The raw duration value is converted before formatting. Changing its unit
                         // changes the text shown.
                         String durationText = DurationFormat.format(DurationFormat.toDuration(((TrackDetailState) state.getValue()).details.duration));
-                        TextStyleSpec subtitleStyle = TypographyAccess.typography(null, composer, 3).subtitleStyle;
+                        TextStyle subtitleStyle = TypographyAccess.typography(null, composer, 3).subtitleStyle;
                         long subtitleColor = ThemeTokens.colors(composer).secondaryTextColor;
                         Texts.text(durationText, ModifierFactory.wrapContentWidth(MarqueeModifiers.marquee(SizeModifiers.wrapContentHeight(modifier, 2), 61), null, 3), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1,
                                 0, subtitleStyle, composer, 0, 24576, 114680);
@@ -232,7 +237,7 @@ public final class TrackDetailContent implements TriFunction {
                         int kind = ((TrackDetailState) state.getValue()).details.kind;
                         // Kind mapping: 1 and 2 share the alternate icon, 3 has its own, and 0 or
                         // any value outside 0..3 falls back to the default icon.
-                        VectorIcon kindIcon = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? DefaultKindIcon.icon() : PaddingHelper.kindThreeIcon() : ColorHelpers.altKindIcon() : ColorHelpers.altKindIcon() : DefaultKindIcon.icon();
+                        ImageVector kindIcon = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? DefaultKindIcon.icon() : PaddingHelper.kindThreeIcon() : ColorHelpers.altKindIcon() : ColorHelpers.altKindIcon() : DefaultKindIcon.icon();
                         // Only kind 3 gets a fixed tint; every other kind stays unspecified.
                         long kindTint = ((TrackDetailState) state.getValue()).details.kind == 3 ? ColorHelpers.color(4278231243L) : Colors.unspecified;
                         int labelKind = ((TrackDetailState) state.getValue()).details.kind;
@@ -249,7 +254,7 @@ public final class TrackDetailContent implements TriFunction {
                             composer.updateRememberedValue(firstHandler);
                         }
                         MenuItems.item(kindIcon, kindLabel, null, null, kindTint, false, (ResourceProvider3) firstHandler, composer, 0, 44);
-                        VectorIcon secondIcon = ThemeTokens.secondOptionIcon();
+                        ImageVector secondIcon = ThemeTokens.secondOptionIcon();
                         TextResource secondLabel = (TextResource) MenuStrings.secondOptionLabel.getValue();
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object secondHandler = composer.rememberedValue();
@@ -258,7 +263,7 @@ public final class TrackDetailContent implements TriFunction {
                             composer.updateRememberedValue(secondHandler);
                         }
                         MenuItems.item(secondIcon, secondLabel, null, null, 0L, false, (ResourceProvider3) secondHandler, composer, 0, 60);
-                        VectorIcon thirdIcon = ThirdOptionIcons.icon();
+                        ImageVector thirdIcon = ThirdOptionIcons.icon();
                         TextResource thirdLabel = (TextResource) MenuStrings2.thirdOptionLabel.getValue();
                         boolean thirdChanged = composer.changedInstance(viewModel);
                         Object thirdHandler = composer.rememberedValue();
@@ -267,7 +272,7 @@ public final class TrackDetailContent implements TriFunction {
                             composer.updateRememberedValue(thirdHandler);
                         }
                         MenuItems.item(thirdIcon, thirdLabel, null, null, 0L, false, (ResourceProvider3) thirdHandler, composer, 0, 60);
-                        VectorIcon fourthIcon = FourthOptionIcons.icon();
+                        ImageVector fourthIcon = FourthOptionIcons.icon();
                         TextResource fourthLabel = (TextResource) MenuStrings.fourthOptionLabel.getValue();
                         boolean fourthChanged = composer.changedInstance(viewModel);
                         Object fourthHandler = composer.rememberedValue();
@@ -276,7 +281,7 @@ public final class TrackDetailContent implements TriFunction {
                             composer.updateRememberedValue(fourthHandler);
                         }
                         MenuItems.item(fourthIcon, fourthLabel, null, null, 0L, false, (ResourceProvider3) fourthHandler, composer, 0, 60);
-                        VectorIcon fifthIcon = FifthOptionIcons.icon();
+                        ImageVector fifthIcon = FifthOptionIcons.icon();
                         TextResource fifthLabel = (TextResource) MenuStrings.fifthOptionLabel.getValue();
                         // Remembered with no keys, so this handler keeps the fifthOptionState it
                         // captured first, even if a later instance brings a different one.
@@ -287,7 +292,7 @@ public final class TrackDetailContent implements TriFunction {
                         }
                         MenuItems.item(fifthIcon, fifthLabel, null, null, 0L, false, (ResourceProvider3) fifthHandler, composer, 1572864, 60);
                         // The album icon is built once and cached.
-                        VectorIcon albumIcon = Surfaces.albumIcon;
+                        ImageVector albumIcon = Surfaces.albumIcon;
                         if (albumIcon == null) {
                             // Icon in a 24x24 viewport made of three closed paths around (12, 12).
                             VectorIconBuilder iconBuilder = new VectorIconBuilder("Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -375,7 +380,7 @@ public final class TrackDetailContent implements TriFunction {
                             composer.updateRememberedValue(albumHandler);
                         }
                         MenuItems.item(albumIcon, albumLabel, albumName, null, 0L, hasAlbum, (ResourceProvider3) albumHandler, composer, 0, 24);
-                        VectorIcon seventhIcon = SeventhOptionIcons.icon();
+                        ImageVector seventhIcon = SeventhOptionIcons.icon();
                         TextResource seventhLabel = (TextResource) MenuStrings3.seventhOptionLabel.getValue();
                         // Rebuilt when the view model, state or navigate action changes.
                         boolean seventhChanged = composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(navigateAction);
@@ -391,7 +396,7 @@ public final class TrackDetailContent implements TriFunction {
                         // showInfoOptions and appear or hide together.
                         VisibilityAnimations.animatedVisibility(showInfoOptions, null, null, null, LambdaFactory.remember(969012413, new InfoContent(1, state, this.infoState, infoTargetState), composer), composer, 24576, 14);
                         VisibilityAnimations.animatedVisibility(showInfoOptions, null, null, null, LambdaFactory.remember(928057052, new SupplierContent(valueSupplier, this.supplierState, 14), composer), composer, 24576, 14);
-                        VectorIcon lastIcon = LastOptionIcons.icon();
+                        ImageVector lastIcon = LastOptionIcons.icon();
                         TextResource lastLabel = (TextResource) MenuStrings4.lastOptionLabel.getValue();
                         boolean lastChanged = composer.changedInstance(viewModel);
                         Object lastHandler = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -53,20 +55,20 @@ public final class TrackInfoScreen implements TriFunction {
         if (composerImpl.shouldExecute(changed, forceFlag)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The scroll position is held in $appState, not in this lambda.
-            UiModifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
+            Modifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);
             InsetsProvider insets = $layoutConfig;
             DisplayDensity density = $density;
             // Only top padding is applied: the top inset, read with this density, converted to dp
             // so the content starts below it.
-            UiModifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, density.toDp(insets.getTop(density)), 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, 0.0F, density.toDp(insets.getTop(density)), 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is resolved against this composer before the node starts and is applied
             // by SET_MODIFIER below.
-            UiModifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             // Column node: create it on first composition, reuse it afterwards
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -96,26 +98,26 @@ public final class TrackInfoScreen implements TriFunction {
             // Each row is a label in titleStyle with labelColor, followed by its value in
             // bodyStyle with default color.
             String titleLabel = StringResources.getString((StringResource) GeneralStrings.titleLabel.getValue(), composerImpl, 0);
-            UiModifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier titleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance titleLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(titleLabel, titleLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleLabelStyle, composerImpl, 48, 0, 130040);
             // Title and artist cast and dereference trackLabels without a null check or fallback,
             // so $trackLabels must hold a non-null TrackSummary.
             String title = ((TrackSummary) trackLabels.getValue()).title;
-            UiModifier titleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F,
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), 10.0F, 0.0F, 2), 60), null, 3), 10.0F, 0.0F,
                     2);
             TextAppearance titleStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(title, titleModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 113660);
             String artistLabel = StringResources.getString((StringResource) MetadataStrings.artistLabel.getValue(), composerImpl, 0);
-            UiModifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier artistLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance artistLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(artistLabel, artistLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, artistLabelStyle, composerImpl, 48, 0, 130040);
             String artist = ((TrackSummary) trackLabels.getValue()).artist;
-            UiModifier artistModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier artistModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance artistStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(artist, artistModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, artistStyle, composerImpl, 0, 24576, 113660);
             String trackIdLabel = StringResources.getString((StringResource) MetadataStrings.trackIdLabel.getValue(), composerImpl, 0);
-            UiModifier trackIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier trackIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance trackIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(trackIdLabel, trackIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, trackIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder trackInfoState = this.$trackInfoState;
@@ -138,11 +140,11 @@ public final class TrackInfoScreen implements TriFunction {
             }
             // Closes the group opened by whichever branch ran.
             composerImpl.endReplaceGroup();
-            UiModifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier trackIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance trackIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(trackId, trackIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, trackIdStyle, composerImpl, 0, 24576, 113660);
             String formatIdLabel = StringResources.getString((StringResource) DetailStrings.formatIdLabel.getValue(), composerImpl, 0);
-            UiModifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier formatIdLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance formatIdLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(formatIdLabel, formatIdLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, formatIdLabelStyle, composerImpl, 48, 0, 130040);
             StateHolder streamInfoState = this.$streamInfoState;
@@ -162,11 +164,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726746853);
             }
             composerImpl.endReplaceGroup();
-            UiModifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier formatIdModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance formatIdStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(formatId, formatIdModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, formatIdStyle, composerImpl, 0, 24576, 113660);
             String mimeTypeLabel = StringResources.getString((StringResource) TypeStrings.mimeTypeLabel.getValue(), composerImpl, 0);
-            UiModifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier mimeTypeLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance mimeTypeLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(mimeTypeLabel, mimeTypeLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, mimeTypeLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo mimeTypeFormat = (FormatInfo) streamInfoState.getValue();
@@ -185,11 +187,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726709421);
             }
             composerImpl.endReplaceGroup();
-            UiModifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier mimeTypeModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance mimeTypeStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(mimeType, mimeTypeModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, mimeTypeStyle, composerImpl, 0, 24576, 113660);
             String codecsLabel = StringResources.getString((StringResource) CodecStrings.codecsLabel.getValue(), composerImpl, 0);
-            UiModifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier codecsLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance codecsLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(codecsLabel, codecsLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, codecsLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo codecsFormat = (FormatInfo) streamInfoState.getValue();
@@ -206,11 +208,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726672367);
             }
             composerImpl.endReplaceGroup();
-            UiModifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier codecsModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance codecsStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(codecs, codecsModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, codecsStyle, composerImpl, 0, 24576, 113660);
             String bitrateLabel = StringResources.getString((StringResource) MetadataStrings.bitrateLabel.getValue(), composerImpl, 0);
-            UiModifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier bitrateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance bitrateLabelStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             TextViews.text(bitrateLabel, bitrateLabelModifier, ThemeColors.colors(composerImpl).labelColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bitrateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo bitrateFormat = (FormatInfo) streamInfoState.getValue();
@@ -230,11 +232,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726635298);
             }
             composerImpl.endReplaceGroup();
-            UiModifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier bitrateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(ModifierChains.fillWidthMarquee(modifier, 1.0F, 2, 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance bitrateStyle = Themes.typography(null, composerImpl, 3).bodyStyle;
             TextViews.text(bitrate, bitrateModifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, bitrateStyle, composerImpl, 0, 24576, 113660);
             String sampleRateLabel = StringResources.getString((StringResource) MetadataStrings.sampleRateLabel.getValue(), composerImpl, 0);
-            UiModifier sampleRateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
+            Modifier sampleRateLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 1);
             TextAppearance sampleRateLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(sampleRateLabel, sampleRateLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, sampleRateLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo sampleRateFormat = ScreenHelpers.formatOf(streamInfoState);
@@ -254,11 +256,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726597958);
             }
             composerImpl.endReplaceGroup();
-            UiModifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier sampleRateModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance sampleRateStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(sampleRate, sampleRateModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, sampleRateStyle, composerImpl, 0, 24576, 113660);
             String qualityLabel = StringResources.getString((StringResource) DetailStrings.qualityLabel.getValue(), composerImpl, 0);
-            UiModifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier qualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance qualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(qualityLabel, qualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, qualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo qualityFormat = ScreenHelpers.formatOf(streamInfoState);
@@ -275,11 +277,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726560749);
             }
             composerImpl.endReplaceGroup();
-            UiModifier qualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier qualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance qualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(quality, qualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, qualityStyle, composerImpl, 0, 24576, 113660);
             String audioQualityLabel = StringResources.getString(QualityStrings.audioQualityLabel(), composerImpl, 0);
-            UiModifier audioQualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier audioQualityLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance audioQualityLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(audioQualityLabel, audioQualityLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, audioQualityLabelStyle, composerImpl, 48, 0, 130040);
             FormatInfo audioQualityFormat = ScreenHelpers.formatOf(streamInfoState);
@@ -296,11 +298,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726523693);
             }
             composerImpl.endReplaceGroup();
-            UiModifier audioQualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier audioQualityModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance audioQualityStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(audioQuality, audioQualityModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, audioQualityStyle, composerImpl, 0, 24576, 113660);
             String stateTitleLabel = StringResources.getString(TitleStrings.stateTitleLabel(), composerImpl, 0);
-            UiModifier stateTitleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier stateTitleLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance stateTitleLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(stateTitleLabel, stateTitleLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, stateTitleLabelStyle, composerImpl, 48, 0, 130040);
             // $titleState holds a nullable String that is shown as is.
@@ -312,11 +314,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726486320);
             }
             composerImpl.endReplaceGroup();
-            UiModifier stateTitleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier stateTitleModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance stateTitleStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(stateTitle, stateTitleModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, stateTitleStyle, composerImpl, 0, 24576, 113660);
             String playCountLabel = StringResources.getString(PlaybackStrings.playCountLabel(), composerImpl, 0);
-            UiModifier playCountLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier playCountLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance playCountLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(playCountLabel, playCountLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, playCountLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails playCountDetails = ScreenHelpers.summaryOf(trackLabels).details();
@@ -335,11 +337,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726449290);
             }
             composerImpl.endReplaceGroup();
-            UiModifier playCountModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier playCountModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance playCountStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(playCount, playCountModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, playCountStyle, composerImpl, 0, 24576, 113660);
             String durationLabel = StringResources.getString((StringResource) DetailStrings.durationLabel.getValue(), composerImpl, 0);
-            UiModifier durationLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier durationLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance durationLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(durationLabel, durationLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationLabelStyle, composerImpl, 48, 0, 130040);
             StringResource durationFormat = (StringResource) DetailStrings.durationFormat.getValue();
@@ -366,11 +368,11 @@ public final class TrackInfoScreen implements TriFunction {
             // The order of minutes then seconds in the array must match the placeholders in
             // durationFormat.
             String duration = StringResources.getFormattedString(durationFormat, new Object[]{boxedMinutes, seconds}, composerImpl);
-            UiModifier durationModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
+            Modifier durationModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3), 10.0F, 0.0F, 2);
             TextAppearance durationStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(duration, durationModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, durationStyle, composerImpl, 0, 0, 130044);
             String lastPlayedLabel = StringResources.getString((StringResource) CodecStrings.lastPlayedLabel.getValue(), composerImpl, 0);
-            UiModifier lastPlayedLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier lastPlayedLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance lastPlayedLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(lastPlayedLabel, lastPlayedLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedLabelStyle, composerImpl, 48, 0, 130040);
             TrackDetails lastPlayedDetails = ScreenHelpers.summaryOf(trackLabels).details();
@@ -388,11 +390,11 @@ public final class TrackInfoScreen implements TriFunction {
                 composerImpl.startReplaceGroup(-726368301);
             }
             composerImpl.endReplaceGroup();
-            UiModifier lastPlayedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 10.0F, 0.0F, 2);
+            Modifier lastPlayedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 10.0F, 0.0F, 2);
             TextAppearance lastPlayedStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.text(lastPlayed, lastPlayedModifier, 0L, 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, lastPlayedStyle, composerImpl, 48, 0, 130044);
             String linkLabel = StringResources.getString(LinkStrings.linkLabel(), composerImpl, 0);
-            UiModifier linkLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
+            Modifier linkLabelModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier), 0.0F, 10.0F, 1);
             TextAppearance linkLabelStyle = Themes.typography(null, composerImpl, 3).getTitleStyle();
             TextViews.text(linkLabel, linkLabelModifier, ThemeColors.colors(composerImpl).getLabelColor(), 0L, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, linkLabelStyle, composerImpl, 48, 0, 130040);
             // Underlined, clickable watch link for the current track
@@ -412,14 +414,14 @@ public final class TrackInfoScreen implements TriFunction {
                 linkBuilder.pop(styleIndex);
             }
             StyledText linkText = linkBuilder.toStyledText();
-            UiModifier linkModifier = ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3);
+            Modifier linkModifier = ModifierUtils.animateContentSize(TextEffects.marquee(SizeModifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier), 2), 60), null, 3);
             TextAppearance linkStyle = Themes.typography(null, composerImpl, 3).getBodyStyle();
             TextViews.styledText(linkText, linkModifier, 0L, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, linkStyle, composerImpl, 0, 0, 261116);
             // The button is enabled only when the summary has a mediaFile.
             boolean buttonEnabled = ScreenHelpers.summaryOf(trackLabels).mediaFile != null;
-            UiModifier wrappedModifier = SizeModifiers.wrapContentSize(modifier, 3);
+            Modifier wrappedModifier = SizeModifiers.wrapContentSize(modifier, 3);
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            UiModifier buttonModifier = PaddingModifiers.paddingSymmetric(wrappedModifier.then(new AlignmentModifier(centerAlignment)), 0.0F, 10.0F, 1);
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(wrappedModifier.then(new AlignmentModifier(centerAlignment)), 0.0F, 10.0F, 1);
             PlayerConnection playerController = this.$playerController;
             // The click action is rebuilt only when the playerController instance or trackLabels
             // changes, or when nothing is remembered yet (EMPTY). Otherwise the same instance is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Shared defaults, computed once when the class loads.
  */
@@ -12,7 +14,7 @@ public abstract class UiDefaults {
     public static final float DEFAULT_STROKE;
     public static final float DEFAULT_SPACING;
     public static final long DEFAULT_SMALL_TEXT;
-    public static final TextStyleSpec DEFAULT_FONT;
+    public static final TextStyle DEFAULT_FONT;
     public static final long DEFAULT_LARGE_TEXT;
     public static final long DEFAULT_BORDER_COLOR;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -79,7 +80,7 @@ public final class UiSlotContent implements SuspendFunction2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // The vector icon is built once and then cached.
-                    VectorIcon icon = CachedIcons.homeIcon;
+                    ImageVector icon = CachedIcons.homeIcon;
                     // The static field is checked before any path work. Only the first call that
                     // finds it null runs the builder, and later calls reuse the stored icon.
                     if (icon == null) {
@@ -161,7 +162,7 @@ public final class UiSlotContent implements SuspendFunction2 {
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // This branch uses its own cache field, separate from the two other built
                     // icons, so each icon is built at most once per field.
-                    VectorIcon icon = LibraryIcons.libraryMusicIcon;
+                    ImageVector icon = LibraryIcons.libraryMusicIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(Color2.iconFill);
@@ -233,7 +234,7 @@ public final class UiSlotContent implements SuspendFunction2 {
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(needsRecomposition, changedFlags)) {
                     // Same cache-then-build pattern as the home icon, with its own static field.
-                    VectorIcon icon = CachedIcons.autoGraphIcon;
+                    ImageVector icon = CachedIcons.autoGraphIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(Color2.iconFill);

@@ -18,6 +18,6 @@ final public class UpdateContinuation extends SuspendFrame {
 		this.result = $result;
 		// The sign bit marks a resumed frame before it re-enters update.
 		this.label |= Integer.MIN_VALUE;
-		return Updater.update(owner, null, this);
+		return ComposeNodeUpdater.update(owner, null, this);
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -60,12 +63,12 @@ public abstract class UseCaseUtils {
         }
         if (large) {
             $composer2.startReplaceGroup(817116693);
-            long color = ((ResolvedStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.emphasisColor;
+            long color = ((TextStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.emphasisColor;
             $composer2.endReplaceGroup();
             return color;
         }
         $composer2.startReplaceGroup(817186071);
-        long color2 = ((ResolvedStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.defaultColor;
+        long color2 = ((TextStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.defaultColor;
         $composer2.endReplaceGroup();
         return color2;
     }
@@ -442,7 +445,7 @@ public abstract class UseCaseUtils {
      * size f, so the total width is (n - 1) * (f - f2) + f. For example, 3 items with f = 40 and
      * f2 = 10 give 100.
      */
-    public static final void StackedTextList(List list, float f, float f2, long j, UiModifier modifier, Composer $composer, int i) {
+    public static final void StackedTextList(List list, float f, float f2, long j, Modifier modifier, Composer $composer, int i) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-18983403);
         int dirty;
@@ -458,7 +461,7 @@ public abstract class UseCaseUtils {
             dirty |= $composer2.changed(f2) ? 256 : 128;
         }
         int dirty2 = ((i & 0xc00) == 0 ? dirty | ($composer2.changed(j) ? 2048 : 1024) : dirty) | 0x6000;
-        UiModifier modifier2;
+        Modifier modifier2;
         if ($composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             boolean empty = list.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
@@ -473,12 +476,12 @@ public abstract class UseCaseUtils {
                 return;
             }
             float step = f - f2;
-            UiModifier stack = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(defaultModifier,
+            Modifier stack = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.s(defaultModifier,
                     (list.size() - 1) * step + f), f);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer2, stack);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer2, stack);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -504,14 +507,14 @@ public abstract class UseCaseUtils {
                     throw null;
                 }
                 String url = (String) item;
-                UiModifier offset = OffsetModifiers.offset(defaultModifier, i2 * step, 0.0F, 2);
+                Modifier offset = OffsetModifiers.offset(defaultModifier, i2 * step, 0.0F, 2);
                 // Earlier items get a higher z-index, so the first image sits on top. For example,
                 // with 3 items the z-indices are 3, 2 and 1.
                 float zIndex = list.size() - i2;
-                UiModifier sized = androidx.compose.foundation.layout.b.o(offset.then(new ZIndexModifier(zIndex)), f);
+                Modifier sized = androidx.compose.foundation.layout.b.o(offset.then(new ZIndexModifier(zIndex)), f);
                 CornerShape shape = Shapes.ROUND_SHAPE;
                 AsyncImages.load(url, null, BorderModifiers.border(BackgroundModifiers.background(ModifierUtils.clip(sized, shape),
-                        ((ResolvedStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.backgroundColor, ShapesCatalog.RECTANGLE),
+                        ((TextStyle) $composer2.consume(LocalTextStyleKey.localStyle)).scheme.backgroundColor, ShapesCatalog.RECTANGLE),
                         2.0F, j, shape), null, ContentScales.DEFAULT_SCALE, $composer2, 1572912, 1976);
                 i2 = index;
             }
@@ -532,17 +535,17 @@ public abstract class UseCaseUtils {
      * Renders one section per state type. Every branch opens a distinct replace group so that
      * composition slots are not reused across state kinds. An unknown state type throws.
      */
-    public static final void RenderUseCaseState(ScreenState state, Action0 onLearnMoreClick, Action0 onSelectOption, Callback1 onToggleSelection, UiModifier modifier, Composer $composer, int i) {
+    public static final void RenderUseCaseState(ScreenState state, Action0 onLearnMoreClick, Action0 onSelectOption, Callback1 onToggleSelection, Modifier modifier, Composer $composer, int i) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-93019);
         int dirty = i | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onLearnMoreClick) ? 32 : 16)
                 | ($composer2.changedInstance(onSelectOption) ? 256 : 128);
         if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            UiModifier padded = ModifierPadding.applyPadding(modifier);
+            Modifier padded = ModifierPadding.applyPadding(modifier);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer2, padded);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -687,16 +690,16 @@ public abstract class UseCaseUtils {
                 z2 = false;
             }
             CompositionLocalKey styleKey = LocalTextStyleKey.localStyle;
-            long contentColor = ((ResolvedStyle) $composer2.consume(styleKey)).scheme.accentContentColor;
+            long contentColor = ((TextStyle) $composer2.consume(styleKey)).scheme.accentContentColor;
             CornerShape shape = Shapes.ROUND_SHAPE;
             long containerColor;
             if (z) {
                 $composer2.startReplaceGroup(-1759049859);
-                containerColor = ((ResolvedStyle) $composer2.consume(styleKey)).scheme.accentColor;
+                containerColor = ((TextStyle) $composer2.consume(styleKey)).scheme.accentColor;
             } else {
                 $composer2.startReplaceGroup(-1759048279);
                 // An unselected badge uses the outline color at 12% alpha.
-                containerColor = ColorUtils.copy(((ResolvedStyle) $composer2.consume(styleKey)).scheme.outlineColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = ColorUtils.copy(((TextStyle) $composer2.consume(styleKey)).scheme.outlineColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
             $composer2.endReplaceGroup();
             Surfaces.surface(androidx.compose.foundation.layout.b.o(BaseModifier.INSTANCE, 44.0F), shape, containerColor, 0L, 0.0F, 0.0F,
@@ -730,7 +733,7 @@ public abstract class UseCaseUtils {
         }
         if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor = resolveContentColor($composer2);
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
             CornerShape card = Shapes.roundedCorners(20.0F);
             CardElevation elevation = ModifierUtils.cardElevation(62, 0.0F);
             CardColors colors = ModifierUtils.cardColors($composer2);
@@ -791,8 +794,8 @@ public abstract class UseCaseUtils {
                 clickHandler = onClick;
             }
             long resolvedColor = resolveContentColor($composer2);
-            UiModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.layout.b.f(base, 1.0F)
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier clickable = androidx.compose.foundation.layout.b.f(base, 1.0F)
                     .then(clickHandler != null ? ModifierUtils.clickable(base, false, null, null, clickHandler, 15) : base);
             CornerShape card = Shapes.roundedCorners(20.0F);
             CardElevation elevation = ModifierUtils.cardElevation(62, 0.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -66,7 +68,7 @@ public final class VariantThemedContent implements TriFunction {
 					Remember.update(composer2, CommonHelper.modifierSetter, materialize);
 					// True draws thumbs up and false draws thumbs down. Both are 36 in size and
 					// use the primary color.
-					VectorIcon createThumbsUpIcon = z2 ? BinarySearch.thumbsUpIcon() : MathUtils2.thumbsDownIcon();
+					ImageVector createThumbsUpIcon = z2 ? BinarySearch.thumbsUpIcon() : MathUtils2.thumbsDownIcon();
 					long j = colorScheme.primary;
 					IconRenderer.render(createThumbsUpIcon, "", Modifiers.size(emptyModifier, 36.0f), j, composer2, 432, 0);
 					composer2.endNode();
@@ -84,14 +86,14 @@ public final class VariantThemedContent implements TriFunction {
 					// Each branch opens its own group with a distinct key, so changing the mode
 					// changes which group is composed.
 					composer3.startReplaceGroup(384951644);
-					VectorIcon createRepeatIcon = KotlinMetadataUtils.createRepeatIcon();
+					ImageVector createRepeatIcon = KotlinMetadataUtils.createRepeatIcon();
 					long j2 = colorScheme.secondary;
 					IconRenderer.render(createRepeatIcon, "", Modifiers.size(emptyModifier, 22.0f), j2, composer3, 432, 0);
 					composer3.endReplaceGroup();
 				} else if (repeatMode.equals(RepeatAll.INSTANCE)) {
 					Composer composer4 = (Composer) repeatComposer;
 					composer4.startReplaceGroup(385307834);
-					VectorIcon createRepeatIcon2 = KotlinMetadataUtils.createRepeatIcon();
+					ImageVector createRepeatIcon2 = KotlinMetadataUtils.createRepeatIcon();
 					// Active repeat modes use onPrimary, while off uses secondary.
 					long j3 = colorScheme.onPrimary;
 					IconRenderer.render(createRepeatIcon2, "", Modifiers.size(emptyModifier, 22.0f), j3, composer4, 432, 0);
@@ -99,7 +101,7 @@ public final class VariantThemedContent implements TriFunction {
 				} else if (repeatMode.equals(RepeatOne.INSTANCE)) {
 					Composer composer5 = (Composer) repeatComposer;
 					composer5.startReplaceGroup(385666039);
-					VectorIcon createRepeatOneIcon = BodyReader.createRepeatOneIcon();
+					ImageVector createRepeatOneIcon = BodyReader.createRepeatOneIcon();
 					long j4 = colorScheme.onPrimary;
 					IconRenderer.render(createRepeatOneIcon, "", Modifiers.size(emptyModifier, 22.0f), j4, composer5, 432, 0);
 					composer5.endReplaceGroup();
@@ -118,7 +120,7 @@ public final class VariantThemedContent implements TriFunction {
 				int i3 = cv2 & 1;
 				Composer composer6 = (Composer) composeComposer2;
 				if (composer6.shouldExecute(z5, i3)) {
-					VectorIcon createShuffleIcon = SharedUtils.buildShuffleIcon();
+					ImageVector createShuffleIcon = SharedUtils.buildShuffleIcon();
 					// Shuffle on uses onPrimary and off uses secondary, the same colors as the
 					// repeat icon.
 					long j5 = z4 ? colorScheme.onPrimary : colorScheme.secondary;

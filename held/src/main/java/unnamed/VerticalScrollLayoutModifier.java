@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
@@ -26,7 +29,7 @@ import java.util.regex.Pattern;
  */
 public abstract class ViewDragCallback {
 
-    public static VectorIcon searchIcon;
+    public static ImageVector searchIcon;
 
     /**
      * With z set, returns the hour unchanged as 24-hour text; otherwise 12-hour text with AM or
@@ -716,7 +719,7 @@ public abstract class ViewDragCallback {
      * by 24.
      */
     public static final VectorIcon getSearchIcon() {
-        VectorIcon vectorIcon = searchIcon;
+        ImageVector vectorIcon = searchIcon;
         if (vectorIcon != null) {
             return vectorIcon;
         }
@@ -751,7 +754,7 @@ public abstract class ViewDragCallback {
         pathBuilderPathBuilder$default.lineTo(9.5f, 14.0f);
         pathBuilderPathBuilder$default.close();
         IconBuilder.addPath$default(iconBuilder, pathBuilderPathBuilder$default.nodes, solidBrush, 1.0f, 2, 1.0f, 14336);
-        VectorIcon vectorIconBuild = iconBuilder.build();
+        ImageVector vectorIconBuild = iconBuilder.build();
         searchIcon = vectorIconBuild;
         return vectorIconBuild;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -53,7 +56,7 @@ public final class WeightPreviewContent implements TriFunction {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
                     // builder. The same value is used for each row policy below.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, horizontalCenter, composer2, 48);
                     // The key hash is read before the node starts, so each node records the key of
                     // the position where it was created.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -93,7 +96,7 @@ public final class WeightPreviewContent implements TriFunction {
                     Modifier rowModifier = LayoutOutlines.spacerAndFillWidth(modifierCompanion, 16.0F, composer2, modifierCompanion, 1.0F);
                     VerticalAlignmentBias verticalCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = ArrangementSpacing.start;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow = Checker.materialize(composer2, rowModifier);
@@ -107,7 +110,7 @@ public final class WeightPreviewContent implements TriFunction {
                     ComposeNodeUpdater.set(composer2, setLocals, rowLocals);
                     ComposeOutlines.setKeyHash(rowKeyHash, composer2, setCompositeKeyHash, composer2);
                     ComposeNodeUpdater.set(composer2, setModifier, materializedRow);
-                    VectorIcon leadingIcon = IconProvider.leadingIcon();
+                    ImageVector leadingIcon = IconProvider.leadingIcon();
                     String leadingLabel = StringResources4.resolve((NamedSetException) ButtonSettings.leadingIconLabel.getValue(), composer2, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F);
                     long tint = Collections2.colors(composer2).onSurface;
@@ -138,7 +141,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // 1.5 becomes "x1.5". String.format uses the default locale, so the decimal
                     // separator may differ from one device to another.
                     String multiplierText = "x".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(weight)}, 1)));
-                    TextStyleSpec multiplierStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    TextStyle multiplierStyle = TypeScale.current(null, composer2, 3).bodyStyle;
                     long multiplierColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(multiplierText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), multiplierColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, multiplierStyle, composer2, 48, 0, 130040);
@@ -159,7 +162,7 @@ public final class WeightPreviewContent implements TriFunction {
                     composer2.startReplaceGroup(-1084563079);
                     Collections2.spacer(composer2, androidx.compose.foundation.layout.b.h(modifierCompanion, 4.0F));
                     Modifier countRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    RowPolicy countRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
+                    MeasurePolicy countRowPolicy = RowLayout.measurePolicy(rowArrangement, verticalCenter, composer2, 48);
                     int countRowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap countRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedCountRow = Checker.materialize(composer2, countRowModifier);
@@ -175,7 +178,7 @@ public final class WeightPreviewContent implements TriFunction {
                     ComposeNodeUpdater.set(composer2, setModifier, materializedCountRow);
                     // The icon vector is built once and cached in a static field. Later
                     // compositions reuse the cached instance.
-                    VectorIcon tuneIcon = ImageVectorCache.tune;
+                    ImageVector tuneIcon = ImageVectorCache.tune;
                     if (tuneIcon == null) {
                         // The icon is a 24x24 viewport on a 24 unit canvas. The path coordinates
                         // below are in that space.
@@ -292,7 +295,7 @@ public final class WeightPreviewContent implements TriFunction {
                     // The count is shown without formatting, so negative or large values appear as
                     // they are.
                     String countText = String.valueOf(count);
-                    TextStyleSpec countStyle = TypeScale.current(null, composer2, 3).bodyStyle;
+                    TextStyle countStyle = TypeScale.current(null, composer2, 3).bodyStyle;
                     long countColor = Collections2.colors(composer2).onSurface;
                     TextUi.text(countText, androidx.compose.foundation.layout.b.u(modifierCompanion, 60.0F, 0.0F, 2), countColor, 0L, null, null, 0L,
                             null, new EllipsisProvider(3), 0L, 0, false, 0, 0, null, countStyle, composer2, 48, 0, 130040);

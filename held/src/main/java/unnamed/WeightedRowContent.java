@@ -56,7 +56,7 @@ public final class WeightedRowContent implements FourArgFunction {
             int bit = flags & 1;
             Composer impl = (Composer) composer;
             if (impl.shouldExecute(changed, bit)) {
-              final UiModifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
+              final Modifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
               // factory changes; the order of remember calls must stay fixed between
@@ -134,13 +134,13 @@ public final class WeightedRowContent implements FourArgFunction {
               // Group keys must stay constant so the composer matches groups between
               // recompositions.
               impl.startReplaceGroup(-1417995288);
-              final UiModifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
+              final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               RowMeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
                 new PaddingValues3(10.0f, true, new ErrorLogger((byte) 0)),  
                 Alignments.TOP_START, impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
               CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
-              UiModifier m = Checker.applyModifier(impl, rowModifier);
+              Modifier m = Checker.applyModifier(impl, rowModifier);
               ComposeNodeFactory.INSTANCE.getClass();
               impl.startReusableNode();
               // A new node is created on first composition; later passes reuse it, then the

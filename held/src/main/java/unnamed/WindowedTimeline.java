@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
+
 public final class WindowedTimeline extends ForwardingTimeline {
     public final WindowInfo windowInfo;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -499,7 +505,7 @@ public abstract class YtMusicUtils {
             // A reset coroutine keyed on the flag's value; it restarts on every toggle.
             ContinuationTask.launchedEffectWithKey(composer2, (Function2) reset, flagValue);
             AnchoredDraggableDefaults2 topStart = Alignment.topStart;
-            MeasurePolicy2 rootPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer2.getApplier();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -546,7 +552,7 @@ public abstract class YtMusicUtils {
             Modifier columnModifier = effectModifier.then(backgroundModifier);
             HorizontalBias start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
             Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
@@ -561,7 +567,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(columnHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, columnMaterialized);
             Modifier fullWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            MeasurePolicy2 headerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer2.getApplier();
             Modifier headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
@@ -597,7 +603,7 @@ public abstract class YtMusicUtils {
             ListPair shapeWithCutout = new ListPair();
             ElevatedCardDefaults.appBar(ComposeUtilKt.composableLambda(-2077390182, new TitleContent(rowState, (byte) 6), composer2), topBarModifier, ComposeUtilKt.composableLambda(112262684, new Function1Wrap(itemFactory, rowState), composer2),
                     ComposeUtilKt.composableLambda(84154757, new ComposableLambda5(itemFactory, (byte) 0), composer2), 0.0F, shapeWithCutout, barColors, null, composer2, 3462);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
             Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
@@ -612,7 +618,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(bodyHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, bodyMaterialized);
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topBarHeight.floatValue()));
-            MeasurePolicy2 contentPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getApplier();
             Modifier contentMaterialized = ModifierFactory.materialize(composer2, base);
@@ -627,7 +633,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
             Modifier innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
             Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
@@ -655,7 +661,7 @@ public abstract class YtMusicUtils {
             AnchoredDraggableDefaults2 center = Alignment.center;
             Modifier lineBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F);
-            MeasurePolicy2 linePolicy = BoxMeasurePolicy.boxPolicy(center, false);
+            MeasurePolicy2 linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap lineLocals = composer2.getApplier();
             Modifier lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
@@ -705,7 +711,7 @@ public abstract class YtMusicUtils {
             // animation.
             CoroutineHelper.animatedContent(line, null, CoroutineBuilders2.tween(300, 6, null), "inlineLyricLine", LyricLineContent.INSTANCE, composer2, 28032, 2);
             composer2.endReplaceableGroup(true);
-            MeasurePolicy2 controlsBoxPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsBoxLocals = composer2.getApplier();
             Modifier controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
@@ -727,7 +733,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(controlsTracker);
             }
             Modifier trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
-            ColumnMeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
             Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
@@ -766,7 +772,7 @@ public abstract class YtMusicUtils {
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
             Resources2.endNodes(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
             Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
@@ -913,7 +919,7 @@ public abstract class YtMusicUtils {
             BoxScope rowScope = BoxScope.INSTANCE;
             AlertDialog2.visibleInRow(rowScope, showSynced, null, null, null, null, composableLambdaX_M, composer2, 1572870, 30);
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            ColumnMeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
+            MeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
             Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
@@ -1301,7 +1307,7 @@ public abstract class YtMusicUtils {
             ComposableLambda3 supportingText,
             boolean z2,
             TextStyle textStyle,
-            TextStyleSpec navController,
+            TextStyle navController,
             KeyboardSpec scrollState,
             boolean z3,
             int i,
@@ -1420,7 +1426,7 @@ public abstract class YtMusicUtils {
         }
         int i15 = i14 | 0x32000000;
         int i16 = 6 | ((i5 & 0x200000) == 0 && composerImpl.changed(contentPadding) ? 32 : 16) | ((i5 & 0x400000) == 0 && composerImpl.changed(tokenHistoryEntry) ? 256 : 128);
-        TextStyleSpec textStyleSpec;
+        TextStyle textStyleSpec;
         KeyboardSpec keyboardSpec;
         TextStyle textStyle2;
         ComposableLambda3 supportingSlot;
@@ -1483,7 +1489,7 @@ public abstract class YtMusicUtils {
                     pvcVar = contentPadding;
                 }
                 if ((i5 & 0x400000) != 0) {
-                    ewdVar = TextFieldDefaults2.colors(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).value, (TextSelectionColors2) composerImpl.consume(Serializers.local));
+                    ewdVar = TextFieldDefaults2.colors(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).value, (TextSelectionColors2) composerImpl.consume(Serializers.local));
                     i2 = 1;
                 } else {
                     i2 = 1;
