@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class holding two composable bodies, picked by kind. Kind 0 draws a play or pause icon sized
@@ -25,7 +26,7 @@ public final class ActionContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedBit = 4;
         boolean shouldProcess = false;
         Object content = this.content;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker2 implements SuspendFunction2 {
+public final class ActionInvoker2 implements Function2 {
     public final byte kind;
     public final Object receiver;
     public final SessionStore sessionStore;

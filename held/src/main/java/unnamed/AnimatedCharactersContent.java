@@ -6,12 +6,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a row of characters whose colour, glow and rising dots follow a progress value shared
  * across the whole text.
  */
-public final class AnimatedCharactersContent implements SuspendFunction2 {
+public final class AnimatedCharactersContent implements Function2 {
     public final char[] $characters;
     public final int $count;
     public final float $progress;
@@ -128,7 +130,7 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                     value$iv$iv = new DotLambda(dotSize, riseState, (byte) 1);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                Modifier dotsMod = DrawModifiers.drawBehind(modifier, (UnaryFunction) value$iv$iv);
+                Modifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                 int $changed$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds pending animation effects and the flags that decide whether runEffect launches an effect.
@@ -45,7 +46,7 @@ public final class AnimationEffectHolder {
                     block = new CollectorBlock(mutableValueState, this, null, 1);
                     $composer.updateRememberedValue(block);
                 }
-                NodeTraversal.launchedEffect($composer, (SuspendFunction2) block, this);
+                NodeTraversal.launchedEffect($composer, (Function2) block, this);
                 $composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape in both branches.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
  */
-public final class ArtworkPagerSeeker implements FlowCollector3 {
+public final class ArtworkPagerSeeker implements FlowCollector {
     public final MutableState isPlaying;
     public final MutableState seekPending;
     public final MutableState pageCount;
@@ -28,7 +30,7 @@ public final class ArtworkPagerSeeker implements FlowCollector3 {
         Object obj;
         int i = ((Number) value).intValue();
         boolean bl = ((Boolean) this.isPlaying.getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // While playback is active, page changes are ignored and any pending seek flag stays set
         // for a later emission.
         if (bl) {

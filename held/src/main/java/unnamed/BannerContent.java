@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerContent implements SuspendFunction2 {
+public final class BannerContent implements Function2 {
     public final boolean visible;
 
     public final MutableState banner$delegate;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for a card: a labelled header row above a lazy row whose item lambda is
@@ -36,7 +38,7 @@ public final class CardContentLambda implements Function3 {
       RecomposeScope.getClass();
       // Skips the body when bit 0 is clear and bits 0 and 4 equal 16, meaning nothing changed
       // since last composition.
-      if (Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+      if (Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
         EmptyModifier Modifier = EmptyModifier.INSTANCE;
         RowSpacing RowSpacing = ArrangementSpacing.DEFAULT;
         SpacingValue SpacingValue = ArrangementSpacing.SPACING;

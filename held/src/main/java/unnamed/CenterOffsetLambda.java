@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the content at the top start of the given area, mirrored for right-to-left layouts.

@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda that carries a colour, a target and content. Its kind byte selects one of
@@ -52,7 +56,7 @@ public final class ColorContentLambda implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(shouldRun, flag)) {
+               if (impl.shouldExecute(flag, shouldRun)) {
                   TextStyle style = ((AppTheme)impl.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                   ComposableLambda lambda = ComposableLambdas.remember(417635459, new ContentLambdas(padding, body, (byte)17), impl);
                   // The colour and text style are provided to the inner content, which runs inside
@@ -75,7 +79,7 @@ public final class ColorContentLambda implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(shouldRun, flag)) {
+               if (impl.shouldExecute(flag, shouldRun)) {
                   Modifier modifierCompanion = Modifier.Companion;
                   Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 44.0F);
                   Alignment center = Alignments.center;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws an icon with a fixed key, brush and content.
  */
-public final class ComposableContent4 implements SuspendFunction2 {
+public final class ComposableContent4 implements Function2 {
     public final byte variant;
     public final long key;
     public final Brush block;

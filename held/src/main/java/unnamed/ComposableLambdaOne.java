@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class covering three composable bodies; the kind byte picks which and how the stored fields
@@ -49,7 +50,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
         ColumnArrangement arrangement = ArrangementSpacing.top;
         EmptyContent empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object thirdArg = this.thirdArg;
         MutableState state = this.state;
         Object secondArg = this.secondArg;

@@ -4,17 +4,18 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps many small composable bodies in one class, picking the body by variant. Any variant above
  * 28, or negative, runs the default body.
  */
-public final class ComposableSwitchLambda implements SuspendFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte variant;
 
@@ -29,7 +30,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * One composable lambda class shared by many call sites; the byte chosen at construction picks
@@ -28,7 +29,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         byte index = this.index;
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean unchanged = false;
         // Every case reads the same shape of arguments: a scope receiver, the composer, and the
         // changed bit mask as an Integer.

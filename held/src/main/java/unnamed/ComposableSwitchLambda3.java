@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,12 +23,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many call sites; kind picks the switch branch and decides how first,
  * second, third and flag are read in invoke.
  */
-public final class ComposableSwitchLambda3 implements SuspendFunction2 {
+public final class ComposableSwitchLambda3 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -54,7 +56,7 @@ public final class ComposableSwitchLambda3 implements SuspendFunction2 {
         EmptyMarker empty = ComposerEmpty.Empty;
         boolean enabled = flag;
         LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeActionLambda implements SuspendFunction2 {
+public final class ComposeActionLambda implements Function2 {
     public final byte caseId;
     public final boolean enabled;
     public final Function1 action;
@@ -27,7 +30,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         FunctionBase obj3 = this.arg4;
         Object obj4 = this.arg3;
         Object obj5 = this.arg2;

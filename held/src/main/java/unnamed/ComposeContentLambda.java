@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 draws a clickable card whose content is a selector-1 instance with the same states.
@@ -30,7 +31,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = ((Integer) obj3).intValue();
                 containerScope.getClass();
                 // The body is skipped when the change flags under mask 17 equal exactly 16.
-                if (composeComposer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composeComposer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Object rememberedValue = composeComposer.rememberedValue();
                     // The click callback is created once and reused from the remembered slot on
                     // later recompositions.
@@ -54,7 +55,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 Composer composeComposer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (composeComposer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composeComposer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier0 modifier = Modifiers.fillWidth(Paddings.uniform(Modifier.Companion, 15.0f), 1.0f);
                     ComposeComponent component = TextHelperKt.create(ColorSchemeType.DEFAULT, ScopeHolder3.DEFAULT_ALIGNMENT, composeComposer2, 0);
                     int keyHash = Long.hashCode(composeComposer2.getCompositeKeyHashCode());
@@ -130,7 +131,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         rememberedValue2 = new ActionHandler(tunerState, settingsState, 1);
                         composeComposer2.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction onAction = (UnaryFunction) rememberedValue2;
+                    Function1 onAction = (Function1) rememberedValue2;
                     boolean changed2 = composeComposer2.changedInstance(this.$linkState);
                     LinkState linkState = this.$linkState;
                     Object rememberedValue3 = composeComposer2.rememberedValue();
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         rememberedValue3 = new StringConsumer(linkState, 2);
                         composeComposer2.updateRememberedValue(rememberedValue3);
                     }
-                    TextInputComponent.Link(null, strA, 0, onAction, (UnaryFunction) rememberedValue3, composeComposer2, 0, 5);
+                    TextInputComponent.Link(null, strA, 0, onAction, (Function1) rememberedValue3, composeComposer2, 0, 5);
                     composeComposer2.endRestartGroup(true);
                 } else {
                     composeComposer2.skipToGroupEnd();

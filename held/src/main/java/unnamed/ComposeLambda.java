@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Lambda3 whose seven captured values sit in untyped fields; kind picks the branch in invoke,
@@ -75,7 +77,7 @@ public final class ComposeLambda implements Lambda3 {
         // On a skip, the whole group is jumped by skipToGroupEnd in the else branch and the
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
-        if (composer.shouldExecute(dirty, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, dirty)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
@@ -422,7 +424,7 @@ public final class ComposeLambda implements Lambda3 {
         VerticalArrangement top = Alignments2.TOP;
         EmptyModifier modifier = EmptyModifier.EMPTY;
         SharedInstance empty = EmptyComposer.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object navigatorValue = navigator;
@@ -454,7 +456,7 @@ public final class ComposeLambda implements Lambda3 {
                     // equal 18: receiver reported unchanged (2), bit 4 set, bit 0 clear.
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         FeedContent content = ((LoadedFeed) feedState).content;
                         ArrayList entries = content.entries;
                         ArrayList tiles = content.tiles;
@@ -471,7 +473,7 @@ public final class ComposeLambda implements Lambda3 {
                             rowsValue = rows;
                             Iterator iterator = entryList.iterator();
                             List pending;
-                            EmptyCollections emptyRow = (EmptyCollections) (pending = EmptyCollections.INSTANCE);
+                            EmptyList emptyRow = (EmptyList) (pending = EmptyList.INSTANCE);
                             // Rows get lower as entries are added; a row is closed once its height would
                             // reach 180 or less, keeping whichever candidate lies nearer to 180.
                             while (iterator.hasNext()) {
@@ -590,7 +592,7 @@ public final class ComposeLambda implements Lambda3 {
                     Composer composer = (Composer) composerBase;
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -725,7 +727,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as kinds 1 and 4, on bits 0 and 4.
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -935,7 +937,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same mask as kind 0: skipped only when bits 0, 1 and 4 equal 18.
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         ElementKinds defaultKind;
                         ChainedModifier panelModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind = ElementKinds.DEFAULT));
@@ -978,7 +980,7 @@ public final class ComposeLambda implements Lambda3 {
                     boolean dirty = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, dirty)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
@@ -40,7 +41,7 @@ public final class ComposeLambda2 implements TriFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean isSet = false;
       EmptyMarker empty = ComposerEmpty.marker;
       boolean flag = this.flag;

@@ -4,7 +4,6 @@ import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +20,11 @@ import com.belnotor.draroren.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant is a separate three-argument lambda picked by the variant byte. The types of first
@@ -52,11 +56,11 @@ public final class ComposeLambdaWrapper implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-        UnitValue result = null;
+        Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         int changedDefault = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean flag = false;
         Object captured1 = this.second;
         Object captured0 = this.first;
@@ -307,7 +311,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 String code = (String) captured0;
                 CodeInputController controller = (CodeInputController) captured1;
-                SuspendFunction2 progressBar = (SuspendFunction2) arg0;
+                Function2 progressBar = (Function2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 progressBar.getClass();
@@ -924,7 +928,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             composerImpl.updateRememberedValue(effect);
         }
         // The effect is keyed on Unit, so it launches once and lives as long as this composition.
-        PaddingModifier.launchedEffect(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+        PaddingModifier.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
         StateBinding binding = animatable.binding;
         boolean bindingChanged = composerImpl.changed(binding);
         Object reader = composerImpl.rememberedValue();

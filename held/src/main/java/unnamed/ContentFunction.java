@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
@@ -22,7 +23,7 @@ public final class ContentFunction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposableLambda2 content = this.content;
         String str = this.tag;
         Composer u = (Composer) obj;

@@ -5,12 +5,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies, chosen by the kind fixed in each constructor: 0 draws a vector icon and 1
  * draws content in a box. content holds the icon or the lambda to match.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean isCompact;
     public final long tint;

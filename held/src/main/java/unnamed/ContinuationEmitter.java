@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationEmitter extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationEmitter extends ContinuationImpl {
     public final FlowEmitter emitter;
     public Object result;
     public int state;

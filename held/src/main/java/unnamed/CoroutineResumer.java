@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineResumer extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumer extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlow flow;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by kind; param and state are read differently in

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-method function whose behaviour is chosen by kind; payload and the argument are cast to
  * the types that kind expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchTask3 implements UnaryFunction {
+public final class DispatchTask3 implements Function1 {
    public final byte kind;
    public final Object payload;
    public final long key;
@@ -32,7 +34,7 @@ public final class DispatchTask3 implements UnaryFunction {
       try {
          byte kind = this.kind;
          long key = this.key;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          Object payload = this.payload;
 
          // Kinds 0 to 2 return the unit value; any other kind runs the playlist lookup and returns

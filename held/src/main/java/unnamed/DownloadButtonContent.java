@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the download button. The kind byte selects one of two variants, which differ
@@ -34,7 +35,7 @@ public final class DownloadButtonContent implements TriFunction {
                 int status = (int) obj;
                 flags = (int) obj3;
                 Composer composer = (Composer) obj2;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = UnitValue.INSTANCE;
                 EmptyContent empty = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_0 = NodeKeys.SET_MODIFIER;
@@ -178,7 +179,7 @@ public final class DownloadButtonContent implements TriFunction {
                 int status2 = (int) obj;
                 flags = (int) obj3;
                 Composer composer2 = (Composer) obj2;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = UnitValue.INSTANCE;
                 EmptyContent empty2 = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_4 = NodeKeys.SET_MODIFIER;

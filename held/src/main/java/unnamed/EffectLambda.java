@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectLambda implements SuspendFunction2 {
+public final class EffectLambda implements Function2 {
     public final short flags;
     public final boolean enabled;
     public final LocaleSource context;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmitContinuation11 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl {
     public EmitContinuation11(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable content that draws a rounded track, a sliding pill under the selected item and a row
@@ -48,7 +49,7 @@ public final class FlatBarIndicator implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(shouldRun, skipFlag)) {
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
             // Available width (minus the horizontal padding) split evenly, capped at 96
             float available = itemScope.getMaxWidth() - 12.0F;
             ArrayList list = this.items;

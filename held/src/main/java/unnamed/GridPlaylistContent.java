@@ -4,7 +4,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,6 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -78,7 +80,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, ScopeProvider scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Callback callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Callback callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -106,7 +108,7 @@ public final class GridPlaylistContent implements TriFunction {
         // test below is therefore true on the first composition at that position.
         ConstantObject empty = ComposerCompanion.EMPTY;
         MutableState loadingState = this.loadingState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object callback = this.callback;
         Object filter = this.filter;
@@ -126,7 +128,7 @@ public final class GridPlaylistContent implements TriFunction {
                     ComposeOwner composeOwner = (ComposeOwner) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
-                    ScopeProvider scopeProvider = (ScopeProvider) actions;
+                    CoroutineScope scopeProvider = (CoroutineScope) actions;
                     LyricsLines lyricsLines = (LyricsLines) scrollState;
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
@@ -162,7 +164,7 @@ public final class GridPlaylistContent implements TriFunction {
                     ComposeOwner composeOwner = (ComposeOwner) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
-                    ScopeProvider scopeProvider = (ScopeProvider) actions;
+                    CoroutineScope scopeProvider = (CoroutineScope) actions;
                     LyricsLines lyricsLines = (LyricsLines) scrollState;
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
@@ -396,7 +398,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new GridScrollEffect(gridState, onItemClick, observedGrid, null, 1);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, gridState);
+                                    Effects.launchedEffect(composer, (Function2) effect, gridState);
                                     // The top padding comes from the top padding supplier. Start
                                     // and end come from the outer padding resolved against the
                                     // current layout direction, and bottom is taken from it as is.
@@ -483,7 +485,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     // The refresh box reports refreshing only while the load state
@@ -525,7 +527,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -578,7 +580,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -616,7 +618,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -653,7 +655,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -690,7 +692,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,

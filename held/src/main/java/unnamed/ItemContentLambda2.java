@@ -4,6 +4,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three composable bodies, picked by kind: 0 draws a button row whose enabled state comes
@@ -11,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
  * the label, artwork or video content. Each invocation takes the composer as the first argument
  * and the changed-flags int as the second.
  */
-public final class ItemContentLambda2 implements SuspendFunction2 {
+public final class ItemContentLambda2 implements Function2 {
     // Selects which of the three composable bodies this instance renders.
     public final byte kind;
     public final CameraViewModel viewModel;
@@ -30,7 +32,7 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         SingleArgFunction missingResolver = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ComposerEmpty empty = ComposerHolder.EMPTY;
         CameraViewModel cameraViewModel = viewModel;
         PageItem pageItem2 = pageItem;
@@ -46,7 +48,7 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                     boolean shouldRun = (dirty & 3) != 2 ? true : fallback;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    if (composer.shouldExecute(force, shouldRun)) {
                         boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // The remembered provider is rebuilt when the page item or view model
@@ -81,7 +83,7 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    if (composer.shouldExecute(force, shouldRun)) {
                         boolean invalid = composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // Only the view model is tracked here because the remembered runner is
@@ -105,7 +107,7 @@ public final class ItemContentLambda2 implements SuspendFunction2 {
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    if (composer.shouldExecute(force, shouldRun)) {
                         String labelText = pageItem2.label;
                         TitleModel titleModel = pageItem2.labelSource;
                         Modifier modifierCompanion = ModifierCompanion.COMPANION;

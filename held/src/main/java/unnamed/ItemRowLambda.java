@@ -14,6 +14,10 @@ import com.belnotor.draroren.extension.AllExtKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ItemRowLambda implements FourArgFunction {
     public final byte caseId;
@@ -44,7 +48,7 @@ public final class ItemRowLambda implements FourArgFunction {
             Object flags
     ) {
         EmptyContent empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Modifier companion = Modifier.Companion;
         byte caseId = this.caseId;
         ColorScheme5 arrangement = ArrangementSpacing.DEFAULT;
@@ -547,7 +551,7 @@ public final class ItemRowLambda implements FourArgFunction {
                         );
                         composerImpl.updateRememberedValue(fetchCallback);
                     }
-                    SuspendFunction2 fetchOnComposition = (SuspendFunction2) fetchCallback;
+                    Function2 fetchOnComposition = (Function2) fetchCallback;
                     PaddingModifier.launchedEffect(composerImpl, fetchOnComposition, title);
 
                     String videoId = trackItem.videoId;

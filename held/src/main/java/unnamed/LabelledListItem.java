@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LabelledListItem implements ComposeLambda {
     public final ResourceProvider3 $callback;

@@ -5,8 +5,10 @@ import coil3.compose.AsyncImagePainter$State$Success;
 import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaWrapper implements UnaryFunction {
+public final class LambdaWrapper implements Function1 {
     public final boolean flag;
 
     public final byte mode;
@@ -30,7 +32,7 @@ public final class LambdaWrapper implements UnaryFunction {
         try {
             byte mode = this.mode;
             float f = 1.0f;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object state = this.state;
             int flagBit = this.flag ? 1 : 0;
             switch (mode) {
@@ -165,7 +167,7 @@ public final class LambdaWrapper implements UnaryFunction {
                     // runs.
                     if ((Proxy) settings.proxy != null) {
                         TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2(settings, (byte) 6);
-                        UnaryFunction previous = clientConfig.engineConfig;
+                        Function1 previous = clientConfig.engineConfig;
                         clientConfig.engineConfig = new ImageStateCallbacks(previous, taskDispatcher2, (byte) 1);
                     }
                     return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list; the constructor picks the variant: 0 draws the second song of each
@@ -32,7 +33,7 @@ public final class ListItemContent implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableStateHolder statusState = this.statusState;
         MutableStateHolder currentItemState = this.currentItemState;
         List list = this.items;
@@ -64,7 +65,7 @@ public final class ListItemContent implements FourArgFunction {
                 boolean zShouldRun = (flags & 147) != 146;
                 int iRunFlag = flags & 1;
                 Composer composer9 = (Composer) composer;
-                if (composer9.shouldExecute(zShouldRun, iRunFlag)) {
+                if (composer9.shouldExecute(iRunFlag, zShouldRun)) {
                     // The index must be in range for the list, or get throws.
                     Pair2 pair = (Pair2) list.get(iIntValue);
                     composer9.startReplaceableGroup(-658478843);
@@ -142,7 +143,7 @@ public final class ListItemContent implements FourArgFunction {
                 boolean zShouldRun2 = (flags2 & 147) != 146;
                 int iRunFlag2 = flags2 & 1;
                 Composer composer92 = (Composer) composer2;
-                if (composer92.shouldExecute(zShouldRun2, iRunFlag2)) {
+                if (composer92.shouldExecute(iRunFlag2, zShouldRun2)) {
                     Pair2 pair2 = (Pair2) list.get(iIntValue3);
                     composer92.startReplaceableGroup(-1330055716);
                     Song song2 = (Song) pair2.first;

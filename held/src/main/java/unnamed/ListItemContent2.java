@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable content for a list row, in two layouts chosen by kind; the field names fit kind 0,
@@ -52,7 +53,7 @@ public final class ListItemContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyContent empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
@@ -31,7 +32,7 @@ public final class LyricsSheetContent implements TriFunction {
 	@Override
 	public final Object invoke(Object scope1, Object composer1, Object changed) {
 		byte kind = this.kind;
-		UnitValue unit = UnitValue.UNIT;
+		Unit unit = UnitValue.UNIT;
 		EmptyContent emptyValue = ComposerEmpty.EMPTY;
 		switch (kind) {
 			case 0:
@@ -44,7 +45,7 @@ public final class LyricsSheetContent implements TriFunction {
 					// changed, so the body may be skipped.
 					boolean b = (i & 17) != 16;
 					Composer composer = (Composer) composerApi;
-					if (composer.shouldExecute(b, i & 1)) {
+					if (composer.shouldExecute(i & 1, b)) {
 						// The click handler is remembered once so the card keeps the same instance
 						// across recompositions.
 						Object rememberedValue = composer.rememberedValue();
@@ -84,7 +85,7 @@ public final class LyricsSheetContent implements TriFunction {
 					boolean b = (i & 17) != 16;
 					int low = i & 1;
 					Composer composer = (Composer) composerApi;
-					if (composer.shouldExecute(b, low)) {
+					if (composer.shouldExecute(low, b)) {
 						Modifier modifier = Modifier.Companion;
 						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;

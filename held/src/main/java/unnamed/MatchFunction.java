@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving several two-argument callbacks, with $primitive choosing the branch and $queue
@@ -41,7 +43,7 @@ public final class MatchFunction implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int changedBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changedBit)) {
+                if (impl.shouldExecute(changedBit, shouldRun)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) list.get(i);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws a column: a 5-unit spacer, an element sized by 60 and 4, another spacer, then the
@@ -31,7 +33,7 @@ public final class MessageListContent implements TriFunction {
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     EmptyModifier base = EmptyModifier.b;
                     AlignmentValue alignment = ScopeHolder3.z0;
                     LinearPolicy columnPolicy = ColorSchemeHelper.a(ColorConfig.c, alignment, composer, 48);
@@ -83,7 +85,7 @@ public final class MessageListContent implements TriFunction {
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // This modifier is built from EmptyModifier.b, not from a caller modifier.
                     Element2 sheetModifier = ConfigProvider.v(ConfigProvider.f(EmptyModifier.b, 1.0f), 3);
                     MutablePadding shape = ArtworkModifier.d(8.0f, 8.0f, 0.0f, 0.0f);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one entry of stops, chosen by the index argument. Ordinal 0 shows a move-up row, 1 a
@@ -19,9 +20,9 @@ public final class MoveButtonContent implements ComposeLambda {
     public final NoArgCallback moveCallback;
     public final int selectedIndex;
     public final String contentDescription;
-    public final ScopeProvider onClick;
+    public final CoroutineScope onClick;
 
-    public MoveButtonContent(List list, boolean z, boolean z2, SortOrder sortOrder, NoArgCallback noArgCallback, int i, String str, ScopeProvider scopeProvider) {
+    public MoveButtonContent(List list, boolean z, boolean z2, SortOrder sortOrder, NoArgCallback noArgCallback, int i, String str, CoroutineScope scopeProvider) {
         this.stops = list;
         this.canMoveUp = z;
         this.canMove = z2;
@@ -50,7 +51,7 @@ public final class MoveButtonContent implements ComposeLambda {
         Composer composer = (Composer) composeComposer;
         // The body runs unless the flags masked by 147 equal exactly 146 (2|16|128); otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The index must be in range for stops, or get throws.
             MoveAction action = (MoveAction) this.stops.get(i);
             composer.startReplaceGroup(-2095092320);
@@ -81,7 +82,7 @@ public final class MoveButtonContent implements ComposeLambda {
             // Otherwise the stored instance is reused, keeping the click callback the same object.
             if (zChanged || rememberedValue == ComposerEmpty.VALUE) {
                 String str = this.contentDescription;
-                ScopeProvider scopeProvider = this.onClick;
+                CoroutineScope scopeProvider = this.onClick;
                 NoArgCallback noArgCallback = this.moveCallback;
                 SortOrder sortOrder = this.selection;
                 int i3 = this.selectedIndex;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PainterLambda implements SuspendFunction2 {
+public final class PainterLambda implements Function2 {
     public final IconSpec painter;
     public final float value;
     public final boolean enabled;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class PanelContentLambda implements Callback2 {
    public final byte kind;
@@ -43,7 +44,7 @@ public final class PanelContentLambda implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       if (kind != 0) {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
@@ -56,7 +57,7 @@ public final class PanelContentLambda implements Callback2 {
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
          Composer composerState = (Composer)composer;
-         if (composerState.shouldExecute(shouldRun, skipBit)) {
+         if (composerState.shouldExecute(skipBit, shouldRun)) {
             Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements TwoArgFunction {
+public final class ParamsLambda implements Function2 {
 
   public final DeepLinkHandler config;
   public final long durationMs;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composable lambda that draws the player screen and returns Unit. It receives the
@@ -73,7 +76,7 @@ public final class PlayerContent implements Function3 {
         Composer composer = (Composer) rawComposer;
         // When this is false the whole tree is skipped through skipToGroupEnd below, and no node
         // or remembered slot is touched on that pass.
-        if (composer.shouldExecute(hasChanged, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, hasChanged)) {
             EmptyModifier base = EmptyModifier.EMPTY;
             Element2 rootSize = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(base), 3);
             int stableFlag = Color2.stable;

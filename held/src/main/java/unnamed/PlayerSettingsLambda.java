@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Compose content lambda with three bodies; the kind byte set by each constructor picks
@@ -113,7 +118,7 @@ public final class PlayerSettingsLambda implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         Composer composer = (Composer) composerObj;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
+        if (composer.shouldExecute(skipBit, shouldRun)) {
             f79 modifier = f79.X;
             // The column scrolls with scrollState. Its top padding is the inset height converted
             // through density, so the content starts below that inset.
@@ -532,7 +537,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerObj;
                     // Kind 1 has no scope parameter, so only the shared skip bits are checked.
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // Stored values are the uppercase keys; the second element of each pair is
                         // the localized label shown.
                         Pair[] themeOptions = new Pair[3];
@@ -868,7 +873,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerObj;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         f79 modifier = f79.X;
                         ah8.e(composer, androidx.compose.foundation.layout.b.h(modifier, 8.0F));
                         au0 centerAlignment = d4g.C0;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the card, and any other value

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the playlist screen, choosing loaded, loading or error content from the
@@ -103,11 +104,11 @@ public final class PlaylistScreenContent implements TriFunction {
 
         Composer c2 = (Composer) composer;
         // Skips the whole body when nothing relevant changed and the composer allows skipping.
-        if (!c2.shouldExecute((i & 19) != 18, i & 1)) {
+        if (!c2.shouldExecute(i & 1, (i & 19) != 18)) {
             c2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         Logger3 logger = Logger3.INSTANCE;
         Logger3.info(tag, "State hash: " + state.hashCode());

@@ -4,6 +4,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -26,8 +31,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ConnectionManager pointerInputScope, Continuation continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineStatus status = CoroutineStatus.COROUTINE_SUSPENDED;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object owner = this.owner;
         Object state = this.state;

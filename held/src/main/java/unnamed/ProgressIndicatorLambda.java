@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressIndicatorLambda implements TriFunction {
     public final float weight;
@@ -34,7 +35,7 @@ public final class ProgressIndicatorLambda implements TriFunction {
         if ((eventType & 6) == 0) {
             eventType |= ((Composer) composer).changed(isTitle) ? 4 : 2;
         }
-        if (((Composer) composer).shouldExecute((eventType & 19) != 18, eventType & 1)) {
+        if (((Composer) composer).shouldExecute(eventType & 1, (eventType & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignment.defaultAlignment, false);
             int localMap = Long.hashCode(((Composer) composer).compoundKey);

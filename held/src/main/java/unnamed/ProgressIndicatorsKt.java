@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicatorsKt {
    public static final long activeColor = ColorKt2.toColor(4278578175L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PromoClickAction implements ResourceProvider {
     public final Promo promo;
@@ -21,7 +22,7 @@ public final class PromoClickAction implements ResourceProvider {
     @Override
     public final Object provide() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState2 = this.promoState;
         LocaleSource localeSource = this.viewModel;
         Promo promo = this.promo;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshStateLambda implements SuspendFunction2 {
+public final class RefreshStateLambda implements Function2 {
     public final int kind;
     public final int index;
     public final long timestamp;

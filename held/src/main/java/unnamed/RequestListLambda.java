@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 lists join requests with approve and reject actions; any other branch lists suggestions
@@ -42,7 +43,7 @@ public final class RequestListLambda implements TriFunction {
                 // reports nothing changed.
                 boolean validate = (changed & 17) != 16;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(validate, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, validate)) {
                     // Lays the column out with 10 dp spacing between items.
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0f,
@@ -153,7 +154,7 @@ public final class RequestListLambda implements TriFunction {
                 recomposeScope2.getClass();
                 boolean validate = (changed & 17) != 16;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(validate, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, validate)) {
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0F,
                             true,

@@ -4,8 +4,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final MutableState titleState;
     public final LocaleSource navState;
     public final PlaylistViewModel actions;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many lambdas, and $id picks which one runs; every branch takes a Composer and
@@ -19,7 +22,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
         Modifier modifierCompanion = Modifier.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

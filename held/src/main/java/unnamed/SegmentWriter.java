@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class SegmentWriter implements SuspendFunction2 {
+public final class SegmentWriter implements Function2 {
     public final String label;
     public final Brush source;
     public final Modifier target;

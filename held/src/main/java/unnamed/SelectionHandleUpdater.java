@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * One callback with two behaviours chosen by mode. Mode 0 is built from a Size2 and records handle

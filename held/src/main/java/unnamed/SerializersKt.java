@@ -5,7 +5,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -33,6 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SerializersKt {
 
@@ -227,7 +228,7 @@ public abstract class SerializersKt {
      * continuation gets a fresh ResumeState(1, continuation). A reusable one whose slot held
      * nothing reusable gets a fresh ResumeState(2, continuation).
      */
-    public static final ResumeState installWaiter(ContinuationBase continuation) {
+    public static final ResumeState installWaiter(ContinuationImpl continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
             return new ResumeState(1, continuation);
         }
@@ -680,7 +681,7 @@ public abstract class SerializersKt {
                 objRememberedValue3 = new SwitchingSuspendLambda2(viewModel, mutableState, null, (byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            PaddingModifier.LaunchedEffect(composerImpl, (SuspendFunction2) objRememberedValue3, bool);
+            PaddingModifier.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
             LayoutPolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -872,7 +873,7 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(ResourceProvider onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, SuspendFunction2 content,
+    public static final void SectionContent(ResourceProvider onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1413012038);
@@ -965,7 +966,7 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void CardContainer(Modifier modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Rebuilds the sink from the source on demand; kind picks what is extracted.

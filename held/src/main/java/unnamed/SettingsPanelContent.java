@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content block for an animated-visibility slot. It takes the scope, the target boolean, the
@@ -77,7 +78,7 @@ public final class SettingsPanelContent implements QuadFunction {
                     rememberedValue = new SimpleLambda(21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((UnaryFunction) rememberedValue));
+                backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((Function1) rememberedValue));
                 composerImpl.endReplaceGroup();
             }
             Element2 combined = aligned.then(backgroundModifier);
@@ -90,7 +91,7 @@ public final class SettingsPanelContent implements QuadFunction {
                 callback = new LayoutCallback(owner, 0);
                 composerImpl.updateRememberedValue(callback);
             }
-            Element2 columnModifier = ScraperUtils.applyModifier(combined, (UnaryFunction) callback);
+            Element2 columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
             MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

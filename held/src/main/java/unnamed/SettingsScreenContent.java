@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Renders the settings section. One instance with key 0 draws the card and builds a second
@@ -72,7 +73,7 @@ public final class SettingsScreenContent implements TriFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte key = this.key;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(key) {
       case 0: {
          Composer composer = (Composer)composerArg;

@@ -7,8 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ShimmerContent implements SuspendFunction2 {
+public final class ShimmerContent implements Function2 {
     public final boolean compact;
     public final boolean showPlaceholder;
     public final long tint;
@@ -27,7 +28,7 @@ public final class ShimmerContent implements SuspendFunction2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(changed, flags)) {
+        if (composer2.shouldExecute(flags, changed)) {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasure(alignment, false);
             int i = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Every index first clears the state flag, then sends exactly one event built from the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor's argument order picks the mode: (scope, source, state) sets $id 1 and (scope,
@@ -29,7 +32,7 @@ public final class StateUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState2 = this.state;
         SuspendSource suspendSource = this.callback;
         CoroutineScope coroutineScope = this.scope;

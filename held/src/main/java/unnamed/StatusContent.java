@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two layouts, picked by variant: 0 shows only a status title, any other
@@ -22,7 +23,7 @@ public final class StatusContent implements SuspendFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       LoadState state = this.state;
       switch (variant) {
          case 0: {
@@ -33,7 +34,7 @@ public final class StatusContent implements SuspendFunction {
             boolean hasChanges = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(hasChanges, forceFlag)) {
+            if (composer.shouldExecute(forceFlag, hasChanges)) {
                // A CustomState picks the custom title label; every other state uses the general
                // status label.
                BasicText.text(StringResources.stringResource(state instanceof CustomState ? (TextResource) KeyRegistry.customStatusLabel.getValue() : (TextResource) KeyRegistry.statusLabel.getValue(), composer, 0), null,
@@ -51,7 +52,7 @@ public final class StatusContent implements SuspendFunction {
             boolean hasChanges = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(hasChanges, forceFlag)) {
+            if (composer.shouldExecute(forceFlag, hasChanges)) {
                ColumnLayoutPolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three composables; caseId selects which, and first, second and third are cast
@@ -37,7 +38,7 @@ public final class SwitchingComposeLambda implements TriFunction {
         byte caseId = this.caseId;
         Modifier companion = Modifier.Companion;
         int two = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;
@@ -57,7 +58,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(changed, skip)) {
+                    if (comp.shouldExecute(skip, changed)) {
                         PaddingValues4 paddings = BarDefaults.windowInsets;
                         Range2 range =
                                 BarDefaults.colors(Color2.defaultColor, 0L, 0L, 0L, 0L, comp, 62);
@@ -105,7 +106,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(changed, skip)) {
+                    if (comp.shouldExecute(skip, changed)) {
                         if (booleanValue) {
                             // Each branch opens its own group with a distinct key so composition
                             // can tell the branches apart.
@@ -216,7 +217,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(changed, skip)) {
+                    if (comp.shouldExecute(skip, changed)) {
                         if (booleanValue) {
                             comp.startReplaceGroup(2085292967);
                             boolean stateChanged = comp.changed(mutableState);

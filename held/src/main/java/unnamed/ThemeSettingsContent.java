@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two unrelated composable bodies picked by mode. Fields are reused across modes with
@@ -59,7 +61,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final Initializer initializer = (Initializer) this.navigator;
                 final ComposeOwner owner = (ComposeOwner) this.settingsState;
                 final IntrinsicSizer sizer = (IntrinsicSizer) this.themeState;
-                final ScopeProvider scopeProvider = (ScopeProvider) this.languageState;
+                final CoroutineScope scopeProvider = (CoroutineScope) this.languageState;
                 final FilterState filterState = (FilterState) this.colorState;
                 final ResourceProvider3 provider = (ResourceProvider3) this.dynamicColorState;
                 final ComposeScope $this$BoxWithConstraints = (ComposeScope) a;
@@ -473,7 +475,7 @@ public final class ThemeSettingsContent implements TriFunction {
         }
     }
 
-    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, ScopeProvider languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
+    public ThemeSettingsContent(MutableState windowSizeState, ActionViewModel onSelect, Initializer navigator, ComposeOwner settingsState, IntrinsicSizerHolder themeState, MutableState appLanguage, CoroutineScope languageState, FilterState colorState, ResourceProvider3 dynamicColorState, MutableState appearanceState, MutableState lyricsState, MutableState localeState) {
         this.mode = 0;
         this.windowSizeState = windowSizeState;
         this.onSelect = onSelect;

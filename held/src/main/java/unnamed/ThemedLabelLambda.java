@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ThemedLabelLambda implements TriFunction {
     public final byte $switch_field;
@@ -20,14 +21,14 @@ public final class ThemedLabelLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.$switch_field;
         Object obj4 = this.$tmp0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 LabelItem labelItem = (LabelItem) obj4;
                 ((ColumnLayoutScope) obj).getClass();
                 Composer composer2 = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String str = labelItem.text;
                     Brush brush = ButtonStyle.current(null, composer2, 3).labelStyle;
                     if (this.$transparent) {
@@ -61,7 +62,7 @@ public final class ThemedLabelLambda implements TriFunction {
                     intValue2 |= composer22.changed(boxScope2) ? 4 : 2;
                 }
                 boolean z2 = (intValue2 & 19) != 18;
-                if (composer22.shouldExecute(z2, intValue2 & 1)) {
+                if (composer22.shouldExecute(intValue2 & 1, z2)) {
                     List items = indicatorModel.items;
                     int i = indicatorModel.selectedIndex;
                     float minSize = Math.min(1.08f * boxScope2.maxWidth(), boxScope2.maxHeight());

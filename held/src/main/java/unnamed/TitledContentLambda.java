@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders TitledContent from the title state, remembered callbacks and item
  * content.
  */
-public final class TitledContentLambda implements SuspendFunction2 {
+public final class TitledContentLambda implements Function2 {
 
     public final List items;
     public final ValueSupplier3 valueSupplier;
@@ -43,7 +45,7 @@ public final class TitledContentLambda implements SuspendFunction2 {
         int flags = ((Integer) i).intValue();
         // Bit 0 of flags, plus whether the low two bits differ from 2, decide whether to run; when
         // skipped, the group is closed without rendering.
-        if (!composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (!composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }

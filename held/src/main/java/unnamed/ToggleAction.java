@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleAction implements ResourceProvider {
     public final byte actionType;
@@ -17,7 +18,7 @@ public final class ToggleAction implements ResourceProvider {
         long j;
         byte b = this.actionType;
         Object obj = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
             case 0:

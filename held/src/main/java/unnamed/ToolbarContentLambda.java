@@ -9,13 +9,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several call sites; kind picks which content to emit, and text is the
  * only data each branch receives. Kinds 5, 6, 7, 10 and 12 forward text to another composable, and
  * every other value falls through to plain text.
  */
-public final class ToolbarContentLambda implements SuspendFunction2 {
+public final class ToolbarContentLambda implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -39,7 +41,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         String text = this.text;
         boolean unchanged = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerApi composerApi = (ComposerApi) first;
@@ -51,7 +53,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 // nothing changed.
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // The icon is static, so it is held in a shared field and the path below is
                     // built at most once per process unless two threads race on the null check.
                     ImageVector shareIcon = SleepTimerRow.cachedIcon;
@@ -136,7 +138,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     TextStyle style = ButtonStyle.create(null, composer, 3).textBrush;
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
@@ -151,7 +153,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
                     BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
@@ -195,7 +197,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // The text is substituted into a formatted header string, not shown as is.
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
@@ -210,7 +212,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -236,7 +238,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     String label = this.text;
                     if (label != null) {
                         // The two branches use different group keys so a switch between null and
@@ -267,7 +269,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
@@ -287,7 +289,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerApi;
                 // Builds a 20 by 20 column containing a title and a row with a progress indicator,
                 // a 15 unit spacer and the text.
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
@@ -356,7 +358,7 @@ public final class ToolbarContentLambda implements SuspendFunction2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function body serving two composables picked by variant: 0 draws the rounded card, any other
@@ -72,7 +73,7 @@ public final class TrackDetailContent implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
-                    if (composer.shouldExecute(changed, changedBit)) {
+                    if (composer.shouldExecute(changedBit, changed)) {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
@@ -99,7 +100,7 @@ public final class TrackDetailContent implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
-                    if (composer.shouldExecute(changed, changedBit)) {
+                    if (composer.shouldExecute(changedBit, changed)) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);
@@ -233,7 +234,7 @@ public final class TrackDetailContent implements TriFunction {
                             toggleHandler = new ToggleHandler(viewModel, 2);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        MenuItems.toggleItem(liked, (UnaryFunction) toggleHandler, composer, 48);
+                        MenuItems.toggleItem(liked, (Function1) toggleHandler, composer, 48);
                         int kind = ((TrackDetailState) state.getValue()).details.kind;
                         // Kind mapping: 1 and 2 share the alternate icon, 3 has its own, and 0 or
                         // any value outside 0..3 falls back to the default icon.

@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.Spliterators;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UseCaseUtils {
     public static SharedState sharedState;
@@ -462,7 +464,7 @@ public abstract class UseCaseUtils {
         }
         int dirty2 = ((i & 0xc00) == 0 ? dirty | ($composer2.changed(j) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier modifier2;
-        if ($composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        if ($composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             boolean empty = list.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // An empty list draws nothing and returns early. The restart block is still registered
@@ -540,7 +542,7 @@ public abstract class UseCaseUtils {
         $composer2.startRestartGroup(-93019);
         int dirty = i | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onLearnMoreClick) ? 32 : 16)
                 | ($composer2.changedInstance(onSelectOption) ? 256 : 128);
-        if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier padded = ModifierPadding.applyPadding(modifier);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -682,7 +684,7 @@ public abstract class UseCaseUtils {
         } else if ((i & 0x30) == 0) {
             i3 |= $composer2.changed(z2) ? 32 : 16;
         }
-        if ($composer2.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if ($composer2.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             if (firstDefault != 0) {
                 z = true;
             }
@@ -731,7 +733,7 @@ public abstract class UseCaseUtils {
         if ((i & 0xc00) == 0) {
             dirty |= $composer2.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long contentColor = resolveContentColor($composer2);
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
             CornerShape card = Shapes.roundedCorners(20.0F);
@@ -784,7 +786,7 @@ public abstract class UseCaseUtils {
             dirty |= $composer2.changedInstance(sectionContent) ? 131072 : 65536;
         }
         Action0 clickHandler;
-        if ($composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if ($composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (clickableDefault != 0) {
                 isCardClickable = false;
             }
@@ -885,11 +887,11 @@ public abstract class UseCaseUtils {
      * Bit 2 of i selects the default retry predicate. The coroutine suspended marker is passed
      * through unchanged; any other result becomes Unit.
      */
-    public static Object runWithRetry$default(DataFlow flow, Callback1 block, Callback1 retryPredicate, ContinuationRef continuation, int i) {
+    public static Object runWithRetry$default(DataFlow flow, Callback1 block, Callback1 retryPredicate, Continuation continuation, int i) {
         Callback1 predicate = (i & 2) != 0 ? new DefaultRetryPredicate((byte) 4) : retryPredicate;
         RetryPolicy policy = new RetryPolicy((byte) 26);
         Object result = FlowOps.collectWith(flow, new RetryCollector(block, predicate, policy, null, (byte) 11), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -898,7 +900,7 @@ public abstract class UseCaseUtils {
     public static Object collectFlow(DataFlow flow, Callback1 first, Callback1 second, ContinuationFrame continuation) {
         RetryPolicy policy = new RetryPolicy((byte) 27);
         Object result = flow.collect(new PairCollector(first, second, policy, (byte) 14), continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving two composable lambdas, chosen by kind: 0 draws a single video card, 1 draws
@@ -36,7 +37,7 @@ public final class WeightedRowContent implements FourArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     final byte kindValue = kind;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = UnitValue.INSTANCE;
     final int count = totalCount;
     final EmptyContent empty = EmptyValue.INSTANCE;
     final Object state = this.state;
@@ -55,7 +56,7 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (flags & 0x81) != 128;
             int bit = flags & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(changed, bit)) {
+            if (impl.shouldExecute(bit, changed)) {
               final Modifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
@@ -128,7 +129,7 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (modifiers & 147) != 146;
             int bit = (modifiers & 1);
             Composer impl = (Composer) composer;
-            if ((impl.shouldExecute(changed, bit))) {
+            if ((impl.shouldExecute(bit, changed))) {
               // tracks holds one list per row; index picks the row.
               List iterable = (List) tracks.get(index);
               // Group keys must stay constant so the composer matches groups between
