@@ -46,7 +46,7 @@ public final class CardContentLambda implements Function3 {
         // Outer column node; its policy must be remembered before startNode so it is stable across
         // recompositions.
         MeasurePolicy BoxMeasurePolicy = ColorPairs.rememberColorPair(SpacingValue, Alignment.START_ALIGNMENT, Composer, 0);
-        int hashCode = Long.hashCode(Composer.key);
+        int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier = Composer.getApplier();
         Modifier modifier = Checker.composeModifier(Composer, Modifier);
         ComposeNodeFactory.INSTANCE.getClass();
@@ -67,7 +67,7 @@ public final class CardContentLambda implements Function3 {
         ComposeNodeUpdater.set(Composer, NodeKeys.SET_MODIFIER, modifier);
         // Inner row, padded 20 horizontally, holds the title text.
         MeasurePolicy helper = RowPolicies.rememberRowPolicy(RowSpacing, BiasAlignment, Composer, 48);
-        int hashCode2 = Long.hashCode(Composer.key);
+        int hashCode2 = Long.hashCode(Composer.getCompositeKeyHashCode());
         CompositionLocalMap applier2 = Composer.getApplier();
         Modifier composeModifier = Checker.composeModifier(Composer, PaddingModifier.padding(Modifier, 20.0f, 0.0f, 2));
         Composer.startNode();

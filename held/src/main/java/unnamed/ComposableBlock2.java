@@ -113,7 +113,7 @@ public final class ComposableBlock2 implements Function2 {
                     AxisAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     // An 8-unit gap separates the percentage text, the weighted box and the icon.
                     StackPolicy rowPolicy = ColorPairs.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 0)), rowAlignment, composerImpl, 54);
-                    int rowKeyHash = Long.hashCode(composerImpl.keyHash);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedRowModifier = Checker.resolveModifier(composerImpl, rowModifier);
 
@@ -152,7 +152,7 @@ public final class ComposableBlock2 implements Function2 {
                     // icon.
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(new WeightModifier(1.0f, true), 1.0f);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.BOX_ALIGNMENT, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.keyHash);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedBoxModifier = Checker.resolveModifier(composerImpl, boxModifier);
                     // Nested node for the box; its endNode comes before the icon so the icon is a

@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
         // decides whether to compose or skip.
         boolean z = (iIntValue & 3) != 2;
         Composer composer = (Composer) composeComposer;
-        if (composer.T(iIntValue & 1, z)) {
+        if (composer.shouldExecute(z, iIntValue & 1)) {
             // Height is capped at Dimens.itemHeight and width at padding, and the caller's
             // modifier is chained after those limits.
             Element2 elementNCombined = CollectionsGuard.padding(Sizes.widthIn(Sizes.heightIn(EmptyModifier.EMPTY, 0.0f, Dimens.itemHeight, 1), 0.0f, this.padding, 1), this.modifier);
@@ -61,16 +61,16 @@ public final class ComposableContent implements Function2 {
             final long j2 = this.subtitleColor;
             // The outer row centres its children vertically.
             RowMeasurePolicy rowMeasurePolicyA = RowDefaults.rowMeasurePolicy(textStyle, ScopeHolder3.centerVertically, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMapM = composer.m();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Element2 elementNCombined2 = MathUtils2.materialize(composer, elementNCombined);
-            composer.h0();
+            composer.startReusableNode();
             // When S is set a new node is created from nodeFactory, otherwise the current node is
             // reused. The setters below must run after either branch.
-            if (composer.S) {
-                composer.l(NodeParent.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(NodeParent.nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // Setter order is measure policy, locals, key hash, then modifier. The nested layouts
             // below keep the same order.
@@ -83,14 +83,14 @@ public final class ComposableContent implements Function2 {
             ProvidableCompositionLocal providableCompositionLocal2 = CommonHelper.modifierSetter;
             ComposerUtils.set(composer, providableCompositionLocal2, elementNCombined2);
             MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
-            int iHashCode2 = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMapM2 = composer.m();
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             Element2 elementK = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeParent.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeParent.nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ComposerUtils.set(composer, CommonHelper.measurePolicySetter, measurePolicyD);
             ComposerUtils.set(composer, CommonHelper.localMapSetter, compositionLocalMapM2);
@@ -99,11 +99,11 @@ public final class ComposableContent implements Function2 {
             // Leading slot: it enters by expanding from the start edge plus a fade-in and exits by
             // shrinking toward the start plus a fade-out. Its content draws with titleColor.
             SlotLayout.animatedVisibility(false, null, ContentSlots.expandHorizontally(textLayoutCallback, ScopeHolder3.start, 12).plus(ContentSlots.fadeIn(textLayoutCallback2, 2)), ContentSlots.shrinkHorizontally(textLayoutCallback3, ScopeHolder3.start, 12).plus(ContentSlots.fadeOut(textLayoutCallback4, 2)), null, ComposableLambda.I(-181659180, new ColorBlock(j, 11), composer), composer, 1572870, 18);
-            composer.d0(-37113233);
+            composer.startReplaceGroup(-37113233);
             AppUtilsKt.NodeContainer(composer, Sizes.width(EmptyModifier.EMPTY, 0.0f));
             // Closes the group begun by d0, then the leading box.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The weight must be positive; larger values are clamped to Float.MAX_VALUE
             float f = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -112,14 +112,14 @@ public final class ComposableContent implements Function2 {
             // The middle row takes its weighted share of the space the two side slots leave.
             LayoutWeight layoutWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, false);
             RowMeasurePolicy rowMeasurePolicyA2 = RowDefaults.rowMeasurePolicy(ArrangementHolder.start, ScopeHolder3.centerVertically, composer, 54);
-            int iHashCode3 = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMapM3 = composer.m();
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
             Element2 elementNCombined3 = MathUtils2.materialize(composer, layoutWeight);
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeParent.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeParent.nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ComposerUtils.set(composer, CommonHelper.measurePolicySetter, rowMeasurePolicyA2);
             ComposerUtils.set(composer, CommonHelper.localMapSetter, compositionLocalMapM3);
@@ -128,14 +128,14 @@ public final class ComposableContent implements Function2 {
             // The caller's content is composed inside the weighted middle row.
             HashCombiner.renderContent(0, composableLambda2, composer, true);
             MeasurePolicy measurePolicyD2 = MeasurePolicies.boxPolicy(ScopeHolder3.topStart, false);
-            int iHashCode4 = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocalMapM4 = composer.m();
+            int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
             Element2 elementK2 = MathUtils2.materialize(composer, EmptyModifier.EMPTY);
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeParent.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeParent.nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ComposerUtils.set(composer, CommonHelper.measurePolicySetter, measurePolicyD2);
             ComposerUtils.set(composer, CommonHelper.localMapSetter, compositionLocalMapM4);
@@ -144,7 +144,7 @@ public final class ComposableContent implements Function2 {
             // The trailing slot mirrors the leading one, but is anchored to the end edge and draws
             // with subtitleColor.
             SlotLayout.animatedVisibility(false, null, ContentSlots.expandHorizontally(textLayoutCallback, ScopeHolder3.end, 12).plus(ContentSlots.fadeIn(textLayoutCallback2, 2)), ContentSlots.shrinkHorizontally(textLayoutCallback3, ScopeHolder3.end, 12).plus(ContentSlots.fadeOut(textLayoutCallback4, 2)), null, ComposableLambda.I(-1090690805, new ColorBlock(j2, 12), composer), composer, 1572870, 18);
-            composer.d0(-1514776840);
+            composer.startReplaceGroup(-1514776840);
             AppUtilsKt.NodeContainer(composer, Sizes.width(EmptyModifier.EMPTY, 0.0f));
             // Closes the groups still open here. Leaving one open would unbalance the composer.
             PathFactory.closeGroups(composer, false, true, true);

@@ -33,7 +33,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     IconFactory.d(this.key, this.block, this.scope, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
                 
@@ -44,7 +44,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer0.shouldExecute((changedFlags0 & 3) != 2, changedFlags0 & 1)) {
                     IconFactory.d(this.key, this.block, this.scope, composer0, 0);
                 } else {
-                    composer0.X();
+                    composer0.skipToGroupEnd();
                 }
                 return UnitValue.a;
                 
@@ -55,7 +55,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     IconFactory.d(this.key, this.block, this.scope, composer2, 0);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.a;
         }

@@ -43,7 +43,7 @@ public final class ComposableLambda4 implements TriFunction {
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -60,7 +60,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -102,7 +102,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -116,7 +116,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -130,7 +130,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -144,7 +144,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -158,7 +158,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -172,7 +172,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -186,7 +186,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -200,7 +200,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -214,7 +214,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -253,7 +253,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     content.invoke(composer2, flags & 14);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -267,7 +267,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -355,7 +355,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // than 0x3FFFE to match that extra argument.
                     BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -369,7 +369,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -381,7 +381,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -402,7 +402,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // a background in swatch.color, and the box content is centered.
                     BoxMeasurePolicy2.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -414,7 +414,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -426,7 +426,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -440,7 +440,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -452,7 +452,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -466,7 +466,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -481,7 +481,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

@@ -22,10 +22,10 @@ public abstract class ComposeSlotUtils {
             // never compared.
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer.g(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.updateRememberedValue(content) ? 32 : 16;
         }
         // 19 covers bit 0 plus both parameter slots. 18 means both were reported unchanged (2 +
         // 16).
@@ -33,21 +33,21 @@ public abstract class ComposeSlotUtils {
             if (useDefaultModifier != 0) {
                 modifier = EmptyModifier.b;
             }
-            Object state = composer.Q();
+            Object state = composer.rememberedValue();
             // The ContentSlotHolder is created once, when the slot still holds ComposerEmpty.a,
             // and the same instance is reused on every later run.
             if (state == ComposerEmpty.a) {
                 state = new ContentSlotHolder(DefaultPolicies.J0);
-                composer.n0(state);
+                composer.updateRememberedValue(state);
             }
             // Shifting by 3 moves modifier bits 1-2 to 4-5 and content bits 4-5 to 7-8. For
             // example, 6 becomes 48 and 48 becomes 384. The state slot stays zero, so the callee
             // compares state itself.
             ContentSlotInternal((ContentSlotHolder) state, modifier, content, composer, (dirty << 3) & 0x3f0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Stores the original changed and defaults so a restart re-enters with the same inputs.
         if (scope != null) {
             scope.updateScope(new ComposableInvoker2(modifier, content, changed, defaults));
@@ -59,25 +59,25 @@ public abstract class ComposeSlotUtils {
         composer.startRestartGroup(-511989831);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.i(state) ? 4 : 2;
+            dirty |= composer.updateRememberedValue(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.updateRememberedValue(content) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. 146 means state, modifier and content all arrived unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             AnimationController parentContext = ClassRef2.I(composer);
             Element2 materialized = BoxScope.K(composer, modifier);
             LocalValuesMap locals = composer.m();
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeFactory.b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.b1);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The holder's own keys c, d and e receive the holder, the parent context and the
             // content before the shared locals and modifier are set.
@@ -89,27 +89,27 @@ public abstract class ComposeSlotUtils {
             CommonHelper.J(composer);
             CommonHelper.R(composer, ListItem.t0, materialized);
             CommonHelper.R(composer, ListItem.w0, Integer.valueOf(hashCode));
-            composer.q(true);
+            composer.endNode();
             // The two branches use different d0 keys, so they remain distinct groups. The effect
             // is rebuilt only when state changed or the slot is still empty.
             if (!composer.F()) {
-                composer.d0(-1259245908);
-                boolean stateChanged = composer.i(state);
-                Object effect = composer.Q();
+                composer.startReplaceGroup(-1259245908);
+                boolean stateChanged = composer.updateRememberedValue(state);
+                Object effect = composer.rememberedValue();
                 if (stateChanged || effect == ComposerEmpty.a) {
                     effect = new MemoizedLambda(state, 24);
-                    composer.n0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 NodeTraversal.k((ParamProvider) effect, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1259187287);
-                composer.q(false);
+                composer.startReplaceGroup(-1259187287);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableInvoker(state, modifier, content, changed, 26));
         }

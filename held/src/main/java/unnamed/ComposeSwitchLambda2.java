@@ -160,28 +160,28 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl5.startReplaceGroup(-1310125096);
                     }
                     composerImpl5.endReplaceGroup(false);
-                    boolean inputsChanged5 = composerImpl5.j(timerInfo) | composerImpl5.h(html);
-                    Object remembered5 = composerImpl5.R();
+                    boolean inputsChanged5 = composerImpl5.updateRememberedValue(timerInfo) | composerImpl5.updateRememberedValue(html);
+                    Object remembered5 = composerImpl5.rememberedValue();
                     // The remembered block is rebuilt only when timerInfo or the text changes, or
                     // on first composition.
                     if (inputsChanged5 || remembered5 == ComposerEmpty.EMPTY) {
                         remembered5 = new ChannelItem(timerInfo, html, null, (byte) 11);
-                        composerImpl5.o0(remembered5);
+                        composerImpl5.updateRememberedValue(remembered5);
                     }
                     String string = (String) ProgressIndicatorLayout.J(StringResources.X, (Function2) remembered5);
                     Modifier3 scrollModifier = ColorKt2.Y(androidx.compose.foundation.layout.b.j(modifier3, 0.0f, 400.0f, 1), ColorKt2.Q(composerImpl5), false, 14);
                     MeasurePolicy measurePolicy5 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl5, 0);
-                    int keyHash5 = Long.hashCode(composerImpl5.T);
-                    CompositionLocalMap localMap5 = composerImpl5.n();
+                    int keyHash5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier3 materialized5 = Checker.d0(composerImpl5, scrollModifier);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl5.i0();
+                    composerImpl5.startReusableNode();
                     // When S is set, a new node is created. Otherwise the existing node is reused
                     // before the measure policy, locals, key hash and modifier are applied.
-                    if (composerImpl5.S) {
-                        composerImpl5.m(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl5.r0();
+                        composerImpl5.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.x0, measurePolicy5);
                     ComposeNodeUpdater.E(composerImpl5, NodeKeys.w0, localMap5);
@@ -219,13 +219,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int force6 = flags6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(force6, changed6)) {
-                    boolean targetChanged = composerImpl6.j(actionTarget);
-                    Object remembered6 = composerImpl6.R();
+                    boolean targetChanged = composerImpl6.updateRememberedValue(actionTarget);
+                    Object remembered6 = composerImpl6.rememberedValue();
                     // The click action is recreated only when the target changes, so an unchanged
                     // target keeps the same instance.
                     if (targetChanged || remembered6 == ComposerEmpty.EMPTY) {
                         remembered6 = new ScopedAction(actionTarget, (byte) 1);
-                        composerImpl6.o0(remembered6);
+                        composerImpl6.updateRememberedValue(remembered6);
                     }
                     ButtonRow.l((ClickAction) remembered6, null, false, null, null, null, AlignmentFactory.a, composerImpl6, 805306368, 510);
                 } else {
@@ -435,25 +435,25 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     DialogTokens dialogTokens = DialogDefaults.a;
                     // Width is bounded between 280 and 560.
                     Modifier3 sizedModifier = androidx.compose.foundation.layout.b.r(dialogModifier, 280.0f, 0.0f, 560.0f, 10);
-                    boolean labelChanged = composerImpl16.h(str5);
-                    Object remembered16 = composerImpl16.R();
+                    boolean labelChanged = composerImpl16.updateRememberedValue(str5);
+                    Object remembered16 = composerImpl16.rememberedValue();
                     // The semantics label block is rebuilt only when the localized dialog string
                     // changes.
                     if (labelChanged || remembered16 == ComposerEmpty.EMPTY) {
                         remembered16 = new SemanticsLabel(str5, (byte) 19);
-                        composerImpl16.o0(remembered16);
+                        composerImpl16.updateRememberedValue(remembered16);
                     }
                     Modifier3 labelledModifier = sizedModifier.V(Semantics.b(modifier3, false, (SemanticsBlock) remembered16));
                     NodeModifier boxPolicy16 = BoxPolicies.c(Alignments.p0, true);
-                    int keyHash16 = Long.hashCode(composerImpl16.T);
-                    CompositionLocalMap localMap16 = composerImpl16.n();
+                    int keyHash16 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap16 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier3 materialized16 = Checker.d0(composerImpl16, labelledModifier);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl16.i0();
-                    if (composerImpl16.S) {
-                        composerImpl16.m(ComposeUiNode.Companion.getConstructor());
+                    composerImpl16.startReusableNode();
+                    if (composerImpl16.getInserting()) {
+                        composerImpl16.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl16.r0();
+                        composerImpl16.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl16, NodeKeys.x0, boxPolicy16);
                     ComposeNodeUpdater.E(composerImpl16, NodeKeys.w0, localMap16);
@@ -477,26 +477,26 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             1.0f), itemRow.d), ColorKt2.i, 0.0f, 2);
                     float itemSpacing = ItemDimens.a;
                     Modifier3 paddedModifier = Semantics.b(Paddings.V(rowModifier, 0.0f, 4.0f, 1), false, new ComposeBoxFactory2((byte) 6));
-                    Object remembered17 = composerImpl17.R();
+                    Object remembered17 = composerImpl17.rememberedValue();
                     // The semantics block has no inputs, so it is created once and reused.
                     if (remembered17 == ComposerEmpty.EMPTY) {
                         remembered17 = new LayoutNodeFactory2((byte) 8);
-                        composerImpl17.o0(remembered17);
+                        composerImpl17.updateRememberedValue(remembered17);
                     }
                     Modifier3 itemModifier = Semantics.b(paddedModifier, false, (SemanticsBlock) remembered17);
                     BoxAlignment alignment = Alignments.C0;
                     ErrorLogger filter = new ErrorLogger((byte) 0);
                     Margin margin = new Margin(4.0f, true, filter);
                     MeasurePolicy measurePolicy17 = ComposeBoxFactory.a(margin, alignment, composerImpl17, 54);
-                    int keyHash17 = Long.hashCode(composerImpl17.T);
-                    CompositionLocalMap localMap17 = composerImpl17.n();
+                    int keyHash17 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap17 = composerImpl17.getCurrentCompositionLocalMap();
                     Modifier3 materialized17 = Checker.d0(composerImpl17, itemModifier);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl17.i0();
-                    if (composerImpl17.S) {
-                        composerImpl17.m(ComposeUiNode.Companion.getConstructor());
+                    composerImpl17.startReusableNode();
+                    if (composerImpl17.getInserting()) {
+                        composerImpl17.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl17.r0();
+                        composerImpl17.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl17, NodeKeys.x0, measurePolicy17);
                     ComposeNodeUpdater.E(composerImpl17, NodeKeys.w0, localMap17);
@@ -520,15 +520,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(force18, changed18)) {
                     RowMeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
-                    int keyHash18 = Long.hashCode(composerImpl18.T);
-                    CompositionLocalMap localMap18 = composerImpl18.n();
+                    int keyHash18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap18 = composerImpl18.getCurrentCompositionLocalMap();
                     Modifier3 materialized18 = Checker.d0(composerImpl18, modifier3);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl18.i0();
-                    if (composerImpl18.S) {
-                        composerImpl18.m(ComposeUiNode.Companion.getConstructor());
+                    composerImpl18.startReusableNode();
+                    if (composerImpl18.getInserting()) {
+                        composerImpl18.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl18.r0();
+                        composerImpl18.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl18, NodeKeys.x0, rowPolicy);
                     ComposeNodeUpdater.E(composerImpl18, NodeKeys.w0, localMap18);
@@ -563,15 +563,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier3 iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
                     NodeModifier boxPolicy20 = BoxPolicies.c(Alignments.t0, false);
-                    int keyHash20 = Long.hashCode(composerImpl20.T);
-                    CompositionLocalMap localMap20 = composerImpl20.n();
+                    int keyHash20 = Long.hashCode(composerImpl20.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap20 = composerImpl20.getCurrentCompositionLocalMap();
                     Modifier3 materialized20 = Checker.d0(composerImpl20, iconBoxModifier);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl20.i0();
-                    if (composerImpl20.S) {
-                        composerImpl20.m(ComposeUiNode.Companion.getConstructor());
+                    composerImpl20.startReusableNode();
+                    if (composerImpl20.getInserting()) {
+                        composerImpl20.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl20.r0();
+                        composerImpl20.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl20, NodeKeys.x0, boxPolicy20);
                     ComposeNodeUpdater.E(composerImpl20, NodeKeys.w0, localMap20);
@@ -662,15 +662,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     EdgeAlignment topAlignment = Alignments.v0;
                     Modifier3 columnModifier = Paddings.X(ModifierFactory.a.a(modifier3, topAlignment), 20.0f, 0.0f, 64.0f, 20.0f, 2);
                     MeasurePolicy measurePolicy28 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl28, 0);
-                    int keyHash28 = Long.hashCode(composerImpl28.T);
-                    CompositionLocalMap localMap28 = composerImpl28.n();
+                    int keyHash28 = Long.hashCode(composerImpl28.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap28 = composerImpl28.getCurrentCompositionLocalMap();
                     Modifier3 materialized28 = Checker.d0(composerImpl28, columnModifier);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl28.i0();
-                    if (composerImpl28.S) {
-                        composerImpl28.m(ComposeUiNode.Companion.getConstructor());
+                    composerImpl28.startReusableNode();
+                    if (composerImpl28.getInserting()) {
+                        composerImpl28.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl28.r0();
+                        composerImpl28.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl28, NodeKeys.x0, measurePolicy28);
                     ComposeNodeUpdater.E(composerImpl28, NodeKeys.w0, localMap28);

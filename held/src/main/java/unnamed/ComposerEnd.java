@@ -103,7 +103,7 @@ public abstract class ComposerEnd {
 
     public static Object readAndReset(Composer composer2, int i, Effect effect) {
         composer2.startReplaceGroup(i);
-        composer2.writeBoolean(false);
+        composer2.endReplaceGroup();
         return effect.state.readValue();
     }
 

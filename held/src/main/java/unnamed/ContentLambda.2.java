@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         // The node is created when the composer is inserting and reused otherwise;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
                         composerImpl.startReusableNode();
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
                         Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
                         composerImpl.startReusableNode();
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function2 {
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlternate, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -271,7 +271,7 @@ public final class ContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(z1, i1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 // skipped.
                 boolean z2 = (iIntValue & 3) != 2;
                 Composer composer2 = (Composer) composeComposer;
-                if (composer2.T(iIntValue & 1, z2)) {
+                if (composer2.shouldExecute(z2, iIntValue & 1)) {
                     // A compact icon fills its space with 4 padding, otherwise no modifier is
                     // applied. tint colours the icon.
                     VectorIconRenderer.render(vectorIcon, null, z ? CollectionsGuard.paddingAll(Sizes.fillMaxSize, 4.0f) : element2, this.tint, composer2, 48, 0);
@@ -56,21 +56,21 @@ public final class ContentLambda implements Function2 {
                 int iIntValue2 = (Integer) obj2;
                 boolean z2 = (iIntValue2 & 3) != 2;
                 Composer composer3 = (Composer) composeComposer;
-                if (composer3.T(iIntValue2 & 1, z2)) {
+                if (composer3.shouldExecute(z2, iIntValue2 & 1)) {
                     // Compact uses Color2.defaultColor as the background and otherwise uses tint.
                     // Padding 0 adds no inset.
                     Element2 elementC = CollectionsGuard.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
                     MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.center, false);
-                    int iHashCode = Long.hashCode(composer3.T);
-                    CompositionLocalMap compositionLocalMapM = composer3.m();
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM = composer3.getCurrentCompositionLocalMap();
                     Element2 elementC2 = MathUtils2.materialize(composer3, elementC);
-                    composer3.h0();
+                    composer3.startReusableNode();
                     // S set creates a new node and otherwise the current node is reused. The
                     // setters must follow either branch.
-                    if (composer3.S) {
-                        composer3.l(NodeParent.nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(NodeParent.nodeFactory);
                     } else {
-                        composer3.q0();
+                        composer3.useNode();
                     }
                     ComposerUtils.set(composer3, CommonHelper.measurePolicySetter, measurePolicyD);
                     ComposerUtils.set(composer3, CommonHelper.localMapSetter, compositionLocalMapM);

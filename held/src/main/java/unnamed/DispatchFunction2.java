@@ -114,14 +114,14 @@ public final class DispatchFunction2 implements Function2 {
       case 14: {
          Composer composer = (Composer)icon;
          Composer impl = (Composer)composer;
-         impl.delete(-511854661);
+         impl.startReplaceGroup(-511854661);
          float minSize = SizeDefaults.minSize;
          WeakHashMap insetsCache = InsetsHolder.cache;
          InsetsValue insets = InsetsAccess.current(impl).insets;
          // The returned value wraps the insets current for this composer, so it reflects the
          // insets at the time of the call.
          PaddedInsets padded = new PaddedInsets(insets, 48);
-         impl.quitInsert(false);
+         impl.endReplaceGroup();
          result = padded;
          break;
       }

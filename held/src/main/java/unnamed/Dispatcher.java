@@ -373,7 +373,7 @@ public abstract class Dispatcher {
                     new Mode(0), onClick, 11), theme.layout.labelPadding);
 
             ModifierChain measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
-            int keyHash = Long.hashCode(composer2.compositionKey);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, padded);
             ComposeNodeFactory.instance.getClass();
@@ -446,7 +446,7 @@ public abstract class Dispatcher {
 
             Modifier clickableResult = ClickHelpers.clickable(clickable, false, (UnaryCallback) semanticsBlock);
             ModifierChain chain = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.bottomEnd, false);
-            int key = Long.hashCode(composer2.compositionKey);
+            int key = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier wrappedModifier = ComposeUtilsHelper.wrapModifier(composer2, clickableResult);
             ComposeNodeFactory.instance.getClass();
@@ -733,7 +733,7 @@ public abstract class Dispatcher {
                     composer2.startReplaceableGroup(-1293159082);
                     theme.layout.getClass();
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(16.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.compositionKey);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                     ComposeNodeFactory.instance.getClass();
@@ -808,7 +808,7 @@ public abstract class Dispatcher {
                 } else {
                     composer2.startReplaceableGroup(-1293186242);
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(6.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
-                    int hashCode = Long.hashCode(composer2.compositionKey);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                     ComposeNodeFactory.instance.getClass();
@@ -888,7 +888,7 @@ public abstract class Dispatcher {
             } else {
                 composer2.startReplaceableGroup(-1293211398);
                 MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
-                int hashCode = Long.hashCode(composer2.compositionKey);
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap applier = composer2.getApplier();
                 Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                 ComposeNodeFactory.instance.getClass();

@@ -40,16 +40,16 @@ public final class LabelledListItem implements ComposeLambda {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the masked flags equal 0x92, meaning scope and index are reported
         // unchanged. Otherwise the whole group is skipped.
-        if (composerImpl.T(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             String str = (String) this.$labels.get(index);
-            composerImpl.d0(-347233801);
+            composerImpl.startReplaceGroup(-347233801);
             // A blank label still takes its slot, drawn as an empty box 14 high.
             if (StringUtils2.isBlank(str)) {
-                composerImpl.d0(-347225587);
+                composerImpl.startReplaceGroup(-347225587);
                 AppUtilsKt.NodeContainer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 14.0f));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.d0(-347130975);
+                composerImpl.startReplaceGroup(-347130975);
                 SettingsHolder labelSource = this.$labelSource;
                 IntRange selection = labelSource.selection();
                 // A null selection means no label is selected.
@@ -66,9 +66,9 @@ public final class LabelledListItem implements ComposeLambda {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 LabelRenderer.render(str, isSelected, this.$startOffset, this.$endOffset, (ResourceProvider3) onClick, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

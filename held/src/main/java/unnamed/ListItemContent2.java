@@ -73,7 +73,7 @@ public final class ListItemContent2 implements TriFunction {
                     Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, 16.0F, 8.0F);
                     VerticalAlign rowAlign = Alignments.rowAlignment;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 0)), rowAlign, impl, 54);
-                    int keyHash = Long.hashCode(impl.groupKeyHash);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Checker.materialize(impl, rowModifier);
                     impl.startNode();
@@ -101,7 +101,7 @@ public final class ListItemContent2 implements TriFunction {
                     // column below.
                     Avatar.show(isEnabled, name, 40.0F, null, null, impl, 3456, 16);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultVertical, Alignments.columnAlignment, impl, 0);
-                    int columnKeyHash = Long.hashCode(impl.groupKeyHash);
+                    int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = Checker.materialize(impl, modifier);
                     impl.startNode();
@@ -215,7 +215,7 @@ public final class ListItemContent2 implements TriFunction {
 
                     Modifier boxModifier = PaddingModifier.paddingSymmetricDefault(modifier, 5.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = Long.hashCode(impl.groupKeyHash);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = Checker.materialize(impl, boxModifier);
                     impl.startNode();

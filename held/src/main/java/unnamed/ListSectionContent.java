@@ -93,17 +93,17 @@ public final class ListSectionContent implements TriFunction {
                     float spacing = 32;
                     Modifier modifierV = PaddingModifier.V(androidx.compose.foundation.layout.b.f(ModifierCompanion.X, 1.0f), spacing, 0.0f, 2);
                     RowMeasurePolicy measurePolicyA = RememberedModifiers.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.y0, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap applierN = composerImpl.n();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applierN = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize = Checker.d0(composerImpl, modifierV);
                     ComposeNodeFactory.i.getClass();
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // S is true while nodes are being inserted; then a new LayoutNode is created,
                     // otherwise the existing node is reused.
-                    if (composerImpl.S) {
-                        composerImpl.m(layoutNodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, measurePolicyA);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN);
@@ -120,14 +120,14 @@ public final class ListSectionContent implements TriFunction {
                     }
                     SizeFlagElement sizeFlagElement = new SizeFlagElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     MeasurePolicy columnMeasurePolicyA = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap applierN2 = composerImpl.n();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applierN2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize2 = Checker.d0(composerImpl, sizeFlagElement);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.m(layoutNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, columnMeasurePolicyA);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN2);
@@ -146,7 +146,7 @@ public final class ListSectionContent implements TriFunction {
                     Checker.D((AnalyticsUiState) dataState.getValue(), deepLinkHandler, localeSource, listState2, (String) textState.getValue(), function13, composerImpl, 1769992);
                     // Closes the left column; the two closes at the end close the right column and
                     // then the row, so the opens and closes must stay balanced.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     float fABS = 1.0f;
                     if (!(1.0f > 0.0d)) {
                         Precondition.a("invalid weight; must be greater than zero");
@@ -156,14 +156,14 @@ public final class ListSectionContent implements TriFunction {
                     }
                     SizeFlagElement sizeFlagElement2 = new SizeFlagElement(fABS, true);
                     MeasurePolicy columnMeasurePolicyA3 = ColorPairs.a(new PaddingValues3(spacing, true, new Preconditions((byte) 0)), Alignment.B0, composerImpl, 6);
-                    int hashCode3 = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap applierN3 = composerImpl.n();
+                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap applierN3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierWithSize3 = Checker.d0(composerImpl, sizeFlagElement2);
-                    composerImpl.i0();
-                    if (composerImpl.S) {
-                        composerImpl.m(layoutNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.x0, columnMeasurePolicyA3);
                     ComposeNodeUpdater.E(composerImpl, NodeKeys.w0, applierN3);
@@ -176,8 +176,8 @@ public final class ListSectionContent implements TriFunction {
                     Checker.p((AnalyticsUiState) dataState.getValue(), composerImpl, 56);
                     Checker.g((AnalyticsUiState) dataState.getValue(), composerImpl, 56);
                     Checker.e((AnalyticsUiState) dataState.getValue(), composerImpl, 56);
-                    composerImpl.r(true);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return unitValue;
             default:
@@ -208,18 +208,18 @@ public final class ListSectionContent implements TriFunction {
                         Composer composerImpl2 = (Composer) composer2;
                         // Each e0 key opens its own group so that switching branches replaces
                         // content instead of reusing the wrong slots.
-                        composerImpl2.e0(-1129777386);
+                        composerImpl2.startReplaceGroup(-1129777386);
                         Modifier sized = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
                         MeasurePolicy measurePolicyC = BoxMeasurePolicy2.c(colorKey, false);
-                        int hashCode3 = Long.hashCode(composerImpl2.T);
-                        CompositionLocalMap applierN3 = composerImpl2.n();
+                        int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        CompositionLocalMap applierN3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierWithSize3 = Checker.d0(composerImpl2, sized);
                         ComposeNodeFactory.i.getClass();
-                        composerImpl2.i0();
-                        if (composerImpl2.S) {
-                            composerImpl2.m(layoutNodeFactory);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(layoutNodeFactory);
                         } else {
-                            composerImpl2.r0();
+                            composerImpl2.useNode();
                         }
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.x0, measurePolicyC);
                         ComposeNodeUpdater.E(composerImpl2, NodeKeys.w0, applierN3);
@@ -229,11 +229,11 @@ public final class ListSectionContent implements TriFunction {
                         ClickableModifier.a(androidx.compose.foundation.layout.b.y(modifierCompanion, 3), composerImpl3, 6);
                         // The first close ends the Box node and the second ends the group opened
                         // by e0.
-                        composerImpl3.r(true);
-                        composerImpl3.r(false);
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceGroup();
                     } else {
                         Composer composerImpl4 = (Composer) composer2;
-                        composerImpl4.e0(-1145959417);
+                        composerImpl4.startReplaceGroup(-1145959417);
                         SectionData sectionData2 = (SectionData) obj6;
                         List list = sectionData2.b;
                         // The UiSupport subtype picks the layout: a column for ListUiSupport, a
@@ -241,24 +241,24 @@ public final class ListSectionContent implements TriFunction {
                         boolean zList = uiSupport instanceof ListUiSupport;
                         DeepLinkHandler deepLinkHandler2 = this.viewModel;
                         if (zList) {
-                            composerImpl4.e0(-1146221739);
+                            composerImpl4.startReplaceGroup(-1146221739);
                             Modifier modifierF = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
                             MeasurePolicy columnMeasurePolicyA2 = ColorPairs.a(ArrangementSpacing.c, Alignment.B0, composerImpl4, 0);
-                            int hashCode4 = Long.hashCode(composerImpl4.T);
-                            CompositionLocalMap applierN4 = composerImpl4.n();
+                            int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                            CompositionLocalMap applierN4 = composerImpl4.getCurrentCompositionLocalMap();
                             Modifier modifierWithSize4 = Checker.d0(composerImpl4, modifierF);
                             ComposeNodeFactory.i.getClass();
-                            composerImpl4.i0();
-                            if (composerImpl4.S) {
-                                composerImpl4.m(layoutNodeFactory);
+                            composerImpl4.startReusableNode();
+                            if (composerImpl4.getInserting()) {
+                                composerImpl4.createNode(layoutNodeFactory);
                             } else {
-                                composerImpl4.r0();
+                                composerImpl4.useNode();
                             }
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.x0, columnMeasurePolicyA2);
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN4);
                             ArrayListFactory.w(hashCode4, composerImpl4, NodeKeys.y0, composerImpl4);
                             ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize4);
-                            composerImpl4.e0(433561634);
+                            composerImpl4.startReplaceGroup(433561634);
                             // Only Artist2 items are drawn; any other type in the list is dropped
                             // before rendering.
                             ArrayList arrayList = new ArrayList();
@@ -275,7 +275,7 @@ public final class ListSectionContent implements TriFunction {
                                 // AlbumEntry.
                                 int iOrdinal = artist2.b().ordinal();
                                 if (iOrdinal == 0) {
-                                    composerImpl4.e0(1787315833);
+                                    composerImpl4.startReplaceGroup(1787315833);
                                     Song song = (Song) artist2;
                                     String str2 = song.a;
                                     // A song row is marked when its id equals the id held in the
@@ -292,99 +292,99 @@ public final class ListSectionContent implements TriFunction {
                                     if (listState2 == null) {
                                         // An empty group is still opened and closed so the slot
                                         // layout matches the branch where listState2 is present.
-                                        composerImpl4.e0(1789326585);
-                                        composerImpl4.r(false);
+                                        composerImpl4.startReplaceGroup(1789326585);
+                                        composerImpl4.endReplaceGroup();
                                         selectionAction = null;
                                     } else {
-                                        composerImpl4.e0(1789326586);
-                                        boolean zH = composerImpl4.h(listState2);
-                                        Object objR7 = composerImpl4.R();
+                                        composerImpl4.startReplaceGroup(1789326586);
+                                        boolean zH = composerImpl4.updateRememberedValue(listState2);
+                                        Object objR7 = composerImpl4.rememberedValue();
                                         // Callbacks are cached in the composer and rebuilt only
                                         // when a captured input changed or the slot is empty.
                                         if (zH || objR7 == ComposerEmpty.a) {
                                             objR7 = new SelectionAction(listState2, (byte) 6);
-                                            composerImpl4.o0(objR7);
+                                            composerImpl4.updateRememberedValue(objR7);
                                         }
                                         selectionAction = (Function1) objR7;
-                                        composerImpl4.r(false);
+                                        composerImpl4.endReplaceGroup();
                                     }
                                     Function1 selectionAction2;
                                     if (listState2 == null) {
-                                        composerImpl4.e0(1789498232);
-                                        composerImpl4.r(false);
+                                        composerImpl4.startReplaceGroup(1789498232);
+                                        composerImpl4.endReplaceGroup();
                                         selectionAction2 = null;
                                     } else {
-                                        composerImpl4.e0(1789498233);
-                                        boolean zH2 = composerImpl4.h(listState2);
-                                        Object objR8 = composerImpl4.R();
+                                        composerImpl4.startReplaceGroup(1789498233);
+                                        boolean zH2 = composerImpl4.updateRememberedValue(listState2);
+                                        Object objR8 = composerImpl4.rememberedValue();
                                         if (zH2 || objR8 == ComposerEmpty.a) {
                                             objR8 = new SelectionAction(listState2, (byte) 7);
-                                            composerImpl4.o0(objR8);
+                                            composerImpl4.updateRememberedValue(objR8);
                                         }
                                         selectionAction2 = (Function1) objR8;
-                                        composerImpl4.r(false);
+                                        composerImpl4.endReplaceGroup();
                                     }
                                     // Rebuilt when the item changes, because the task captures
                                     // that item together with both state holders.
-                                    boolean zJ = composerImpl4.j(artist2);
-                                    Object objR = composerImpl4.R();
+                                    boolean zJ = composerImpl4.updateRememberedValue(artist2);
+                                    Object objR = composerImpl4.rememberedValue();
                                     if (zJ || objR == ComposerEmpty.a) {
                                         objR = new StatefulTask(artist2, dataState, textState, (byte) 5);
-                                        composerImpl4.o0(objR);
+                                        composerImpl4.updateRememberedValue(objR);
                                     }
                                     Function1 function14 = (Function1) objR;
-                                    boolean zJ2 = composerImpl4.j(libraryViewModel) | composerImpl4.j(artist2);
-                                    Object objR2 = composerImpl4.R();
+                                    boolean zJ2 = composerImpl4.updateRememberedValue(libraryViewModel) | composerImpl4.updateRememberedValue(artist2);
+                                    Object objR2 = composerImpl4.rememberedValue();
                                     if (zJ2 || objR2 == ComposerEmpty.a) {
                                         objR2 = new ItemClickHandler(libraryViewModel, artist2, (byte) 16);
-                                        composerImpl4.o0(objR2);
+                                        composerImpl4.updateRememberedValue(objR2);
                                     }
                                     Function1 function15 = (Function1) objR2;
                                     LocaleSource localeSource = this.callbacks;
-                                    boolean zJ3 = composerImpl4.j(localeSource) | composerImpl4.j(artist2);
-                                    Object objR3 = composerImpl4.R();
+                                    boolean zJ3 = composerImpl4.updateRememberedValue(localeSource) | composerImpl4.updateRememberedValue(artist2);
+                                    Object objR3 = composerImpl4.rememberedValue();
                                     if (zJ3 || objR3 == ComposerEmpty.a) {
                                         objR3 = new ItemClickHandler(localeSource, artist2, (byte) 17);
-                                        composerImpl4.o0(objR3);
+                                        composerImpl4.updateRememberedValue(objR3);
                                     }
                                     AppHelpers2.g(null, null, song, zP, false, function14, function15, (Function1) objR3, z2, z3, selectionAction, selectionAction2, modifierCompanion, null, false, composerImpl4, 0, 384, 24595);
-                                    composerImpl4.r(false);
+                                    composerImpl4.endReplaceGroup();
                                 } else if (iOrdinal != 2) {
-                                    composerImpl4.e0(1790800481);
+                                    composerImpl4.startReplaceGroup(1790800481);
                                     if (artist2 instanceof AlbumEntry) {
-                                        composerImpl4.e0(1790864651);
+                                        composerImpl4.startReplaceGroup(1790864651);
                                         AlbumEntry albumEntry = (AlbumEntry) artist2;
-                                        boolean zJ7 = composerImpl4.j(artist2) | composerImpl4.j(deepLinkHandler2);
-                                        Object objR9 = composerImpl4.R();
+                                        boolean zJ7 = composerImpl4.updateRememberedValue(artist2) | composerImpl4.updateRememberedValue(deepLinkHandler2);
+                                        Object objR9 = composerImpl4.rememberedValue();
                                         if (zJ7 || objR9 == ComposerEmpty.a) {
                                             objR9 = new OpenItemAction(artist2, deepLinkHandler2);
-                                            composerImpl4.o0(objR9);
+                                            composerImpl4.updateRememberedValue(objR9);
                                         }
                                         AppHelpers2.f(albumEntry, (ClickAction) objR9, null, null, false, composerImpl4, 0, 28);
-                                        composerImpl4.r(false);
+                                        composerImpl4.endReplaceGroup();
                                     } else {
                                         // An item with a non-zero, non-two ordinal that is not an
                                         // AlbumEntry renders nothing but keeps a balanced group.
-                                        composerImpl4.e0(1792799144);
-                                        composerImpl4.r(false);
+                                        composerImpl4.startReplaceGroup(1792799144);
+                                        composerImpl4.endReplaceGroup();
                                     }
-                                    composerImpl4.r(false);
+                                    composerImpl4.endReplaceGroup();
                                 } else {
-                                    composerImpl4.e0(1790037602);
+                                    composerImpl4.startReplaceGroup(1790037602);
                                     // When the item is not an ArtistEntity the row is skipped;
                                     // only the group opened above is closed.
                                     ArtistEntity artistEntity = artist2 instanceof ArtistEntity ? (ArtistEntity) artist2 : null;
                                     if (artistEntity == null) {
-                                        composerImpl4.r(false);
+                                        composerImpl4.endReplaceGroup();
                                     } else {
-                                        boolean zJ4 = composerImpl4.j(deepLinkHandler2) | composerImpl4.j(artist2);
-                                        Object objR4 = composerImpl4.R();
+                                        boolean zJ4 = composerImpl4.updateRememberedValue(deepLinkHandler2) | composerImpl4.updateRememberedValue(artist2);
+                                        Object objR4 = composerImpl4.rememberedValue();
                                         if (zJ4 || objR4 == ComposerEmpty.a) {
                                             objR4 = new OpenItemAction(deepLinkHandler2, artist2);
-                                            composerImpl4.o0(objR4);
+                                            composerImpl4.updateRememberedValue(objR4);
                                         }
                                         AppHelpers2.c(artistEntity, (ClickAction) objR4, null, null, false, composerImpl4, 0, 28);
-                                        composerImpl4.r(false);
+                                        composerImpl4.endReplaceGroup();
                                     }
                                 }
                             }
@@ -392,7 +392,7 @@ public final class ListSectionContent implements TriFunction {
                             // the groups were opened.
                             ComposerEnd.w(composerImpl4, false, true, false);
                         } else if (uiSupport instanceof LazyUiSupport) {
-                            composerImpl4.e0(-1140114119);
+                            composerImpl4.startReplaceGroup(-1140114119);
                             // Remembered scroll state that is shared by the scroll modifier and by
                             // the row itself.
                             DispatchedWorker dispatchedWorkerA = LazyStates.a(0, 3, composerImpl4);
@@ -400,30 +400,30 @@ public final class ListSectionContent implements TriFunction {
                             Modifier modifierF2 = ShapeFactory.F(modifierX, dispatchedWorkerA, null, composerImpl4, 6, 2);
                             boolean zJ5 = ((Composer) composer2).j(sectionData) | ((Composer) composer2).j(libraryViewModel);
                             Composer composerImpl6 = (Composer) composer2;
-                            Object objR5 = composerImpl6.R();
+                            Object objR5 = composerImpl6.rememberedValue();
                             if (zJ5 || objR5 == ComposerEmpty.a) {
                                 objR5 = new ItemClickHandler(sectionData, libraryViewModel, (byte) 18);
-                                composerImpl6.o0(objR5);
+                                composerImpl6.updateRememberedValue(objR5);
                             }
                             ButtonRow.f(modifierF2, dispatchedWorkerA, null, null, null, null, false, null, (Function1) objR5, composerImpl6, 0, 508);
-                            composerImpl6.r(false);
+                            composerImpl6.endReplaceGroup();
                         } else {
-                            composerImpl4.e0(-1133558270);
+                            composerImpl4.startReplaceGroup(-1133558270);
                             // An empty list shows the label text centered in a 130-high box
                             // instead of an empty row of buttons.
                             if (list.isEmpty()) {
-                                composerImpl4.e0(-1130289630);
+                                composerImpl4.startReplaceGroup(-1130289630);
                                 Modifier sized2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 130.0f);
                                 MeasurePolicy measurePolicyC2 = BoxMeasurePolicy2.c(colorKey, false);
-                                int hashCode5 = Long.hashCode(composerImpl4.T);
-                                CompositionLocalMap applierN5 = composerImpl4.n();
+                                int hashCode5 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                                CompositionLocalMap applierN5 = composerImpl4.getCurrentCompositionLocalMap();
                                 Modifier modifierWithSize5 = Checker.d0(composerImpl4, sized2);
                                 ComposeNodeFactory.i.getClass();
-                                composerImpl4.i0();
-                                if (composerImpl4.S) {
-                                    composerImpl4.m(layoutNodeFactory);
+                                composerImpl4.startReusableNode();
+                                if (composerImpl4.getInserting()) {
+                                    composerImpl4.createNode(layoutNodeFactory);
                                 } else {
-                                    composerImpl4.r0();
+                                    composerImpl4.useNode();
                                 }
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.x0, measurePolicyC2);
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.w0, applierN5);
@@ -431,24 +431,24 @@ public final class ListSectionContent implements TriFunction {
                                 ComposeNodeUpdater.E(composerImpl4, NodeKeys.v0, modifierWithSize5);
                                 Composer composerImpl7 = composerImpl4;
                                 BasicText.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl7, 3).k, composerImpl7, 0, 0, 131070);
-                                composerImpl7.r(true);
-                                composerImpl7.r(false);
+                                composerImpl7.endNode();
+                                composerImpl7.endReplaceGroup();
                             } else {
-                                composerImpl4.e0(-1133520946);
-                                boolean zJ6 = composerImpl4.j(sectionData2) | composerImpl4.j(deepLinkHandler2);
-                                Object objR6 = composerImpl4.R();
+                                composerImpl4.startReplaceGroup(-1133520946);
+                                boolean zJ6 = composerImpl4.updateRememberedValue(sectionData2) | composerImpl4.updateRememberedValue(deepLinkHandler2);
+                                Object objR6 = composerImpl4.rememberedValue();
                                 if (zJ6 || objR6 == ComposerEmpty.a) {
                                     objR6 = new ItemClickHandler(sectionData2, deepLinkHandler2, (byte) 19);
-                                    composerImpl4.o0(objR6);
+                                    composerImpl4.updateRememberedValue(objR6);
                                 }
                                 Function1 function16 = (Function1) objR6;
                                 ButtonRow.f(null, null, null, null, null, null, false, null, function16, composerImpl4, 0, 511);
-                                composerImpl4.r(false);
+                                composerImpl4.endReplaceGroup();
                             }
-                            composerImpl4.r(false);
+                            composerImpl4.endReplaceGroup();
                         }
                         // Closes the group opened with key -1145959417 for the non-loading branch.
-                        composerImpl4.r(false);
+                        composerImpl4.endReplaceGroup();
                     }
                 }
                 return unitValue;

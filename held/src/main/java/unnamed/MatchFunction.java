@@ -49,7 +49,7 @@ public final class MatchFunction implements Function2 {
                         Function2 content = (Function2) list.get(i);
                         // Every node gets the same key hash, taken from the composer's compound
                         // key at that moment.
-                        int keyHash = Long.hashCode(impl.compoundKey);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         Function2 factory = NodeKeys.FACTORY;
                         impl.startNode();
                         if (impl.getInserting()) {

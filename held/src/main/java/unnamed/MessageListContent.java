@@ -37,15 +37,15 @@ public final class MessageListContent implements TriFunction {
                     EmptyModifier base = EmptyModifier.b;
                     AlignmentValue alignment = ScopeHolder3.z0;
                     LinearPolicy columnPolicy = ColorSchemeHelper.a(ColorConfig.c, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap locals = composer.m();
                     Element2 materialized = BoxScope.K(composer, base);
                     UiNode.i.getClass();
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(NodeFactory.b1);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactory.b1);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The R setters must follow node creation and come before the spacer and list
                     // children.
@@ -65,18 +65,18 @@ public final class MessageListContent implements TriFunction {
                     
                     // The non-short-circuit | makes all three comparisons run on every pass; with
                     // ||, a true result would skip the remaining calls.
-                    boolean invalid = composer.i(this.items) | composer.g(this.config) | composer.i(this.callback);
-                    Object itemsContent = composer.Q();
+                    boolean invalid = composer.changed(this.items) | composer.changed(this.config) | composer.changed(this.callback);
+                    Object itemsContent = composer.rememberedValue();
                     // ParamHolder is rebuilt only when items, config or callback changed, or the
                     // slot is still empty. Otherwise the stored instance is reused.
                     if (invalid || itemsContent == ComposerEmpty.a) {
                         itemsContent = new ParamHolder(8, this.items, this.config, this.callback);
-                        composer.n0(itemsContent);
+                        composer.updateRememberedValue(itemsContent);
                     }
                     NodeContainer.a(null, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 511);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class MessageListContent implements TriFunction {
                     // across recompositions.
                     ContainerHelper.e(sheetModifier, shape, colors.a(ColorSchemeAccess.R(composer).a, colors.b, colors.c, colors.d), null, ComposableLambda.I(211585549, new MessageListContent(this.items, this.config, this.callback, 0), composer), composer, 196614, 24);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -113,7 +113,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
         }
         Element2 modifier = ScriptUtils.onLayout(tagged, (Callback) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
-        int hash = Long.hashCode(composerImpl.keyHash);
+        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         ComposeScope locals = composerImpl.getCurrentCompositionLocalMap();
         Element2 materialized = MathUtils2.materialize(composerImpl, modifier);
         Node2.companion.getClass();
@@ -170,7 +170,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             }
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int boxHash = Long.hashCode(composerImpl.keyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             Node2.companion.getClass();
@@ -226,7 +226,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             }
             Element2 clickable = EventSource.clickable(styled, false, null, null, (ResourceProvider3) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int boxHash = Long.hashCode(composerImpl.keyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxModifier = MathUtils2.materialize(composerImpl, clickable);
             composerImpl.startNode();

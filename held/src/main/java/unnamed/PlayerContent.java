@@ -269,7 +269,7 @@ public final class PlayerContent implements Function3 {
                 long artistColor = SystemColorSpace.primary();
                 // A bitwise | makes both checks run on every pass. With || the second call would
                 // be skipped whenever the first is true.
-                boolean artistChanged = composer.g(trackState) | composer.i(listScope);
+                boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();
                 if (artistChanged || artistClick == empty) {
                     artistClick = new ArtworkAction(0, trackState, listScope);
@@ -301,7 +301,7 @@ public final class PlayerContent implements Function3 {
                 // Status-bar insets are applied before the 48 size, so the button stays 48 square
                 // below the status bar and not shrunk into it.
                 Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
-                boolean listChanged = composer.i(listScope);
+                boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
                     backClick = new ListAction(listScope, 2);
@@ -342,7 +342,7 @@ public final class PlayerContent implements Function3 {
                 HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
-                boolean favoriteChanged = composer.i(shuffleModel);
+                boolean favoriteChanged = composer.changed(shuffleModel);
                 Object favoriteClick = composer.rememberedValue();
                 if (favoriteChanged || favoriteClick == empty) {
                     favoriteClick = new ShuffleAction(shuffleModel, 2);
@@ -352,7 +352,7 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // Rebuilt only when the queue action changes. The favorite callback above depends
                 // only on shuffleModel.
-                boolean queueChanged = composer.g(queueAction);
+                boolean queueChanged = composer.changed(queueAction);
                 Object menuClick = composer.rememberedValue();
                 if (queueChanged || menuClick == empty) {
                     menuClick = new CommonAction(queueAction, 5);
@@ -466,7 +466,7 @@ public final class PlayerContent implements Function3 {
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
                 long artistColor = ColorStates.muted();
-                boolean artistChanged = composer.g(trackState) | composer.i(listScope);
+                boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();
                 if (artistChanged || artistClick == empty) {
                     artistClick = new ArtworkAction(1, trackState, listScope);
@@ -515,7 +515,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
-                boolean shuffleChanged = composer.i(shuffleModel);
+                boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
                 if (shuffleChanged || shuffleClick == empty) {
                     shuffleClick = new ShuffleAction(shuffleModel, 3);
@@ -546,7 +546,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // The toggle is rebuilt when the playing state, the drag callback, the track or
                 // the model changes. All four checks run on every pass.
-                boolean playChanged = composer.changed(playing) | composer.i(dragCallback) | composer.g(trackState) | composer.i(shuffleModel);
+                boolean playChanged = composer.changed(playing) | composer.changed(dragCallback) | composer.changed(trackState) | composer.changed(shuffleModel);
                 Object playClick = composer.rememberedValue();
                 if (playChanged || playClick == empty) {
                     ShuffleViewModel model;
@@ -646,7 +646,7 @@ public final class PlayerContent implements Function3 {
                 Shape buttonShape = Sizes.rounded(24.0F);
                 ButtonOptions buttonStyle = new ButtonOptions(null, 14);
                 Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
-                boolean listChanged = composer.i(listScope);
+                boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
                     backClick = new ListAction(listScope, 1);
@@ -690,7 +690,7 @@ public final class PlayerContent implements Function3 {
                 HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
                 ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
-                boolean favoriteChanged = composer.i(shuffleModel);
+                boolean favoriteChanged = composer.changed(shuffleModel);
                 Object favoriteClick = composer.rememberedValue();
                 if (favoriteChanged || favoriteClick == empty) {
                     favoriteClick = new ShuffleAction(shuffleModel, 0);
@@ -698,7 +698,7 @@ public final class PlayerContent implements Function3 {
                 }
                 TypeNames.toggleButton(28, favorite, 0L, (ResourceProvider) favoriteClick, composer, 6, 4);
                 composer.endNode();
-                boolean queueChanged = composer.g(queueAction);
+                boolean queueChanged = composer.changed(queueAction);
                 Object menuClick = composer.rememberedValue();
                 if (queueChanged || menuClick == empty) {
                     menuClick = new CommonAction(queueAction, 4);
@@ -769,7 +769,7 @@ public final class PlayerContent implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
-                boolean shuffleChanged = composer.i(shuffleModel);
+                boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
                 if (shuffleChanged || shuffleClick == empty) {
                     shuffleClick = new ShuffleAction(shuffleModel, 1);
@@ -798,7 +798,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // Same dependency set as the collapsed play button. The different trailing index
                 // (0 versus 1) keeps the two callbacks distinct.
-                boolean playChanged = composer.changed(playing) | composer.i(dragCallback) | composer.g(trackState) | composer.i(shuffleModel);
+                boolean playChanged = composer.changed(playing) | composer.changed(dragCallback) | composer.changed(trackState) | composer.changed(shuffleModel);
                 Object playClick = composer.rememberedValue();
                 if (playChanged || playClick == empty) {
                     ShuffleViewModel model;
@@ -898,7 +898,7 @@ public final class PlayerContent implements Function3 {
             Function1 textCallback = (Function1) sharedCallback;
             UrlOpener urlOpener = callbacks;
             // The link handler is rebuilt only when the UrlOpener instance changes.
-            boolean openerChanged = composer.i(urlOpener);
+            boolean openerChanged = composer.changed(urlOpener);
             Object linkClick = composer.rememberedValue();
             if (openerChanged || linkClick == empty) {
                 linkClick = new UrlAction(urlOpener, 0);

@@ -124,17 +124,17 @@ public final class PlayerSettingsLambda implements Function3 {
             // through density, so the content starts below that inset.
             Modifier columnModifier = xq1.X(lm5.Y(modifier, scrollState, false, 14), 0.0F, density.p0(insetsHolder.e().b), 0.0F, 0.0F, 13);
             r42 columnPolicy = q42.a(q90.c, d4g.B0, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             uea localMap = composer.n();
             Modifier columnMaterialized = trf.d0(composer, columnModifier);
             // Starts a layout node. The node is created while inserting and reused on
             // recomposition. The setters below must run after this and before composer.t() closes
             // it.
-            composer.i0();
-            if (composer.S) {
-                composer.m(ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.r0();
+                composer.useNode();
             }
             ai8.E(composer, k9b.x0, columnPolicy);
             ai8.E(composer, k9b.w0, localMap);
@@ -184,12 +184,12 @@ public final class PlayerSettingsLambda implements Function3 {
             // The two branches open groups with different keys, so the fallback lookup keeps its
             // own slot state. Each e0 must be matched by the end call after the if.
             if (nameValue == null) {
-                composer.e0(-726783265);
+                composer.startReplaceGroup(-726783265);
                 nameValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726784040);
+                composer.startReplaceGroup(-726784040);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier nameValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e nameValueStyle = nme.b(null, composer, 3).k;
             g1e.b(nameValue, nameValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, nameValueStyle, composer, 0, 24576, 113660);
@@ -209,12 +209,12 @@ public final class PlayerSettingsLambda implements Function3 {
                 formatIdValue = null;
             }
             if (formatIdValue == null) {
-                composer.e0(-726745985);
+                composer.startReplaceGroup(-726745985);
                 formatIdValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726746853);
+                composer.startReplaceGroup(-726746853);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier formatIdValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e formatIdValueStyle = nme.b(null, composer, 3).k;
             g1e.b(formatIdValue, formatIdValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, formatIdValueStyle, composer, 0, 24576, 113660);
@@ -231,12 +231,12 @@ public final class PlayerSettingsLambda implements Function3 {
                 mimeTypeValue = null;
             }
             if (mimeTypeValue == null) {
-                composer.e0(-726708801);
+                composer.startReplaceGroup(-726708801);
                 mimeTypeValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726709421);
+                composer.startReplaceGroup(-726709421);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier mimeTypeValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e mimeTypeValueStyle = nme.b(null, composer, 3).k;
             g1e.b(mimeTypeValue, mimeTypeValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, mimeTypeValueStyle, composer, 0, 24576, 113660);
@@ -253,12 +253,12 @@ public final class PlayerSettingsLambda implements Function3 {
                 codecsValue = null;
             }
             if (codecsValue == null) {
-                composer.e0(-726671809);
+                composer.startReplaceGroup(-726671809);
                 codecsValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726672367);
+                composer.startReplaceGroup(-726672367);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier codecsValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e codecsValueStyle = nme.b(null, composer, 3).k;
             g1e.b(codecsValue, codecsValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, codecsValueStyle, composer, 0, 24576, 113660);
@@ -278,12 +278,12 @@ public final class PlayerSettingsLambda implements Function3 {
                 bitrateValue = null;
             }
             if (bitrateValue == null) {
-                composer.e0(-726634337);
+                composer.startReplaceGroup(-726634337);
                 bitrateValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726635298);
+                composer.startReplaceGroup(-726635298);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier bitrateValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e bitrateValueStyle = nme.b(null, composer, 3).k;
             g1e.b(bitrateValue, bitrateValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, bitrateValueStyle, composer, 0, 24576, 113660);
@@ -301,12 +301,12 @@ public final class PlayerSettingsLambda implements Function3 {
                 sampleRateValue = null;
             }
             if (sampleRateValue == null) {
-                composer.e0(-726597121);
+                composer.startReplaceGroup(-726597121);
                 sampleRateValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726597958);
+                composer.startReplaceGroup(-726597958);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier sampleRateValueModifier = xq1.V(j31.F(uo2.i(modifier, 1.0F, false, 60), null, 3), 10.0F, 0.0F, 2);
             g2e sampleRateValueStyle = nme.b(null, composer, 3).k;
             g1e.b(sampleRateValue, sampleRateValueModifier, 0L, 0L, null, null, 0L, null, cvd.a(), 0L, 0, false, 1, 0, null, sampleRateValueStyle, composer, 0, 24576, 113660);
@@ -323,10 +323,10 @@ public final class PlayerSettingsLambda implements Function3 {
                 loudnessValue = null;
             }
             if (loudnessValue == null) {
-                composer.e0(-726560129);
+                composer.startReplaceGroup(-726560129);
                 loudnessValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726560749);
+                composer.startReplaceGroup(-726560749);
             }
             composer.u();
             Modifier loudnessValueModifier = xq1.V(j31.F(xo9.k(androidx.compose.foundation.layout.b.w(androidx.compose.foundation.layout.b.g(modifier),
@@ -346,10 +346,10 @@ public final class PlayerSettingsLambda implements Function3 {
                 contentLengthValue = null;
             }
             if (contentLengthValue == null) {
-                composer.e0(-726523073);
+                composer.startReplaceGroup(-726523073);
                 contentLengthValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726523693);
+                composer.startReplaceGroup(-726523693);
             }
             composer.u();
             Modifier contentLengthValueModifier = xq1.V(j31.F(xo9.k(androidx.compose.foundation.layout.b.w(androidx.compose.foundation.layout.b.g(modifier),
@@ -365,10 +365,10 @@ public final class PlayerSettingsLambda implements Function3 {
             // text is shown.
             String sourceValue = (String) selectedKey.getValue();
             if (sourceValue == null) {
-                composer.e0(-726485793);
+                composer.startReplaceGroup(-726485793);
                 sourceValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726486320);
+                composer.startReplaceGroup(-726486320);
             }
             composer.u();
             Modifier sourceValueModifier = xq1.V(j31.F(xo9.k(androidx.compose.foundation.layout.b.w(androidx.compose.foundation.layout.b.g(modifier),
@@ -392,10 +392,10 @@ public final class PlayerSettingsLambda implements Function3 {
                 countValue = null;
             }
             if (countValue == null) {
-                composer.e0(-726447585);
+                composer.startReplaceGroup(-726447585);
                 countValue = il8.E(AppearanceStrings.getUnavailableText(), composer, 0);
             } else {
-                composer.e0(-726449290);
+                composer.startReplaceGroup(-726449290);
             }
             composer.u();
             Modifier countValueModifier = xq1.V(j31.F(xo9.k(androidx.compose.foundation.layout.b.w(androidx.compose.foundation.layout.b.g(modifier),
@@ -446,10 +446,10 @@ public final class PlayerSettingsLambda implements Function3 {
             }
             // A missing note uses its own fallback string, not the shared unavailable text.
             if (noteValue == null) {
-                composer.e0(-726366906);
+                composer.startReplaceGroup(-726366906);
                 noteValue = il8.E((tdd) PlayerStyleStrings.noteFallback.getValue(), composer, 0);
             } else {
-                composer.e0(-726368301);
+                composer.startReplaceGroup(-726368301);
             }
             composer.u();
             Modifier noteValueModifier = xq1.V(androidx.compose.foundation.layout.b.w(androidx.compose.foundation.layout.b.g(modifier), 2), 10.0F,
@@ -490,7 +490,7 @@ public final class PlayerSettingsLambda implements Function3 {
             Modifier buttonModifier = xq1.V(buttonBase.V(new xt5(centerAlignment)), 0.0F, 10.0F, 1);
             // Remembered click handler. It is rebuilt when localeSource or the screen state
             // changes, or when the slot still holds the empty marker.
-            boolean buttonChanged = composer.j(localeSource) | composer.h(screenState);
+            boolean buttonChanged = composer.changed(localeSource) | composer.changed(screenState);
             Object buttonClick = composer.R();
             if (buttonChanged || buttonClick == wb2.a) {
                 buttonClick = new ButtonActionLambda(localeSource, screenState, (byte) 17);
@@ -502,7 +502,7 @@ public final class PlayerSettingsLambda implements Function3 {
             SongDetailsSheet.bottomSpacer(0, composer);
             composer.t();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -571,7 +571,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         }
                         // The click handler is remembered and rebuilt only when the module, list,
                         // state or locale source change.
-                        boolean themeChanged = composer.j(appModule) | composer.h(themeList) | composer.h(themeState) | composer.j(localeSource);
+                        boolean themeChanged = composer.changed(appModule) | composer.changed(themeList) | composer.changed(themeState) | composer.changed(localeSource);
                         Object themeClick = composer.R();
                         AppModule module;
                         if (!themeChanged && themeClick != empty) {
@@ -613,7 +613,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         if (styleOption == null || (styleSubtitle = (String) styleOption.Y) == null) {
                             styleSubtitle = "";
                         }
-                        boolean styleChanged = composer.j(module) | composer.h(styleList) | composer.h(styleState) | composer.j(localeSource);
+                        boolean styleChanged = composer.changed(module) | composer.changed(styleList) | composer.changed(styleState) | composer.changed(localeSource);
                         Object styleClick = composer.R();
                         if (styleChanged || styleClick == empty) {
                             LambdaCallback styleCallback = new LambdaCallback(module, styleList, styleState, localeSource, (byte) 1);
@@ -625,7 +625,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         // group with a distinct key, so switching between them keeps slot
                         // positions consistent.
                         if (Build.VERSION.SDK_INT >= 31) {
-                            composer.e0(830646094);
+                            composer.startReplaceGroup(830646094);
                             Pair[] altOptions = new Pair[2];
                             String classicLabel = il8.E((tdd) PlayerStyleStrings.altClassic.getValue(), composer, 0);
                             altOptions[0] = new Pair("CLASSIC", classicLabel);
@@ -650,7 +650,7 @@ public final class PlayerSettingsLambda implements Function3 {
                             if (altOption == null || (altSubtitle = (String) altOption.Y) == null) {
                                 altSubtitle = "";
                             }
-                            boolean altChanged = composer.j(module) | composer.h(altList) | composer.h(altState) | composer.j(localeSource);
+                            boolean altChanged = composer.changed(module) | composer.changed(altList) | composer.changed(altState) | composer.changed(localeSource);
                             Object altClick = composer.R();
                             if (altChanged || altClick == empty) {
                                 LambdaCallback altCallback = new LambdaCallback(module, altList, altState, localeSource, (byte) 2);
@@ -658,10 +658,10 @@ public final class PlayerSettingsLambda implements Function3 {
                                 altClick = altCallback;
                             }
                             ThemeSections.settingsRow(altTitle, altSubtitle, false, false, (Function0) altClick, null, composer, 0, 108);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(832565211);
-                            composer.r(false);
+                            composer.startReplaceGroup(832565211);
+                            composer.endReplaceGroup();
                         }
                         // Twelve languages. The array slots are filled out of creation order, but
                         // the resulting order is Japanese, Korean, Chinese, Hindi, Punjabi,
@@ -713,11 +713,11 @@ public final class PlayerSettingsLambda implements Function3 {
                         String languagesTitle = il8.E((tdd) PlayerStyleStrings.languagesTitle.getValue(), composer, 0);
                         String languagesSummary;
                         if (selectedLanguages.isEmpty()) {
-                            composer.e0(835005345);
+                            composer.startReplaceGroup(835005345);
                             languagesSummary = il8.E((tdd) PlayerStyleStrings.languagesNone.getValue(), composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(835165553);
+                            composer.startReplaceGroup(835165553);
                             ArrayList selectedOptions = new ArrayList<>();
                             // Filtering the fixed list, rather than the set, keeps the summary in
                             // list order. For example, a selection of Russian and Japanese reads
@@ -738,25 +738,25 @@ public final class PlayerSettingsLambda implements Function3 {
                             // DOWNLOADING and FAILED add " — status"; any other status leaves the
                             // summary unchanged.
                             if (!selectedLanguages.contains(japanese)) {
-                                composer.e0(858242868);
-                                composer.r(false);
+                                composer.startReplaceGroup(858242868);
+                                composer.endReplaceGroup();
                             } else if ((DownloadStatus) downloadStatusState.getValue() == DownloadStatus.DOWNLOADING) {
-                                composer.e0(858248062);
+                                composer.startReplaceGroup(858248062);
                                 String statusText = il8.E((tdd) LanguageStrings.downloading.getValue(), composer, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else if ((DownloadStatus) downloadStatusState.getValue() == DownloadStatus.FAILED) {
-                                composer.e0(858255385);
+                                composer.startReplaceGroup(858255385);
                                 String statusText = il8.E((tdd) LanguageStrings.failed.getValue(), composer, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.e0(858259380);
-                                composer.r(false);
+                                composer.startReplaceGroup(858259380);
+                                composer.endReplaceGroup();
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        boolean languagesChanged = composer.j(module) | composer.h(languageList) | composer.j(selectedLanguages) | composer.j(localeSource);
+                        boolean languagesChanged = composer.changed(module) | composer.changed(languageList) | composer.changed(selectedLanguages) | composer.changed(localeSource);
                         Object languagesClick = composer.R();
                         if (languagesChanged || languagesClick == empty) {
                             LanguagePickLambda languagesCallback = new LanguagePickLambda(module, languageList, selectedLanguages, localeSource, (byte) 16);
@@ -764,7 +764,7 @@ public final class PlayerSettingsLambda implements Function3 {
                             languagesClick = languagesCallback;
                         }
                         ThemeSections.settingsRow(languagesTitle, languagesSummary, false, false, (Function0) languagesClick, null, composer, 0, 108);
-                        composer.e0(858345470);
+                        composer.startReplaceGroup(858345470);
                         // The color sources are DEFAULT and CUSTOM, with WALLPAPER added between
                         // them only on API 31 and above. A stored WALLPAPER key on a lower API
                         // therefore matches nothing and shows an empty subtitle.
@@ -772,18 +772,18 @@ public final class PlayerSettingsLambda implements Function3 {
                         String defaultLabel = il8.E((tdd) AppearanceStrings.colorDefault.getValue(), composer, 0);
                         colorOptions.add(new Pair("DEFAULT", defaultLabel));
                         if (Build.VERSION.SDK_INT >= 31) {
-                            composer.e0(489298895);
+                            composer.startReplaceGroup(489298895);
                             String wallpaperLabel = il8.E((tdd) AppearanceStrings.colorWallpaper.getValue(), composer, 0);
                             colorOptions.add(new Pair("WALLPAPER", wallpaperLabel));
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(489451694);
-                            composer.r(false);
+                            composer.startReplaceGroup(489451694);
+                            composer.endReplaceGroup();
                         }
                         String customLabel = il8.E((tdd) AppearanceStrings.colorCustom.getValue(), composer, 0);
                         colorOptions.add(new Pair("CUSTOM", customLabel));
                         np7 colorList = sf2.m(colorOptions);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         String colorTitle = il8.E((tdd) AppearanceStrings.colorSourceTitle.getValue(), composer, 0);
                         ListIterator colorIterator = colorList.listIterator(0);
                         Object colorMatch;
@@ -804,7 +804,7 @@ public final class PlayerSettingsLambda implements Function3 {
                             colorSubtitle = "";
                         }
                         // This handler also receives the dialog state, unlike the other rows.
-                        boolean colorChanged = composer.j(module) | composer.j(colorList) | composer.h(colorSourceState) | composer.j(localeSource) | composer.h(dialogState);
+                        boolean colorChanged = composer.changed(module) | composer.changed(colorList) | composer.changed(colorSourceState) | composer.changed(localeSource) | composer.changed(dialogState);
                         Object colorClick = composer.R();
                         MutableState dialog;
                         if (!colorChanged && colorClick != empty) {
@@ -818,25 +818,25 @@ public final class PlayerSettingsLambda implements Function3 {
                         // The custom color row appears only while the source is CUSTOM. Its value
                         // is "#" followed by qed.Y0(6, ...) applied to the stored color.
                         if (yi6.p((String) colorSourceState.getValue(), "CUSTOM")) {
-                            composer.e0(841169168);
+                            composer.startReplaceGroup(841169168);
                             String customTitle = il8.E((tdd) CustomizationStrings.customColorTitle.getValue(), composer, 0);
                             String customValue = "#".concat(qed.Y0(6, (String) customColorState.getValue()));
-                            boolean dialogChanged = composer.h(dialog);
+                            boolean dialogChanged = composer.changed(dialog);
                             Object customClick = composer.R();
                             if (dialogChanged || customClick == empty) {
                                 customClick = new ColorDialogLambda(dialog, (byte) 24);
                                 composer.o0(customClick);
                             }
                             ThemeSections.settingsRow(customTitle, customValue, true, false, (Function0) customClick, null, composer, 384, 104);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.e0(841518011);
-                            composer.r(false);
+                            composer.startReplaceGroup(841518011);
+                            composer.endReplaceGroup();
                         }
                         String switchTitle = il8.E((tdd) CustomizationStrings.switchTitle.getValue(), composer, 0);
                         String switchSubtitle = il8.E((tdd) CustomizationStrings.switchSubtitle.getValue(), composer, 0);
                         Boolean switchValue = (Boolean) switchState.getValue();
-                        boolean moduleChanged = composer.j(module);
+                        boolean moduleChanged = composer.changed(module);
                         Object toggle = composer.R();
                         if (moduleChanged || toggle == empty) {
                             toggle = new SwitchToggleLambda(module, (byte) 27);
@@ -848,7 +848,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         ThemeSections.settingsRow(switchTitle, switchSubtitle, true, false, null, new Pair(switchValue, onToggle), composer, 384, 88);
                         return unit;
                     }
-                    composer.X();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -888,16 +888,16 @@ public final class PlayerSettingsLambda implements Function3 {
                         bu0 verticalCenter = d4g.z0;
                         Modifier headerModifier = xq1.X(androidx.compose.foundation.layout.b.f(modifier, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
                         aub rowPolicy = ytb.a(q90.a, verticalCenter, composer, 48);
-                        int compoundKey = Long.hashCode(composer.T);
+                        int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         uea localMap = composer.n();
                         Modifier headerMaterialized = trf.d0(composer, headerModifier);
-                        composer.i0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
                         q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         ma2 setMeasurePolicy = k9b.x0;
                         ai8.E(composer, setMeasurePolicy, rowPolicy);
@@ -916,7 +916,7 @@ public final class PlayerSettingsLambda implements Function3 {
                                 composer, 0, 0, 131064);
                         // The close handler is rebuilt when the scope, sheet state or onDismiss
                         // change.
-                        boolean closeChanged = composer.j(coroutineScope) | composer.h(sheetState) | composer.h(onDismiss);
+                        boolean closeChanged = composer.changed(coroutineScope) | composer.changed(sheetState) | composer.changed(onDismiss);
                         Object closeClick = composer.R();
                         if (closeChanged || closeClick == empty) {
                             closeClick = new SheetCloseLambda(coroutineScope, sheetState, onDismiss, (byte) 18);
@@ -924,18 +924,18 @@ public final class PlayerSettingsLambda implements Function3 {
                         }
                         smb.d((Function0) closeClick, null, false, null, null, oke.M(-129097507, new IconSlotLambda(palette, (byte) 5), composer), composer,
                                 1572864, 62);
-                        composer.r(true);
+                        composer.endNode();
                         Modifier bodyModifier = xq1.X(sa.Z(androidx.compose.foundation.layout.b.f(ColumnScope.c(columnScope, modifier, 1.0F), 1.0F), sa.p),
                                 28.0F, 0.0F, 28.0F, 48.0F, 2);
                         r42 bodyPolicy = q42.a(new m90(14.0F, false, new in()), centerAlignment, composer, 54);
-                        int bodyKey = Long.hashCode(composer.T);
+                        int bodyKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         uea bodyLocalMap = composer.n();
                         Modifier bodyMaterialized = trf.d0(composer, bodyModifier);
-                        composer.i0();
-                        if (composer.S) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.r0();
+                            composer.useNode();
                         }
                         ai8.E(composer, setMeasurePolicy, bodyPolicy);
                         ai8.E(composer, setLocalMap, bodyLocalMap);
@@ -946,7 +946,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         // then no-match or failed, and anything else shows the idle or loading
                         // state.
                         if (!(Boolean) this.trackState.getValue()) {
-                            composer.e0(1114677022);
+                            composer.startReplaceGroup(1114677022);
                             LookupPanel.statusIcon(e39.n(), true, false, composer, 48, 4);
                             LookupPanel.statusText(il8.E((tdd) PanelStrings.disabledTitle.getValue(), composer, 0), il8.E((tdd) PanelStrings.disabledMessage.getValue(), composer, 0), palette,
                                     composer, 0);
@@ -954,44 +954,44 @@ public final class PlayerSettingsLambda implements Function3 {
                             // lambda; otherwise it uses the launcher lambda. Both buttons sit in
                             // the disabled state.
                             if ((Boolean) this.settingsState.getValue()) {
-                                composer.e0(1114919163);
+                                composer.startReplaceGroup(1114919163);
                                 String actionLabel = il8.E((tdd) ActionStrings.settingsAction.getValue(), composer, 0);
-                                boolean contextChanged = composer.j(appContext);
+                                boolean contextChanged = composer.changed(appContext);
                                 Object actionClick = composer.R();
                                 if (contextChanged || actionClick == empty) {
                                     actionClick = new ContextLambda(appContext, (byte) 5);
                                     composer.o0(actionClick);
                                 }
                                 trf.F(actionLabel, (Function0) actionClick, composer, 0);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.e0(1115084641);
+                                composer.startReplaceGroup(1115084641);
                                 String actionLabel = il8.E((tdd) PanelStrings.enableAction.getValue(), composer, 0);
-                                boolean launcherChanged = composer.j(launcher);
+                                boolean launcherChanged = composer.changed(launcher);
                                 Object actionClick = composer.R();
                                 if (launcherChanged || actionClick == empty) {
                                     actionClick = new LauncherLambda(launcher, (byte) 1);
                                     composer.o0(actionClick);
                                 }
                                 trf.F(actionLabel, (Function0) actionClick, composer, 0);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else if (lookupState instanceof LookupResult) {
-                            composer.e0(1115494988);
+                            composer.startReplaceGroup(1115494988);
                             LookupResult result = (LookupResult) lookupState;
                             xh8.a(result.artwork, null,
                                     sa.e(rvf.z(androidx.compose.foundation.layout.b.o(modifier, 236.0F), y2e.d), palette.containerColor, jy0.n),
                                     null, el2.a, composer, 1572912, 1976);
                             r42 textPolicy = q42.a(new m90(4.0F, true, new h90((byte) 0)), centerAlignment, composer, 54);
-                            int textKey = Long.hashCode(composer.T);
+                            int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             uea textLocalMap = composer.n();
                             Modifier textMaterialized = trf.d0(composer, modifier);
-                            composer.i0();
-                            if (composer.S) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
                             ai8.E(composer, setMeasurePolicy, textPolicy);
                             ai8.E(composer, setLocalMap, textLocalMap);
@@ -1005,17 +1005,17 @@ public final class PlayerSettingsLambda implements Function3 {
                             g2e resultSubtitleStyle = nme.b(null, composer, 3).k;
                             g1e.b(resultSubtitle, null, palette.secondaryContentColor, 0L, null, null, 0L, null, new cvd(3), 0L, 2, false, 2, 0, null, resultSubtitleStyle,
                                     composer, 0, 24960, 109562);
-                            composer.r(true);
+                            composer.endNode();
                             Modifier actionsModifier = xq1.X(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             r42 actionsPolicy = q42.a(new m90(8.0F, true, new h90((byte) 0)), centerAlignment, composer, 54);
-                            int actionsKey = Long.hashCode(composer.T);
+                            int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             uea actionsLocalMap = composer.n();
                             Modifier actionsMaterialized = trf.d0(composer, actionsModifier);
-                            composer.i0();
-                            if (composer.S) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.r0();
+                                composer.useNode();
                             }
                             ai8.E(composer, setMeasurePolicy, actionsPolicy);
                             ai8.E(composer, setLocalMap, actionsLocalMap);
@@ -1025,7 +1025,7 @@ public final class PlayerSettingsLambda implements Function3 {
                             g86 actionIcon = d39.t();
                             // The use handler captures this result, so it is keyed on lookupState
                             // and rebuilt when a new result arrives.
-                            boolean useChanged = composer.j(lookupState) | composer.j(coroutineScope) | composer.h(sheetState) | composer.h(onDismiss) | composer.h(onResult);
+                            boolean useChanged = composer.changed(lookupState) | composer.changed(coroutineScope) | composer.changed(sheetState) | composer.changed(onDismiss) | composer.changed(onResult);
                             Object useClick = composer.R();
                             if (useChanged || useClick == empty) {
                                 StateTask useTask = new StateTask(result, onResult, coroutineScope, sheetState, onDismiss, (byte) 8);
@@ -1041,14 +1041,14 @@ public final class PlayerSettingsLambda implements Function3 {
                                 composer.o0(retryClick);
                             }
                             mme.l((Function0) retryClick, null, false, null, null, g41.d, rvf.e, composer, 805306374, 382);
-                            composer.r(true);
-                            composer.r(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             boolean noMatch = lookupState instanceof LookupNoMatch;
                             // Any state that is neither NoMatch nor Failed is treated as idle, or
                             // as loading when it is LookupInProgress.
                             if (!noMatch && !(lookupState instanceof LookupFailed)) {
-                                composer.e0(1119168023);
+                                composer.startReplaceGroup(1119168023);
                                 boolean inProgress = lookupState instanceof LookupInProgress;
                                 g86 statusIcon;
                                 if (inProgress) {
@@ -1089,20 +1089,20 @@ public final class PlayerSettingsLambda implements Function3 {
                                 String statusTitle = il8.E(inProgress ? (tdd) PanelStrings.loadingTitle.getValue() : (tdd) PanelStrings.idleTitle.getValue(), composer, 0);
                                 String statusMessage;
                                 if (inProgress) {
-                                    composer.e0(867402844);
+                                    composer.startReplaceGroup(867402844);
                                     statusMessage = il8.E((tdd) PanelStrings.loadingMessage.getValue(), composer, 0);
-                                    composer.r(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.e0(1119739413);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(1119739413);
+                                    composer.endReplaceGroup();
                                     // When idle there is no message, only a title, so an empty
                                     // string is passed.
                                     statusMessage = "";
                                 }
                                 LookupPanel.statusText(statusTitle, statusMessage, palette, composer, 0);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.e0(1118416645);
+                                composer.startReplaceGroup(1118416645);
                                 g86 errorIcon;
                                 if (noMatch) {
                                     // The music-off icon is cached statically on LookupPanel after
@@ -1215,14 +1215,14 @@ public final class PlayerSettingsLambda implements Function3 {
                                     composer.o0(retryClick);
                                 }
                                 LookupPanel.actionButton(384, composer, (Function0) retryClick, refreshIcon, retryLabel);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the body column that was opened at composer.i0() before the state
                         // branches.
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

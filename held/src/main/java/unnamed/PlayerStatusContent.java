@@ -47,18 +47,18 @@ public final class PlayerStatusContent implements Function2 {
                 0.0f, 10.0f, 1);
             AlignmentValue alignment = ScopeHolder3.z0;
             LinearPolicy rowPolicy = ColorSchemeHelper.a(new ShapeConfig(8.0f, true, new Toaster(4)), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.m();
             Element2 materialized = BoxScope.K(composer, containerModifier);
             UiNode.i.getClass();
             // The node is opened here. When S is set, a new node comes from NodeFactory.b1;
             // otherwise q0 is called instead. The R setters below must run after this and before
             // any child is emitted.
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeFactory.b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.b1);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             CommonHelper.R(composer, ListItem.v0, rowPolicy);
             CommonHelper.R(composer, ListItem.u0, locals);
@@ -74,14 +74,14 @@ public final class PlayerStatusContent implements Function2 {
             
             Element2 boxModifier = ConfigProvider.f(new GradientConfig(1.0f, true), 1.0f);
             ColorSourceHolder boxPolicy = ComposeSlots.d(ScopeHolder3.q0, false);
-            int boxHashCode = Long.hashCode(composer.T);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = composer.m();
             Element2 boxMaterialized = BoxScope.K(composer, boxModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeFactory.b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.b1);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             CommonHelper.R(composer, ListItem.v0, boxPolicy);
             CommonHelper.R(composer, ListItem.u0, boxLocals);
@@ -93,12 +93,12 @@ public final class PlayerStatusContent implements Function2 {
             
             // Closes the box opened at the second h0, so the icon below is emitted after the box,
             // inside the row.
-            composer.q(true);
+            composer.endNode();
             ((PlayerUiState) this.playerState.getValue()).getClass();
             ImageVector icon = NodeContainer.z();
             long iconTint = Color2.c(this.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             IconHelper.a(icon, null, ConfigProvider.n(base, 15.0f), iconTint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
             // Skip path: W is called and nothing is emitted.
             composer.W();

@@ -52,7 +52,7 @@ public final class PromoSectionContent implements TriFunction {
                     // defaults.
                     Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A new node is created while inserting; otherwise the existing one is reused,
@@ -96,7 +96,7 @@ public final class PromoSectionContent implements TriFunction {
                         composer.startReplaceGroup(897792519);
                         Modifier sized = SizeKt.size(modifier, 48.0F);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                         composer.startNode();

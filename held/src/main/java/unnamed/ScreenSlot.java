@@ -103,7 +103,7 @@ public final class ScreenSlot implements Function2 {
             MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
             ComposeNodeFactory.debugFlags.getClass();
@@ -160,7 +160,7 @@ public final class ScreenSlot implements Function2 {
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
             MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
             ComposeNodeFactory.debugFlags.getClass();
@@ -212,7 +212,7 @@ public final class ScreenSlot implements Function2 {
             MutationInterceptor semanticsProperties = (MutationInterceptor) properties;
             Modifier boxModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsProperties);
             mutationInterrupter boxPolicy = BoxMeasurePolicy2.create(AlignedLayoutModifier.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, boxModifier);
             ComposeNodeFactory.debugFlags.getClass();
@@ -351,7 +351,7 @@ public final class ScreenSlot implements Function2 {
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
                         MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, baseModifier);
@@ -388,7 +388,7 @@ public final class ScreenSlot implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
-                        int rowHashCode = Long.hashCode(composerImpl.compositeKey);
+                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
                         // A second node is nested in the column. It needs its own startNode and
@@ -610,7 +610,7 @@ public final class ScreenSlot implements Function2 {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
                         MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
                         ComposeNodeFactory.debugFlags.getClass();
@@ -852,7 +852,7 @@ public final class ScreenSlot implements Function2 {
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
                         MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
                         ComposeNodeFactory.debugFlags.getClass();
@@ -888,7 +888,7 @@ public final class ScreenSlot implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
                         MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
-                        int rowHashCode = Long.hashCode(composerImpl.compositeKey);
+                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
                         composerImpl.startNode();

@@ -63,7 +63,7 @@ public final class SectionListLambda implements TriFunction {
                     HorizontalAlignmentBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compositionKey);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
@@ -88,7 +88,7 @@ public final class SectionListLambda implements TriFunction {
                     Modifier headerModifier = StringFormatKt.weightedSize(modifierCompanion, 16.0F, composerImpl, modifierCompanion, 1.0F);
                     VerticalAlignmentBias centerVertically = Alignment.CENTER_START;
                     MeasurePolicy headerPolicy = RememberedModifiers.remember(ArrangementSpacing.START, centerVertically, composerImpl, 48);
-                    int headerHash = Long.hashCode(composerImpl.compositionKey);
+                    int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap headerApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = Checker.materialize(composerImpl, headerModifier);
                     composerImpl.startNode();
@@ -123,7 +123,7 @@ public final class SectionListLambda implements TriFunction {
                         Iterable row = (List) iterator.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                         MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
-                        int rowHash = Long.hashCode(composerImpl.compositionKey);
+                        int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Checker.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
@@ -174,7 +174,7 @@ public final class SectionListLambda implements TriFunction {
                     composerImpl.endReplaceGroup();
                     Modifier lastRowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     MeasurePolicy lastRowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0F, true, new Preconditions((byte) 0)), top, composerImpl, 6);
-                    int lastRowHash = Long.hashCode(composerImpl.compositionKey);
+                    int lastRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap lastRowApplier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier lastRowMaterialized = Checker.materialize(composerImpl, lastRowModifier);
                     ComposeUiNode.Companion.getClass();

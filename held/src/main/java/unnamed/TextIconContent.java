@@ -48,7 +48,7 @@ public final class TextIconContent implements TriFunction {
                     AlignmentValue center = Alignment.CENTER;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy policy = RowColumnImplKt.rowColumnMeasurePolicy(center, false);
-                    int key = Long.hashCode(composer.key);
+                    int key = Long.hashCode(composer.getCompositeKeyHashCode());
                     Applier applier = composer.getCurrentCompositionLocalMap();
                     ArcMode arcMode = ModifierMaterializer.arcMode(composer, fill);
                     composer.startNode();

@@ -157,7 +157,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
                     BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = Checker.check(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
@@ -293,7 +293,7 @@ public final class ToolbarContentLambda implements Function2 {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Checker.check(composer, size);
                     ComposeNodeFactory.instance.getClass();
@@ -320,7 +320,7 @@ public final class ToolbarContentLambda implements Function2 {
                     Modifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     RowAlignment centerStart = Alignments.centerStart;
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.compoundKey);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap rowComposition = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Checker.check(composer, padding);
                     // The row node nests inside the column node, so it must be closed first: the

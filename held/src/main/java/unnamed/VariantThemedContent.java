@@ -50,7 +50,7 @@ public final class VariantThemedContent implements TriFunction {
 					ColumnScope scope = ScopeHolder3.scope;
 					Alignment groupByCreatedGroup = Modifiers.CENTER;
 					ScopeWrapper wrap = ScopeUtils.wrap(scope, z);
-					int hashCode = Long.hashCode(composer2.compositionKey);
+					int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 					Element2 materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
 					Tracer.INSTANCE.getClass();
