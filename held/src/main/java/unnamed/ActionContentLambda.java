@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -60,7 +62,7 @@ public final class ActionContentLambda implements TriFunction {
                         uiComposer.endReplaceGroup();
                     } else {
                         uiComposer.startReplaceGroup(-763538820);
-                        VectorIcon icon;
+                        ImageVector icon;
                         if (isPaused) {
                             icon = BinarySearch.pauseIcon();
                         } else {

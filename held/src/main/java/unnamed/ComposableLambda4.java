@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class ComposableLambda4 implements TriFunction {
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -58,7 +60,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -72,7 +74,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -86,7 +88,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -100,7 +102,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -114,7 +116,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -128,7 +130,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -142,7 +144,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -156,7 +158,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -170,7 +172,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -184,7 +186,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -198,7 +200,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -212,7 +214,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -235,7 +237,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -251,7 +253,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     content.invoke(composer2, flags & 14);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -265,7 +267,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -279,7 +281,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -293,7 +295,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -304,7 +306,7 @@ public final class ComposableLambda4 implements TriFunction {
                 layout.getClass();
                 Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
                 List items = ImportInfoData.items;
-                LocalKey themeKey = LocalTextStyleKey.KEY;
+                ProvidableCompositionLocal themeKey = LocalTextStyleKey.KEY;
                 Composer composer2 = (Composer) composer;
                 // Both colors are read from the same style held under LocalTextStyleKey, consumed
                 // twice.
@@ -336,7 +338,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -353,7 +355,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // than 0x3FFFE to match that extra argument.
                     BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -367,7 +369,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -379,7 +381,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -400,7 +402,7 @@ public final class ComposableLambda4 implements TriFunction {
                     // a background in swatch.color, and the box content is centered.
                     BoxMeasurePolicy2.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -412,7 +414,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -424,7 +426,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -438,7 +440,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -450,7 +452,7 @@ public final class ComposableLambda4 implements TriFunction {
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
                 if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -464,7 +466,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -479,7 +481,7 @@ public final class ComposableLambda4 implements TriFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
@@ -51,7 +52,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 int intValue = (Integer) o2;
                 // Runs the body unless the change flags mark this call as skippable. In that case
                 // the composer skips to the end of the group and the previous output stays.
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Supplies the captured direction as the local layout direction for everything
@@ -69,7 +70,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 // Throws NullPointerException if the scope is null; the scope itself is not used
                 // after this check.
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // One tab per DayRange entry, in declaration order. The entry count is fixed,
@@ -96,7 +97,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
@@ -141,7 +142,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 ContentParams params = (ContentParams) this.captured2;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Object next = composer.rememberedValue();
@@ -166,7 +167,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading the state value here ties this body to recomposition when the player
@@ -189,7 +190,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null content still opens its own keyed group, so the slots stay aligned
@@ -215,7 +216,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(index) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
@@ -260,7 +261,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
@@ -297,7 +298,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The boolean argument picks the on or off icon. The click handler is rebuilt
@@ -320,7 +321,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     String message = (String) errorState.getValue();
@@ -346,7 +347,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The passed content is laid out in a zero-size box, so it takes part in
@@ -450,7 +451,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
@@ -466,7 +467,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTint titleColor = new ColorTint(Color2.WHITE);
@@ -487,7 +488,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else if (!booleanValue) {
                     composer.startReplaceGroup(1043875942);
@@ -514,12 +515,12 @@ public final class ComposeLambda4 implements Lambda3 {
             case 15: {
                 TrackData trackData = (TrackData) this.captured1;
                 TrackDetail trackDetails = trackData.track;
-                VectorIcon styles = (VectorIcon) this.captured2;
+                ImageVector styles = (ImageVector) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     int lineIndex = trackData.lineIndex;
@@ -668,7 +669,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_skip_previous_24);
@@ -740,7 +741,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The smaller of the two maximum constraints sizes a square. The same value is
@@ -760,7 +761,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
             LoadState sourceState = pagedItems.getCurrentState().source;
@@ -1008,7 +1009,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
             DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_fast_rewind_24);
@@ -1055,7 +1056,7 @@ public final class ComposeLambda4 implements Lambda3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraints) ? 4 : 2;
         }
-        if (!composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
             // Height limited so the fixed aspect ratio still fits the available width.

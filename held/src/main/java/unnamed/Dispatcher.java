@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -349,7 +352,7 @@ public abstract class Dispatcher {
         if ((i & 0xC00) == 0) {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = theme.palette;
             ShapeScheme shapes = theme.shapes;
             long background;
@@ -370,7 +373,7 @@ public abstract class Dispatcher {
                     new Mode(0), onClick, 11), theme.layout.labelPadding);
 
             ModifierChain measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
-            int keyHash = Long.hashCode(composer2.compositionKey);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, padded);
             ComposeNodeFactory.instance.getClass();
@@ -420,7 +423,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = theme.palette;
             TypographyScale typography = theme.typography;
             long secondaryTone = palette.secondaryTone;
@@ -443,7 +446,7 @@ public abstract class Dispatcher {
 
             Modifier clickableResult = ClickHelpers.clickable(clickable, false, (UnaryCallback) semanticsBlock);
             ModifierChain chain = BoxMeasurePolicy2.rememberBoxMeasurePolicy(AlignmentConstants.bottomEnd, false);
-            int key = Long.hashCode(composer2.compositionKey);
+            int key = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getApplier();
             Modifier wrappedModifier = ComposeUtilsHelper.wrapModifier(composer2, clickableResult);
             ComposeNodeFactory.instance.getClass();
@@ -495,7 +498,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Mode onClickTranslated = new Mode(0);
 
             Modifier clickable = ModifierHelpers.clickableModifier(Modifier.Companion, false, null, onClickTranslated, onClick, 11);
@@ -523,7 +526,7 @@ public abstract class Dispatcher {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-514114441);
         int dirty = i | (composer2.changed(isVisible) ? 4 : 2) | (composer2.changed(shape) ? 131072 : 65536);
-        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer2.startDefaults();
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -679,7 +682,7 @@ public abstract class Dispatcher {
 
         Modifier finalModifier;
         UnaryCallback finalOnBoost;
-        if (composer2.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (onBoostDefault != 0) {
                 finalOnBoost = null;
             } else {
@@ -719,7 +722,7 @@ public abstract class Dispatcher {
             }
             SuspendBlock onOpen = (SuspendBlock) handler;
             int ordinal = layout.ordinal();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Modifier modifierCompanion = Modifier.Companion;
 
             if (ordinal != 0) {
@@ -729,8 +732,8 @@ public abstract class Dispatcher {
                     }
                     composer2.startReplaceableGroup(-1293159082);
                     theme.layout.getClass();
-                    BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(16.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.compositionKey);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(16.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                     ComposeNodeFactory.instance.getClass();
@@ -804,8 +807,8 @@ public abstract class Dispatcher {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(-1293186242);
-                    BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(6.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
-                    int hashCode = Long.hashCode(composer2.compositionKey);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(6.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getApplier();
                     Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                     ComposeNodeFactory.instance.getClass();
@@ -884,8 +887,8 @@ public abstract class Dispatcher {
                 }
             } else {
                 composer2.startReplaceableGroup(-1293211398);
-                BoxMeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
-                int hashCode = Long.hashCode(composer2.compositionKey);
+                MeasurePolicy rowPolicy = RememberedModifiers.remember(new PaddingValues3(8.0f, true, new Checks((byte) 0)), rowAlignment, composer2, 54);
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap applier = composer2.getApplier();
                 Modifier materialized = ComposeUtilsHelper.wrapModifier(composer2, modifierCompanion);
                 ComposeNodeFactory.instance.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -10,11 +12,11 @@ import com.materialkolor.DynamicColorSchemeKt;
 public abstract class DynamicTheme {
     public static final ColorGroup baseColors;
     public static final ColorGroup alternateColors;
-    public static final LocalKey defaultFont;
+    public static final ProvidableCompositionLocal defaultFont;
     public static final CornerShape borderWidth;
-    public static final LocalKey smallFont;
-    public static final LocalKey mediumFont;
-    public static final LocalKey largeFont;
+    public static final ProvidableCompositionLocal smallFont;
+    public static final ProvidableCompositionLocal mediumFont;
+    public static final ProvidableCompositionLocal largeFont;
     public static final ColorProviderHolder defaultColorProvider;
 
     public static final void ThemeContent(String themeMode, String colorSource, Color2 customColor, boolean flag, ComposableContent content, ComposerApi composerApi, int changed) {
@@ -22,7 +24,7 @@ public abstract class DynamicTheme {
         composer.startRestartGroup(-828230775);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(colorSource) ? 32 : 16) | (composer.changed(customColor) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024);
         boolean darkTheme = true;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (themeMode.equals("LIGHT")) {
                 composer.startReplaceGroup(1565909891);
                 composer.endReplaceGroup();
@@ -247,11 +249,11 @@ public abstract class DynamicTheme {
     public static final void PreviewContent(ComposableContent content, ComposerApi composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1977126150);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DynamicColorScheme colorScheme = (DynamicColorScheme) composer.consume(largeFont);
             if (colorScheme == null) {
                 composer.startReplaceGroup(1642689457);
-                colorScheme = ((ResolvedStyle) composer.consume(LocalTextStyleKey.localTheme)).style;
+                colorScheme = ((TextStyle) composer.consume(LocalTextStyleKey.localTheme)).style;
             } else {
                 composer.startReplaceGroup(1642687845);
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,8 +46,8 @@ public final class IconComposable implements Function2 {
                 // composition even when active is false.
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
-                    TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((ResolvedStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
+                if (composer2.shouldExecute(forced, active)) {
+                    TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((TextStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
                 } else {
                     // The skip branch must stay paired with the compose branch. Skipping without
                     // skipToGroupEnd would leave the composer's group position out of step with
@@ -59,7 +64,7 @@ public final class IconComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Cases 1, 15, 19 and 23 emit nothing. They still honour the skip protocol, so a
                 // skipped call advances past its group like the others.
-                if (!composer2.shouldExecute(active, forced)) {
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -70,7 +75,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -84,7 +89,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -98,7 +103,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -112,7 +117,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -128,7 +133,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -142,7 +147,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -158,7 +163,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -172,7 +177,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(AccessibilityHelper.defaultModifier(), StringResources.resolveString((NamedSetException) SchemaRegistry.iconDescriptionRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -185,7 +190,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     ImageVectorCache imageVectorCache = ImageVectorCacheKt.selectAllIcon;
                     // The icon is built once and cached for later compositions.
                     if (imageVectorCache == null) {
@@ -375,7 +380,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(Dimensions.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -388,7 +393,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     ImageVectorCache cookieIcon = CookieIconCache.cookieIcon;
                     // The icon is built once and cached for later compositions.
                     if (cookieIcon == null) {
@@ -466,7 +471,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -480,7 +485,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(ClipKt.getIcon(), "Developer Mode", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -493,7 +498,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(active, forced)) {
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -504,7 +509,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 0, 3);
                 } else {
                     composer2.skipToGroupEnd();
@@ -517,7 +522,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 6, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -530,7 +535,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     UseCaseUtils.addSettingsRow(false, true, composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
@@ -543,7 +548,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(active, forced)) {
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -554,7 +559,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -568,7 +573,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     // This modifier call applies a 20 unit size value. The flag 384 marks that
                     // third argument as supplied, and 8 marks the trailing colour as defaulted.
                     TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((NamedSetException) TextSettings.settingsTitle.getValue(), composer2, 0),
@@ -584,7 +589,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, forced)) {
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((NamedSetException) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
@@ -598,7 +603,7 @@ public final class IconComposable implements Function2 {
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(active, forced)) {
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -618,11 +623,11 @@ public final class IconComposable implements Function2 {
                 // The locals are stored first, so the lookups below read from the new map.
                 layoutNode.N0 = modifierState;
                 NodeHead nodeHead = layoutNode.R0;
-                LocalKey localKey = ModifierKeys.focusKey;
+                ProvidableCompositionLocal localKey = ModifierKeys.focusKey;
                 CompositionLocalMap composeApplier = (CompositionLocalMap) modifierState;
                 ScaleInfo scaleInfo = (ScaleInfo) AccessibilityHelper.getLocal(composeApplier, localKey);
                 layoutNode.f0(scaleInfo);
-                LocalKey localKey2 = ModifierKeys.densityKey;
+                ProvidableCompositionLocal localKey2 = ModifierKeys.densityKey;
                 CompositionLocalMap composeApplier2 = (CompositionLocalMap) modifierState;
                 Density density = (Density) AccessibilityHelper.getLocal(composeApplier2, localKey2);
                 // Density is compared by reference. An equal but distinct instance still triggers

@@ -4,6 +4,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -615,7 +618,7 @@ public abstract class ImportInfoRow {
         // 0x493 equals 0x492 (1170), that is, with force clear and every slot reporting unchanged.
         // content's bits come only from the caller's changed.
         int dirty = changed | 6 | (composer2.changed(containerColor) ? 32 : 16) | (composer2.changed(contentColor) ? 256 : 128);
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer2.startDefaults();
             Modifier defaultModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -642,9 +645,9 @@ public abstract class ImportInfoRow {
             Modifier surfaceModifier = ActivityContract.background(androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape)
                     .then(content != null ? ComposeUtils.padding(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorPairs.center, verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, surfaceModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -687,7 +690,7 @@ public abstract class ImportInfoRow {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-614342087);
         int dirty = (composer2.changedInstance(actionState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer2.startReplaceGroup(-1009319487);
             StringResources4.contentBox(CoroutineBuilders.gestureModifier(
                     DispatchingSuspendLambda.pointerInput(new ComposableStatusLambda(actionState, null, (byte) 15)),
@@ -707,7 +710,7 @@ public abstract class ImportInfoRow {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1533506138);
         int dirty = (composer2.changedInstance(filterState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer2.startReplaceGroup(-885604480);
             // An inactive filter gets only the plain modifier, with no gesture handling.
             StringResources4.contentBox(!filterState.isActive() ? Modifier.Companion
@@ -739,7 +742,7 @@ public abstract class ImportInfoRow {
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance(content) ? 256 : 128;
         }
-        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer2.startReplaceGroup(-1299459355);
             Modifier modifier2;
             // Pointer input is attached only while z is true. Its lambda is rebuilt when the
@@ -777,7 +780,7 @@ public abstract class ImportInfoRow {
                 | (composer2.changedInstance(list) ? 16384 : 8192);
         // 0x2493 covers the force bit and five parameter slots, and 9362 (0x2492) means all five
         // report unchanged.
-        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -803,7 +806,7 @@ public abstract class ImportInfoRow {
         int dirty = changed | (composer2.changed(layoutScope) ? 4 : 2) | (composer2.changedInstance(viewModelKey) ? 32 : 16) | 0x80
                 | (composer2.changedInstance(onLaunch) ? 2048 : 1024) | (composer2.changedInstance(host) ? 16384 : 8192);
         CoroutineScope3 resolvedModel;
-        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer2.startDefaults();
             int dirtyAfterDefaults;
             CoroutineScope3 model;
@@ -887,7 +890,7 @@ public abstract class ImportInfoRow {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = RuntimeSupport.materializeModifier(composer2, fillMaxSize);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -912,9 +915,9 @@ public abstract class ImportInfoRow {
             Modifier scrollModifier = ComposeUtils.padding(LogUtils.verticalScroll(fillMaxSize, scrollPosition, false, 14), 24.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement2 top = ColorPairs.top;
-            ColumnPolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
+            MeasurePolicy outerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int outerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = RuntimeSupport.materializeModifier(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -931,9 +934,9 @@ public abstract class ImportInfoRow {
             Modifier base = Modifier.Companion;
             BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topSpace));
             Modifier widthLimited = androidx.compose.foundation.layout.b.u(base, 0.0F, 420.0F, 1);
-            ColumnPolicy innerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
+            MeasurePolicy innerPolicy = ColorPairs2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = RuntimeSupport.materializeModifier(composer2, widthLimited);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -948,7 +951,7 @@ public abstract class ImportInfoRow {
             String title = StringResources4.stringResource((NamedSetException) SubtitleStringResources.title.getValue(), composer2, 0);
             BrushHolder2 titleStyle = ButtonStyle.typography(null, composer2, 3).titleLarge;
             GlobalKey colorsKey = LocalTextStyleKey.colorScheme;
-            BasicText.text(title, null, ((ResolvedStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
+            BasicText.text(title, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 130042);
             BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 32.0F));
             if (loading) {
@@ -975,11 +978,11 @@ public abstract class ImportInfoRow {
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
                     showLabelRow("2", StringResources4.stringResource((NamedSetException) ModifierCompanion2.stepTwoText.getValue(), composer2, 0), composer2, 6);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 28.0F));
-                    CommonKt.divider(0.0F, 0, 3, ((ResolvedStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
+                    CommonKt.divider(0.0F, 0, 3, ((TextStyle) composer2.consume(colorsKey)).scheme.outlineVariant, composer2, null);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 20.0F));
                     String inputLabel = StringResources4.stringResource((NamedSetException) ModifierCompanion2.inputLabel.getValue(), composer2, 0);
                     BrushHolder2 labelStyle = ButtonStyle.typography(null, composer2, 3).labelLarge;
-                    BasicText.text(inputLabel, null, ((ResolvedStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    BasicText.text(inputLabel, null, ((TextStyle) composer2.consume(colorsKey)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer2, 0, 0, 131066);
                     BarController.spacer(composer2, androidx.compose.foundation.layout.b.h(base, 10.0F));
                     String inputValue = (String) inputState.getValue();
@@ -1118,7 +1121,7 @@ public abstract class ImportInfoRow {
         int zero = 0;
         // The body is skipped only when every slot in all three change words reports unchanged:
         // 0x12492492 for each full word and 2 for the single slot in dirtyLast.
-        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378 || (dirtyLast & 3) != 2)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1183,7 +1186,7 @@ public abstract class ImportInfoRow {
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(list) ? 16384 : 8192;
         }
-        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // At least two polygons are required, because morphs are built between neighbours.
             if (list.size() <= 1) {
                 Requirements.illegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
@@ -1299,7 +1302,7 @@ public abstract class ImportInfoRow {
                     .then(androidx.compose.foundation.layout.b.c), shape), containerColor, BasicShapes.rectangle);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, container);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -1349,7 +1352,7 @@ public abstract class ImportInfoRow {
             dirty |= composer2.changed(str2) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer2.changed(brushHolder2) ? 256 : 128) : dirty) | 0xc00;
-        if (composer2.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1394,7 +1397,7 @@ public abstract class ImportInfoRow {
             dirtyMid |= composer2.changed(str2) ? 8388608 : 4194304;
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyMid | (composer2.changedInstance(content) ? 67108864 : 33554432) : dirtyMid;
-        if (composer2.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
+        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             LinkHandler linkHandler = (LinkHandler) composer2.consume(ContentColors.linkHandler);
             Modifier clipped = ComposableSingletons2.clip(ActivityContract.background(ModifierHelper.shadow(modifier2, 0.0F, shape, 0L, 0L, 24).then(Modifier.Companion), j, shape), shape);
             // (dirtyAll & 0x380000) == 1048576 means str changed. The click semantics capture both
@@ -1418,7 +1421,7 @@ public abstract class ImportInfoRow {
             Modifier pointerModifier = ElementHolder.pointerInputHandler(semanticsModifier, UnitValue.INSTANCE, handler);
             MeasurePolicy2 boxPolicy = ColorHolder.boxMeasurePolicy(Alignments.topStart, true);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, pointerModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -1451,7 +1454,7 @@ public abstract class ImportInfoRow {
         composer2.startRestartGroup(-1394309178);
         int dirty = changed | (composer2.changed(str) ? 4 : 2) | (composer2.changed(m) ? 32 : 16) | (composer2.changed(brushHolder2) ? 256 : 128) | 0xc00;
         Action5 resolvedContent;
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1491,7 +1494,7 @@ public abstract class ImportInfoRow {
         composer2.startRestartGroup(1859183210);
         int dirty = changed | (composer2.changed(str) ? 4 : 2) | (composer2.changed(m) ? 32 : 16) | (composer2.changed(brushHolder2) ? 256 : 128) | 0xc00;
         ComposableLambda3 resolvedContent;
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -1545,13 +1548,13 @@ public abstract class ImportInfoRow {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-251399522);
         int dirty = changed | (composer2.changed(str2) ? 32 : 16);
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Requirements((byte) 0)), verticalAlignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = RuntimeSupport.materializeModifier(composer2, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer2.startReusableNode();
@@ -1568,11 +1571,11 @@ public abstract class ImportInfoRow {
             ComposeNodeUpdater.set(composer2, NodeSetters.setModifier, materialized);
             RoundedShape circle = ShapeDefaults2.circle;
             GlobalKey globalKey = LocalTextStyleKey.colorScheme;
-            long j = ((ResolvedStyle) composer2.consume(globalKey)).scheme.primary;
+            long j = ((TextStyle) composer2.consume(globalKey)).scheme.primary;
             IconHolder.surface(androidx.compose.foundation.layout.b.o(modifierCompanion, 24.0F), circle, j, 0L, 0.0F, 0.0F,
                     ComposeUtilKt.rememberLambda(736735901, new ToolbarContentLambda(str, (byte) 2), composer2), composer2, 12582918, 120);
             BrushHolder2 style = ButtonStyle.typography(null, composer2, 3).bodyLarge;
-            long q = ((ResolvedStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
+            long q = ((TextStyle) composer2.consume(globalKey)).scheme.onSurfaceVariant;
             BasicText.text(str2, new Modifier3(1.0F, true), q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     dirty >> 3 & 0xe, 0, 131064);
             composer2.endNode();

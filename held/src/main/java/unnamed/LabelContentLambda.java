@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class LabelContentLambda implements Function2 {
     public final Function1 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final IconData state;
     public final ResourceProvider tint;
     public final long color;
@@ -21,7 +23,7 @@ public final class LabelContentLambda implements Function2 {
     public LabelContentLambda(
             float border,
             Function1 content,
-            UiModifier modifier,
+            Modifier modifier,
             ResourceProvider tint,
             SliderInteraction size,
             IconData state,

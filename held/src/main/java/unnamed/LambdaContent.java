@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +95,7 @@ public final class LambdaContent implements FourArgFunction {
                 }
                 // 147 masks the receiver pair, the index pair and the force bit. 146 means both
                 // are unchanged and not forced, so the group can be skipped.
-                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -169,7 +176,7 @@ public final class LambdaContent implements FourArgFunction {
                 ItemKt.song(songSourceBuild, null, itemModifier, brush, fallbackBrush, null, null, null, Defaults.NO_OP, composer, 36912, 6, 31712);
                 // The gradient runs from the text color at alpha 0 to the same color at alpha
                 // 0.78, shading the artwork under the overlay.
-                BoxMeasurePolicy2.box(BackgroundKt.background(androidx.compose.foundation.layout.b.c, ShapeFactory.gradient(Color.copy(((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.0f, 0.0f, 0.0f, 0.0f, 14), Color.copy(((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.78f, 0.0f, 0.0f, 0.0f, 14), 0.45f, 0.0f, 0.0f, 0.0f, 120)), composer, 0);
+                BoxMeasurePolicy2.box(BackgroundKt.background(androidx.compose.foundation.layout.b.c, ShapeFactory.gradient(Color.copy(((TextStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.0f, 0.0f, 0.0f, 0.0f, 14), Color.copy(((TextStyle) composer.consume(LocalTextStyleKey.LOCAL_TEXT_STYLE)).style.color, 0.78f, 0.0f, 0.0f, 0.0f, 14), 0.45f, 0.0f, 0.0f, 0.0f, 120)), composer, 0);
                 OverlayHost.content(ComposeUtilKt.rememberMemoizedState(-2142418580, new ComposeSwitchLambda2(itemParams, (byte) 28), composer), composer, 6);
                 ComposableUi.renderIndicator(enabled && ClickableModifier.isClickable(itemId), resourceProvider, composer, 6);
                 composer.endNode();
@@ -190,7 +197,7 @@ public final class LambdaContent implements FourArgFunction {
                 }
                 // No receiver bits are checked here. 145 covers the index pair and the force bit,
                 // and 144 means unchanged.
-                if (!composer3.shouldExecute((playlistFlags & 145) != 144, playlistFlags & 1)) {
+                if (!composer3.shouldExecute(playlistFlags & 1, (playlistFlags & 145) != 144)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -233,7 +240,7 @@ public final class LambdaContent implements FourArgFunction {
                 if ((listFlags & 48) == 0) {
                     listFlags |= composer4.changed(listIndex) ? 32 : 16;
                 }
-                if (!composer4.shouldExecute((listFlags & 145) != 144, listFlags & 1)) {
+                if (!composer4.shouldExecute(listFlags & 1, (listFlags & 145) != 144)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
@@ -121,7 +124,7 @@ public final class LyricLineItem implements Function2 {
                     float dValue;
                     Color2 colorA;
                     Color2 colorB;
-                    TextStyleSpec styleValue;
+                    TextStyle styleValue;
                     Modifier modifierValue;
                     if (isActive) {
                         long aValue = LyricsStyles.activeColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -31,7 +32,7 @@ public final class PaddedRowContentLambda implements TriFunction {
         // The body is skipped only when bit 16 is set and bit 1 is clear.
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Element2 emptyModifier = EmptyModifier.EMPTY;
             Element2 rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);
@@ -89,7 +90,7 @@ public final class PaddedRowContentLambda implements TriFunction {
             }
 
             Element2 boxModifier = clippedModifier.then(emptyModifier);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.cardBoxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Element2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);

@@ -3,8 +3,8 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

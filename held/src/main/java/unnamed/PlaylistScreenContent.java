@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +104,7 @@ public final class PlaylistScreenContent implements TriFunction {
 
         Composer c2 = (Composer) composer;
         // Skips the whole body when nothing relevant changed and the composer allows skipping.
-        if (!c2.shouldExecute((i & 19) != 18, i & 1)) {
+        if (!c2.shouldExecute(i & 1, (i & 19) != 18)) {
             c2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -429,7 +430,7 @@ public final class PlaylistScreenContent implements TriFunction {
             // The loading branch emits its box node by hand: start the node, create it on first
             // insert or reuse it after, then set policy, locals, key hash and modifier.
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            BoxPolicy c1 = BoxMeasurePolicy2.create(AlignmentDefaults.center, false);
+            MeasurePolicy c1 = BoxMeasurePolicy2.create(AlignmentDefaults.center, false);
             int intValue = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier f = Checker.materialize(c, fillElement);

@@ -2,6 +2,9 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -638,7 +641,7 @@ public abstract class PluginRegistry implements LinkHandler {
         int dirtyAll = (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) | dirty;
         // The body is skipped only when every slot reports unchanged, which is the 0x12493 mask
         // equal to 74898.
-        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             ContentColors colors = ColorDefaults.rememberContentColors(composerImpl);
             SheetState sheetState = BottomSheets.rememberSheetState(true, null, composerImpl, 6, 2);
             Object scopeValue = composerImpl.rememberedValue();
@@ -759,7 +762,7 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(-2125329508);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // Skips recomposition when both parameter slots report unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Scope diScope = KoinScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();
@@ -801,14 +804,14 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(350200125);
         int dirty = changedFlags | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subLabel) ? 32 : 16) | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(trailingVisible) ? 2048 : 1024)
                 | (composerImpl.changed(colors) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.paddingSymmetric(Clickables.clickable(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
                     60.0F), false, null, null, onClick, 15), 20.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
@@ -832,7 +835,7 @@ public abstract class PluginRegistry implements LinkHandler {
             Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifier, 48.0F);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Modifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -849,9 +852,9 @@ public abstract class PluginRegistry implements LinkHandler {
             composerImpl.endNode();
             RowContext rowScope = RowContext.INSTANCE;
             Modifier columnModifier = ComposeUtils.paddingEdges(rowScope.weight(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -863,12 +866,12 @@ public abstract class PluginRegistry implements LinkHandler {
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            TextStyleSpec titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = Themes.typography(null, composerImpl, 3).titleStyle;
             Texts.text(subLabel, null, colors.primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe,
                     24960, 110586);
             if (detail != null) {
                 composerImpl.startReplaceGroup(14190889);
-                TextStyleSpec detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
+                TextStyle detailStyle = Themes.typography(null, composerImpl, 3).subtitleStyle;
                 Texts.text(detail, null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, dirty >> 6 & 0xe,
                         24960, 110586);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +35,7 @@ public final class ProgressIndicatorLambda implements TriFunction {
         if ((eventType & 6) == 0) {
             eventType |= ((Composer) composer).changed(isTitle) ? 4 : 2;
         }
-        if (((Composer) composer).shouldExecute((eventType & 19) != 18, eventType & 1)) {
+        if (((Composer) composer).shouldExecute(eventType & 1, (eventType & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy policy = BoxMeasurePolicy2.boxPolicy(Alignment.defaultAlignment, false);
             int localMap = Long.hashCode(((Composer) composer).compoundKey);

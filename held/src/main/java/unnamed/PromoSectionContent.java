@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,14 +47,14 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
                 Composer composer = (Composer) o1;
-                if (composer.shouldExecute(changed, i)) {
+                if (composer.shouldExecute(i, changed)) {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
-                    UiModifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 6);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A new node is created while inserting; otherwise the existing one is reused,
                     // and its setters are applied in the same order both times.
                     composer.startNode();
@@ -88,15 +90,15 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x13) != 18;
                 int i = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldExecute(changed, i)) {
+                if (composer.shouldExecute(i, changed)) {
                     if (booleanValue) {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
-                        UiModifier sized = SizeKt.size(modifier, 48.0F);
-                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
+                        Modifier sized = SizeKt.size(modifier, 48.0F);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -116,7 +118,7 @@ public final class PromoSectionContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(898246421);
                         boolean playing = uiState.playerState.playing;
-                        UiModifier sized = SizeKt.size(modifier, 48.0F);
+                        Modifier sized = SizeKt.size(modifier, 48.0F);
                         long iconColor = colorScheme.iconColor;
                         boolean changedFactory = composer.changed(itemFactory);
                         Object action = composer.rememberedValue();
@@ -139,7 +141,7 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
                 Composer composer = (Composer) o1;
-                if (composer.shouldExecute(changed, i)) {
+                if (composer.shouldExecute(i, changed)) {
                     boolean changedFactory = composer.changed(itemFactory);
                     Object action = composer.rememberedValue();
                     if (changedFactory || action == empty) {

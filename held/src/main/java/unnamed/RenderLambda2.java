@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body that forwards the stored arguments to DialogHost. Kind 0 renders in a column
@@ -14,14 +16,14 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
     public final Object receiver;
     public final boolean flag;
     public final Modifier first;
-    public final TextStyleSpec second;
+    public final TextStyle second;
     public final ParagraphStyleSpec third;
     public final String label;
     public final ComposableLambda3 fourth;
     public final int flags;
     public final byte mask;
 
-    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
+    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyle second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +67,7 @@ public final class ScaffoldLambda implements TriFunction {
                 int flags = (Integer) s;
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     MutableState stateFlow = this.stateFlow;
                     boolean isNone = ObjectChecks.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
                     Modifier companion = Modifier.Companion;
@@ -105,7 +108,7 @@ public final class ScaffoldLambda implements TriFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, skipFlag)) {
+                if (composer2.shouldExecute(skipFlag, shouldRun)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;
@@ -115,7 +118,7 @@ public final class ScaffoldLambda implements TriFunction {
                     Modifier padded = PaddingModifiers.padding(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composer2, padded);
                     composer2.startNode();
                     if (composer2.getInserting()) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderComponents {
 
@@ -19,8 +22,8 @@ public final class SliderComponents {
 	 * the same instance.
 	 */
 	public static ColorScheme3 colorSchemeOf(final xb2 composer) {
-		final LocalKey sliderVolume = LocalTextStyleKey.CURRENT;
-		final DynamicColorScheme colorScheme = ((ResolvedStyle)((Composer)composer).consume(sliderVolume)).colorScheme;
+		final ProvidableCompositionLocal sliderVolume = LocalTextStyleKey.CURRENT;
+		final DynamicColorScheme colorScheme = ((TextStyle)((Composer)composer).consume(sliderVolume)).colorScheme;
 		final ColorScheme3 sliderColors = colorScheme.sliderColors;
 
 		ColorScheme3 tmp18;

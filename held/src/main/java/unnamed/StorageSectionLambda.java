@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class StorageSectionLambda implements Function2 {
             Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-            LocalMap localMap = engine.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
             NodeFactory.Companion.getClass();
             // startReusableNode must come before createNode or useNode, and all the setters below

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
