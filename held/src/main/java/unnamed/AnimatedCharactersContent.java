@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a row of characters whose colour, glow and rising dots follow a progress value shared
  * across the whole text.
  */
-public final class AnimatedCharactersContent implements SuspendFunction2 {
+public final class AnimatedCharactersContent implements Function2 {
     public final char[] $characters;
     public final int $count;
     public final float $progress;
@@ -123,7 +125,7 @@ public final class AnimatedCharactersContent implements SuspendFunction2 {
                     value$iv$iv = new DotLambda(dotSize, riseState, (byte) 1);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (UnaryFunction) value$iv$iv);
+                UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
                 BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
                 int $changed$iv2 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap localMap$iv2 = $composer.currentLocalMap();

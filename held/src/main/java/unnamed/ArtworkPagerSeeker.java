@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
  */
-public final class ArtworkPagerSeeker implements FlowCollector3 {
+public final class ArtworkPagerSeeker implements FlowCollector {
     public final MutableState2 isPlaying;
     public final MutableState2 seekPending;
     public final MutableState2 pageCount;
@@ -26,7 +29,7 @@ public final class ArtworkPagerSeeker implements FlowCollector3 {
         Object obj;
         int i = ((Number) value).intValue();
         boolean bl = ((Boolean) this.isPlaying.getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // While playback is active, page changes are ignored and any pending seek flag stays set
         // for a later emission.
         if (bl) {

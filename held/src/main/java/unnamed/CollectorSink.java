@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectorSink implements FlowCollector3 {
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectorSink implements FlowCollector {
     public final byte caseIndex;
     public final MediaResult state;
 
@@ -13,7 +16,7 @@ public final class CollectorSink implements FlowCollector3 {
     public final Object emit(Object obj, ContinuationRef continuation) {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MediaResult mediaResult = this.state;
         switch (b) {
             case 0:
