@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.readResourceBytes
 /** The toast library's Compose resources; the accessors in this package extend its nested objects. */
 @OptIn(InternalResourceApi::class)
 internal object Res {
-    /** Reads a file under composeResources/synolin.cmptoast.generated.resources/ (e.g. "files/legal_disclaimer.md"). */
+    /** Reads a file under composeResources/synolin.cmptoast.generated.resources/ (e.g. "drawable/ic_done.xml"). */
     @ExperimentalResourceApi
     public suspend fun readBytes(path: String): ByteArray =
         readResourceBytes("composeResources/synolin.cmptoast.generated.resources/" + path)
