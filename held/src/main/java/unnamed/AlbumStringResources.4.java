@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each method builds one keyed set of per-locale file spans, and the key string is the only thing
  * that ties a set to its resource. Every entry inside one set must use that set's key and point

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each produce method builds the lookup data for one string key: one entry per translated strings
  * file that holds the key, plus a DefaultQualifier entry. The key name passed to NamedSetException

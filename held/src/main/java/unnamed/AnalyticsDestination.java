@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class AnalyticsDestination
 extends DestinationBase {
     public static final AnalyticsDestination ANALYTICS = new AnalyticsDestination(3, AnalyticsSink.INSTANCE, (StringResource)SettingKeys.analyticsSetting.getValue(), HctMath.DEFAULT_CONTENT);

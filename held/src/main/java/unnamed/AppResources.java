@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Static holder of settings, each wrapped in a LazyValue. Every LazyValue here is constructed when
  * the class is first initialized, for example by the first call to getStringResource, even if only

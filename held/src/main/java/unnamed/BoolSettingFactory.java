@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Each method lists, for one string key, the per-locale string file with the offset and length of its entry.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 public final class CacheKey3 {
     public final LanguageQualifier origin;
     public final RegionQualifier options;

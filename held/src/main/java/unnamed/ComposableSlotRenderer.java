@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;

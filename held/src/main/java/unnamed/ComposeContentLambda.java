@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 

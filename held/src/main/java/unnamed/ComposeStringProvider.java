@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Each index selects one string resource together with its per-locale offset and length in the .cvr files.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Holds one method per string key. Each method returns a NamedSetException pairing a "string:" key
  * with a set of ResourceFileEntry values, one per locale file that holds that string. The two long

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 // Each entry gives the locale qualifiers, the strings file, and the byte offset and length
 // of the string's value inside that file.
 public final class ComposeStringResource implements ResourceProvider {

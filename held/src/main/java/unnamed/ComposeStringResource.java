@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 // Builds the string resource entries for the compose app: the modified build message, offline mode,
 // ok and older-first strings, each returned as a named resource set.
 public final class ComposeStringResource implements ResourceProvider {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Maps each string key to the spot in the generated strings files where each translation sits.
  * Each create method builds the entry for one key, with one file entry per locale that has a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each method builds a StringResource for one key from a fixed table of locale entries. The key
  * text, every file path and the two numbers after each path must match the generated strings

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private method builds one StringResourceEntry that ties a "string:" key to the set of .cvr
  * files holding that string. Every path follows the pattern

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private builder returns one string key together with every locale file that holds a value
  * for it. A new entry and a new set are built on each call, and nothing is cached here. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Builds one string resource entry, picked by variant. Each entry holds that key's per-locale file
  * entries. A fresh entry and fresh sets are allocated on every call to resolveResource; nothing is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
 import com.belnotor.kotlinytmusicscraper.models.Tabs;
 import com.belnotor.kotlinytmusicscraper.models.body.SubscribeBody;
 

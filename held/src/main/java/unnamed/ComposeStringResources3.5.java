@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each method builds the lookup record for one string key: the key text plus one file record per
  * locale that has that string. The two longs on every file record fit an offset and a byte length

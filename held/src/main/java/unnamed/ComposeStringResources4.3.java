@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Supplies string resources, each listing the same 29 locale files with their own pair of numbers
  * per file. All three methods point at the same files, so the numbers, not the paths, tell one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Each resource entry points at a string's byte offset and length inside the locale's strings file.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Supplies the file entries for three string keys. Each builder returns its entry typed as Object,
  * so callers must cast to StringResourceEntry. Every call builds a new entry and a new set;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Gives the resource descriptions for three keys: delete, delete_from_queue and delete_playlist.
  * Each one maps a locale qualifier set to a strings.commonMain.cvr file under composeResources,

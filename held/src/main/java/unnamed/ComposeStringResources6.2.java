@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds the string resources for the keys "string:top_videos", "string:sleep" and
  * "string:theme_color_default". Each resource is a set of entries, one per locale qualifier set,

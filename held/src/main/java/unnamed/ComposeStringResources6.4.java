@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 // Excerpt of a larger class: this part holds the two resource builders for the third-party
 // libraries and notification access strings. It uses no other members of the class.
 public final class ComposeStringResources6 implements ResourceProvider {

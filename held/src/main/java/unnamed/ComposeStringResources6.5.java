@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Supplies string resources, one private method per key. Each call returns a new StringResource
  * built from a fixed table of per-locale file entries. Every path shares the same composeResources

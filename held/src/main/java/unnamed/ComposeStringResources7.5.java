@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each method builds one StringResource for the key it names. Every entry pairs a qualifier set
  * with a path into the shared per-locale strings.commonMain.cvr files, so many keys point into the

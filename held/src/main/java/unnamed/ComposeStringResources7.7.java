@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Maps a fixed integer index to the string-resource entry for one key. Each entry lists every
  * localized file that holds that key, plus a default file. One instance answers for one index

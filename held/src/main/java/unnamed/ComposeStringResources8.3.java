@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each method builds a new StringResource on every call. It holds a key of the form "string:name"
  * and a set of file entries, one per qualifier set, each pointing into a strings.commonMain.cvr

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each instance stands for one string key, chosen by index each time getStringResource runs. An
  * entry pairs a qualifier set and a strings file under composeResources with two numbers. Within

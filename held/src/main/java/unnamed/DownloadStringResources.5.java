@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 // Each entry points to the offset and length of a string inside the per-locale resource files.
 public final class DownloadStringResources implements ResourceProvider3 {
 

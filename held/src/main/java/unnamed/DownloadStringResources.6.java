@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds the lookup tables for three string keys. Each factory builds a new StringResource on every
  * call and returns it typed as Object, and nothing in this class keeps or reuses the result. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Builds the localized string resource selected by ordinal; higher indices delegate to builders in the rest of the class.

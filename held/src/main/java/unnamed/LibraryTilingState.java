@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Appearance of a library tile. The four shared presets are built once in the static block.
  */

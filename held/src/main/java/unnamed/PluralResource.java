@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;
 
 /**

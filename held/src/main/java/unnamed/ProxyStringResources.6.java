@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 // Builds the per-locale string resource entries for the preview, processing and
 // other-version strings.
 public final class ProxyStringResources implements ResourceProvider {

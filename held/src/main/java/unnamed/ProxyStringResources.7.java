@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Provides string resources by key, each resolved per locale from a fixed table of qualifier sets
  * and file positions. Both builders return a new object on every call and keep no state. Nothing

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private getter builds a fresh descriptor on every call. It pairs a "string:" key with one
  * ResourceFileEntry per supported qualifier set, and nothing is cached.

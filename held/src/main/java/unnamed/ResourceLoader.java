@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import com.belnotor.kotlinytmusicscraper.models.ResponseContext;
 
 import java.util.ArrayList;

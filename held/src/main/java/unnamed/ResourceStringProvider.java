@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Hands out one localized string resource per instance, picked by the variant byte given at
  * construction. Each resource pairs a "string:" key with the set of generated string files that

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Holds one method per string key, and each method lists every localized file that provides that
  * key. Locales with no entry can only be served by the DefaultQualifier.ROOT entry, which points

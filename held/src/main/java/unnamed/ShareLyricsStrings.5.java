@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Holds three string keys, each mapped to one resource file entry per locale folder plus a default
  * entry. The three methods keep the same shape, so one key's locale list can be checked against

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each method builds one string resource by key and lists where each translation sits inside the
  * compiled per-locale string files. Offsets and lengths are byte positions into those files, so

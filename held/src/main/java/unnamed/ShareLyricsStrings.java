@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private method builds the lookup record for one string key: the key name plus one entry per
  * locale file that holds a translation. Every locale entry appears once per key, so a locale

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each private method builds one StringResource from a key and a set of ResourceFileEntry values.
  * Each entry pairs a locale qualifier set with a .cvr file path and two numbers that locate the

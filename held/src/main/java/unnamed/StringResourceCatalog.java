@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Every resource here is built the same way. A NamedSetException carries a "string:<name>" key and
  * a set of ResourceFileEntry values, one per qualifier set. The DefaultQualifier.ROOT entry always

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 public final class StringResourceCatalog2 implements ResourceProvider {
 
    private final Object buildCustomOrderString() {

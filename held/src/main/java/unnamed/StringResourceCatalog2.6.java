@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private accessor builds one string key. The key maps to its localized variants, one
  * ResourceFileEntry per locale folder. The key text, such as "string:follow_app_language", must

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 public final class StringResourceCatalog3 implements ResourceProvider {
 
    // Each entry points at the byte offset and length of this string inside a locale's strings file.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each builder in this catalog returns one StringResource, keyed by a "string:" id. Each resource
  * lists one ResourceFileEntry per translated file, and every file sits under the same

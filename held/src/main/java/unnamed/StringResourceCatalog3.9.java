@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds the string resource selected by {@code kind}: each entry names the
  * locale qualifiers, the strings file, and the offset and size of the value in it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Catalog of localized string resources. Each private method builds the full set of per-locale
  * file entries for one string key, and the root entry serves as the fallback when no locale

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 // Each entry points at a byte range (offset, length) of a compiled strings file for a set of locale qualifiers.
 public final class StringResourceEntries implements ResourceProvider {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 // Each entry lists, per locale, the resource file holding the string together with its byte offset and length.
 public final class StringResourceEntries implements ResourceProvider {
 

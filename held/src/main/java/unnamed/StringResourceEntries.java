@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 // Builds the string resource entries for the guide and follow-app-language strings, one set per resource key,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * One instance serves one string key, chosen by index. Each resource lists one item per locale
  * directory plus exactly one item with EmptyQualifierSet, which carries no language or region and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds the string resources for three keys. Each entry ties a set of locale qualifiers to a
  * strings file and two numbers. Entries for one locale across the three builders point into the

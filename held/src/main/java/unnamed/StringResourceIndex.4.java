@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Index of string resources. Each resource pairs a "string:" key with one file entry per locale,
  * plus one default entry with no qualifiers. Within one locale, every key here points to the same

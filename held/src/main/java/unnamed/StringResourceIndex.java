@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Holds string resource entries built from constant data. None of the entry builders read id, and
  * each returns a new StringResourceEntry on every call, so no two calls yield the same object.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Maps each string key to the per-locale resource files that hold its text. Both methods build one
  * entry for one key from the same set of strings.commonMain.cvr files. Only the numeric pair

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 // Each builder lists, per locale qualifier set, the file holding the string and its byte offset and length in that file.
 public final class StringResourceIndex3 implements ResourceProvider3 {
 

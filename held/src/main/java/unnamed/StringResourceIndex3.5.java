@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds one loader per string key. Each loader returns its resource as Object, although it always
  * builds a StringResource. Every entry array ends with a DefaultQualifier entry for the

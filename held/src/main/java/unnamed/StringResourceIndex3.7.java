@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Maps an int selector to one string resource. Values 0 to 28 have their own branch, and every
  * other value falls back to a single key. An instance's selector is final, so it always resolves

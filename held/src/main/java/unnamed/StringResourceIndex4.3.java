@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
 
 // Builders for the string resource entries of the shuffle and repeat mode, rate translated lyrics,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each method builds a fresh StringResource on every call and returns it typed as Object, so
  * callers have to cast it. The id strings, file paths and number pairs are the only data held;

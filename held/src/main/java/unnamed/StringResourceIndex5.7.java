@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each builder returns one StringResourceEntry. It holds a key starting with "string:" and a set
  * of ResourceFileEntry rows. Each row pairs a qualifier set with a strings.commonMain.cvr path and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private method builds the entry for one string key, listing one file entry per locale that
  * has the string. Every call allocates new entry objects, and nothing here caches them.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Builds the string resource entries for the lyrics provider, lyrics info and skip silent strings,
  * each listing its locale-specific resource files.

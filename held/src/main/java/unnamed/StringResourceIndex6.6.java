@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each method builds one string key's lookup table: 28 locale-qualified entries plus one default
  * entry. All point into the same per-locale strings.commonMain.cvr files. Adding a locale means

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Index of where three string keys live inside the localized strings files. Each entry pairs a key
  * with a set of file records. A record holds locale qualifiers, a file path and two numbers that

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Supplies the string resources for the keys party, password and paypal. Each StringResource pairs
  * its key with one ResourceFileEntry per listed locale. Each entry names that locale's

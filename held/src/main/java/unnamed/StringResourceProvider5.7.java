@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Maps a fixed integer index to one localized string resource key. Every call to getItem builds a
  * new StringResource with new ResourceItem sets, and nothing is cached here.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each private builder returns one string key with its own set of per-locale file entries. Every
  * call makes new objects through `new` and `ArraySets.toSet`, so nothing is cached here and

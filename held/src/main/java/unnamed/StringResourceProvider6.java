@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 // Supplies the string resource descriptor picked by the index given at construction.
 public final class StringResourceProvider6 implements ResourceProvider3 {
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Each instance stands for one string key, chosen by index. Every resolve call builds a new
  * NamedSetException, and nothing in this class caches it. The case numbers are the only link

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import java.util.Set;
 
 // Each entry lists the locale qualifiers, the resource file path, and the byte offset and size of the string in that file.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 /**
  * Maps a one-byte index to one string resource: the key plus the localized files that hold its
  * text. Index values 0 to 28 each select a fixed key. Any other byte value, including negatives,

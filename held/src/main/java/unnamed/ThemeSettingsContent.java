@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import android.os.Build;
 
 import java.util.ArrayList;
