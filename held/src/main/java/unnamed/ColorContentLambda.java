@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

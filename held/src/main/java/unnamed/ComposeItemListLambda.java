@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;

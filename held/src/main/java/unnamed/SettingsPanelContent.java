@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import android.os.Build;
 
 import java.util.ArrayList;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
-
 /**
  * Composable content for the track info screen: a vertically scrolling column with a top bar,
  * label/value rows for track and stream metadata, a link row and a button. A value row whose

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
