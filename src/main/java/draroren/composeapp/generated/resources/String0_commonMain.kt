@@ -70,3 +70,22 @@ public val Res.string.update_channel: StringResource by lazy {
 
 internal fun removed_from_YouTube_playlist_delegate(): StringResource =
     StringResource("string:removed_from_YouTube_playlist", "removed_from_YouTube_playlist", setOf(ResourceItem(setOf(), "composeResources/draroren.composeapp.generated.resources/values/strings.commonMain.cvr", 32392, 77)))
+
+@InternalResourceApi
+internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringResource>) {
+  map.put("ai_api_key", Res.string.ai_api_key)
+  map.put("backup_frequency", Res.string.backup_frequency)
+  map.put("cancel", Res.string.cancel)
+  map.put("change", Res.string.change)
+  map.put("crossfade_auto", Res.string.crossfade_auto)
+  map.put("crossfade_duration", Res.string.crossfade_duration)
+  map.put("custom_ai_model_id", Res.string.custom_ai_model_id)
+  map.put("custom_model_id_messages", Res.string.custom_model_id_messages)
+  map.put("daily", Res.string.daily)
+  map.put("download_quality", Res.string.download_quality)
+  map.put("five_seconds", Res.string.five_seconds)
+  map.put("gemini", Res.string.gemini)
+  map.put("help_build_lyrics_database_description", Res.string.help_build_lyrics_database_description)
+  map.put("update_available", Res.string.update_available)
+  map.put("update_channel", Res.string.update_channel)
+}
