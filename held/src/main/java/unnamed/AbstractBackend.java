@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +61,7 @@ public abstract class AbstractBackend {
 	public void collectInto(Set set) {
 	}
 
-	public void register(Composer2 pw) {
+	public void register(Composer pw) {
 	}
 
 	public boolean isEnabled() {
@@ -71,6 +72,6 @@ public abstract class AbstractBackend {
 	public void onStarted() {
 	}
 
-	public void unregister(Composer2 pw) {
+	public void unregister(Composer pw) {
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable content lambda. Arities 0 and 1 both draw a thumbnail item, and any other arity
@@ -27,7 +28,7 @@ implements Function2 {
         String notificationId = this.$notificationId;
         // Every branch needs the first argument to be a composer, so this cast runs before the
         // switch.
-        ComposeComposer composer = (ComposeComposer) first;
+        Composer composer = (Composer) first;
         switch (this.$arity) {
             case 0:
                 ThumbnailItems.item(notificationId, thumbnail, composer, ComposeFlags.updateChangedFlags(1));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -187,8 +192,8 @@ public final class BoundLambda implements Function1 {
                     Object oIsFullScreen = this.third;
                     String str4 = (String) p;
                     str4.getClass();
-                    ((MutableState2) oShowPlayer).setValue((Track) oTrack);
-                    ((MutableState2) oIsFullScreen).setValue(Boolean.TRUE);
+                    ((MutableState) oShowPlayer).setValue((Track) oTrack);
+                    ((MutableState) oIsFullScreen).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -304,7 +309,7 @@ public final class BoundLambda implements Function1 {
                     Object oTimelineTimeState = this.third;
                     Float f = (Float) p;
                     f.getClass();
-                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
+                    ((MutableState) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -312,13 +317,13 @@ public final class BoundLambda implements Function1 {
                     Object oItemsList = this.second;
                     Object oPreviousItems = this.third;
                     PagingRequest pagingState = (PagingRequest) p;
-                    ((MutableState2) oItemsInfo).setValue(pagingState);
+                    ((MutableState) oItemsInfo).setValue(pagingState);
                     // The comparison is made before the stored value is overwritten, so the
                     // callback runs only when the content text has actually changed. A null that
                     // is followed by null counts as unchanged.
-                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState2) oPreviousItems).getValue(), pagingState.content.value);
+                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState) oPreviousItems).getValue(), pagingState.content.value);
                     ListState3 content = pagingState.content;
-                    ((MutableState2) oPreviousItems).setValue(content.value);
+                    ((MutableState) oPreviousItems).setValue(content.value);
                     if (!unchanged) {
                         ((Function1) oItemsList).invoke(content.value);
                     }
@@ -332,7 +337,7 @@ public final class BoundLambda implements Function1 {
                     LaunchScope launchScope = (LaunchScope) oScope;
                     ContinuationScope continuationDispatcher = (ContinuationScope) oDispatcher;
                     // Every call launches a new coroutine; earlier ones are not cancelled here.
-                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState2) oLastController, continuationDispatcher, null, (byte) 11), 3);
+                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState) oLastController, continuationDispatcher, null, (byte) 11), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
@@ -477,9 +482,9 @@ public final class BoundLambda implements Function1 {
                     Object oId = this.second;
                     Object oPlayer2 = this.third;
                     ((EventData) p).getClass();
-                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState2) oPlayer2);
+                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState) oPlayer2);
                     ((Subject) oTrackNowPlaying).subscribe((Source) oId, observer, 4);
-                    Lookup.bind((Source) oId, (MutableState2) oPlayer2);
+                    Lookup.bind((Source) oId, (MutableState) oPlayer2);
                     return new SubscriptionTask((Subject) oTrackNowPlaying, observer, (byte) 1);
                 }
                 case 17: {
@@ -514,7 +519,7 @@ public final class BoundLambda implements Function1 {
                     Object oIsLoading = this.third;
                     String errorText = (String) oErrorText;
                     Function2 setup = (Function2) oSetup;
-                    MutableState2 isLoading = (MutableState2) oIsLoading;
+                    MutableState isLoading = (MutableState) oIsLoading;
                     Context context3 = (Context) p;
                     context3.getClass();
                     Object created;
@@ -646,12 +651,12 @@ public final class BoundLambda implements Function1 {
                     Object oSearchQuery = this.first;
                     Object oArgs = this.second;
                     Object oTypeBridge = this.third;
-                    Database db = (Database) p;
+                    SQLiteConnection db = (SQLiteConnection) p;
                     String searchQuery = (String) oSearchQuery;
                     List args = (List) oArgs;
                     AppDatabase database = (AppDatabase) oTypeBridge;
                     db.getClass();
-                    Statement statement = db.prepare(searchQuery);
+                    SQLiteStatement statement = db.prepare(searchQuery);
                     try {
                         Iterator it = args.iterator();
                         // SQL bind positions start at 1, and each argument binds in list order.
@@ -709,13 +714,13 @@ public final class BoundLambda implements Function1 {
                             int downloadState = (int) statement.getLong(downloadStateColumn);
                             Long favoriteAtValue = statement.isNull(favoriteAtColumn) ? null : Long.valueOf(statement.getLong(favoriteAtColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
+                            LocalDateTime favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtColumn) ? null : Long.valueOf(statement.getLong(downloadedAtColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
+                            LocalDateTime downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
+                            LocalDateTime inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
                             // inLibrary is required; a row with a null value fails the whole read.
                             // The statement is still closed in finally.
                             if (inLibrary == null) {
@@ -735,9 +740,9 @@ public final class BoundLambda implements Function1 {
                     String videoId = (String) oVideoId;
                     String languageCode = (String) oLanguageCode;
                     AppDatabase database = (AppDatabase) obj2;
-                    Database db2 = (Database) p;
+                    SQLiteConnection db2 = (SQLiteConnection) p;
                     db2.getClass();
-                    Statement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
+                    SQLiteStatement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
                     try {
                         statement.bindText(1, videoId);
                         statement.bindText(2, languageCode);
@@ -948,7 +953,7 @@ public final class BoundLambda implements Function1 {
      * The first constructor stores the function in second and the value in first, not in argument
      * order; the cases that use it read first as the value and second as the function.
      */
-    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState2 mutableState, byte b) {
+    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState mutableState, byte b) {
         this.kind = b;
         this.second = function1;
         this.first = value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable row body: an animated leading slot drawn with titleColor, a weighted middle row
@@ -35,7 +36,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Low two bits equal to 2 mean nothing changed, so z is false only then, and composer.T
         // decides whether to compose or skip.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -88,7 +90,7 @@ public abstract class ComposerEnd {
         return new UnexpectedStateException();
     }
 
-    public static Config readInto(Composer2 composer) {
+    public static Config readInto(Composer composer) {
         Config config = new Config();
         composer.appendConfig(config);
         return config;
@@ -100,7 +102,7 @@ public abstract class ComposerEnd {
         return arrayList.get(arrayList.size() - i);
     }
 
-    public static Object readAndReset(Composer2 composer2, int i, Effect effect) {
+    public static Object readAndReset(Composer composer2, int i, Effect effect) {
         composer2.startReplaceGroup(i);
         composer2.writeBoolean(false);
         return effect.state.readValue();
@@ -178,14 +180,14 @@ public abstract class ComposerEnd {
         return sb;
     }
 
-    public static void addBracketedLine(int startLevel, PluginDescriptor descriptor, String message, boolean newline, int endLevel) {
+    public static void addBracketedLine(int startLevel, PluginGeneratedSerialDescriptor descriptor, String message, boolean newline, int endLevel) {
         // The message is enclosed between a start marker and an end marker, each a ProtoNumberImpl
         // of kind 1.
         ProtoNumberImpl startMarker = new ProtoNumberImpl(startLevel, (byte) 1);
-        descriptor.addNumber(startMarker);
-        descriptor.addText(message, newline);
+        descriptor.pushAnnotation(startMarker);
+        descriptor.addElement(message, newline);
         ProtoNumberImpl endMarker = new ProtoNumberImpl(endLevel, (byte) 1);
-        descriptor.addNumber(endMarker);
+        descriptor.pushAnnotation(endMarker);
     }
 
     public static void moveAndCurve(ArgumentsBuilder builder, float startX, float startY, float controlX, float controlY) {
@@ -199,16 +201,16 @@ public abstract class ComposerEnd {
         layer.seek(offset);
     }
 
-    public static void writeBooleans(Composer2 composer, boolean negate, boolean skipRemainder, boolean priority) {
+    public static void writeBooleans(Composer composer, boolean negate, boolean skipRemainder, boolean priority) {
         composer.writeBoolean(negate);
         composer.writeBoolean(skipRemainder);
         composer.writeBoolean(priority);
     }
 
-    public static void addLine(PluginDescriptor descriptor, String message, boolean newline, int endLevel) {
-        descriptor.addText(message, newline);
+    public static void addLine(PluginGeneratedSerialDescriptor descriptor, String message, boolean newline, int endLevel) {
+        descriptor.addElement(message, newline);
         ProtoNumberImpl endMarker = new ProtoNumberImpl(endLevel, (byte) 1);
-        descriptor.addNumber(endMarker);
+        descriptor.pushAnnotation(endMarker);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes renderToggle with every captured argument, restarting the composable with the same
@@ -33,7 +34,7 @@ public final class ConfigLambda implements Function2 {
 
    @Override
    public final Object invoke(Object input, Object changedFlags) {
-      ComposerHandle composer = (ComposerHandle)input;
+      Composer composer = (Composer)input;
       ((Number)changedFlags).intValue();
       // The incoming flags are ignored. Bit 0 is forced on the captured changed value, so changed
       // 6 goes in as 7.

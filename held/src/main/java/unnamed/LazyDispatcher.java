@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Intent;
 
 import com.belnotor.data.db.MusicDatabase_Impl;
@@ -43,7 +46,7 @@ public final class LazyDispatcher implements ResourceProvider {
             case 2:
                 return (CapturedObject) payload;
             case 3:
-                return ListenTogetherModuleKt.createDefinition((DefinitionScope) payload);
+                return ListenTogetherModuleKt.createDefinition((Module) payload);
             case 4:
                 FlushScheduler.flush((FlushScheduler) payload);
                 return Unit.INSTANCE;
@@ -242,7 +245,7 @@ public final class LazyDispatcher implements ResourceProvider {
                 var descriptor = PrimitiveDescriptors.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
                         PolymorphicKinds.OPEN,
-                        new SerialDescriptor2[0],
+                        new SerialDescriptor[0],
                         new SwitchInvoker(serializer, 26)
                 );
                 var baseClass = serializer.baseClass;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public PlayerCoroutine(MutableValueState state, Continuation continuation, int caseIndex) {
+    public PlayerCoroutine(MutableState state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -23,7 +24,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        final MutableValueState state = this.state;
+        final MutableState state = this.state;
         switch (caseIndex) {
             case 0:
                 return new PlayerCoroutine(state, continuation, 0);
@@ -82,7 +83,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         Unit unit = Unit.INSTANCE;
-        final MutableValueState active = this.state;
+        final MutableState active = this.state;
         switch (caseIndex) {
             case 0: {
                 // Rethrows if this resumes with a failure result instead of running the body.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument body that forwards the stored arguments to DialogHost. Kind 0 renders in a column
@@ -11,7 +13,7 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
     public final byte kind;
     public final Object receiver;
     public final boolean flag;
-    public final Modifier2 first;
+    public final Modifier first;
     public final TextStyleSpec second;
     public final ParagraphStyleSpec third;
     public final String label;
@@ -19,7 +21,7 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
     public final int flags;
     public final byte mask;
 
-    public RenderLambda2(Object receiver, boolean flag, Modifier2 first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
+    public RenderLambda2(Object receiver, boolean flag, Modifier first, TextStyleSpec second, ParagraphStyleSpec third, String label, ComposableLambda3 fourth, int flags, int mask, byte kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -39,7 +41,7 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
         Object obj = this.receiver;
         switch (kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = this.flags;
                 // The second argument is only checked to be a Number. The lowest bit of flags is
@@ -47,7 +49,7 @@ public final class RenderLambda2 extends LambdaBase implements Function2 {
                 DialogHost.renderInColumn((ColumnLayoutScope) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer, AppHelpers.shuffleBits(changed | 1), this.mask);
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed2 = this.flags;
                 DialogHost.renderWithWeight((WeightModifiers) obj, this.flag, this.first, this.second, this.third, this.label, this.fourth, composer2, AppHelpers.shuffleBits(changed2 | 1), this.mask);

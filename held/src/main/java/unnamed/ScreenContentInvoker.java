@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one ScreenRenderer.render call so it can be replayed with a Composer2.
@@ -64,7 +65,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first word gets bit 0 set. The other two pass through interleaveBits without
         // it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SwitchStateAction implements ResourceProvider {
     public final byte tag;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SwitchStateAction(MutableState2 mutableState2, byte b) {
+    public SwitchStateAction(MutableState mutableState2, byte b) {
         this.tag = b;
         this.state = mutableState2;
     }
@@ -19,7 +20,7 @@ public final class SwitchStateAction implements ResourceProvider {
     public final Object invoke() {
         byte b = this.tag;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (b) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -7,7 +8,7 @@ import kotlin.collections.EmptyList;
  * Serializable sync settings state. Fields absent from input keep their defaults: null, 0 or an
  * empty list.
  */
-@WithProvider
+@Serializable
 public final class SyncPrefsState {
     public static final SyncPrefsStateCompanion Companion = new SyncPrefsStateCompanion();
     public static final ValueEntry[] childSerializers;
