@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.FlowCollector;
 
