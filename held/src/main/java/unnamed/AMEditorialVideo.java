@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model in which every motion video is optional.
  */
-@SerializableModel
+@Serializable
 public final class AMEditorialVideo {
     public static final AMEditorialVideoCompanion Companion = new AMEditorialVideoCompanion();
     public final MotionVideo motionArtistFullscreen16x9;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class AMRefList {
    public static final AMRefListCompanion Companion = new AMRefListCompanion();
    /**

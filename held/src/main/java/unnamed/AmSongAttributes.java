@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final /* data */ class AmSongAttributes {
     public static final AmSongAttributesCompanion Companion = new AmSongAttributesCompanion();
     public final String albumName;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ClientTokenResponse {
     public static final ClientTokenResponseCompanion Companion = new ClientTokenResponseCompanion();
     public final String responseType;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization goes through SerialSerializer, as the annotation names it.
  */
-@SerializableWith(with = SerialSerializer.class) public interface ContentPart {
+@Serializable(with = SerialSerializer.class) public interface ContentPart {
     SerialCompanion Companion = SerialCompanion.INSTANCE;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@SerializableClass
+@Serializable
 public final class EventWire {
     public static final EventWireCompanion Companion = new EventWireCompanion();
     // Per-field serializers; only the artists list has one.

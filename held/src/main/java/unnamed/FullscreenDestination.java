@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@SerializableWith
+@Serializable
 public final class FullscreenDestination {
     /**
      * Shared singleton; equals treats every FullscreenDestination as equal to every other.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * Fields arrive through the generated serializer. The seen1 bitmask records which were present.
  */
-@SerializableWith
+@Serializable
 public final class GrantedToken {
 	public static final GrantedTokenCompanion Companion = new GrantedTokenCompanion();
 	public static final LazyValue[] childSerializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class KickUserPayload {
     public static final KickUserPayloadCompanion Companion;
     public final String reason;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class KickedPayload {
     public static final KickedPayloadCompanion Companion = new KickedPayloadCompanion();
     public final String reason;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class KnockRequest {
 
     public static final KnockRequestCompanion Companion = new KnockRequestCompanion();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
-@SerializableWith public final class LogprobsContent {
+@Serializable public final class LogprobsContent {
     public static final LogprobsContentCompanion Companion = new LogprobsContentCompanion();
 
     public final String token;

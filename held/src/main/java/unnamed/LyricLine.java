@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LyricLine {
     public static final LyricLineCompanion Companion = new LyricLineCompanion();
     public final String startTimeMs;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MoodArtwork {
     public static final MoodArtworkCompanion Companion = new MoodArtworkCompanion();
 

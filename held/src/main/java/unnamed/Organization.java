@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Organization {
    public static final SerializerHolder Companion = new SerializerHolder();
    public final String name;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@SerializableWith(with = ParametersSerializer.class)
+@Serializable(with = ParametersSerializer.class)
 public final class Parameters {
     public static final ParametersCompanion Companion = new ParametersCompanion();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized through PolymorphicBaseSerializer. Companion is one shared instance.
  */
-@SerializableWith(with = PolymorphicBaseSerializer.class)
+@Serializable(with = PolymorphicBaseSerializer.class)
 public abstract class PolymorphicBase {
 
     public static final PolymorphicBaseCompanion Companion = new PolymorphicBaseCompanion();

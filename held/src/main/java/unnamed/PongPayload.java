@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PongPayload {
     public static final PongPayloadCompanion Companion = new PongPayloadCompanion();
     public final long clientTime;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReconnectPayload {
     public static final ReconnectPayloadCompanion Companion = new ReconnectPayloadCompanion();
     public final String sessionToken;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Reconnect payload built by a serializer; any field missing from the input takes a default.
  */
-@SerialModel
+@Serializable
 public final class ReconnectedPayload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public final String roomCode;

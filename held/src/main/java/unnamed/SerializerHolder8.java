@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@SerialModel
+@Serializable
 public final class SerializerHolder8 {
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
     /**

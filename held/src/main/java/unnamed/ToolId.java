@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ToolId {
     public static final ToolIdCompanion Companion = new ToolIdCompanion();
     public final String id;

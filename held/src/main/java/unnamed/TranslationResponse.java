@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-@SerializableModel
+@Serializable
 public final class TranslationResponse {
    public final Map translations;
    public static final TranslationResponseCompanion Companion = new TranslationResponseCompanion();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class YouTubeLogin {
     public final List accounts;
     public final String cookie;
