@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AMArtistAttributes {
-    public static final AMArtistAttributesCompanion Companion = new AMArtistAttributesCompanion();
+    public static final ArtistAttributesCompanion Companion = new ArtistAttributesCompanion();
     public final String name;
     public final String url;
     public final String keyColor;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Each of the three rendition sizes may be null.
  */
-@s6b
+@Serializable
 public final class AMEditorialArtwork {
     public static final AMEditorialArtworkCompanion Companion = new AMEditorialArtworkCompanion();
-    public final RenditionSize musicContentColorLogoTrimmed;
-    public final RenditionSize subscriptionHero;
-    public final RenditionSize bannerUber;
+    public final AMArtwork musicContentColorLogoTrimmed;
+    public final AMArtwork subscriptionHero;
+    public final AMArtwork bannerUber;
 
     /**
      * Bits 1, 2 and 4 of i say which arguments are present. A missing one becomes null even if a
      * value is passed. For example, i = 5 keeps musicContentColorLogoTrimmed and bannerUber and
      * leaves subscriptionHero null.
      */
-    public AMEditorialArtwork(int i, RenditionSize renditionSize, RenditionSize renditionSize2, RenditionSize renditionSize3) {
+    public AMEditorialArtwork(int i, AMArtwork renditionSize, AMArtwork renditionSize2, AMArtwork renditionSize3) {
         if ((i & 1) == 0) {
             this.musicContentColorLogoTrimmed = null;
         } else {
@@ -60,11 +62,11 @@ public final class AMEditorialArtwork {
      */
     @Override
     public final int hashCode() {
-        RenditionSize renditionSize = this.musicContentColorLogoTrimmed;
+        AMArtwork renditionSize = this.musicContentColorLogoTrimmed;
         int i3 = (renditionSize == null ? 0 : renditionSize.hashCode()) * 31;
-        RenditionSize renditionSize2 = this.subscriptionHero;
+        AMArtwork renditionSize2 = this.subscriptionHero;
         int i4 = (i3 + (renditionSize2 == null ? 0 : renditionSize2.hashCode())) * 31;
-        RenditionSize renditionSize3 = this.bannerUber;
+        AMArtwork renditionSize3 = this.bannerUber;
         return i4 + (renditionSize3 != null ? renditionSize3.hashCode() : 0);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AMEditorialVideo {
-    public static final AMEditorialVideoCompanion Companion = new AMEditorialVideoCompanion();
+    public static final AMEditorialVideoSerializerHolder Companion = new AMEditorialVideoSerializerHolder();
     public final MotionVideo motionArtistFullscreen16x9;
     public final MotionVideo motionArtistSquare1x1;
     public final MotionVideo motionArtistWide16x9;

@@ -7,6 +7,6 @@ public final class AMEditorialVideoSerializerHolder {
     * Returns the shared serializer instance rather than building a new one.
     */
    public final KSerializer serializer() {
-      return AMEditorialVideoSerializerImpl.INSTANCE;
+      return AMEditorialVideoSerializer.INSTANCE;
    }
 }

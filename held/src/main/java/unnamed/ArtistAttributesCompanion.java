@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ArtistAttributesCompanion {
     /**
-     * Always hands out the shared ArtistAttributesSerializer instance.
+     * Always hands out the shared AMArtistAttributesSerializer instance.
      */
     public final KSerializer serializer() {
-        return ArtistAttributesSerializer.INSTANCE;
+        return AMArtistAttributesSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CanvasBody {
       if (1 == (mask & 1)) {
          this.tracks = tracks;
       } else {
-         Collections2.throwMissingFields(mask, 1, CanvasBodySerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(mask, 1, CanvasBodySerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -49,7 +49,7 @@ public final class ChatMessage {
     */
    public ChatMessage(int presentFields, String role, MessageContent messageContent, String name, FunctionCall functionCall, List toolCalls, String toolCallId, List contentFilterResults, List contentFilterOffsets) {
       if (1 != (presentFields & 1)) {
-         Collections2.throwMissingFields(presentFields, 1, ChatMessageSerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(presentFields, 1, ChatMessageSerializer.INSTANCE.getDescriptor());
          // The call above always throws, so this line is never reached.
          throw null;
       } else {

@@ -6,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Writes an EffortValue as its bare id string through an inline descriptor with a single "id"

@@ -31,7 +31,7 @@ public final class EventWire {
     public EventWire(int seenMask, String syncId, long timestamp, String videoId, String albumBrowseId, long durationSecond, long listenedSecond, List artists, String device) {
         // bits 0-2 and 7 mark the required fields
         if (135 != (seenMask & 135)) {
-            BarController.throwMissingFields(seenMask, 135, EventWireSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seenMask, 135, EventWireSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; the throw keeps the final fields from
             // staying unassigned.
             throw null;

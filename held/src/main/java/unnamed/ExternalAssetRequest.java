@@ -24,7 +24,7 @@ public final class ExternalAssetRequest {
         if (1 == (i & 1)) {
             this.urls = list;
         } else {
-            SerialErrors.throwMissingField(i, 1, ExternalAssetRequestSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(i, 1, ExternalAssetRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws.
             throw null;
         }

@@ -24,7 +24,7 @@ public final class GatewayPayload {
         // Mask bit 1 marks op as required. Bits 2, 4 and 8 show which of data, sequence and
         // eventType were present; a field that is absent stays null.
         if (1 != (mask & 1)) {
-            Collections2.throwMissingFields(mask, 1, GatewayPayloadSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(mask, 1, GatewayPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached, since throwMissingFields throws; this line only ends the branch for the
             // compiler.
             throw null;

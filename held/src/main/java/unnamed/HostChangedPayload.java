@@ -1,6 +1,8 @@
 package unnamed;
 
-@s6b
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HostChangedPayload {
 
     public static final HostChangedPayloadCompanion Companion = new HostChangedPayloadCompanion();

@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the host-changed payload with two string fields, newHostId at index 0 and
  * newHostName at index 1, both declared optional.
  */
-public final class HostChangedPayloadSerializer implements ce5 {
+public final class HostChangedPayloadSerializer implements GeneratedSerializer {
     public static final HostChangedPayloadSerializer INSTANCE = new HostChangedPayloadSerializer();
-    private static final gbc descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        jpa pluginDescriptor = new jpa("org.draroren.listentogether.HostChangedPayload", INSTANCE, 2);
-        pluginDescriptor.m("newHostId", true);
-        ComposerEnd.t(1, pluginDescriptor, "newHostName", true, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.HostChangedPayload", INSTANCE, 2);
+        pluginDescriptor.addElement("newHostId", true);
+        ComposerEnd.addBracketedLine(1, pluginDescriptor, "newHostName", true, 2);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final uv6[] childSerializers() {
-        uv6[] serializers = new uv6[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both fields share one string serializer, in descriptor index order.
-        serializers[1] = serializers[0] = xdd.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(bh3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        gbc serialDescriptor = descriptor;
-        fc2 compositeDecoder = decoder.v(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String newHostId = null;
         String newHostName = null;
         boolean reading = true;
@@ -36,25 +47,25 @@ public final class HostChangedPayloadSerializer implements ce5 {
         int seenMask = 0;
         // Sequential mode reads both fields in declared order with no index lookup, so both bits
         // are set (3).
-        if (compositeDecoder.I0()) {
-            newHostId = compositeDecoder.Z(serialDescriptor, 0);
-            newHostName = compositeDecoder.Z(serialDescriptor, 1);
+        if (compositeDecoder.decodeSequentially()) {
+            newHostId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+            newHostName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask = 3;
         } else {
             while (reading) {
-                int index = compositeDecoder.Q(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            // An index other than 0, 1 or -1 goes to xi1.e, and this method then
+                            // An index other than 0, 1 or -1 goes to SerializationErrors.unknownIndex, and this method then
                             // returns null.
-                            xi1.e(index);
+                            SerializationErrors.unknownIndex(index);
                             return null;
                         }
-                        newHostName = compositeDecoder.Z(serialDescriptor, 1);
+                        newHostName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
-                        newHostId = compositeDecoder.Z(serialDescriptor, 0);
+                        newHostId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     }
                 } else {
@@ -63,33 +74,33 @@ public final class HostChangedPayloadSerializer implements ce5 {
             }
         }
         // The composite decoder has to be ended after the last field, on both paths.
-        compositeDecoder.r(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The argument order is id, mask, name, not the field order.
         return new HostChangedPayload(newHostId, seenMask, newHostName);
     }
 
     @Override
-    public final gbc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jg4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HostChangedPayload self = (HostChangedPayload) obj;
         encoder.getClass();
         self.getClass();
         String newHostName = self.newHostName;
         String newHostId = self.newHostId;
-        gbc serialDescriptor = descriptor;
-        gc2 compositeEncoder = encoder.v(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field equal to "" is left out unless the encoder asks for default values too, so an
         // empty string round-trips as an absent field.
-        if (compositeEncoder.j(serialDescriptor, 0) || !yi6.p(newHostId, "")) {
-            compositeEncoder.H0(serialDescriptor, 0, newHostId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(newHostId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, newHostId);
         }
-        if (compositeEncoder.j(serialDescriptor, 1) || !yi6.p(newHostName, "")) {
-            compositeEncoder.H0(serialDescriptor, 1, newHostName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(newHostName, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, newHostName);
         }
-        compositeEncoder.r(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

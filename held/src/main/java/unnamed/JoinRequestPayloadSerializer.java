@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class JoinRequestPayloadSerializer implements GeneratedSerializer {
     public static final JoinRequestPayloadSerializer INSTANCE;

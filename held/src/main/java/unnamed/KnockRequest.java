@@ -11,7 +11,7 @@ public final class KnockRequest {
 
     public KnockRequest(int seen, String nonce) {
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingFields(seen, 1, KnockRequestSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 1, KnockRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nonce = nonce;

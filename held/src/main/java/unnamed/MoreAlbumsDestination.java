@@ -1,6 +1,8 @@
 package unnamed;
 
-@s6b
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MoreAlbumsDestination {
     public static final MoreAlbumsDestinationCompanion Companion = new MoreAlbumsDestinationCompanion();
     public final String albumId;

@@ -33,7 +33,7 @@ public final class SettingsWire {
             this.changedAt = changedAt;
             this.values = values;
         } else {
-            Collections2.throwMissingFields(seen, 3, SettingsWireSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 3, SettingsWireSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws; it only ends the branch.
             throw null;
         }

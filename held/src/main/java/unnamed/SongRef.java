@@ -41,7 +41,7 @@ public final class SongRef {
         // isAvailable, isExplicit, likeStatus, title and videoType are required; any missing one
         // throws.
         if (7137 != (seen & 7137)) {
-            Collections2.throwMissingFieldException(seen, 7137, SongRefSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 7137, SongRefSerializer.INSTANCE.getDescriptor());
             // Unreachable; the helper always throws, and this tells the compiler the constructor
             // ends here.
             throw null;

@@ -26,7 +26,7 @@ public final class SyncResponse {
       // 97 is 1 + 32 + 64, so nonce, newSeq and hasMore must be present. A mask of exactly 97
       // gives every other field its default.
       if (97 != (missingMask & 97)) {
-         Collections2.throwMissingField(missingMask, 97, SyncResponseSerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(missingMask, 97, SyncResponseSerializer.INSTANCE.getDescriptor());
          // If the reporting call returns, throw null still raises a NullPointerException, so
          // construction never continues.
          throw null;

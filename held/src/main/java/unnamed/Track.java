@@ -51,7 +51,7 @@ public final class Track {
     public Track(int seenMask, Album album, List artists, String duration, Integer durationSeconds, boolean isAvailable, boolean isExplicit, String likeStatus, List thumbnails, String title, String videoId, String videoType, String category, FeedbackTokens feedbackTokens, String resultType, String year, String views) {
         // the first 14 fields must all be present
         if (16383 != (seenMask & 16383)) {
-            FieldChecks.throwMissing(seenMask, 16383, TrackSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seenMask, 16383, TrackSerializer.INSTANCE.getDescriptor());
             // Never reached when throwMissing throws as its name says; the throw keeps the
             // compiler from treating the fields as possibly unassigned.
             throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@s6b
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserLeftPayload {
     public static final UserLeftPayloadCompanion Companion = new UserLeftPayloadCompanion();
     public final String userId;

@@ -11,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Generated serializer for the AMArtwork model. */
 public final class AMArtworkSerializer implements GeneratedSerializer {
@@ -149,11 +148,11 @@ public final class AMArtworkSerializer implements GeneratedSerializer {
         decodeStructure.endStructure(serialDesc);
         // The mask records which indices were read and is passed to the constructor alongside the
         // values.
-        return new RenditionSize(mask, url, width, height, bgColor, textColor1, textColor2, textColor3, textColor4);
+        return new AMArtwork(mask, url, width, height, bgColor, textColor1, textColor2, textColor3, textColor4);
     }
 
     @Override public final void serialize(Encoder encoder, Object obj) {
-        RenditionSize renditionSize = (RenditionSize) obj;
+        AMArtwork renditionSize = (AMArtwork) obj;
         String textColor4 = renditionSize.textColor4;
         String textColor3 = renditionSize.textColor3;
         String textColor2 = renditionSize.textColor2;
