@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-public final class CollectorSink implements FlowCollector3 {
+public final class CollectorSink implements FlowCollector {
     public final byte caseIndex;
     public final MediaResult state;
 
@@ -12,7 +14,7 @@ public final class CollectorSink implements FlowCollector3 {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
         Unit unit = UnitValue.INSTANCE;

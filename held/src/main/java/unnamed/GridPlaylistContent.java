@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with three variants sharing one set of fields. The variant picks which body runs
@@ -72,7 +74,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, ScopeProvider scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -120,7 +122,7 @@ public final class GridPlaylistContent implements TriFunction {
                     ComposeOwner composeOwner = (ComposeOwner) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
-                    ScopeProvider scopeProvider = (ScopeProvider) actions;
+                    CoroutineScope scopeProvider = (CoroutineScope) actions;
                     LyricsLines lyricsLines = (LyricsLines) scrollState;
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
@@ -156,7 +158,7 @@ public final class GridPlaylistContent implements TriFunction {
                     ComposeOwner composeOwner = (ComposeOwner) owner;
                     IntrinsicSizer intrinsicSizer = (IntrinsicSizer) sizeProvider;
                     Navigator appNavigator = (Navigator) navigator;
-                    ScopeProvider scopeProvider = (ScopeProvider) actions;
+                    CoroutineScope scopeProvider = (CoroutineScope) actions;
                     LyricsLines lyricsLines = (LyricsLines) scrollState;
                     SortOrder order = (SortOrder) sortOrder;
                     ActionViewModel actionViewModel = (ActionViewModel) selection;
@@ -390,7 +392,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new GridScrollEffect(gridState, onItemClick, observedGrid, null, 1);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, gridState);
+                                    Effects.launchedEffect(composer, (Function2) effect, gridState);
                                     // The top padding comes from the top padding supplier. Start
                                     // and end come from the outer padding resolved against the
                                     // current layout direction, and bottom is taken from it as is.
@@ -477,7 +479,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     // The refresh box reports refreshing only while the load state
@@ -519,7 +521,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -572,7 +574,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -610,7 +612,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -647,7 +649,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,
@@ -684,7 +686,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         effect = new ListScrollEffect(listState, onItemClick, observedList, null, 19);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    Effects.launchedEffect(composer, (BinaryFunction) effect, listState);
+                                    Effects.launchedEffect(composer, (Function2) effect, listState);
                                     RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
                                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                                     RefreshBoxes.refreshBox(state instanceof LoadingState, onRefresh, fillMaxSize, refreshState, null,

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorSuspendState extends ContinuationBase {
+public final class IteratorSuspendState extends ContinuationImpl {
     public final LyricsFlowCollector owner;
     public Iterator iterator;
     public ActionViewModel segment;
     public int state;
     public Object value;
 
-    public IteratorSuspendState(LyricsFlowCollector boundFlowCollector, CoroutineContinuation continuation) {
+    public IteratorSuspendState(LyricsFlowCollector boundFlowCollector, Continuation continuation) {
         super(continuation);
         owner = boundFlowCollector;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamDecodeContinuation extends ContinuationBase {
+public final class StreamDecodeContinuation extends ContinuationImpl {
    public ByteStream2 stream;
    public ByteDecoder decoder;
    public Charset charset;
@@ -13,7 +14,7 @@ public final class StreamDecodeContinuation extends ContinuationBase {
    public int label;
    public final CachedDecoder extractorClass;
 
-   public StreamDecodeContinuation(CachedDecoder owner, ContinuationBase completion) {
+   public StreamDecodeContinuation(CachedDecoder owner, ContinuationImpl completion) {
       super(completion);
       // Kept so resumption can pass the owning CachedDecoder to the static decodeInto.
       this.extractorClass = owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallback extends ContinuationBase {
+public final class SuspendCallback extends ContinuationImpl {
 
     public CallState state;
 
@@ -10,7 +12,7 @@ public final class SuspendCallback extends ContinuationBase {
 
     public int label;
 
-    public SuspendCallback(CoroutineContinuation continuation) {
+    public SuspendCallback(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object second;
     public Callback flow;
     public Object first;
@@ -27,7 +30,7 @@ public final class SuspendStateMachine extends ContinuationBase {
                 null, this);
     }
 
-    public SuspendStateMachine(CoroutineContinuation continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }
