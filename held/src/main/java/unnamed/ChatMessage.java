@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -36,11 +37,11 @@ public final class ChatMessage {
       // Tool calls are serialized polymorphically. FunctionToolItem is the only registered
       // subtype.
       SealedSerializer toolCallSerializer = new SealedSerializer("com.brinevia.openai.api.chat.ToolCall", baseClass, subclasses, subclassSerializers, annotations);
-      TypedDeserializer toolCallsSerializer = new TypedDeserializer(toolCallSerializer, (byte)0);
+      TypedDeserializer toolCallsSerializer = new ArrayListSerializer(toolCallSerializer);
       ContentFilterResultsSerializer resultsSerializer = ContentFilterResultsSerializer.INSTANCE;
-      TypedDeserializer resultsListSerializer = new TypedDeserializer(resultsSerializer, (byte)0);
+      TypedDeserializer resultsListSerializer = new ArrayListSerializer(resultsSerializer);
       ContentFilterOffsetsSerializer offsetsSerializer = ContentFilterOffsetsSerializer.INSTANCE;
-      CHILD_SERIALIZERS = new KSerializer[]{null, contentSerializer, null, null, toolCallsSerializer, null, resultsListSerializer, new TypedDeserializer(offsetsSerializer, (byte)0)};
+      CHILD_SERIALIZERS = new KSerializer[]{null, contentSerializer, null, null, toolCallsSerializer, null, resultsListSerializer, new ArrayListSerializer(offsetsSerializer)};
    }
 
    /**

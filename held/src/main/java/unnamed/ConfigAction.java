@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class ConfigAction implements Callback {
    public final int switchId;
@@ -97,15 +98,15 @@ public final class ConfigAction implements Callback {
                return unit;
             }
             case 8: {
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
-               settings.prettyPrint = true;
+               settings.setPrettyPrint(true);
                // Lenient parsing and ignored unknown keys let responses with extra fields decode.
                // Nulls are left out when encoding.
-               settings.isLenient = true;
-               settings.ignoreUnknownKeys = true;
-               settings.explicitNulls = false;
-               settings.encodeDefaults = true;
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
+               settings.setExplicitNulls(false);
+               settings.setEncodeDefaults(true);
                return unit;
             }
             case 9: {
@@ -127,23 +128,23 @@ public final class ConfigAction implements Callback {
             }
             case 12: {
                // Same settings as case 8 and case 13. Editing one case does not change the others.
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
-               settings.prettyPrint = true;
-               settings.isLenient = true;
-               settings.ignoreUnknownKeys = true;
-               settings.explicitNulls = false;
-               settings.encodeDefaults = true;
+               settings.setPrettyPrint(true);
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
+               settings.setExplicitNulls(false);
+               settings.setEncodeDefaults(true);
                return unit;
             }
             case 13: {
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
-               settings.prettyPrint = true;
-               settings.isLenient = true;
-               settings.ignoreUnknownKeys = true;
-               settings.explicitNulls = false;
-               settings.encodeDefaults = true;
+               settings.setPrettyPrint(true);
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
+               settings.setExplicitNulls(false);
+               settings.setEncodeDefaults(true);
                return unit;
             }
             case 14: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import android.os.StatFs;
 
@@ -54,19 +55,19 @@ public final class DefaultValueFactory implements ResourceProvider {
             return "Invalid timezone format";
          case 3: {
             RecordSerializer serializer = RecordSerializer.INSTANCE;
-            return new TypedDeserializer(serializer, (byte)0);
+            return new ArrayListSerializer(serializer);
          }
          case 4: {
             EntrySerializer serializer = EntrySerializer.INSTANCE;
-            return new TypedDeserializer(serializer, (byte)0);
+            return new ArrayListSerializer(serializer);
          }
          case 5: {
             LongValueSerializer serializer = LongValueSerializer.INSTANCE;
-            return new TypedDeserializer(serializer, (byte)0);
+            return new ArrayListSerializer(serializer);
          }
          case 6: {
             ItemSerializer serializer = ItemSerializer.INSTANCE;
-            return new TypedDeserializer(serializer, (byte)0);
+            return new ArrayListSerializer(serializer);
          }
          case 7:
             return Transcript.defaultValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.belnotor.kotlinytmusicscraper.models.youtube.YouTubeInitialPage;
 import com.belnotor.kotlinytmusicscraper.models.youtube.data.YouTubeDataPage;
@@ -48,7 +49,7 @@ public final class FormatterFactory implements ResourceProvider {
             case 7:
                 return YouTubeInitialPage.Captions.PlayerCaptionsTracklistRenderer.a();
             case 8:
-                return new TypedDeserializer(SerializerObject.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SerializerObject.INSTANCE);
             case 9:
                 // Variants 9 to 17 each map to one video-info accessor; any other value falls
                 // through to the format accessor.

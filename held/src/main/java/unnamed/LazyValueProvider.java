@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.belnotor.kotlinytmusicscraper.models.response.AccountItem;
 import com.belnotor.kotlinytmusicscraper.models.response.AccountItemSectionHeaderTitle;
@@ -34,7 +35,7 @@ public final class LazyValueProvider implements ResourceProvider {
     public final Object provide() {
         switch (kind) {
             case 0:
-                return new TypedDeserializer(ListItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 1:
                 return new MapDeserializer(StringSerializer.INSTANCE, MapEntrySerializer.INSTANCE, (byte) 1);
             case 2:
@@ -82,9 +83,9 @@ public final class LazyValueProvider implements ResourceProvider {
             case 22:
                 return AccountsDialogHeaderText.a();
             case 23:
-                return new TypedDeserializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new TypedDeserializer(SerializersKt.nullable(StringSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(SerializersKt.nullable(StringSerializer.INSTANCE));
             case 25:
                 // Range is 65536 to 2147483647 inclusive: 65536 plus a value from 0 to 2147418111.
                 return Integer.valueOf(RandomSource.DEFAULT.nextInt(2147418112) + 65536);
@@ -94,10 +95,10 @@ public final class LazyValueProvider implements ResourceProvider {
             case 27:
                 return AddItemYouTubePlaylistResponse.a();
             case 28:
-                return new TypedDeserializer(SerializersKt.nullable(StringSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(SerializersKt.nullable(StringSerializer.INSTANCE));
             // Any kind above 28 falls back to a plain string deserializer, the same as kind 23.
             default:
-                return new TypedDeserializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -704,7 +705,7 @@ public final class LibraryQuery implements Function1 {
                             // through a toStringList-style helper. A decode failure leaves
                             // topPracticeList null, so the check below still throws for that row
                             // and aborts the whole query.
-                            topPracticeList = (List) list17.json.decodeFromString(new ElementListSerializer(Track.Companion.serializer(), (byte) 0), tracks);
+                            topPracticeList = (List) list17.json.decodeFromString(new ArrayListSerializer(Track.Companion.serializer()), tracks);
                         }
                         catch (Exception e)
                         {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +25,7 @@ public final class ListContent implements MessageContent {
       // The subclass keys and the subclass serializers are matched by position; they must stay in
       // the same order and have equal length.
       SealedClassSerializer partSerializer = new SealedClassSerializer("com.brinevia.openai.api.chat.ContentPart", baseKey, subclassKeys, subclassSerializers, annotations);
-      serializers = new KSerializer[]{new TypedDeserializer(partSerializer, (byte)0)};
+      serializers = new KSerializer[]{new ArrayListSerializer(partSerializer)};
    }
 
    public ListContent(List content) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 import android.net.Uri;
@@ -590,7 +594,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                             byte[] idBytes = TextConversions.toBytes(peerInfo.pairId);
                             SyncCrypto crypto = SyncCrypto.INSTANCE;
                             byte[] sealed = SyncCrypto.encrypt(peerInfo.secret, SyncProtocol.associatedData("probe", peerInfo.pairId, false),
-                                    TextConversions.toBytes(SyncProtocol.json.encodeToString((EncodeStrategy) ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
+                                    TextConversions.toBytes(SyncProtocol.json.encodeToString((SerializationStrategy) ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
                             // Packet layout: request header, one byte holding the pair id length,
                             // the pair id bytes, then the sealed payload. The length is cast to a
                             // byte, so ids longer than 255 bytes will not round-trip. For example,
@@ -851,9 +855,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                                 case "ss":
                                     Object decoded;
                                     try {
-                                        JsonCodec settingsJson = SettingsJson.json;
-                                        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-                                        decoded = (List) settingsJson.decodeFromString(new ListDecoder(stringSerializer, (byte) 0), raw);
+                                        Json settingsJson = SettingsJson.json;
+                                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                                        decoded = (List) settingsJson.decodeFromString(new ArrayListSerializer(stringSerializer), raw);
                                     } catch (Throwable ex) {
                                         decoded = new FailureResult(ex);
                                     }

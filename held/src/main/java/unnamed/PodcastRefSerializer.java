@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class PodcastRefSerializer implements GeneratedSerializer {
     public static final PodcastRefSerializer INSTANCE = new PodcastRefSerializer();

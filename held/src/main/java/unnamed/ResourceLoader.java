@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.belnotor.kotlinytmusicscraper.models.ResponseContext;
 
@@ -134,7 +135,7 @@ public final class ResourceLoader implements ResourceProvider {
             case 11:
                 // Cases 11 and 18 build the same deserializer over strings; the trailing byte
                 // selects its variant.
-                return new TypedDeserializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return Notifier.create(Boolean.FALSE);
             case 13:
@@ -142,15 +143,15 @@ public final class ResourceLoader implements ResourceProvider {
             case 14:
                 return Notifier.create(Boolean.FALSE);
             case 15:
-                return new TypedDeserializer(ItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 16:
-                return new TypedDeserializer(ResultKt.wrapSerializer(ValueSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(ResultKt.wrapSerializer(ValueSerializer.INSTANCE));
             case 17:
                 // Case 17 pairs string keys with string values; its variant byte differs from the
                 // single-type deserializers.
                 return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
             case 18:
-                return new TypedDeserializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return Boolean.FALSE;
             case 20:

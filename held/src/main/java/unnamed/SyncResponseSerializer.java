@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Serializer for SyncResponse with nine elements in a fixed index order; the descriptor,
