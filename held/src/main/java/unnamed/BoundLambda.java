@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -709,13 +711,13 @@ public final class BoundLambda implements Function1 {
                             int downloadState = (int) statement.getLong(downloadStateColumn);
                             Long favoriteAtValue = statement.isNull(favoriteAtColumn) ? null : Long.valueOf(statement.getLong(favoriteAtColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
+                            LocalDateTime favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtColumn) ? null : Long.valueOf(statement.getLong(downloadedAtColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
+                            LocalDateTime downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
                             database.getConverters().getClass();
-                            LocalDateTime2 inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
+                            LocalDateTime inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
                             // inLibrary is required; a row with a null value fails the whole read.
                             // The statement is still closed in finally.
                             if (inLibrary == null) {

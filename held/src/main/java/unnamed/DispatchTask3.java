@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +113,7 @@ public final class DispatchTask3 implements Function1 {
                      }
 
                      mapperProvider.converters().getClass();
-                     LocalDateTime2 inLibrary = DateConverters.fromTimestamp(inLibraryValue);
+                     LocalDateTime inLibrary = DateConverters.fromTimestamp(inLibraryValue);
                      // inLibrary is the one date that must be present: a null column or an
                      // unconvertible value makes the lookup fail instead of returning a playlist.
                      if (inLibrary == null) {
@@ -127,7 +129,7 @@ public final class DispatchTask3 implements Function1 {
 
                      mapperProvider.converters().getClass();
                      // downloadedAt may stay null, unlike inLibrary.
-                     LocalDateTime2 downloadedAt = DateConverters.fromTimestamp(downloadedAtValue);
+                     LocalDateTime downloadedAt = DateConverters.fromTimestamp(downloadedAtValue);
                      // downloadState and the sync state are read without a null check and narrowed
                      // from long to int.
                      int downloadState = (int) statement.getLong(downloadStateIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -113,13 +115,13 @@ public final class TaskLambda implements Invokable {
             int downloadState = (int) statement.getLong(downloadStateIndex);
             Long favoriteAtRaw = statement.isNull(favoriteAtIndex) ? null : Long.valueOf(statement.getLong(favoriteAtIndex));
             database.converters();
-            LocalDateTime2 favoriteAt = SortFormatter.toDateTime(favoriteAtRaw);
+            LocalDateTime favoriteAt = SortFormatter.toDateTime(favoriteAtRaw);
             Long downloadedAtRaw = statement.isNull(downloadedAtIndex) ? null : Long.valueOf(statement.getLong(downloadedAtIndex));
             database.converters();
-            LocalDateTime2 downloadedAt = SortFormatter.toDateTime(downloadedAtRaw);
+            LocalDateTime downloadedAt = SortFormatter.toDateTime(downloadedAtRaw);
             Long inLibraryRaw = statement.isNull(inLibraryIndex) ? null : Long.valueOf(statement.getLong(inLibraryIndex));
             database.converters();
-            LocalDateTime2 inLibrary = SortFormatter.toDateTime(inLibraryRaw);
+            LocalDateTime inLibrary = SortFormatter.toDateTime(inLibraryRaw);
             // inLibrary is required. A null value aborts the whole load with an exception, not
             // just the row.
             if (inLibrary == null) {
