@@ -36,36 +36,36 @@ public final class SongRefSerializer implements GeneratedSerializer {
         songRef.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = SongRef.childSerializers;
+        Lazy[] childSerializers = SongRef.serializers;
         
-        composite.H0(serialDesc, 0, songRef.a);
+        composite.encodeStringElement(serialDesc, 0, songRef.videoId);
         // Nullable fields are written only when they are non-null or the encoder asks for default
         // values too.
-        if (composite.shouldEncodeElementDefault(serialDesc, 1) || songRef.b != null) {
-            composite.S0(serialDesc, 1, StringSerializer.INSTANCE, songRef.b);
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || songRef.albumId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, songRef.albumId);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 2) || songRef.c != null) {
-            composite.S0(serialDesc, 2, StringSerializer.INSTANCE, songRef.c);
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || songRef.albumName != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, songRef.albumName);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 3) || songRef.d != null) {
-            composite.S0(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), songRef.d);
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || songRef.artistId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), songRef.artistId);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc, 4) || songRef.e != null) {
-            composite.S0(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), songRef.e);
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || songRef.artistName != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), songRef.artistName);
         }
         // Non-null fields are always written.
-        composite.H0(serialDesc, 5, songRef.f);
-        composite.G0(6, songRef.g, serialDesc);
-        composite.F(serialDesc, 7, songRef.h);
-        composite.F(serialDesc, 8, songRef.i);
-        composite.H0(serialDesc, 9, songRef.j);
-        if (composite.shouldEncodeElementDefault(serialDesc, 10) || songRef.k != null) {
-            composite.S0(serialDesc, 10, StringSerializer.INSTANCE, songRef.k);
+        composite.encodeStringElement(serialDesc, 5, songRef.duration);
+        composite.encodeIntElement(serialDesc, 6, songRef.durationSeconds);
+        composite.encodeBooleanElement(serialDesc, 7, songRef.isAvailable);
+        composite.encodeBooleanElement(serialDesc, 8, songRef.isExplicit);
+        composite.encodeStringElement(serialDesc, 9, songRef.likeStatus);
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || songRef.thumbnails != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, songRef.thumbnails);
         }
-        composite.H0(serialDesc, 11, songRef.l);
-        composite.H0(serialDesc, 12, songRef.m);
-        if (composite.shouldEncodeElementDefault(serialDesc, 13) || songRef.n != null) {
-            composite.S0(serialDesc, 13, StringSerializer.INSTANCE, songRef.n);
+        composite.encodeStringElement(serialDesc, 11, songRef.title);
+        composite.encodeStringElement(serialDesc, 12, songRef.videoType);
+        if (composite.shouldEncodeElementDefault(serialDesc, 13) || songRef.resultType != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, songRef.resultType);
         }
         composite.endStructure(serialDesc);
     }
@@ -75,7 +75,7 @@ public final class SongRefSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = SongRef.childSerializers;
+        Lazy[] childSerializers = SongRef.serializers;
         
         // In sequential mode every field comes in index order, so all 14 presence bits are set at
         // once.
@@ -98,20 +98,20 @@ public final class SongRefSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         if (decodeAll) {
-            videoId = composite.Z(serialDesc, 0);
-            albumId = (String) composite.t0(serialDesc, 1, stringSerializer, null);
-            albumName = (String) composite.t0(serialDesc, 2, stringSerializer, null);
-            artistIds = (List) composite.t0(serialDesc, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
-            artistNames = (List) composite.t0(serialDesc, 4, (DeserializationStrategy) childSerializers[4].getValue(), null);
-            duration = composite.Z(serialDesc, 5);
-            durationSeconds = composite.o0(serialDesc, 6);
-            isAvailable = composite.T0(serialDesc, 7);
-            isExplicit = composite.T0(serialDesc, 8);
-            likeStatus = composite.Z(serialDesc, 9);
-            thumbnails = (String) composite.t0(serialDesc, 10, stringSerializer, null);
-            title = composite.Z(serialDesc, 11);
-            videoType = composite.Z(serialDesc, 12);
-            resultType = (String) composite.t0(serialDesc, 13, stringSerializer, null);
+            videoId = composite.decodeStringElement(serialDesc, 0);
+            albumId = (String) composite.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+            albumName = (String) composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+            artistIds = (List) composite.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) childSerializers[3].getValue(), null);
+            artistNames = (List) composite.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) childSerializers[4].getValue(), null);
+            duration = composite.decodeStringElement(serialDesc, 5);
+            durationSeconds = composite.decodeIntElement(serialDesc, 6);
+            isAvailable = composite.decodeBooleanElement(serialDesc, 7);
+            isExplicit = composite.decodeBooleanElement(serialDesc, 8);
+            likeStatus = composite.decodeStringElement(serialDesc, 9);
+            thumbnails = (String) composite.decodeNullableSerializableElement(serialDesc, 10, stringSerializer, null);
+            title = composite.decodeStringElement(serialDesc, 11);
+            videoType = composite.decodeStringElement(serialDesc, 12);
+            resultType = (String) composite.decodeNullableSerializableElement(serialDesc, 13, stringSerializer, null);
             // 16383 is 2^14 - 1, one bit for each of the 14 fields.
             bitMask = 16383;
         } else {
@@ -125,59 +125,59 @@ public final class SongRefSerializer implements GeneratedSerializer {
                         done = false;
                         break;
                     case 0:
-                        videoId = composite.Z(serialDesc, 0);
+                        videoId = composite.decodeStringElement(serialDesc, 0);
                         bitMask |= 1;
                         break;
                     case 1:
-                        albumId = (String) composite.t0(serialDesc, 1, stringSerializer, albumId);
+                        albumId = (String) composite.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, albumId);
                         bitMask |= 2;
                         break;
                     case 2:
-                        albumName = (String) composite.t0(serialDesc, 2, stringSerializer, albumName);
+                        albumName = (String) composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, albumName);
                         bitMask |= 4;
                         break;
                     case 3:
-                        artistIds = (List) composite.t0(serialDesc, 3, (DeserializationStrategy) childSerializers[3].getValue(), artistIds);
+                        artistIds = (List) composite.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) childSerializers[3].getValue(), artistIds);
                         bitMask |= 8;
                         break;
                     case 4:
-                        artistNames = (List) composite.t0(serialDesc, 4, (DeserializationStrategy) childSerializers[4].getValue(), artistNames);
+                        artistNames = (List) composite.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) childSerializers[4].getValue(), artistNames);
                         bitMask |= 16;
                         break;
                     case 5:
-                        duration = composite.Z(serialDesc, 5);
+                        duration = composite.decodeStringElement(serialDesc, 5);
                         bitMask |= 32;
                         break;
                     case 6:
-                        durationSeconds = composite.o0(serialDesc, 6);
+                        durationSeconds = composite.decodeIntElement(serialDesc, 6);
                         bitMask |= 64;
                         break;
                     case 7:
-                        isAvailable = composite.T0(serialDesc, 7);
+                        isAvailable = composite.decodeBooleanElement(serialDesc, 7);
                         bitMask |= 128;
                         break;
                     case 8:
-                        isExplicit = composite.T0(serialDesc, 8);
+                        isExplicit = composite.decodeBooleanElement(serialDesc, 8);
                         bitMask |= 256;
                         break;
                     case 9:
-                        likeStatus = composite.Z(serialDesc, 9);
+                        likeStatus = composite.decodeStringElement(serialDesc, 9);
                         bitMask |= 512;
                         break;
                     case 10:
-                        thumbnails = (String) composite.t0(serialDesc, 10, stringSerializer, thumbnails);
+                        thumbnails = (String) composite.decodeNullableSerializableElement(serialDesc, 10, stringSerializer, thumbnails);
                         bitMask |= 1024;
                         break;
                     case 11:
-                        title = composite.Z(serialDesc, 11);
+                        title = composite.decodeStringElement(serialDesc, 11);
                         bitMask |= 2048;
                         break;
                     case 12:
-                        videoType = composite.Z(serialDesc, 12);
+                        videoType = composite.decodeStringElement(serialDesc, 12);
                         bitMask |= 4096;
                         break;
                     case 13:
-                        resultType = (String) composite.t0(serialDesc, 13, stringSerializer, resultType);
+                        resultType = (String) composite.decodeNullableSerializableElement(serialDesc, 13, stringSerializer, resultType);
                         bitMask |= 8192;
                         break;
                     default:
@@ -210,7 +210,7 @@ public final class SongRefSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = SongRef.childSerializers;
+        Lazy[] childSerializers = SongRef.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         
         return new KSerializer[]{
@@ -237,20 +237,20 @@ public final class SongRefSerializer implements GeneratedSerializer {
         // The second argument of each field says whether that field is optional; the optional ones
         // are the nullable fields.
         PluginGeneratedSerialDescriptor descriptorObj = new PluginGeneratedSerialDescriptor("com.belnotor.data.librarysync.SongRef", serializer, 14);
-        descriptorObj.m("videoId", false);
-        descriptorObj.m("albumId", true);
-        descriptorObj.m("albumName", true);
-        descriptorObj.m("artistId", true);
-        descriptorObj.m("artistName", true);
-        descriptorObj.m("duration", false);
-        descriptorObj.m("durationSeconds", false);
-        descriptorObj.m("isAvailable", false);
-        descriptorObj.m("isExplicit", false);
-        descriptorObj.m("likeStatus", false);
-        descriptorObj.m("thumbnails", true);
-        descriptorObj.m("title", false);
-        descriptorObj.m("videoType", false);
-        descriptorObj.m("resultType", true);
+        descriptorObj.addElement("videoId", false);
+        descriptorObj.addElement("albumId", true);
+        descriptorObj.addElement("albumName", true);
+        descriptorObj.addElement("artistId", true);
+        descriptorObj.addElement("artistName", true);
+        descriptorObj.addElement("duration", false);
+        descriptorObj.addElement("durationSeconds", false);
+        descriptorObj.addElement("isAvailable", false);
+        descriptorObj.addElement("isExplicit", false);
+        descriptorObj.addElement("likeStatus", false);
+        descriptorObj.addElement("thumbnails", true);
+        descriptorObj.addElement("title", false);
+        descriptorObj.addElement("videoType", false);
+        descriptorObj.addElement("resultType", true);
         descriptor = descriptorObj;
     }
 }

@@ -62,7 +62,7 @@ public final class ToolSerializer implements GeneratedSerializer {
                         function = (ToolFunction) composite$iv.decodeNullableSerializableElement(descriptor2, 1, ToolFunctionSerializer.INSTANCE, function);
                         bitMask$iv |= 2;
                     } else {
-                        Logger4.unknownIndex(index$iv);
+                        SerializationErrors.unknownIndex(index$iv);
                         return null;
                     }
                 } else {
