@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ArtistItemSerializer implements GeneratedSerializer {
    public static final ArtistItemSerializer INSTANCE;
-   private static final DescriptorInfo descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ArtistItemSerializer instance = new ArtistItemSerializer();
@@ -21,21 +25,21 @@ public final class ArtistItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{CommonUtils.nullable(ProfileSerializer.INSTANCE), CommonUtils.nullable(StringValueSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ProfileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       decoder.getClass();
-      DescriptorInfo descriptor = ArtistItemSerializer.descriptor;
+      SerialDescriptor descriptor = ArtistItemSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      Profile profile;
+      ArtistProfile profile;
       String uri;
       int mask;
       if (structure.decodeSequentially()) {
-         profile = (Profile)structure.decodeNullableElement(descriptor, 0, ProfileSerializer.INSTANCE, null);
-         uri = (String)structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, null);
+         profile = (ArtistProfile)structure.decodeNullableSerializableElement(descriptor, 0, ProfileSerializer.INSTANCE, null);
+         uri = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
          mask = 3;
       } else {
          boolean reading = true;
@@ -52,10 +56,10 @@ public final class ArtistItemSerializer implements GeneratedSerializer {
                      return null;
                   }
 
-                  uri = (String)structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, uri);
+                  uri = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
                   mask |= 2;
                } else {
-                  profile = (Profile)structure.decodeNullableElement(descriptor, 0, ProfileSerializer.INSTANCE, profile);
+                  profile = (ArtistProfile)structure.decodeNullableSerializableElement(descriptor, 0, ProfileSerializer.INSTANCE, profile);
                   mask |= 1;
                }
             } else {
@@ -69,7 +73,7 @@ public final class ArtistItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final DescriptorInfo getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -79,15 +83,15 @@ public final class ArtistItemSerializer implements GeneratedSerializer {
       encoder.getClass();
       item.getClass();
       String uri = item.uri;
-      Profile profile = item.profile;
-      DescriptorInfo descriptor = ArtistItemSerializer.descriptor;
+      ArtistProfile profile = item.profile;
+      SerialDescriptor descriptor = ArtistItemSerializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       if (structure.shouldEncodeElementDefault(descriptor, 0) || profile != null) {
-         structure.encodeNullableElement(descriptor, 0, ProfileSerializer.INSTANCE, profile);
+         structure.encodeNullableSerializableElement(descriptor, 0, ProfileSerializer.INSTANCE, profile);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 1) || uri != null) {
-         structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, uri);
+         structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
       }
 
       structure.endStructure(descriptor);

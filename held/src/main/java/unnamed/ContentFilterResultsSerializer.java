@@ -21,12 +21,12 @@ public final class ContentFilterResultsSerializer implements GeneratedSerializer
       // Element indices 0 to 5 follow the order in which the fields are added below;
       // childSerializers, deserialize and serialize all depend on that order.
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.brinevia.openai.api.chat.ContentFilterResults", INSTANCE, 6);
-      pluginDescriptor.add("hate", true);
-      pluginDescriptor.add("self_harm", true);
-      pluginDescriptor.add("sexual", true);
-      pluginDescriptor.add("violence", true);
-      pluginDescriptor.add("jailbreak", true);
-      pluginDescriptor.add("profanity", true);
+      pluginDescriptor.addElement("hate", true);
+      pluginDescriptor.addElement("self_harm", true);
+      pluginDescriptor.addElement("sexual", true);
+      pluginDescriptor.addElement("violence", true);
+      pluginDescriptor.addElement("jailbreak", true);
+      pluginDescriptor.addElement("profanity", true);
       descriptor = pluginDescriptor;
    }
 

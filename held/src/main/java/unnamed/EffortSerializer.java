@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,7 @@ public final class EffortSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      MethodSignature builder = new MethodSignature("com.brinevia.openai.api.chat.Effort", INSTANCE);
+      InlineClassDescriptor builder = new InlineClassDescriptor("com.brinevia.openai.api.chat.Effort", INSTANCE);
       builder.addElement("id", false);
       descriptor = builder;
    }
@@ -52,6 +54,6 @@ public final class EffortSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ContextCheck.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

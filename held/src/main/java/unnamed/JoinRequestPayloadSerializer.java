@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,8 +20,8 @@ public final class JoinRequestPayloadSerializer implements GeneratedSerializer {
         // The descriptor has two optional string elements: index 0 is userId and index 1 is
         // username.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.draroren.listentogether.JoinRequestPayload", instance, 2);
-        builder.element("userId", true);
-        BezierMath.addElementAt(1, builder, "username", true, 2);
+        builder.addElement("userId", true);
+        ComposerEnd.addBracketedLine(1, builder, "username", true, 2);
         descriptor = builder;
     }
 
@@ -80,7 +81,7 @@ public final class JoinRequestPayloadSerializer implements GeneratedSerializer {
         String userId = self.userId;
 
         SerialDescriptor serialDescriptor2 = descriptor;
-        Encoder2 composite = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor2);
         // Each field is written unless it equals "" and the encoder does not ask for default
         // values.
         if (composite.shouldEncodeElementDefault(serialDescriptor2, 0) || !Objects2.areEqual(userId, "")) {

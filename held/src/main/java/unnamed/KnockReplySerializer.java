@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.SerializationStrategy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.DeserializationStrategy;
@@ -36,7 +38,7 @@ public final class KnockReplySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        LazyValue[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
+        Lazy[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
         // The order must match the element indices: nonce, desktopId, addresses, port, revoked.
         return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) moduleSerializations[2].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -52,14 +54,14 @@ public final class KnockReplySerializer implements GeneratedSerializer {
         encoder.getClass();
         knockReply.getClass();
         CompositeEncoder compositeEncoderVar = encoder.beginStructure(descriptor);
-        LazyValue[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
+        Lazy[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
         String str = knockReply.nonce;
         boolean z = knockReply.revoked;
         compositeEncoderVar.encodeStringElement(descriptor, 0, str);
         String str2 = knockReply.desktopId;
         SerialDescriptor serialDescriptorVar = descriptor;
         compositeEncoderVar.encodeStringElement(serialDescriptorVar, 1, str2);
-        compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 2, (WriteStrategy) moduleSerializations[2].getValue(), knockReply.addresses);
+        compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 2, (SerializationStrategy) moduleSerializations[2].getValue(), knockReply.addresses);
         compositeEncoderVar.writeIntElement(3, knockReply.port, serialDescriptorVar);
         // "revoked" is optional and only written when it differs from the default or defaults are encoded
         if (compositeEncoderVar.shouldEncodeElementDefault(serialDescriptorVar, 4) || z) {
@@ -75,7 +77,7 @@ public final class KnockReplySerializer implements GeneratedSerializer {
         Decoder valueDecoder2 = valueDecoder;
         SerialDescriptor serialDescriptorVar = descriptor;
         CompositeDecoder compositeDecoderVar = valueDecoder2.beginStructure(serialDescriptorVar);
-        LazyValue[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
+        Lazy[] moduleSerializations = KnockReply.CHILD_SERIALIZERS;
         String str = null;
         String str2 = null;
         // Bit n of this mask records that element n was read; the constructor uses it to check

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
@@ -24,18 +26,18 @@ public final class LineSerializer implements GeneratedSerializer {
         LineSerializer lineSerializer = new LineSerializer();
         INSTANCE = lineSerializer;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.metadata.Line", lineSerializer, 4);
-        pluginDescriptor.addField("endTimeMs", false);
-        pluginDescriptor.addField("startTimeMs", false);
-        pluginDescriptor.addField("syllables", true);
-        pluginDescriptor.addField("words", false);
+        pluginDescriptor.addElement("endTimeMs", false);
+        pluginDescriptor.addElement("startTimeMs", false);
+        pluginDescriptor.addElement("syllables", true);
+        pluginDescriptor.addElement("words", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The index order here must match the field indices in the descriptor.
-        KSerializer syllablesSerializer = NullableSerializers.nullable((KSerializer) Line.childSerializers[2].getValue());
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        KSerializer syllablesSerializer = BuiltinSerializersKt.getNullable((KSerializer) Line.childSerializers[2].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, syllablesSerializer, stringSerializer};
     }
 
@@ -55,7 +57,7 @@ public final class LineSerializer implements GeneratedSerializer {
         if (structure.decodeSequentially()) {
             endTimeMs = structure.decodeStringElement(desc, 0);
             startTimeMs = structure.decodeStringElement(desc, 1);
-            list = (List) structure.decodeNullableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), null);
+            list = (List) structure.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), null);
             words = structure.decodeStringElement(desc, 3);
             mask = 15;
         } else {
@@ -77,7 +79,7 @@ public final class LineSerializer implements GeneratedSerializer {
                         startTimeMs = structure.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        list = (List) structure.decodeNullableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), list);
+                        list = (List) structure.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) entries[2].getValue(), list);
                         mask |= 4;
                     } else {
                         if (index != 3) {
@@ -117,8 +119,8 @@ public final class LineSerializer implements GeneratedSerializer {
         structure.encodeStringElement(desc, 0, str);
         structure.encodeStringElement(desc, 1, value.startTimeMs);
         // syllables is written only when it is non-null or the format asks for defaults.
-        if (structure.shouldEncodeDefault(desc, 2) || list != null) {
-            structure.encodeNullableElement(desc, 2, (KSerializer) entries[2].getValue(), list);
+        if (structure.shouldEncodeElementDefault(desc, 2) || list != null) {
+            structure.encodeNullableSerializableElement(desc, 2, (KSerializer) entries[2].getValue(), list);
         }
         structure.encodeStringElement(desc, 3, value.words);
         structure.endStructure(desc);

@@ -14,7 +14,7 @@ public final class ListContentSerializer implements StructureStrategy {
     static {
         // The descriptor has one required element, "content".
         ElementDescriptor builder = new ClassDescriptor("com.brinevia.openai.api.chat.ListContent", INSTANCE);
-        builder.element("content", false);
+        builder.addElement("content", false);
         descriptor = builder;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -47,14 +49,14 @@ public final class ModelIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] ksArray = ReflectionFactory.emptyTypeArray;
+        KSerializer[] ksArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return ksArray;
     }
 
     static {
         // The serial name must stay unchanged, because formats that record descriptor names depend
         // on it.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new StructureDescriptorBuilder("com.brinevia.openai.api.model.ModelId", ModelIdSerializer.INSTANCE);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new InlineClassDescriptor("com.brinevia.openai.api.model.ModelId", ModelIdSerializer.INSTANCE);
         descriptorBuilder.addElement("id", false);
         descriptor = descriptorBuilder;
     }

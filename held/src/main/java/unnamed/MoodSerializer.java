@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -31,7 +34,7 @@ public final class MoodSerializer implements GeneratedSerializer {
         // A sequential decoder delivers elements in order, so element 0 is read directly and the
         // presence mask is 1.
         if (compositeDecoder.decodeSequentially()) {
-            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy2) valueHolder5Arr[0].getValue(), null);
+            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy) valueHolder5Arr[0].getValue(), null);
         } else {
             list = null;
             boolean z = true;
@@ -43,7 +46,7 @@ public final class MoodSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // The earlier list is passed as the prior value when sections repeats.
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy2) valueHolder5Arr[0].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (DeserializationStrategy) valueHolder5Arr[0].getValue(), list);
                         i = 1;
                     } else {
                         // Any index other than 0 is rejected.
@@ -65,13 +68,13 @@ public final class MoodSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ItemGroup mood = (ItemGroup) obj;
         mood.getClass();
         SerialDescriptor serialDescriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // sections is always written, even when empty.
-        beginStructure.encodeSerializableElement(serialDescriptor2, 0, (SerializationStrategy2) ItemGroup.serializers[0].getValue(), mood.sections);
+        beginStructure.encodeSerializableElement(serialDescriptor2, 0, (SerializationStrategy) ItemGroup.serializers[0].getValue(), mood.sections);
         beginStructure.endStructure(serialDescriptor2);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -45,9 +47,9 @@ public final class PodcastRefSerializer implements GeneratedSerializer {
         serializerArr[1] = stringSerializer;
         serializerArr[2] = stringSerializer;
         serializerArr[3] = stringSerializer;
-        serializerArr[4] = SerializerUtils.nullable(stringSerializer);
-        serializerArr[5] = SerializerUtils.nullable(stringSerializer);
-        serializerArr[6] = SerializerUtils.nullable(stringSerializer);
+        serializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializerArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         // The episode list serializer comes from field entry 7, not a fixed instance.
         serializerArr[7] = valueEntryArr[7].getValue();
 
@@ -174,7 +176,7 @@ public final class PodcastRefSerializer implements GeneratedSerializer {
         if (seqEncoder.shouldEncodeElementDefault(descriptor, 6) || podcastRef.thumbnail != null) {
             seqEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, podcastRef.thumbnail);
         }
-        if (seqEncoder.shouldEncodeElementDefault(descriptor, 7) || !Utf8.areEqual(podcastRef.listEpisodes, EmptyList.INSTANCE)) {
+        if (seqEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(podcastRef.listEpisodes, EmptyList.INSTANCE)) {
             seqEncoder.encodeSerializableElement(descriptor, 7, (SerializationStrategy) valueEntryArr[7].getValue(), podcastRef.listEpisodes);
         }
         seqEncoder.endStructure(descriptor);

@@ -23,9 +23,9 @@ public final class SerializerTable implements GeneratedSerializer {
         // The name and element order must match the encoded data. Each element is registered with
         // false.
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.belnotor.domain.data.model.searchResult.songs.Thumbnail", serializer, 3);
-        serialDescriptorBuilder.element("height", false);
-        serialDescriptorBuilder.element("url", false);
-        serialDescriptorBuilder.element("width", false);
+        serialDescriptorBuilder.addElement("height", false);
+        serialDescriptorBuilder.addElement("url", false);
+        serialDescriptorBuilder.addElement("width", false);
         descriptor = serialDescriptorBuilder;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.serializers.LocalDateTimeSerializer;
 
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -70,7 +73,7 @@ public final class TasteProfileSerializer implements GeneratedSerializer {
         } else {
             boolean readComplete = true;
             while (readComplete) {
-                int index = decoder.decodeIndex(desc);
+                int index = decoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         readComplete = false;
@@ -130,7 +133,7 @@ public final class TasteProfileSerializer implements GeneratedSerializer {
 
         if (shouldEncodeList) {
             Lazy entry = entries[2];
-            encoder.encodeSerializableElement(desc, 2, (ValueWriter) entry.getValue(), imageList);
+            encoder.encodeSerializableElement(desc, 2, (SerializationStrategy) entry.getValue(), imageList);
         }
 
         encoder.encodeSerializableElement(desc, 3, LocalDateTimeSerializer.INSTANCE, data.generatedAt);

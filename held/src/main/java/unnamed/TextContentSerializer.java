@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -12,10 +14,10 @@ public final class TextContentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        MethodSignature pluginGeneratedSerialDescriptor = new MethodSignature(
+        InlineClassDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor(
                 "com.brinevia.openai.api.chat.TextContent", ((GeneratedSerializer) INSTANCE));
         // The one required element, "content", matches the single child serializer.
-        pluginGeneratedSerialDescriptor.element("content", false);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
         descriptor = ((SerialDescriptor) pluginGeneratedSerialDescriptor);
     }
 
@@ -51,6 +53,6 @@ public final class TextContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ContextCheck.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

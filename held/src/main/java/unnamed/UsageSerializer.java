@@ -46,9 +46,9 @@ public final class UsageSerializer implements GeneratedSerializer {
 		// Sequential decoding reads every field in order, so all three presence bits are set.
 		if (composite.decodeSequentially()) {
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
-			prompt = (Integer) composite.decodeNullableElement(serialDescriptor, 0, intSerializer, null);
-			completion = (Integer) composite.decodeNullableElement(serialDescriptor, 1, intSerializer, null);
-			total = (Integer) composite.decodeNullableElement(serialDescriptor, 2, intSerializer, null);
+			prompt = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, intSerializer, null);
+			completion = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, intSerializer, null);
+			total = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, intSerializer, null);
 			// Mask bits 1, 2 and 4 record which of the prompt, completion and total fields were
 			// read.
 			mask = 7;
@@ -62,13 +62,13 @@ public final class UsageSerializer implements GeneratedSerializer {
 				int index = composite.decodeElementIndex(serialDescriptor);
 				if (index != -1) {
 					if (index == 0) {
-						prompt = (Integer) composite.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, prompt);
+						prompt = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, prompt);
 						mask |= 1;
 					} else if (index == 1) {
-						completion = (Integer) composite.decodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, completion);
+						completion = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, completion);
 						mask |= 2;
 					} else if (index == 2) {
-						total = (Integer) composite.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, total);
+						total = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, total);
 						mask |= 4;
 					} else {
 						// An index outside 0 to 2 is reported, and decoding stops with null.
@@ -100,14 +100,14 @@ public final class UsageSerializer implements GeneratedSerializer {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 		// A null field is written only when the encoder asks for defaults to be written.
-		if (composite.shouldEncodeDefault(serialDescriptor, 0) || prompt != null) {
-			composite.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, prompt);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || prompt != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, prompt);
 		}
-		if (composite.shouldEncodeDefault(serialDescriptor, 1) || completion != null) {
-			composite.encodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, completion);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || completion != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, completion);
 		}
-		if (composite.shouldEncodeDefault(serialDescriptor, 2) || total != null) {
-			composite.encodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, total);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || total != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, total);
 		}
 		composite.endStructure(serialDescriptor);
 	}
