@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ExternalAssetRequest {
@@ -12,7 +13,7 @@ public final class ExternalAssetRequest {
     static {
         // The list serializer is created lazily on first use, once, with publication semantics.
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory((byte) 23);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new ValueEntry[]{AccessibilityHelper.lazy(lazyMode, childSerializerFactory)};
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class FullscreenDestination {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fields arrive through the generated serializer. The seen1 bitmask records which were present.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SearchDestination {
@@ -11,7 +12,7 @@ public final class SearchDestination {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 8);
-        serializerDelegate = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
+        serializerDelegate = AccessibilityHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, serializerSupplier);
     }
 
     public final KSerializer serializer() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SyncResponse {
@@ -143,7 +144,7 @@ public final class SyncResponse {
 
    static {
       SerializerFactory ackedFactory = new SerializerFactory((byte) 7);
-      LazyMode lazy = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode lazy = LazyThreadSafetyMode.PUBLICATION;
       // Index i serves field i in parameter order. Only the four list fields get a lazily built
       // entry: acked, changes, events and resend at 1, 2, 3 and 8.
       childSerializers = new ValueEntry[]{null, AccessibilityHelper.lazy(lazy, ackedFactory), AccessibilityHelper.lazy(lazy,
