@@ -52,7 +52,7 @@ public final class ArtistItemSerializer implements GeneratedSerializer {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     SerializationErrors.unknownField(index);
+                     SerializationErrors.unknownIndex(index);
                      return null;
                   }
 

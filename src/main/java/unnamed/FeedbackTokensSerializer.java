@@ -62,7 +62,7 @@ public final class FeedbackTokensSerializer implements GeneratedSerializer {
                         str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer2, str4);
                         i |= 1;
                     } else if (decodeElementIndex != 1) {
-                        SerializationErrors.logUnknown(decodeElementIndex);
+                        SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     } else {
                         str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer2, str);

@@ -80,7 +80,7 @@ public final class IdentifyPropertiesSerializer implements GeneratedSerializer {
                mask |= 4;
             } else {
                // An index outside 0 to 2 is reported as an unknown field and nothing is returned.
-               SerializationErrors.unknownField(index);
+               SerializationErrors.unknownIndex(index);
                return null;
             }
          }

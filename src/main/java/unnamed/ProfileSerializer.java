@@ -60,7 +60,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                         presence = 1;
                         continue;
                     }
-                    SerializationErrors.throwUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
                 reading = 0;

@@ -12,7 +12,7 @@ public final class ClientTokenResponse {
         // Bit 0 of seen marks responseType and bit 1 marks grantedToken; both are required. For
         // example, seen = 1 lacks grantedToken and fails.
         if ((seen & 3) != 3) {
-            Serial.missingField(seen, 3, ClientTokenResponseSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 3, ClientTokenResponseSerializer.INSTANCE.getDescriptor());
             // This line runs only if missingField returns, and it then throws
             // NullPointerException.
             throw null;

@@ -12,7 +12,7 @@ public final class GatewayReady {
         // Both low bits must be set, meaning both fields were present; otherwise a missing-field
         // error is thrown with the serializer's descriptor.
         if (3 != (flags & 3)) {
-            SerializationErrors.throwMissingFields(flags, 3, GatewayReadySerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(flags, 3, GatewayReadySerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws; it only ends the branch for the
             // compiler.
             throw null;

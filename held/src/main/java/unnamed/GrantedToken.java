@@ -27,7 +27,7 @@ public final class GrantedToken {
 		// Bits 0–3 mark the four fields, and 15 means all are present. For example, seen1 = 7
 		// lacks domains and throws.
 		if (15 != (seen1 & 15)) {
-			Serial.throwMissingField(seen1, 15, GrantedTokenSerializer.INSTANCE.getDescriptor());
+			Serial.throwMissingFieldException(seen1, 15, GrantedTokenSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 

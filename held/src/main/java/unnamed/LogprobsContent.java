@@ -39,7 +39,7 @@ import java.util.List;
             }
             this.topLogprobs = topLogprobs;
         } else {
-            Serial.missingField(seen, 11, LogprobsContentSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 11, LogprobsContentSerializer.INSTANCE.getDescriptor());
             // If missingField returns, throwing null raises NullPointerException, so construction
             // never completes on this path.
             throw null;

@@ -15,7 +15,7 @@ public final class LyricLine {
      */
     public LyricLine(String startTimeMs, String endTimeMs, int seenFields, String words) {
         if (7 != (seenFields & 7)) {
-            Serial.throwMissingFields(seenFields, 7, LyricLineSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seenFields, 7, LyricLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTimeMs = startTimeMs;

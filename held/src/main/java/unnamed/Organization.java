@@ -14,7 +14,7 @@ public final class Organization {
     */
    public Organization(String name, int seen, String url) {
       if (3 != (seen & 3)) {
-         Serial.throwMissingFields(seen, 3, OrganizationSerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(seen, 3, OrganizationSerializer.INSTANCE.getDescriptor());
          // The throw ends this branch, so the final fields need no assignment on this path.
          throw null;
       } else {

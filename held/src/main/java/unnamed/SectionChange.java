@@ -10,7 +10,7 @@ public final class SectionChange {
 
     public SectionChange(long j, int i, double d) {
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFields(i, 3, SectionChangeSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(i, 3, SectionChangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeMs = j;

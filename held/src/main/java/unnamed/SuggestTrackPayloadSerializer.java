@@ -58,7 +58,7 @@ public final class SuggestTrackPayloadSerializer implements GeneratedSerializer 
                         n = 1;
                         continue;
                     }
-                    SerializationErrors.unknownField(elementIndex);
+                    SerializationErrors.unknownIndex(elementIndex);
                     return null;
                 }
                 v = false;

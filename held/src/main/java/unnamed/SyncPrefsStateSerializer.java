@@ -163,7 +163,7 @@ public final class SyncPrefsStateSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An unknown index is reported as an error and no object is built.
-                        SerializationErrors.fail(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }

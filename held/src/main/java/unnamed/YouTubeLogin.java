@@ -37,7 +37,7 @@ public final class YouTubeLogin {
     public YouTubeLogin(int seenFields, List accounts, String cookie, String pageId, int authUser, String dataSyncId) {
         // all five fields must have been present
         if (31 != (seenFields & 31)) {
-            Serial.throwMissingFields(seenFields, 31, Serializer.instance.getDescriptor());
+            Serial.throwMissingFieldException(seenFields, 31, Serializer.instance.getDescriptor());
             // If throwMissingFields ever returns, throw null still aborts with a
             // NullPointerException.
             throw null;
