@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model in which every motion video is optional.
  */
-@SerializableModel
+@Serializable
 public final class AMEditorialVideo {
-    public static final AMEditorialVideoCompanion Companion = new AMEditorialVideoCompanion();
+    public static final AMEditorialVideoSerializerHolder Companion = new AMEditorialVideoSerializerHolder();
     public final MotionVideo motionArtistFullscreen16x9;
     public final MotionVideo motionArtistSquare1x1;
     public final MotionVideo motionArtistWide16x9;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class AMRefList {
    public static final AMRefListCompanion Companion = new AMRefListCompanion();
    /**

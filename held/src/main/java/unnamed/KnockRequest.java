@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class KnockRequest {
 
     public static final KnockRequestCompanion Companion = new KnockRequestCompanion();
@@ -9,7 +11,7 @@ public final class KnockRequest {
 
     public KnockRequest(int seen, String nonce) {
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingFields(seen, 1, KnockRequestSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 1, KnockRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nonce = nonce;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
-@SerialModel
+@Serializable
 public final class SerializerHolder8 {
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
     /**

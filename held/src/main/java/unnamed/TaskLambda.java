@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+
+import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class TranslationResponse {
    public final Map translations;
    public static final TranslationResponseCompanion Companion = new TranslationResponseCompanion();
