@@ -651,7 +651,7 @@ public final class BoundLambda implements UnaryFunction {
                     SQLiteConnection db = (SQLiteConnection) p;
                     String searchQuery = (String) oSearchQuery;
                     List args = (List) oArgs;
-                    AppDatabase database = (AppDatabase) oTypeBridge;
+                    LyricsDatabase database = (LyricsDatabase) oTypeBridge;
                     db.getClass();
                     SQLiteStatement statement = db.prepare(searchQuery);
                     try {
@@ -723,7 +723,7 @@ public final class BoundLambda implements UnaryFunction {
                             if (inLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            songs.add(new Song(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlColumn) ? null : statement.getText(canvasUrlColumn), statement.isNull(canvasThumbUrlColumn) ? null : statement.getText(canvasThumbUrlColumn)));
+                            songs.add(new SongEntity(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlColumn) ? null : statement.getText(canvasUrlColumn), statement.isNull(canvasThumbUrlColumn) ? null : statement.getText(canvasThumbUrlColumn)));
                         }
                         return songs;
                     } finally {
@@ -736,7 +736,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object obj2 = this.third;
                     String videoId = (String) oVideoId;
                     String languageCode = (String) oLanguageCode;
-                    AppDatabase database = (AppDatabase) obj2;
+                    LyricsDatabase database = (LyricsDatabase) obj2;
                     SQLiteConnection db2 = (SQLiteConnection) p;
                     db2.getClass();
                     SQLiteStatement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");

@@ -112,7 +112,7 @@ public final class LibraryPageQuery implements p95 {
                 String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
                 String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
-                out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
+                out.add(new SongEntity(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
             }
             return out;
         } finally {
@@ -314,7 +314,7 @@ public final class LibraryPageQuery implements p95 {
                 String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
                 String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
-                out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
+                out.add(new SongEntity(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
             }
             return out;
         } finally {
@@ -638,7 +638,7 @@ public final class LibraryPageQuery implements p95 {
                         // The argument order must match the Song constructor exactly. Several
                         // neighbours share a type, such as the String runs and the nullable time
                         // values, so a swap would still compile.
-                        out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
+                        out.add(new SongEntity(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
                     }
                     return out;
                 } finally {
@@ -716,7 +716,7 @@ public final class LibraryPageQuery implements p95 {
                         String canvasUrl = stat.isNull(idxCanvasUrl) ? null : stat.getText(idxCanvasUrl);
                         String canvasThumbUrl = stat.isNull(idxCanvasThumbUrl) ? null : stat.getText(idxCanvasThumbUrl);
 
-                        out.add(new Song(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
+                        out.add(new SongEntity(videoId, albumId, albumName, artistId, artistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, canvasUrl, canvasThumbUrl));
                     }
                     return out;
                 } finally {

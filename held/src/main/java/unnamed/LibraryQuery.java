@@ -179,7 +179,7 @@ public final class LibraryQuery implements Function1 {
                             }
                             // The constructor arguments are positional and must stay in the same
                             // order as the Song fields.
-                            arrayList.add(new Song(string, albumId, albumName, list, list2, string2, int2, z, z2, string3, thumbnails, string4, string5, category, resultType, z3, j, i, localDateTime, localDateTime2, localDateTime3, canvasUrl, canvasThumbUrl));
+                            arrayList.add(new SongEntity(string, albumId, albumName, list, list2, string2, int2, z, z2, string3, thumbnails, string4, string5, category, resultType, z3, j, i, localDateTime, localDateTime2, localDateTime3, canvasUrl, canvasThumbUrl));
                         }
                         return arrayList;
                     }
@@ -316,7 +316,7 @@ public final class LibraryQuery implements Function1 {
                             }
                             String str4 = sqLiteStatement3.isNull(index22) ? null : sqLiteStatement3.getText(index22);
                             String str5 = sqLiteStatement3.isNull(index23) ? null : sqLiteStatement3.getText(index23);
-                            arrayList.add(new Song(string, str, str2, list, listArtistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbNails, title, videoType, category, resultType, isLiked, totalPlayTime, downloadState, favoriteTime, localDateTime2, inLibraryTime, str4, str5));
+                            arrayList.add(new SongEntity(string, str, str2, list, listArtistName, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbNails, title, videoType, category, resultType, isLiked, totalPlayTime, downloadState, favoriteTime, localDateTime2, inLibraryTime, str4, str5));
                         }
                         return arrayList;
                     }

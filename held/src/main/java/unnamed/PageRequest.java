@@ -175,7 +175,7 @@ public final class PageRequest implements Callback {
 
                 // The argument order must match the Album2 constructor exactly. Several
                 // neighbouring arguments share a type, so a swap would still compile.
-                _result.add(new Album2(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                _result.add(new AlbumEntity(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
             }
         } finally {
             stmt.close();
@@ -331,7 +331,7 @@ public final class PageRequest implements Callback {
 
                             // Same argument order as in queryDownloadingAlbums. Keep the two in
                             // step if Album2 changes.
-                            _result.add(new Album2(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new AlbumEntity(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();
@@ -448,7 +448,7 @@ public final class PageRequest implements Callback {
 
                             // The argument order must match the Playlist constructor. The default
                             // branch builds the same type in the same order.
-                            _result.add(new Playlist(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new PlaylistEntity(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();
@@ -744,7 +744,7 @@ public final class PageRequest implements Callback {
                             LocalDateTime tmpDownloadedAt = _tmp_4;
                             int tmpDownloadState = (int) stmt.getLong(_columnIndexOfDownloadState);
 
-                            _result.add(new Playlist(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new PlaylistEntity(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();

@@ -483,7 +483,7 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Album2 constructor, and several neighbouring
                 // String arguments would compile if swapped.
-                list.add(new Album2(browseId, artistId, artistName, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
+                list.add(new AlbumEntity(browseId, artistId, artistName, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
             }
             return list;
         } finally {
@@ -605,7 +605,7 @@ public final class RenditionFetcher implements Callback {
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Playlist constructor, and neighbouring String
                 // arguments would compile if swapped.
-                list.add(new Playlist(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
+                list.add(new PlaylistEntity(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
             }
             return list;
         } finally {

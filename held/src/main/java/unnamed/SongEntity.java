@@ -242,12 +242,10 @@ public final class SongEntity implements SongInfo {
         int e = ArcUtils.hashLong(LocaleSets.hashBoolean((i3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.liked), 31, this.totalPlayTime);
         int d3 = HashCombiner.hashInt(this.downloadState, e, 31);
         LocalDateTime itemExtra = this.favoriteAt;
-        // The ItemExtra fields hash through their extras, so extras must be non-null whenever the
-        // ItemExtra is present.
-        int hashCode4 = (d3 + (itemExtra == null ? 0 : itemExtra.extras.hashCode())) * 31;
+        int hashCode4 = (d3 + (itemExtra == null ? 0 : itemExtra.hashCode())) * 31;
         LocalDateTime itemExtra2 = this.downloadedAt;
-        int hashCode5 = (hashCode4 + (itemExtra2 == null ? 0 : itemExtra2.extras.hashCode())) * 31;
-        int i4 = (this.inLibrary.extras.hashCode() + hashCode5) * 31;
+        int hashCode5 = (hashCode4 + (itemExtra2 == null ? 0 : itemExtra2.hashCode())) * 31;
+        int i4 = (this.inLibrary.hashCode() + hashCode5) * 31;
         String str6 = this.canvasUrl;
         int i5 = (i4 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.canvasThumbUrl;

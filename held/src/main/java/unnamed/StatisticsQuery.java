@@ -14,13 +14,13 @@ public final class StatisticsQuery implements p95 {
     public final byte kind;
     public final LocalDateTime start;
     public final LocalDateTime end;
-    public final AppDatabase appDatabase;
+    public final LyricsDatabase appDatabase;
 
     /**
      * Start and end may convert to null, in which case the matching placeholder is bound to SQL
      * NULL and BETWEEN matches no rows, so counts come back 0 and lists empty.
      */
-    public StatisticsQuery(AppDatabase appDatabase, LocalDateTime start, LocalDateTime end, byte kind) {
+    public StatisticsQuery(LyricsDatabase appDatabase, LocalDateTime start, LocalDateTime end, byte kind) {
         this.kind = kind;
         this.appDatabase = appDatabase;
         this.start = start;
@@ -35,7 +35,7 @@ public final class StatisticsQuery implements p95 {
             byte kind = this.kind;
             LocalDateTime end = this.end;
             LocalDateTime start = this.start;
-            AppDatabase repository = this.appDatabase;
+            LyricsDatabase repository = this.appDatabase;
             SQLiteConnection database = (SQLiteConnection) obj;
             // Kinds 0 to 11 each run a fixed query; any other value, negative or above 11, falls
             // through to the distinct video count.

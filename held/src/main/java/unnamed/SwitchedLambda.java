@@ -45,7 +45,7 @@ public final class SwitchedLambda implements p95 {
         // results pass through, and plain writes return UnitValue.
         switch (kind) {
             case 0:
-                AppDatabase appDatabase = (AppDatabase) owner;
+                LyricsDatabase appDatabase = (LyricsDatabase) owner;
                 PageRequest pageRequest = (PageRequest) payload;
                 SQLiteConnection database = (SQLiteConnection) p1;
                 // Fails with NullPointerException on a null database before any adapter is
@@ -53,13 +53,13 @@ public final class SwitchedLambda implements p95 {
                 database.getClass();
                 return appDatabase.pageRequestAdapter.writeAndReturn(database, pageRequest);
             case 1:
-                AppDatabase appDatabase2 = (AppDatabase) owner;
-                Song song = (Song) payload;
+                LyricsDatabase appDatabase2 = (LyricsDatabase) owner;
+                SongEntity song = (SongEntity) payload;
                 SQLiteConnection database2 = (SQLiteConnection) p1;
                 database2.getClass();
                 return appDatabase2.songAdapter.writeAndReturn(database2, song);
             case 2:
-                AppDatabase appDatabase3 = (AppDatabase) owner;
+                LyricsDatabase appDatabase3 = (LyricsDatabase) owner;
                 LocalDateTime ts = (LocalDateTime) payload;
                 SQLiteConnection database3 = (SQLiteConnection) p1;
                 database3.getClass();
@@ -96,34 +96,34 @@ public final class SwitchedLambda implements p95 {
                     statement.close();
                 }
             case 3:
-                AppDatabase appDatabase4 = (AppDatabase) owner;
+                LyricsDatabase appDatabase4 = (LyricsDatabase) owner;
                 RecordEntity record = (RecordEntity) payload;
                 SQLiteConnection database4 = (SQLiteConnection) p1;
                 database4.getClass();
                 appDatabase4.recordAdapter.write(database4, record);
                 return UnitValue.INSTANCE;
             case 4:
-                AppDatabase appDatabase5 = (AppDatabase) owner;
+                LyricsDatabase appDatabase5 = (LyricsDatabase) owner;
                 BrowseItem browseItem = (BrowseItem) payload;
                 SQLiteConnection database5 = (SQLiteConnection) p1;
                 database5.getClass();
                 appDatabase5.browseItemAdapter.write(database5, browseItem);
                 return UnitValue.INSTANCE;
             case 5:
-                AppDatabase appDatabase6 = (AppDatabase) owner;
+                LyricsDatabase appDatabase6 = (LyricsDatabase) owner;
                 FollowedArtistSingleAndAlbum followedArtistSingleAndAlbum = (FollowedArtistSingleAndAlbum) payload;
                 SQLiteConnection database6 = (SQLiteConnection) p1;
                 database6.getClass();
                 appDatabase6.followedArtistAdapter.write(database6, followedArtistSingleAndAlbum);
                 return UnitValue.INSTANCE;
             case 6:
-                AppDatabase appDatabase7 = (AppDatabase) owner;
+                LyricsDatabase appDatabase7 = (LyricsDatabase) owner;
                 RowEntity row = (RowEntity) payload;
                 SQLiteConnection database7 = (SQLiteConnection) p1;
                 database7.getClass();
                 return appDatabase7.rowAdapter.writeAndReturn(database7, row);
             case 7:
-                AppDatabase appDatabase8 = (AppDatabase) owner;
+                LyricsDatabase appDatabase8 = (LyricsDatabase) owner;
                 // Here the payload is the Database and p1 is the relation map, the reverse of the
                 // other database kinds.
                 SQLiteConnection database8 = (SQLiteConnection) payload;
@@ -132,68 +132,68 @@ public final class SwitchedLambda implements p95 {
                 appDatabase8.fetchRelations(database8, relationMap);
                 return UnitValue.INSTANCE;
             case 8:
-                AppDatabase appDatabase9 = (AppDatabase) owner;
+                LyricsDatabase appDatabase9 = (LyricsDatabase) owner;
                 SectionHeader sectionHeader = (SectionHeader) payload;
                 SQLiteConnection database9 = (SQLiteConnection) p1;
                 database9.getClass();
                 return appDatabase9.sectionHeaderAdapter.writeAndReturn(database9, sectionHeader);
             case 9:
-                AppDatabase appDatabase10 = (AppDatabase) owner;
+                LyricsDatabase appDatabase10 = (LyricsDatabase) owner;
                 ArtistMotion artistMotion = (ArtistMotion) payload;
                 SQLiteConnection database10 = (SQLiteConnection) p1;
                 database10.getClass();
                 appDatabase10.artistMotionAdapter.write(database10, artistMotion);
                 return UnitValue.INSTANCE;
             case 10:
-                AppDatabase appDatabase11 = (AppDatabase) owner;
+                LyricsDatabase appDatabase11 = (LyricsDatabase) owner;
                 IndexMetaEntity indexMeta = (IndexMetaEntity) payload;
                 SQLiteConnection database11 = (SQLiteConnection) p1;
                 database11.getClass();
                 appDatabase11.indexMetaAdapter.write(database11, indexMeta);
                 return UnitValue.INSTANCE;
             case 11:
-                AppDatabase appDatabase12 = (AppDatabase) owner;
+                LyricsDatabase appDatabase12 = (LyricsDatabase) owner;
                 AutoEqCurveEntity autoEqCurve = (AutoEqCurveEntity) payload;
                 SQLiteConnection database12 = (SQLiteConnection) p1;
                 database12.getClass();
                 appDatabase12.autoEqCurveAdapter.write(database12, autoEqCurve);
                 return UnitValue.INSTANCE;
             case 12:
-                AppDatabase appDatabase13 = (AppDatabase) owner;
+                LyricsDatabase appDatabase13 = (LyricsDatabase) owner;
                 SongInfo songInfo = (SongInfo) payload;
                 SQLiteConnection database13 = (SQLiteConnection) p1;
                 database13.getClass();
                 appDatabase13.songInfoAdapter.write(database13, songInfo);
                 return UnitValue.INSTANCE;
             case 13:
-                AppDatabase appDatabase14 = (AppDatabase) owner;
+                LyricsDatabase appDatabase14 = (LyricsDatabase) owner;
                 QueueEntity queueEntity = (QueueEntity) payload;
                 SQLiteConnection database14 = (SQLiteConnection) p1;
                 database14.getClass();
                 appDatabase14.queueAdapter.write(database14, queueEntity);
                 return UnitValue.INSTANCE;
             case 14:
-                AppDatabase appDatabase15 = (AppDatabase) owner;
+                LyricsDatabase appDatabase15 = (LyricsDatabase) owner;
                 ArtistEntity artistEntity = (ArtistEntity) payload;
                 SQLiteConnection database15 = (SQLiteConnection) p1;
                 database15.getClass();
                 appDatabase15.artistAdapter.write(database15, artistEntity);
                 return UnitValue.INSTANCE;
             case 15:
-                AppDatabase appDatabase16 = (AppDatabase) owner;
+                LyricsDatabase appDatabase16 = (LyricsDatabase) owner;
                 EntryEntity entry = (EntryEntity) payload;
                 SQLiteConnection database16 = (SQLiteConnection) p1;
                 database16.getClass();
                 return appDatabase16.entryAdapter.writeAndReturn(database16, entry);
             case 16:
-                AppDatabase appDatabase17 = (AppDatabase) owner;
+                LyricsDatabase appDatabase17 = (LyricsDatabase) owner;
                 IndexedItem indexedItem = (IndexedItem) payload;
                 SQLiteConnection database17 = (SQLiteConnection) p1;
                 database17.getClass();
                 appDatabase17.indexedItemAdapter.write(database17, indexedItem);
                 return UnitValue.INSTANCE;
             case 17:
-                AppDatabase appDatabase18 = (AppDatabase) owner;
+                LyricsDatabase appDatabase18 = (LyricsDatabase) owner;
                 PodcastEntity podcast = (PodcastEntity) payload;
                 SQLiteConnection database18 = (SQLiteConnection) p1;
                 database18.getClass();
