@@ -693,9 +693,9 @@ public final class BoundLambda implements UnaryFunction {
                             String albumId = statement.isNull(albumIdColumn) ? null : statement.getText(albumIdColumn);
                             String albumName = statement.isNull(albumNameColumn) ? null : statement.getText(albumNameColumn);
                             String artistIdText = statement.isNull(artistIdColumn) ? null : statement.getText(artistIdColumn);
-                            List artistIds = database.getConverters().parseArtists(artistIdText);
+                            List artistIds = database.converters().fromString(artistIdText);
                             String artistNameText = statement.isNull(artistNameColumn) ? null : statement.getText(artistNameColumn);
-                            List artistNames = database.getConverters().parseArtists(artistNameText);
+                            List artistNames = database.converters().fromString(artistNameText);
                             String duration = statement.getText(durationColumn);
                             int durationSeconds = (int) statement.getLong(durationSecondsColumn);
                             boolean isAvailable = ((int) statement.getLong(isAvailableColumn)) != 0;
@@ -710,13 +710,13 @@ public final class BoundLambda implements UnaryFunction {
                             long totalPlayTime = statement.getLong(totalPlayTimeColumn);
                             int downloadState = (int) statement.getLong(downloadStateColumn);
                             Long favoriteAtValue = statement.isNull(favoriteAtColumn) ? null : Long.valueOf(statement.getLong(favoriteAtColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtColumn) ? null : Long.valueOf(statement.getLong(downloadedAtColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
                             // inLibrary is required; a row with a null value fails the whole read.
                             // The statement is still closed in finally.
@@ -754,7 +754,7 @@ public final class BoundLambda implements UnaryFunction {
                             String language = statement.getText(languageColumn);
                             boolean hasError = ((int) statement.getLong(errorColumn)) != 0;
                             String linesText = statement.isNull(linesColumn) ? null : statement.getText(linesColumn);
-                            List lines = database.getConverters().parseLines(linesText);
+                            List lines = database.converters().parseLines(linesText);
                             String syncType = statement.isNull(syncTypeColumn) ? null : statement.getText(syncTypeColumn);
                             return new TranslatedLyrics(rowVideoId, language, syncType, lines, hasError);
                         }

@@ -149,7 +149,7 @@ public final class DispatchTask3 implements UnaryFunction {
                         tracksValue = statement.getText(tracksIndex);
                      }
 
-                     List tracks = mapperProvider.converters().toTrackList(tracksValue);
+                     List tracks = mapperProvider.converters().fromString(tracksValue);
                      String syncId = null;
                      if (!statement.isNull(syncIdIndex)) {
                         syncId = statement.getText(syncIdIndex);

@@ -28,12 +28,12 @@ public final class EntityLoader implements Callback {
      * Supplies the type converters for the list and timestamp columns, and the episode fill used
      * by queryType 11.
      */
-    public final ServiceHolder converters;
+    public final LyricsDatabase converters;
 
     /**
      * Arguments come in the order key, converters, queryType, which differs from the field order.
      */
-    public EntityLoader(String str, ServiceHolder serviceHolder, int i) {
+    public EntityLoader(String str, LyricsDatabase serviceHolder, int i) {
         this.queryType = i;
         this.key = str;
         this.converters = serviceHolder;
@@ -90,9 +90,9 @@ public final class EntityLoader implements Callback {
                             String _tmp = _stmt.isNull(_columnIndexOfArtistId) ? null : _stmt.getText(_columnIndexOfArtistId);
                             // The artistId text goes to the converter even when the column is
                             // NULL, as a null String.
-                            List artistIds = this.converters.getTypeConverters().stringToList(_tmp);
+                            List artistIds = this.converters.converters().fromString(_tmp);
                             String _tmp2 = _stmt.isNull(_columnIndexOfArtistName) ? null : _stmt.getText(_columnIndexOfArtistName);
-                            List artistNames = this.converters.getTypeConverters().stringToList(_tmp2);
+                            List artistNames = this.converters.converters().fromString(_tmp2);
                             String duration = _stmt.getText(_columnIndexOfDuration);
                             // The stored long is narrowed to int, so values outside the int range
                             // wrap; for example, 2147483648 becomes -2147483648.
@@ -121,13 +121,13 @@ public final class EntityLoader implements Callback {
                             // conversion itself is the static SortFormatter.toLocalDateTime, which
                             // does not use that instance. The same pattern precedes every
                             // timestamp conversion below.
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime favoriteAt = SortFormatter.toLocalDateTime(_tmp3);
                             Long _tmp4 = _stmt.isNull(_columnIndexOfDownloadedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedAt));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime downloadedAt = SortFormatter.toLocalDateTime(_tmp4);
                             Long _tmp5 = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmp5);
                             // inLibrary is required. If the converted value is null, the method
                             // throws IllegalStateException instead of returning null, so a bad row
@@ -182,9 +182,9 @@ public final class EntityLoader implements Callback {
                             String _tmpArtistId = _stmt2.isNull(_columnIndexOfArtistId2) ? null : _stmt2.getText(_columnIndexOfArtistId2);
                             // artistId goes through getList, while artistName and tracks go
                             // through stringToList.
-                            List artistIds = this.converters.getTypeConverters().getList(_tmpArtistId);
+                            List artistIds = this.converters.converters().fromString(_tmpArtistId);
                             String _tmpArtistName = _stmt2.isNull(_columnIndexOfArtistName2) ? null : _stmt2.getText(_columnIndexOfArtistName2);
-                            List artistNames = this.converters.getTypeConverters().stringToList(_tmpArtistName);
+                            List artistNames = this.converters.converters().fromString(_tmpArtistName);
                             String audioPlaylistId = _stmt2.getText(_columnIndexOfAudioPlaylistId);
                             String description = _stmt2.getText(_columnIndexOfDescription);
                             String duration = _stmt2.isNull(_columnIndexOfDuration2) ? null : _stmt2.getText(_columnIndexOfDuration2);
@@ -193,12 +193,12 @@ public final class EntityLoader implements Callback {
                             String title = _stmt2.getText(_columnIndexOfTitle2);
                             int trackCount = (int) _stmt2.getLong(_columnIndexOfTrackCount);
                             String _tmpTracks = _stmt2.isNull(_columnIndexOfTracks) ? null : _stmt2.getText(_columnIndexOfTracks);
-                            List tracks = this.converters.getTypeConverters().stringToList(_tmpTracks);
+                            List tracks = this.converters.converters().fromString(_tmpTracks);
                             String type = _stmt2.getText(_columnIndexOfType);
                             String year = _stmt2.isNull(_columnIndexOfYear) ? null : _stmt2.getText(_columnIndexOfYear);
                             boolean liked = ((int) _stmt2.getLong(_columnIndexOfLiked2)) != 0;
                             Long _tmpInLibrary = _stmt2.isNull(_columnIndexOfInLibrary2) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfInLibrary2));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                             // Here the inLibrary check comes before favoriteAt and downloadedAt
                             // are read; in the song mapping it comes after them. Either way, a
@@ -207,12 +207,12 @@ public final class EntityLoader implements Callback {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
                             Long _tmpFavoriteAt = _stmt2.isNull(_columnIndexOfFavoriteAt2) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfFavoriteAt2));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime favoriteAt = SortFormatter.toLocalDateTime(_tmpFavoriteAt);
                             if (!_stmt2.isNull(_columnIndexOfDownloadedAt2)) {
                                 _tmpDownloadedAt = Long.valueOf(_stmt2.getLong(_columnIndexOfDownloadedAt2));
                             }
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime downloadedAt = SortFormatter.toLocalDateTime(_tmpDownloadedAt);
                             // downloadState is narrowed to int, so stored values outside the int
                             // range wrap.
@@ -268,7 +268,7 @@ public final class EntityLoader implements Callback {
                             String playbackAtrUrl = _stmt3.isNull(_columnIndexOfPlaybackAtrUrl) ? null : _stmt3.getText(_columnIndexOfPlaybackAtrUrl);
                             String playbackVideostatsWatchtimeUrl = _stmt3.isNull(_columnIndexOfPlaybackVideostatsWatchtimeUrl) ? null : _stmt3.getText(_columnIndexOfPlaybackVideostatsWatchtimeUrl);
                             Long _tmp6 = _stmt3.isNull(_columnIndexOfExpiredTime) ? null : Long.valueOf(_stmt3.getLong(_columnIndexOfExpiredTime));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime expiredTime = SortFormatter.toLocalDateTime(_tmp6);
                             // expired_time is required. A NULL there, or a null conversion result,
                             // throws instead of returning a format without an expiry.
@@ -307,7 +307,7 @@ public final class EntityLoader implements Callback {
                             String _tmp7 = _stmt4.isNull(_columnIndexOfLines) ? null : _stmt4.getText(_columnIndexOfLines);
                             // Lyric lines go through stringToLyricLines rather than stringToList,
                             // and a NULL column is handed over as a null String.
-                            List lines = this.converters.getTypeConverters().stringToLyricLines(_tmp7);
+                            List lines = this.converters.converters().stringToLyricLines(_tmp7);
                             if (!_stmt4.isNull(_columnIndexOfSyncType)) {
                                 _result3 = _stmt4.getText(_columnIndexOfSyncType);
                             }
@@ -366,9 +366,9 @@ public final class EntityLoader implements Callback {
                         if (_stmt5.step()) {
                             String browseId = _stmt5.getText(_columnIndexOfBrowseId2);
                             String _tmpArtistId = _stmt5.isNull(_columnIndexOfArtistId3) ? null : _stmt5.getText(_columnIndexOfArtistId3);
-                            List artistIds = this.converters.getTypeConverters().getList(_tmpArtistId);
+                            List artistIds = this.converters.converters().fromString(_tmpArtistId);
                             String _tmpArtistName = _stmt5.isNull(_columnIndexOfArtistName3) ? null : _stmt5.getText(_columnIndexOfArtistName3);
-                            List artistNames = this.converters.getTypeConverters().stringToList(_tmpArtistName);
+                            List artistNames = this.converters.converters().fromString(_tmpArtistName);
                             String audioPlaylistId = _stmt5.getText(_columnIndexOfAudioPlaylistId2);
                             String description = _stmt5.getText(_columnIndexOfDescription2);
                             String duration = _stmt5.isNull(_columnIndexOfDuration3) ? null : _stmt5.getText(_columnIndexOfDuration3);
@@ -377,23 +377,23 @@ public final class EntityLoader implements Callback {
                             String title = _stmt5.getText(_columnIndexOfTitle3);
                             int trackCount = (int) _stmt5.getLong(_columnIndexOfTrackCount2);
                             String _tmpTracks = _stmt5.isNull(_columnIndexOfTracks2) ? null : _stmt5.getText(_columnIndexOfTracks2);
-                            List tracks = this.converters.getTypeConverters().stringToList(_tmpTracks);
+                            List tracks = this.converters.converters().fromString(_tmpTracks);
                             String type = _stmt5.getText(_columnIndexOfType2);
                             String year = _stmt5.isNull(_columnIndexOfYear2) ? null : _stmt5.getText(_columnIndexOfYear2);
                             boolean liked = ((int) _stmt5.getLong(_columnIndexOfLiked3)) != 0;
                             Long _tmpInLibrary = _stmt5.isNull(_columnIndexOfInLibrary3) ? null : Long.valueOf(_stmt5.getLong(_columnIndexOfInLibrary3));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                             if (inLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
                             Long _tmpFavoriteAt = _stmt5.isNull(_columnIndexOfFavoriteAt3) ? null : Long.valueOf(_stmt5.getLong(_columnIndexOfFavoriteAt3));
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime favoriteAt = SortFormatter.toLocalDateTime(_tmpFavoriteAt);
                             if (!_stmt5.isNull(_columnIndexOfDownloadedAt3)) {
                                 _tmpDownloadedAt = Long.valueOf(_stmt5.getLong(_columnIndexOfDownloadedAt3));
                             }
-                            this.converters.getTypeConverters().getClass();
+                            this.converters.converters().getClass();
                             LocalDateTime downloadedAt = SortFormatter.toLocalDateTime(_tmpDownloadedAt);
                             int downloadState = (int) _stmt5.getLong(_columnIndexOfDownloadState3);
                             return new AlbumEntity(browseId, artistIds, artistNames, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState);
@@ -439,10 +439,10 @@ public final class EntityLoader implements Callback {
                 // followed is true for any nonzero stored value.
                 boolean followed = ((int) _stmt.getLong(_columnIndexOfFollowed)) != 0;
                 Long _tmpFollowedAt = _stmt.isNull(_columnIndexOfFollowedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFollowedAt));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime followedAt = SortFormatter.toLocalDateTime(_tmpFollowedAt);
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 if (inLibrary != null) {
                     String nameLogoUrl = _stmt.isNull(_columnIndexOfNameLogoUrl) ? null : _stmt.getText(_columnIndexOfNameLogoUrl);
@@ -510,9 +510,9 @@ public final class EntityLoader implements Callback {
                 String albumId = _stmt.isNull(_columnIndexOfAlbumId) ? null : _stmt.getText(_columnIndexOfAlbumId);
                 String albumName = _stmt.isNull(_columnIndexOfAlbumName) ? null : _stmt.getText(_columnIndexOfAlbumName);
                 String artistId = _stmt.isNull(_columnIndexOfArtistId) ? null : _stmt.getText(_columnIndexOfArtistId);
-                List artistIds = this.converters.getTypeConverters().stringToList(artistId);
+                List artistIds = this.converters.converters().fromString(artistId);
                 String artistName = _stmt.isNull(_columnIndexOfArtistName) ? null : _stmt.getText(_columnIndexOfArtistName);
-                List artistNames = this.converters.getTypeConverters().stringToList(artistName);
+                List artistNames = this.converters.converters().fromString(artistName);
                 String duration = _stmt.getText(_columnIndexOfDuration);
                 int durationSeconds = (int) _stmt.getLong(_columnIndexOfDurationSeconds);
                 boolean isAvailable = ((int) _stmt.getLong(_columnIndexOfIsAvailable)) != 0;
@@ -527,13 +527,13 @@ public final class EntityLoader implements Callback {
                 long totalPlayTime = _stmt.getLong(_columnIndexOfTotalPlayTime);
                 int downloadState = (int) _stmt.getLong(_columnIndexOfDownloadState);
                 Long _tmpFavoriteAt = _stmt.isNull(_columnIndexOfFavoriteAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFavoriteAt));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.toLocalDateTime(_tmpFavoriteAt);
                 Long _tmpDownloadedAt = _stmt.isNull(_columnIndexOfDownloadedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedAt));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.toLocalDateTime(_tmpDownloadedAt);
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -588,18 +588,18 @@ public final class EntityLoader implements Callback {
                 String title = _stmt.getText(_columnIndexOfTitle);
                 int trackCount = (int) _stmt.getLong(_columnIndexOfTrackCount);
                 String _tmpTracks = _stmt.isNull(_columnIndexOfTracks) ? null : _stmt.getText(_columnIndexOfTracks);
-                List tracks = this.converters.getTypeConverters().stringToList(_tmpTracks);
+                List tracks = this.converters.converters().fromString(_tmpTracks);
                 String year = _stmt.isNull(_columnIndexOfYear) ? null : _stmt.getText(_columnIndexOfYear);
                 boolean liked = ((int) _stmt.getLong(_columnIndexOfLiked)) != 0;
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 if (inLibrary != null) {
                     Long _tmpFavoriteAt = _stmt.isNull(_columnIndexOfFavoriteAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFavoriteAt));
-                    this.converters.getTypeConverters().getClass();
+                    this.converters.converters().getClass();
                     LocalDateTime favoriteAt = SortFormatter.toLocalDateTime(_tmpFavoriteAt);
                     Long _tmpDownloadedAt = _stmt.isNull(_columnIndexOfDownloadedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedAt));
-                    this.converters.getTypeConverters().getClass();
+                    this.converters.converters().getClass();
                     // Arguments are evaluated left to right, so downloadedAt is converted before
                     // downloadState is read.
                     return new PlaylistEntity(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, SortFormatter.toLocalDateTime(_tmpDownloadedAt), (int) _stmt.getLong(_columnIndexOfDownloadState));
@@ -630,7 +630,7 @@ public final class EntityLoader implements Callback {
                 if (!_stmt.isNull(_columnIndexOfListBrowseIds)) {
                     _tmpListBrowseIds = _stmt.getText(_columnIndexOfListBrowseIds);
                 }
-                List listBrowseIds = this.converters.getTypeConverters().stringToList(_tmpListBrowseIds);
+                List listBrowseIds = this.converters.converters().fromString(_tmpListBrowseIds);
                 // A null list from stringToList throws IllegalStateException rather than building
                 // an EmailPageEntity without a list.
                 if (listBrowseIds != null) {
@@ -669,11 +669,11 @@ public final class EntityLoader implements Callback {
                 String title = _stmt.getText(_columnIndexOfTitle);
                 String thumbnail = _stmt.isNull(_columnIndexOfThumbnail) ? null : _stmt.getText(_columnIndexOfThumbnail);
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 if (inLibrary != null) {
                     Long _tmpDownloadedAt = _stmt.isNull(_columnIndexOfDownloadedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedAt));
-                    this.converters.getTypeConverters().getClass();
+                    this.converters.converters().getClass();
                     LocalDateTime downloadedAt = SortFormatter.toLocalDateTime(_tmpDownloadedAt);
                     int downloadState = (int) _stmt.getLong(_columnIndexOfDownloadState);
                     String youtubePlaylistId = _stmt.isNull(_columnIndexOfYoutubePlaylistId) ? null : _stmt.getText(_columnIndexOfYoutubePlaylistId);
@@ -682,7 +682,7 @@ public final class EntityLoader implements Callback {
                     if (!_stmt.isNull(_columnIndexOfTracks)) {
                         _tmpTracks = _stmt.getText(_columnIndexOfTracks);
                     }
-                    List tracks = this.converters.getTypeConverters().stringToList(_tmpTracks);
+                    List tracks = this.converters.converters().fromString(_tmpTracks);
                     return new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks);
                 }
                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -727,16 +727,16 @@ public final class EntityLoader implements Callback {
                 String thumbnail = _stmt.isNull(_columnIndexOfThumbnail) ? null : _stmt.getText(_columnIndexOfThumbnail);
                 boolean isFavorite = ((int) _stmt.getLong(_columnIndexOfIsFavorite)) != 0;
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 if (inLibrary != null) {
                     Long _tmpFavoriteTime = _stmt.isNull(_columnIndexOfFavoriteTime) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFavoriteTime));
-                    this.converters.getTypeConverters().getClass();
+                    this.converters.converters().getClass();
                     LocalDateTime favoriteTime = SortFormatter.toLocalDateTime(_tmpFavoriteTime);
                     if (!_stmt.isNull(_columnIndexOfListEpisodes)) {
                         _tmpListEpisodes = _stmt.getText(_columnIndexOfListEpisodes);
                     }
-                    List listEpisodes = this.converters.getTypeConverters().stringToList(_tmpListEpisodes);
+                    List listEpisodes = this.converters.converters().fromString(_tmpListEpisodes);
                     // A null list from stringToList throws IllegalStateException instead of
                     // building a PodcastEntity.
                     if (listEpisodes != null) {
@@ -806,16 +806,16 @@ public final class EntityLoader implements Callback {
                 String thumbnail = _stmt.isNull(_columnIndexOfThumbnail) ? null : _stmt.getText(_columnIndexOfThumbnail);
                 boolean isFavorite = ((int) _stmt.getLong(_columnIndexOfIsFavorite)) != 0;
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 if (inLibrary != null) {
                     Long _tmpFavoriteTime = _stmt.isNull(_columnIndexOfFavoriteTime) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFavoriteTime));
-                    this.converters.getTypeConverters().getClass();
+                    this.converters.converters().getClass();
                     LocalDateTime favoriteTime = SortFormatter.toLocalDateTime(_tmpFavoriteTime);
                     if (!_stmt.isNull(_columnIndexOfListEpisodes)) {
                         _tmpListEpisodes = _stmt.getText(_columnIndexOfListEpisodes);
                     }
-                    List listEpisodes = this.converters.getTypeConverters().stringToList(_tmpListEpisodes);
+                    List listEpisodes = this.converters.converters().fromString(_tmpListEpisodes);
                     if (listEpisodes != null) {
                         PodcastEntity podcastEntity = new PodcastEntity(podcastId, title, authorId, authorName, authorThumbnail, description, thumbnail, isFavorite, inLibrary, favoriteTime, listEpisodes);
                         // The key is read again from the current row. It equals podcastId and was
@@ -877,7 +877,7 @@ public final class EntityLoader implements Callback {
                 String playbackAtrUrl = _stmt.isNull(_columnIndexOfPlaybackAtrUrl) ? null : _stmt.getText(_columnIndexOfPlaybackAtrUrl);
                 String playbackVideostatsWatchtimeUrl = _stmt.isNull(_columnIndexOfPlaybackVideostatsWatchtimeUrl) ? null : _stmt.getText(_columnIndexOfPlaybackVideostatsWatchtimeUrl);
                 Long _tmpExpiredTime = _stmt.isNull(_columnIndexOfExpiredTime) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfExpiredTime));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime expiredTime = SortFormatter.toLocalDateTime(_tmpExpiredTime);
                 if (expiredTime != null) {
                     String cpn = _stmt.isNull(_columnIndexOfCpn) ? null : _stmt.getText(_columnIndexOfCpn);
@@ -937,9 +937,9 @@ public final class EntityLoader implements Callback {
                 String albumId = _stmt.isNull(_columnIndexOfAlbumId) ? null : _stmt.getText(_columnIndexOfAlbumId);
                 String albumName = _stmt.isNull(_columnIndexOfAlbumName) ? null : _stmt.getText(_columnIndexOfAlbumName);
                 String artistId = _stmt.isNull(_columnIndexOfArtistId) ? null : _stmt.getText(_columnIndexOfArtistId);
-                List artistIds = this.converters.getTypeConverters().stringToList(artistId);
+                List artistIds = this.converters.converters().fromString(artistId);
                 String artistName = _stmt.isNull(_columnIndexOfArtistName) ? null : _stmt.getText(_columnIndexOfArtistName);
-                List artistNames = this.converters.getTypeConverters().stringToList(artistName);
+                List artistNames = this.converters.converters().fromString(artistName);
                 String duration = _stmt.getText(_columnIndexOfDuration);
                 int durationSeconds = (int) _stmt.getLong(_columnIndexOfDurationSeconds);
                 boolean isAvailable = ((int) _stmt.getLong(_columnIndexOfIsAvailable)) != 0;
@@ -954,13 +954,13 @@ public final class EntityLoader implements Callback {
                 long totalPlayTime = _stmt.getLong(_columnIndexOfTotalPlayTime);
                 int downloadState = (int) _stmt.getLong(_columnIndexOfDownloadState);
                 Long _tmpFavoriteAt = _stmt.isNull(_columnIndexOfFavoriteAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfFavoriteAt));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.toLocalDateTime(_tmpFavoriteAt);
                 Long _tmpDownloadedAt = _stmt.isNull(_columnIndexOfDownloadedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedAt));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.toLocalDateTime(_tmpDownloadedAt);
                 Long _tmpInLibrary = _stmt.isNull(_columnIndexOfInLibrary) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfInLibrary));
-                this.converters.getTypeConverters().getClass();
+                this.converters.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.toLocalDateTime(_tmpInLibrary);
                 // All three timestamp conversions run before this check, so a null inLibrary
                 // throws only after favoriteAt and downloadedAt are converted.

@@ -16,13 +16,13 @@ public final class LibraryPageQuery implements p95 {
     public final byte kind;
     public final int limit;
     public final int offset;
-    public final DispatcherHolder2 converters;
+    public final LyricsDatabase converters;
 
     /**
      * The arguments come in a different order from the fields (kind is last here), so callers must
      * keep limit before offset.
      */
-    public LibraryPageQuery(int limit, int offset, DispatcherHolder2 converters, byte kind) {
+    public LibraryPageQuery(int limit, int offset, LyricsDatabase converters, byte kind) {
         this.kind = kind;
         this.limit = limit;
         this.offset = offset;
@@ -36,7 +36,7 @@ public final class LibraryPageQuery implements p95 {
     private final Object queryLikedSongs(Object input) throws Exception {
         int limit = this.limit;
         int offset = this.offset;
-        DispatcherHolder2 converters = this.converters;
+        LyricsDatabase converters = this.converters;
 
         SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
@@ -78,8 +78,8 @@ public final class LibraryPageQuery implements p95 {
                 String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
                 String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                 
-                List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
-                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
+                List artistId = converters.converters().fromString(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                List artistName = converters.converters().fromString(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                 
                 String duration = stat.getText(idxDuration);
                 int durationSeconds = (int) stat.getLong(idxDurationSeconds);
@@ -97,15 +97,15 @@ public final class LibraryPageQuery implements p95 {
                 
                 // favoriteAt and downloadedAt may stay null. Only inLibrary is checked below.
                 Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
@@ -126,7 +126,7 @@ public final class LibraryPageQuery implements p95 {
     private final Object queryDownloadedLocalPlaylists(Object input) throws Exception {
         int limit = this.limit;
         int offset = this.offset;
-        DispatcherHolder2 converters = this.converters;
+        LyricsDatabase converters = this.converters;
 
         SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
@@ -156,19 +156,19 @@ public final class LibraryPageQuery implements p95 {
                 String thumbnail = stat.isNull(idxThumbnail) ? null : stat.getText(idxThumbnail);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 int downloadState = (int) stat.getLong(idxDownloadState);
                 String youtubePlaylistId = stat.isNull(idxYoutubePlaylistId) ? null : stat.getText(idxYoutubePlaylistId);
                 int youtubeSyncState = (int) stat.getLong(idxYoutubeSyncState);
                 
-                List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                List tracks = converters.converters().fromString(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
                 String syncId = stat.isNull(idxSyncId) ? null : stat.getText(idxSyncId);
 
                 out.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks, syncId));
@@ -185,7 +185,7 @@ public final class LibraryPageQuery implements p95 {
     private final Object queryFollowedArtists(Object input) throws Exception {
         int limit = this.limit;
         int offset = this.offset;
-        DispatcherHolder2 converters = this.converters;
+        LyricsDatabase converters = this.converters;
 
         SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
@@ -214,11 +214,11 @@ public final class LibraryPageQuery implements p95 {
                 boolean followed = ((int) stat.getLong(idxFollowed)) != 0;
                 
                 Long followedAtLong = stat.isNull(idxFollowedAt) ? null : Long.valueOf(stat.getLong(idxFollowedAt));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime followedAt = DateTimeMapper.toLocalDateTime(followedAtLong);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 // An artist row without inLibrary fails the whole page.
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -241,7 +241,7 @@ public final class LibraryPageQuery implements p95 {
     private final Object queryDownloadedSongs(Object input) throws Exception {
         int limit = this.limit;
         int offset = this.offset;
-        DispatcherHolder2 converters = this.converters;
+        LyricsDatabase converters = this.converters;
 
         SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
@@ -281,8 +281,8 @@ public final class LibraryPageQuery implements p95 {
                 String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
                 String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                 
-                List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
-                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
+                List artistId = converters.converters().fromString(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                List artistName = converters.converters().fromString(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                 
                 String duration = stat.getText(idxDuration);
                 int durationSeconds = (int) stat.getLong(idxDurationSeconds);
@@ -299,15 +299,15 @@ public final class LibraryPageQuery implements p95 {
                 int downloadState = (int) stat.getLong(idxDownloadState);
                 
                 Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
@@ -328,7 +328,7 @@ public final class LibraryPageQuery implements p95 {
     private final Object queryLikedAlbums(Object input) throws Exception {
         int limit = this.limit;
         int offset = this.offset;
-        DispatcherHolder2 converters = this.converters;
+        LyricsDatabase converters = this.converters;
 
         SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
@@ -363,8 +363,8 @@ public final class LibraryPageQuery implements p95 {
                 
                 // artistId goes through toArtistRefs here, while artistName and tracks use
                 // toStringList. The two converters are not interchangeable.
-                List artistId = converters.typeConverters().toArtistRefs(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
-                List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
+                List artistId = converters.converters().fromString(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                List artistName = converters.converters().fromString(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                 
                 // audioPlaylistId, description, title and type are read without a NULL check,
                 // while duration and year may be null.
@@ -376,7 +376,7 @@ public final class LibraryPageQuery implements p95 {
                 String title = stat.getText(idxTitle);
                 int trackCount = (int) stat.getLong(idxTrackCount);
                 
-                List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                List tracks = converters.converters().fromString(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
                 String type = stat.getText(idxType);
                 String year = stat.isNull(idxYear) ? null : stat.getText(idxYear);
                 boolean liked = ((int) stat.getLong(idxLiked)) != 0;
@@ -384,16 +384,16 @@ public final class LibraryPageQuery implements p95 {
                 // Auto-boxing here gives the same nullable Long as Long.valueOf in the other
                 // methods.
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : stat.getLong(idxInLibrary);
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
                 Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : stat.getLong(idxFavoriteAt);
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                 
                 Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : stat.getLong(idxDownloadedAt);
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                 
                 int downloadState = (int) stat.getLong(idxDownloadState);
@@ -414,7 +414,7 @@ public final class LibraryPageQuery implements p95 {
     private final Object queryFavoritePodcasts(Object input) throws Exception {
         int limit = this.limit;
         int offset = this.offset;
-        DispatcherHolder2 converters = this.converters;
+        LyricsDatabase converters = this.converters;
 
         SQLiteConnection db = (SQLiteConnection) input;
         db.getClass();
@@ -450,19 +450,19 @@ public final class LibraryPageQuery implements p95 {
                 boolean isFavorite = ((int) stat.getLong(idxIsFavorite)) != 0;
                 
                 Long inLibraryLong = stat.isNull(idxInLibrary) ? null : stat.getLong(idxInLibrary);
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                 // As with the other tables, a podcast row must have inLibrary set or the whole
                 // page is abandoned.
                 if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 
                 Long favoriteTimeLong = stat.isNull(idxFavoriteTime) ? null : stat.getLong(idxFavoriteTime);
-                converters.typeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime favoriteTime = DateTimeMapper.toLocalDateTime(favoriteTimeLong);
                 
                 // listEpisodes is the only list column that is required: if the converter returns
                 // null, as it may for a NULL column, the page fails.
-                List listEpisodes = converters.typeConverters().toStringList(stat.isNull(idxListEpisodes) ? null : stat.getText(idxListEpisodes));
+                List listEpisodes = converters.converters().fromString(stat.isNull(idxListEpisodes) ? null : stat.getText(idxListEpisodes));
                 if (listEpisodes == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
 
                 out.add(new PodcastEntity(podcastId, title, authorId, authorName, authorThumbnail, description, thumbnail, isFavorite, inLibrary, favoriteTime, listEpisodes));
@@ -478,7 +478,7 @@ public final class LibraryPageQuery implements p95 {
     public final Object invoke(Object input) {
         try {
             byte k = this.kind;
-            DispatcherHolder2 converters = this.converters;
+            LyricsDatabase converters = this.converters;
             int offset = this.offset;
             int limit = this.limit;
             
@@ -527,7 +527,7 @@ public final class LibraryPageQuery implements p95 {
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
                         // The result is discarded; this call only fails fast if the converter
                         // holder yields null.
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         // inLibrary is required: a NULL there, or a value the mapper turns into
                         // null, aborts the whole page with this exception. Rows already read are
@@ -535,7 +535,7 @@ public final class LibraryPageQuery implements p95 {
                         if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         // Narrowing to int keeps only the low 32 bits, so a stored 4294967297
@@ -546,7 +546,7 @@ public final class LibraryPageQuery implements p95 {
                         
                         // A NULL tracks column is handed to the converter as null; whatever it
                         // returns for null is stored unchanged.
-                        List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                        List tracks = converters.converters().fromString(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
                         String syncId = stat.isNull(idxSyncId) ? null : stat.getText(idxSyncId);
 
                         out.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks, syncId));
@@ -597,8 +597,8 @@ public final class LibraryPageQuery implements p95 {
                         String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
                         String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                         
-                        List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
-                        List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
+                        List artistId = converters.converters().fromString(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                        List artistName = converters.converters().fromString(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                         
                         String duration = stat.getText(idxDuration);
                         // durationSeconds is narrowed from the 64-bit column value to int.
@@ -618,15 +618,15 @@ public final class LibraryPageQuery implements p95 {
                         int downloadState = (int) stat.getLong(idxDownloadState);
                         
                         Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         // A song row with a NULL inLibrary fails the entire page rather than being
                         // skipped.
@@ -683,8 +683,8 @@ public final class LibraryPageQuery implements p95 {
                         String albumId = stat.isNull(idxAlbumId) ? null : stat.getText(idxAlbumId);
                         String albumName = stat.isNull(idxAlbumName) ? null : stat.getText(idxAlbumName);
                         
-                        List artistId = converters.typeConverters().toStringList(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
-                        List artistName = converters.typeConverters().toStringList(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
+                        List artistId = converters.converters().fromString(stat.isNull(idxArtistId) ? null : stat.getText(idxArtistId));
+                        List artistName = converters.converters().fromString(stat.isNull(idxArtistName) ? null : stat.getText(idxArtistName));
                         
                         String duration = stat.getText(idxDuration);
                         int durationSeconds = (int) stat.getLong(idxDurationSeconds);
@@ -701,15 +701,15 @@ public final class LibraryPageQuery implements p95 {
                         int downloadState = (int) stat.getLong(idxDownloadState);
                         
                         Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         
@@ -743,8 +743,8 @@ public final class LibraryPageQuery implements p95 {
                         
                         // single and album are read without a NULL check, so both columns are
                         // expected to hold a value for every row.
-                        List single = converters.typeConverters().toIdList(stat.getText(idxSingle));
-                        List album = converters.typeConverters().toIdList(stat.getText(idxAlbum));
+                        List single = converters.converters().fromString(stat.getText(idxSingle));
+                        List album = converters.converters().fromString(stat.getText(idxAlbum));
 
                         out.add(new FollowedArtistSingleAndAlbum(channelId, name, single, album));
                     }
@@ -805,21 +805,21 @@ public final class LibraryPageQuery implements p95 {
                         String title = stat.getText(idxTitle);
                         int trackCount = (int) stat.getLong(idxTrackCount);
                         
-                        List tracks = converters.typeConverters().toStringList(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
+                        List tracks = converters.converters().fromString(stat.isNull(idxTracks) ? null : stat.getText(idxTracks));
                         String year = stat.isNull(idxYear) ? null : stat.getText(idxYear);
                         boolean liked = ((int) stat.getLong(idxLiked)) != 0;
                         
                         Long inLibraryLong = stat.isNull(idxInLibrary) ? null : Long.valueOf(stat.getLong(idxInLibrary));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime inLibrary = DateTimeMapper.toLocalDateTime(inLibraryLong);
                         if (inLibrary == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         
                         Long favoriteAtLong = stat.isNull(idxFavoriteAt) ? null : Long.valueOf(stat.getLong(idxFavoriteAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime favoriteAt = DateTimeMapper.toLocalDateTime(favoriteAtLong);
                         
                         Long downloadedAtLong = stat.isNull(idxDownloadedAt) ? null : Long.valueOf(stat.getLong(idxDownloadedAt));
-                        converters.typeConverters().getClass();
+                        converters.converters().getClass();
                         LocalDateTime downloadedAt = DateTimeMapper.toLocalDateTime(downloadedAtLong);
                         
                         int downloadState = (int) stat.getLong(idxDownloadState);

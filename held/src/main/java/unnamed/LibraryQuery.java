@@ -15,9 +15,9 @@ import kotlinx.datetime.LocalDateTime;
  */
 public final class LibraryQuery implements Function1 {
     public final byte variant;
-    public final DispatcherHolder2 database;
+    public final LyricsDatabase database;
 
-    public LibraryQuery(DispatcherHolder2 database, byte variant) {
+    public LibraryQuery(LyricsDatabase database, byte variant) {
         this.variant = variant;
         this.database = database;
     }
@@ -26,7 +26,7 @@ public final class LibraryQuery implements Function1 {
     public final Object invoke(Object obj){
         try {
             byte b = this.variant;
-            DispatcherHolder2 dispatcherHolder2 = this.database;
+            LyricsDatabase dispatcherHolder2 = this.database;
             // the variant picks which library query runs on the given connection
             switch (b)
             {
@@ -97,7 +97,7 @@ public final class LibraryQuery implements Function1 {
                             // artistId and artistName are stored as single text values and
                             // expanded into lists by the mapper. A null column is passed straight
                             // to toStringList.
-                            List<String> list = dispatcherHolder2.dateTimeMapper().toStringList(artistId);
+                            List<String> list = dispatcherHolder2.converters().fromString(artistId);
                             String artistName;
                             if (sqLiteStatement.isNull(index5)) {
                                 artistName = null;
@@ -106,7 +106,7 @@ public final class LibraryQuery implements Function1 {
                             {
                                 artistName = sqLiteStatement.getText(index5);
                             }
-                            List<String> list2 = dispatcherHolder2.dateTimeMapper().toStringList(artistName);
+                            List<String> list2 = dispatcherHolder2.converters().fromString(artistName);
                             String string2 = sqLiteStatement.getText(index6);
                             // durationSeconds is narrowed from long to int. A stored value above
                             // Integer.MAX_VALUE would wrap, for example 2147483648 becomes
@@ -149,13 +149,13 @@ public final class LibraryQuery implements Function1 {
                             // conversion. inLibrary below is the only timestamp that must be
                             // present.
                             Long l = sqLiteStatement.isNull(index19) ? null : Long.valueOf(sqLiteStatement.getLong(index19));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime = DateTimeMapper.toLocalDateTime(l);
                             Long l2 = sqLiteStatement.isNull(index20) ? null : Long.valueOf(sqLiteStatement.getLong(index20));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime2 = DateTimeMapper.toLocalDateTime(l2);
                             Long l3 = sqLiteStatement.isNull(index21) ? null : Long.valueOf(sqLiteStatement.getLong(index21));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime3 = DateTimeMapper.toLocalDateTime(l3);
                             // A null inLibrary column makes the whole query fail with
                             // IllegalStateException, not just skip the row.
@@ -214,7 +214,7 @@ public final class LibraryQuery implements Function1 {
                         {
                             long eventId = sqLiteStatement2.getLong(index50);
                             Long l15 = sqLiteStatement2.isNull(index51) ? null : Long.valueOf(sqLiteStatement2.getLong(index51));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime15 = DateTimeMapper.toLocalDateTime(l15);
                             // Every playback event must carry a timestamp. A null one aborts the
                             // query with IllegalStateException.
@@ -279,9 +279,9 @@ public final class LibraryQuery implements Function1 {
                             String str = sqLiteStatement3.isNull(index2) ? null : sqLiteStatement3.getText(index2);
                             String str2 = sqLiteStatement3.isNull(index3) ? null : sqLiteStatement3.getText(index3);
                             String artistId = sqLiteStatement3.isNull(index4) ? null : sqLiteStatement3.getText(index4);
-                            List list = dispatcherHolder2.dateTimeMapper().toStringList(artistId);
+                            List list = dispatcherHolder2.converters().fromString(artistId);
                             String artistName = sqLiteStatement3.isNull(index5) ? null : sqLiteStatement3.getText(index5);
-                            List listArtistName = dispatcherHolder2.dateTimeMapper().toStringList(artistName);
+                            List listArtistName = dispatcherHolder2.converters().fromString(artistName);
                             String duration = sqLiteStatement3.getText(index6);
                             int durationSeconds = (int) sqLiteStatement3.getLong(index7);
                             boolean isAvailable = ((int)sqLiteStatement3.getLong(index8)) != 0;
@@ -300,13 +300,13 @@ public final class LibraryQuery implements Function1 {
                             long totalPlayTime = sqLiteStatement3.getLong(index17);
                             int downloadState = (int) sqLiteStatement3.getLong(index18);
                             Long l3 = sqLiteStatement3.isNull(index19) ? null : Long.valueOf(sqLiteStatement3.getLong(index19));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime favoriteTime = DateTimeMapper.toLocalDateTime(l3);
                             Long l4 = sqLiteStatement3.isNull(index20) ? null : Long.valueOf(sqLiteStatement3.getLong(index20));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime2 = DateTimeMapper.toLocalDateTime(l4);
                             Long l5 = sqLiteStatement3.isNull(index21) ? null : Long.valueOf(sqLiteStatement3.getLong(index21));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime inLibraryTime = DateTimeMapper.toLocalDateTime(l5);
                             // This is the same rule as the most-played query: a song row without
                             // inLibrary fails the whole read.
@@ -360,10 +360,10 @@ public final class LibraryQuery implements Function1 {
 
                             // artistId goes through toArtistList, not toStringList as for songs,
                             // so album artists come back in a different list form.
-                            List list7 = dispatcherHolder2.dateTimeMapper().toArtistList(str7);
+                            List list7 = dispatcherHolder2.converters().fromString(str7);
                             String artistName = sqLiteStatement8.isNull(index63) ? null : sqLiteStatement8.getText(index63);
 
-                            List stringList = dispatcherHolder2.dateTimeMapper().toStringList(artistName);
+                            List stringList = dispatcherHolder2.converters().fromString(artistName);
                             String audioPlaylistID = sqLiteStatement8.getText(index64);
                             String description = sqLiteStatement8.getText(index65);
                             String duration = sqLiteStatement8.isNull(index66) ? null : sqLiteStatement8.getText(index66);
@@ -376,12 +376,12 @@ public final class LibraryQuery implements Function1 {
                             String tracks = sqLiteStatement8.isNull(index71) ? null : sqLiteStatement8.getText(index71);
                             // The tracks text is expanded into a list. A null column is passed to
                             // the mapper unchanged.
-                            List stringList2 = dispatcherHolder2.dateTimeMapper().toStringList(tracks);
+                            List stringList2 = dispatcherHolder2.converters().fromString(tracks);
                             String type = sqLiteStatement8.getText(index72);
                             String year = sqLiteStatement8.isNull(index73) ? null : sqLiteStatement8.getText(index73);
                             boolean isLiked = ((int)sqLiteStatement8.getLong(index74)) != 0;
                             Long localDateTime29 = sqLiteStatement8.isNull(index75) ? null : Long.valueOf(sqLiteStatement8.getLong(index75));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime flowOperator1 = DateTimeMapper.toLocalDateTime(localDateTime29);
                             // An album row without an inLibrary timestamp aborts the query.
                             if (flowOperator1 == null)
@@ -389,10 +389,10 @@ public final class LibraryQuery implements Function1 {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
                             Long l7 = sqLiteStatement8.isNull(index76) ? null : Long.valueOf(sqLiteStatement8.getLong(index76));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime14 = DateTimeMapper.toLocalDateTime(l7);
                             Long l8 = sqLiteStatement8.isNull(index77) ? null : Long.valueOf(sqLiteStatement8.getLong(index77));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime localDateTime22 = DateTimeMapper.toLocalDateTime(l8);
                             // The downloadState value is read inline as the last argument and
                             // narrowed to int.
@@ -447,11 +447,11 @@ public final class LibraryQuery implements Function1 {
                             String single = sqLiteStatement9.getText(index82);
                             // single and album are read without null checks and expanded through
                             // toNameList.
-                            List single2 = dispatcherHolder2.dateTimeMapper().toNameList(single);
+                            List single2 = dispatcherHolder2.converters().fromString(single);
                             String album = sqLiteStatement9.getText(index83);
-                            List list13 = dispatcherHolder2.dateTimeMapper().toNameList(album);
+                            List list13 = dispatcherHolder2.converters().fromString(album);
                             Long localDateTime31 = sqLiteStatement9.isNull(index84) ? null : Long.valueOf(sqLiteStatement9.getLong(index84));
-                            dispatcherHolder2.dateTimeMapper();
+                            dispatcherHolder2.converters();
                             LocalDateTime flowOperator1 = DateTimeMapper.toLocalDateTime(localDateTime31);
                             // The notification time must be present, otherwise the query fails
                             // with IllegalStateException.
@@ -512,18 +512,18 @@ public final class LibraryQuery implements Function1 {
                 String thumbnail = sqLiteStatement5.isNull(index42) ? null : sqLiteStatement5.getText(index42);
                 boolean isFavorite = ((int)sqLiteStatement5.getLong(index43)) != 0;
                 Long l12 = sqLiteStatement5.isNull(index44) ? null : Long.valueOf(sqLiteStatement5.getLong(index44));
-                database.dateTimeMapper();
+                database.converters();
                 LocalDateTime localDateTime12 = DateTimeMapper.toLocalDateTime(l12);
                 // A podcast row without inLibrary aborts the query.
                 if (localDateTime12 == null){
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long l13 = sqLiteStatement5.isNull(index45) ? null : Long.valueOf(sqLiteStatement5.getLong(index45));
-                database.dateTimeMapper();
+                database.converters();
                 LocalDateTime localDateTime13 = DateTimeMapper.toLocalDateTime(l13);
 
                 String listEpisodes = sqLiteStatement5.isNull(index46) ? null : sqLiteStatement5.getText(index46);
-                var list12 = database.dateTimeMapper().toStringList(listEpisodes);
+                var list12 = database.converters().fromString(listEpisodes);
                 // The episode list must decode to a non-null list. A null result from the mapper
                 // fails the whole query instead of yielding a podcast with no episodes.
                 if (list12 == null)
@@ -584,12 +584,12 @@ public final class LibraryQuery implements Function1 {
                 String tracks2 = sqLiteStatement9.isNull(index97) ? null : sqLiteStatement9.getText(index97);
                 // The result of toStringList is passed on even if it is null. Only podcasts treat
                 // a null list as an error.
-                List ListString =  database.dateTimeMapper().toStringList(tracks2);
+                List ListString =  database.converters().fromString(tracks2);
                 String year2 =  sqLiteStatement9.isNull(index98) ? null : sqLiteStatement9.getText(index98);
 
                 boolean isLiked_1 = ((int)sqLiteStatement9.getLong(index99)) != 0;
                 Long localDateTime32 = sqLiteStatement9.isNull(index100) ? null : Long.valueOf(sqLiteStatement9.getLong(index100));
-                database.dateTimeMapper();
+                database.converters();
                 LocalDateTime localDateTime8 = DateTimeMapper.toLocalDateTime(localDateTime32);
                 // A playlist row without inLibrary aborts the query.
                 if (localDateTime8 == null)
@@ -597,10 +597,10 @@ public final class LibraryQuery implements Function1 {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long l19 = sqLiteStatement9.isNull(index101) ? null : Long.valueOf(sqLiteStatement9.getLong(index101));
-                database.dateTimeMapper();
+                database.converters();
                 LocalDateTime localDateTime27 = DateTimeMapper.toLocalDateTime(l19);
                 Long l20 = sqLiteStatement9.isNull(index102) ? null : Long.valueOf(sqLiteStatement9.getLong(index102));
-                database.dateTimeMapper();
+                database.converters();
                 LocalDateTime localDateTime28 = DateTimeMapper.toLocalDateTime(l20);
                 arrayList10.add(new PlaylistEntity(id3, author, description2, duration2, durationSeconds2, privacy,
                         thumbnails3, title3, trackCount2, ListString, year2, isLiked_1, localDateTime8, localDateTime27,
@@ -640,12 +640,12 @@ public final class LibraryQuery implements Function1 {
 
                     boolean followed = ((int)sqLiteStatement6.getLong(index50)) != 0;
                     Long followedAt = sqLiteStatement6.isNull(index51) ? null : Long.valueOf(sqLiteStatement6.getLong(index51));
-                    database.dateTimeMapper();
+                    database.converters();
                     // followedAt may be null, and so may its LocalDateTime. inLibrary, by
                     // contrast, is required.
                     LocalDateTime followedAt_ = DateTimeMapper.toLocalDateTime(followedAt);
                     Long inLibrary = sqLiteStatement6.isNull(index52) ? null : Long.valueOf(sqLiteStatement6.getLong(index52));
-                    database.dateTimeMapper();
+                    database.converters();
                     LocalDateTime inLibrary_ = DateTimeMapper.toLocalDateTime(inLibrary);
 
                     // An artist row without inLibrary aborts the query.
@@ -694,7 +694,7 @@ public final class LibraryQuery implements Function1 {
                     long queueId = sqLiteStatement7.getLong(index55);
                     List topPracticeList = null;
                     var tracks = (sqLiteStatement7.isNull(index56)) ? null : sqLiteStatement7.getText(index56);
-                    DateTimeMapper list17 = database.dateTimeMapper();
+                    DateTimeMapper list17 = database.converters();
                     if (tracks != null)
                     {
                         // a stored track list that fails to decode is logged and treated as missing

@@ -15,9 +15,9 @@ import java.util.List;
 public final class PageRequest implements Callback {
     public final int queryType;
     public final int offset;
-    public final ServiceHolder converters;
+    public final LyricsDatabase converters;
 
-    public PageRequest(int offset, ServiceHolder converters, int queryType) {
+    public PageRequest(int offset, LyricsDatabase converters, int queryType) {
         this.queryType = queryType;
         this.offset = offset;
         this.converters = converters;
@@ -30,7 +30,7 @@ public final class PageRequest implements Callback {
      */
     private final Object queryDownloadingAlbums(Object obj) throws Exception {
         int offset = this.offset;
-        ServiceHolder converters = this.converters;
+        LyricsDatabase converters = this.converters;
         SQLiteConnection conn = (SQLiteConnection) obj;
 
         // Throws NullPointerException at once if obj is null, before any statement is prepared.
@@ -82,14 +82,14 @@ public final class PageRequest implements Callback {
                 }
                 // For albums, artistId is parsed with toArtists, while artistName goes through
                 // toStringList below.
-                List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
+                List tmpArtist = converters.converters().fromString(_tmp);
 
                 if (stmt.isNull(_columnIndexOfArtistName)) {
                     _tmp = null;
                 } else {
                     _tmp = stmt.getText(_columnIndexOfArtistName);
                 }
-                List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
+                List tmpArtists = converters.converters().fromString(_tmp);
 
                 String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
                 String tmpDescription = stmt.getText(_columnIndexOfDescription);
@@ -118,7 +118,7 @@ public final class PageRequest implements Callback {
                 } else {
                     _tmp = stmt.getText(_columnIndexOfTracks);
                 }
-                List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                List tmpTracks = converters.converters().fromString(_tmp);
 
                 String tmpType = stmt.getText(_columnIndexOfType);
 
@@ -141,7 +141,7 @@ public final class PageRequest implements Callback {
                 }
                 // The converters object is only checked for null here and the result is discarded.
                 // The conversion itself is the static SortFormatter.toDateTime.
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                 // inLibrary must convert to a value. A null result aborts the whole page with
                 // IllegalStateException, not just this row.
@@ -156,7 +156,7 @@ public final class PageRequest implements Callback {
                     _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                 }
 
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 // favoriteAt and downloadedAt are passed on as toDateTime returns them, null
                 // included.
                 LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
@@ -167,7 +167,7 @@ public final class PageRequest implements Callback {
                 } else {
                     _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                 }
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                 LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -195,7 +195,7 @@ public final class PageRequest implements Callback {
         // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
         try {
             int queryType = this.queryType;
-            ServiceHolder converters = this.converters;
+            LyricsDatabase converters = this.converters;
             int offset = this.offset;
 
             switch (queryType) {
@@ -242,14 +242,14 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistId);
                             }
-                            List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
+                            List tmpArtist = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
-                            List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtists = converters.converters().fromString(_tmp);
 
                             String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
 
@@ -280,7 +280,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfTracks);
                             }
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             String tmpType = stmt.getText(_columnIndexOfType);
 
@@ -299,7 +299,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             // Same rule as in queryDownloadingAlbums: a null inLibrary conversion
                             // fails the whole page.
@@ -314,7 +314,7 @@ public final class PageRequest implements Callback {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_3;
 
@@ -323,7 +323,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -402,7 +402,7 @@ public final class PageRequest implements Callback {
                             }
                             // tracks goes through toStringList. A NULL column reaches the
                             // converter as null.
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
@@ -419,7 +419,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             if (_tmp_2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -431,7 +431,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_3;
 
@@ -440,7 +440,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -521,14 +521,14 @@ public final class PageRequest implements Callback {
                             }
                             // For songs, both artist columns go through toStringList, whereas
                             // albums use toArtists for artistId.
-                            List tmpArtistId = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtistId = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
-                            List tmpArtistName = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtistName = converters.converters().fromString(_tmp);
 
                             String tmpDuration = stmt.getText(_columnIndexOfDuration);
 
@@ -581,7 +581,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_4;
 
@@ -590,7 +590,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_5 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_5;
 
@@ -599,7 +599,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_6 = SortFormatter.toDateTime(_tmpMillis);
                             // inLibrary is the only song timestamp that must be non-null.
                             // favoriteAt and downloadedAt may stay null.
@@ -695,7 +695,7 @@ public final class PageRequest implements Callback {
                                 _tmp = stmt.getText(_columnIndexOfTracks);
                             }
 
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
@@ -714,7 +714,7 @@ public final class PageRequest implements Callback {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             // Same rule as the other branches: a null inLibrary aborts the whole
                             // page.
@@ -729,7 +729,7 @@ public final class PageRequest implements Callback {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
 
                             LocalDateTime tmpFavoriteAt = _tmp_3;
@@ -739,7 +739,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
                             int tmpDownloadState = (int) stmt.getLong(_columnIndexOfDownloadState);

@@ -4,9 +4,9 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class RecordBinder extends NewFormatUpdater {
 
-    public final DispatcherHolder2 converters;
+    public final LyricsDatabase converters;
 
-    public RecordBinder(DispatcherHolder2 dispatcherHolder) {
+    public RecordBinder(LyricsDatabase dispatcherHolder) {
         this.converters = dispatcherHolder;
     }
 

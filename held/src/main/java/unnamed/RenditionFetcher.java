@@ -17,7 +17,7 @@ public final class RenditionFetcher implements Callback {
     public final int queryType;
     public final int offset;
     public final int limit;
-    public final ServiceHolder database;
+    public final LyricsDatabase database;
 
     /**
      * The parameter order (limit, offset, database, queryType) differs from the field order. Limit
@@ -25,7 +25,7 @@ public final class RenditionFetcher implements Callback {
      * the page. For example, limit 20 and offset 40 return the 41st to 60th matching rows. Passed
      * the other way round, the same numbers return up to 40 rows starting after the 20th.
      */
-    public RenditionFetcher(int limit, int offset, ServiceHolder database, int queryType) {
+    public RenditionFetcher(int limit, int offset, LyricsDatabase database, int queryType) {
         this.queryType = queryType;
         this.offset = offset;
         this.limit = limit;
@@ -106,7 +106,7 @@ public final class RenditionFetcher implements Callback {
                 // The result is discarded, and fromTimestamp is called statically. The only effect
                 // beyond calling getConverters() is a NullPointerException if that returns null.
                 // The same pattern appears before every fromTimestamp call below.
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 // A NULL inLibrary column, or any value the converter maps to null, throws
                 // IllegalStateException. Rows already collected for this page are dropped, and the
@@ -116,7 +116,7 @@ public final class RenditionFetcher implements Callback {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 // downloadedAt may stay null and is passed to LocalPlaylist as it is.
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 // The cast keeps the low 32 bits, so a stored value outside int range arrives
@@ -127,7 +127,7 @@ public final class RenditionFetcher implements Callback {
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
                 // stringToList also receives null when the column is NULL, and its result goes
                 // into the playlist unchecked.
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 list.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks));
             }
             return list;
@@ -183,9 +183,9 @@ public final class RenditionFetcher implements Callback {
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
                 // A NULL artistId column hands null to stringToList. Whatever it returns,
                 // including null, goes into the SongEntity unchecked.
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 // Any nonzero value counts as true, but the int cast runs first and keeps only the
@@ -204,13 +204,13 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 // Of the three timestamps, only inLibrary is required. favoriteAt and downloadedAt
                 // above may be null in the entity.
@@ -270,9 +270,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -287,13 +287,13 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -347,9 +347,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -364,13 +364,13 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -406,9 +406,9 @@ public final class RenditionFetcher implements Callback {
                 // single and album are read without an isNull test and parsed with
                 // stringToReleaseList. Their result is passed on unchecked.
                 String singleString = cursor.getText(singleIndex);
-                List single = database.getConverters().stringToReleaseList(singleString);
+                List single = database.converters().fromString(singleString);
                 String albumString = cursor.getText(albumIndex);
-                List album = database.getConverters().stringToReleaseList(albumString);
+                List album = database.converters().fromString(albumString);
                 list.add(new FollowedArtistSingleAndAlbum(channelId, name, single, album));
             }
             return list;
@@ -451,9 +451,9 @@ public final class RenditionFetcher implements Callback {
                 // For albums, artistId goes through stringToIdList, while artistName and tracks
                 // use stringToList. The song queries use stringToList for both artist columns, so
                 // the two tables' artistId values are parsed differently.
-                List artistId = database.getConverters().stringToIdList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 // audioPlaylistId, description and type are read as always present. duration and
                 // year may be null.
                 String audioPlaylistId = cursor.getText(audioPlaylistIdIndex);
@@ -464,21 +464,21 @@ public final class RenditionFetcher implements Callback {
                 String title = cursor.getText(titleIndex);
                 int trackCount = (int) cursor.getLong(trackCountIndex);
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 String type = cursor.getText(typeIndex);
                 String year = cursor.isNull(yearIndex) ? null : cursor.getText(yearIndex);
                 boolean liked = ((int) cursor.getLong(likedIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Album2 constructor, and several neighbouring
@@ -523,17 +523,17 @@ public final class RenditionFetcher implements Callback {
                 String thumbnail = cursor.isNull(thumbnailIndex) ? null : cursor.getText(thumbnailIndex);
                 boolean isFavorite = ((int) cursor.getLong(isFavoriteIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteTimeLong = cursor.isNull(favoriteTimeIndex) ? null : Long.valueOf(cursor.getLong(favoriteTimeIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 // favoriteTime may be null even though the query sorts by it.
                 LocalDateTime favoriteTime = SortFormatter.fromTimestamp(favoriteTimeLong);
                 String listEpisodesString = cursor.isNull(listEpisodesIndex) ? null : cursor.getText(listEpisodesIndex);
-                List listEpisodes = database.getConverters().stringToList(listEpisodesString);
+                List listEpisodes = database.converters().fromString(listEpisodesString);
                 // listEpisodes is required here, unlike tracks in the playlist and album queries.
                 // A NULL column, or a converter result of null, throws and discards the page.
                 if (listEpisodes == null) {
@@ -587,20 +587,20 @@ public final class RenditionFetcher implements Callback {
                 String title = cursor.getText(titleIndex);
                 int trackCount = (int) cursor.getLong(trackCountIndex);
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 String year = cursor.isNull(yearIndex) ? null : cursor.getText(yearIndex);
                 boolean liked = ((int) cursor.getLong(likedIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Playlist constructor, and neighbouring String
@@ -652,9 +652,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -669,13 +669,13 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -715,19 +715,19 @@ public final class RenditionFetcher implements Callback {
                 String title = cursor.getText(titleIndex);
                 String thumbnail = cursor.isNull(thumbnailIndex) ? null : cursor.getText(thumbnailIndex);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 String youtubePlaylistId = cursor.isNull(youtubePlaylistIdIndex) ? null : cursor.getText(youtubePlaylistIdIndex);
                 int youtubeSyncState = (int) cursor.getLong(youtubeSyncStateIndex);
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 list.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks));
             }
             return list;
@@ -761,10 +761,10 @@ public final class RenditionFetcher implements Callback {
                 String thumbnails = cursor.isNull(thumbnailsIndex) ? null : cursor.getText(thumbnailsIndex);
                 boolean followed = ((int) cursor.getLong(followedIndex)) != 0;
                 Long followedAtLong = cursor.isNull(followedAtIndex) ? null : Long.valueOf(cursor.getLong(followedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime followedAt = SortFormatter.fromTimestamp(followedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -820,9 +820,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -837,13 +837,13 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");

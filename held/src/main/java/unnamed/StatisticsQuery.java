@@ -46,7 +46,7 @@ public final class StatisticsQuery implements p95 {
                     // count.
                     SQLiteStatement statement = database.prepare("SELECT COUNT(DISTINCT albumBrowseId) FROM playback_event WHERE timestamp BETWEEN ? AND ? AND albumBrowseId IS NOT NULL");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         // Both bounds go through the same converter as the stored timestamp
                         // column, so the comparison is in epoch milliseconds; BETWEEN includes
                         // both ends.
@@ -56,7 +56,7 @@ public final class StatisticsQuery implements p95 {
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -77,14 +77,14 @@ public final class StatisticsQuery implements p95 {
                     // cap.
                     SQLiteStatement statement = database.prepare("SELECT channelId, COUNT(*) AS playCount FROM event_artist WHERE timestamp BETWEEN ? AND ? GROUP BY channelId ORDER BY playCount DESC LIMIT 100");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -107,14 +107,14 @@ public final class StatisticsQuery implements p95 {
                     // with digits casts to 0 and is dropped.
                     SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM playback_event p JOIN album a ON a.browseId = p.albumBrowseId WHERE p.timestamp BETWEEN ? AND ? AND a.year IS NOT NULL AND CAST(SUBSTR(a.year, 1, 4) AS INTEGER) > 1900");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -133,14 +133,14 @@ public final class StatisticsQuery implements p95 {
                     database.getClass();
                     SQLiteStatement statement = database.prepare("SELECT COUNT(DISTINCT channelId) FROM event_artist WHERE timestamp BETWEEN ? AND ?");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -157,14 +157,14 @@ public final class StatisticsQuery implements p95 {
                     database.getClass();
                     SQLiteStatement statement = database.prepare("SELECT \n  albumBrowseId,\n  COUNT(*) AS playCount\nFROM playback_event\nWHERE timestamp BETWEEN ? AND ?\nAND albumBrowseId IS NOT NULL GROUP BY albumBrowseId\nORDER BY playCount DESC\nLIMIT 100");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -184,14 +184,14 @@ public final class StatisticsQuery implements p95 {
                     database.getClass();
                     SQLiteStatement statement = database.prepare("SELECT \n  videoId,\n  COUNT(*) AS playCount,\n  SUM(listenedSecond) AS totalListeningTime\nFROM playback_event\nWHERE timestamp BETWEEN ? AND ?\nGROUP BY videoId\nORDER BY playCount DESC\nLIMIT 100");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -217,14 +217,14 @@ public final class StatisticsQuery implements p95 {
                     // it.
                     SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM (SELECT channelId FROM event_artist GROUP BY channelId HAVING MIN(timestamp) BETWEEN ? AND ?)");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -242,14 +242,14 @@ public final class StatisticsQuery implements p95 {
                     // Returns every matching row with no limit, so the list grows with the span.
                     SQLiteStatement statement = database.prepare("SELECT timestamp, listenedSecond FROM playback_event WHERE timestamp BETWEEN ? AND ?");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -261,7 +261,7 @@ public final class StatisticsQuery implements p95 {
                             // A NULL timestamp column is turned into null before conversion so the
                             // check below can reject it.
                             Long epochMillis = statement.isNull(0) ? null : Long.valueOf(statement.getLong(0));
-                            repository.getConverters().getClass();
+                            repository.converters().getClass();
                             LocalDateTime timestamp = DateConverters.fromEpochMillis(epochMillis);
                             // Rows without a timestamp are not skipped; one such row fails the
                             // whole query.
@@ -280,14 +280,14 @@ public final class StatisticsQuery implements p95 {
                     // Kept as a long, unlike the other counts, which are narrowed to int.
                     SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM playback_event WHERE timestamp BETWEEN ? AND ?");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -308,14 +308,14 @@ public final class StatisticsQuery implements p95 {
                     // timestamp.
                     SQLiteStatement statement = database.prepare("SELECT ea.channelId, COUNT(*) AS playCount, SUM(pe.listenedSecond) AS totalListeningTime FROM event_artist ea JOIN playback_event pe ON pe.eventId = ea.eventId WHERE ea.timestamp BETWEEN ? AND ? GROUP BY ea.channelId ORDER BY playCount DESC LIMIT 100");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -341,14 +341,14 @@ public final class StatisticsQuery implements p95 {
                     // Same as kind 1 but returns every channel in the span, not just the top 100.
                     SQLiteStatement statement = database.prepare("SELECT channelId, COUNT(*) AS playCount FROM event_artist WHERE timestamp BETWEEN ? AND ? GROUP BY channelId ORDER BY playCount DESC");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -370,14 +370,14 @@ public final class StatisticsQuery implements p95 {
                     // 1980; rows come back in ascending decade order.
                     SQLiteStatement statement = database.prepare("SELECT (CAST(SUBSTR(a.year, 1, 4) AS INTEGER) / 10) * 10 AS decade, COUNT(*) AS playCount FROM playback_event p JOIN album a ON a.browseId = p.albumBrowseId WHERE p.timestamp BETWEEN ? AND ? AND a.year IS NOT NULL AND CAST(SUBSTR(a.year, 1, 4) AS INTEGER) > 1900 GROUP BY decade ORDER BY decade");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);
@@ -398,14 +398,14 @@ public final class StatisticsQuery implements p95 {
                     // Also reached for any kind value with no case of its own.
                     SQLiteStatement statement = database.prepare("SELECT COUNT(DISTINCT videoId) FROM playback_event WHERE timestamp BETWEEN ? AND ?");
                     try {
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long startMillis = DateConverters.toEpochMillis(start);
                         if (startMillis == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startMillis.longValue());
                         }
-                        repository.getConverters().getClass();
+                        repository.converters().getClass();
                         Long endMillis = DateConverters.toEpochMillis(end);
                         if (endMillis == null) {
                             statement.bindNull(2);

@@ -166,7 +166,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 4:
                     {
-                        SongDao dao = (SongDao) first;
+                        LyricsDatabase dao = (LyricsDatabase) first;
                         List artistNames = (List) second;
                         List artistIds = (List) third;
                         String videoId = (String) fourth;
@@ -176,13 +176,13 @@ public final class SwitchCallback implements Callback {
                         SQLiteStatement statement = connection.prepare("UPDATE song SET artistName = ?, artistId = ? WHERE videoId = ? AND artistName IS NOT ?");
                         try {
                             // A null conversion binds SQL NULL; parameter indices are 1-based.
-                            String names = dao.getConverters().listToString(artistNames);
+                            String names = dao.converters().fromArrayList(artistNames);
                             if (names == null) {
                                 statement.bindNull(1);
                             } else {
                                 statement.bindText(1, names);
                             }
-                            String ids = dao.getConverters().listToString(artistIds);
+                            String ids = dao.converters().fromArrayList(artistIds);
                             if (ids == null) {
                                 statement.bindNull(2);
                             } else {
@@ -191,7 +191,7 @@ public final class SwitchCallback implements Callback {
                             statement.bindText(3, videoId);
                             // Parameter 4 repeats the names bound to parameter 1, and that is what
                             // limits the update to changed rows.
-                            String currentNames = dao.getConverters().listToString(artistNames);
+                            String currentNames = dao.converters().fromArrayList(artistNames);
                             if (currentNames == null) {
                                 statement.bindNull(4);
                             } else {

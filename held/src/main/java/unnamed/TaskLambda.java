@@ -98,9 +98,9 @@ public final class TaskLambda implements Invokable {
             } else {
                artistIdRaw = statement.getText(artistIdIndex);
             }
-            List artistIds = database.converters().toStringList(artistIdRaw);
+            List artistIds = database.converters().fromString(artistIdRaw);
             String artistNameRaw = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
-            List artistNames = database.converters().toStringList(artistNameRaw);
+            List artistNames = database.converters().fromString(artistNameRaw);
             String duration = statement.getText(durationIndex);
             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
             boolean isAvailable = (int) statement.getLong(isAvailableIndex) != 0;
