@@ -15,6 +15,16 @@ typealias LibraryDaoImpl = LyricsDatabase
 
 typealias DatabaseDao = LyricsDatabase
 
+typealias DaoImpl = LyricsDatabase
+
+typealias LocalDaoImpl = LyricsDatabase
+
+typealias PagedFetcherImpl = LyricsDatabase
+
+typealias PlaylistMapperProvider = LyricsDatabase
+
+typealias QueryDao = LyricsDatabase
+
 val LyricsDatabase.db: RoomDatabase get() = database
 
 val LyricsDatabase.roomDatabase: RoomDatabase get() = database

@@ -110,7 +110,7 @@ public final class PlaylistTask implements Function1 {
         try {
             sqlStatement.bindLong(1, ((long) this.count));
             sqlStatement.bindLong(2, this.longValue);
-            sqlStatement.bindString(3, ((String) this.data));
+            sqlStatement.bindText(3, ((String) this.data));
             sqlStatement.execute();
         } finally {
             sqlStatement.close();

@@ -19,19 +19,19 @@ public final class RecordBinder extends NewFormatUpdater {
     public final void bindStatement(SQLiteStatement statement, Object obj) {
         DurationResponse value = (DurationResponse) obj;
         statement.getClass();
-        statement.bindString(1, value.id);
+        statement.bindText(1, value.id);
         statement.bindLong(2, value.number);
         String firstText = value.firstText;
         if (firstText == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, firstText);
+            statement.bindText(3, firstText);
         }
         String secondText = value.secondText;
         if (secondText == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, secondText);
+            statement.bindText(4, secondText);
         }
         Integer firstInt = value.firstInt;
         if (firstInt == null) {
@@ -67,19 +67,19 @@ public final class RecordBinder extends NewFormatUpdater {
         if (thirdText == null) {
             statement.bindNull(10);
         } else {
-            statement.bindString(10, thirdText);
+            statement.bindText(10, thirdText);
         }
         String fourthText = value.fourthText;
         if (fourthText == null) {
             statement.bindNull(11);
         } else {
-            statement.bindString(11, fourthText);
+            statement.bindText(11, fourthText);
         }
         String fifthText = value.fifthText;
         if (fifthText == null) {
             statement.bindNull(12);
         } else {
-            statement.bindString(12, fifthText);
+            statement.bindText(12, fifthText);
         }
         // The date is converted to epoch-style Long through the shared converters. A null result
         // is stored as NULL.
@@ -96,19 +96,19 @@ public final class RecordBinder extends NewFormatUpdater {
         if (sixthText == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(14, sixthText);
+            statement.bindText(14, sixthText);
         }
         String seventhText = value.seventhText;
         if (seventhText == null) {
             statement.bindNull(15);
         } else {
-            statement.bindString(15, seventhText);
+            statement.bindText(15, seventhText);
         }
         String eighthText = value.eighthText;
         if (eighthText == null) {
             statement.bindNull(16);
         } else {
-            statement.bindString(16, eighthText);
+            statement.bindText(16, eighthText);
         }
         Integer fourthInt = value.fourthInt;
         if (fourthInt == null) {
@@ -120,16 +120,16 @@ public final class RecordBinder extends NewFormatUpdater {
         if (ninthText == null) {
             statement.bindNull(18);
         } else {
-            statement.bindString(18, ninthText);
+            statement.bindText(18, ninthText);
         }
         String tenthText = value.tenthText;
         if (tenthText == null) {
             statement.bindNull(19);
         } else {
-            statement.bindString(19, tenthText);
+            statement.bindText(19, tenthText);
         }
         // The id is bound a second time as the final parameter, for the key match of the update's
         // WHERE clause.
-        statement.bindString(20, value.id);
+        statement.bindText(20, value.id);
     }
 }
