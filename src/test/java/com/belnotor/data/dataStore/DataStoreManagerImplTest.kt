@@ -7,8 +7,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import unnamed.createDataStore
 
+@RunWith(RobolectricTestRunner::class)
 class DataStoreManagerImplTest {
     @get:Rule
     val folder = TemporaryFolder()
