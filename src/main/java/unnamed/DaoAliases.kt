@@ -17,6 +17,8 @@ typealias DatabaseDao = LyricsDatabase
 
 typealias DaoImpl = LyricsDatabase
 
+typealias DatabaseDaoImpl = LyricsDatabase
+
 typealias LocalDaoImpl = LyricsDatabase
 
 typealias PagedFetcherImpl = LyricsDatabase

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -13,7 +14,7 @@ import java.util.List;
  * when there is none. queryType 7 gives a list of songs. queryType 11 gives an ItemPair of a
  * podcast and its episodes.
  */
-public final class EntityLoader implements Callback {
+public final class EntityLoader implements Function1 {
 
     /**
      * Selects the query in invoke. Values 0 to 12 each pick a lookup; any other value falls
@@ -281,7 +282,7 @@ public final class EntityLoader implements Callback {
                                 if (!_stmt3.isNull(_columnIndexOfKeyScale)) {
                                     _result2 = _stmt3.getText(_columnIndexOfKeyScale);
                                 }
-                                return new MediaMetadata(videoId2, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb, lengthSeconds, playbackVideostatsPlaybackUrl, playbackAtrUrl, playbackVideostatsWatchtimeUrl, expiredTime, cpn, audioUrl, videoUrl, bpm, musicKey, _result2);
+                                return new DurationResponse(videoId2, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb, lengthSeconds, playbackVideostatsPlaybackUrl, playbackAtrUrl, playbackVideostatsWatchtimeUrl, expiredTime, cpn, audioUrl, videoUrl, bpm, musicKey, _result2);
                             }
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                         }
@@ -888,7 +889,7 @@ public final class EntityLoader implements Callback {
                     if (!_stmt.isNull(_columnIndexOfKeyScale)) {
                         keyScale = _stmt.getText(_columnIndexOfKeyScale);
                     }
-                    return new MediaMetadata(videoId, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb, lengthSeconds, playbackVideostatsPlaybackUrl, playbackAtrUrl, playbackVideostatsWatchtimeUrl, expiredTime, cpn, audioUrl, videoUrl, bpm, musicKey, keyScale);
+                    return new DurationResponse(videoId, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb, lengthSeconds, playbackVideostatsPlaybackUrl, playbackAtrUrl, playbackVideostatsWatchtimeUrl, expiredTime, cpn, audioUrl, videoUrl, bpm, musicKey, keyScale);
                 }
                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -12,7 +13,7 @@ import java.util.List;
  * of row objects for the table that kind selects. All fields are final, so one instance always
  * reruns the same page.
  */
-public final class LibraryPageQuery implements p95 {
+public final class LibraryPageQuery implements Function1 {
     public final byte kind;
     public final int limit;
     public final int offset;
@@ -400,7 +401,7 @@ public final class LibraryPageQuery implements p95 {
 
                 // The argument order must match SectionHeader's constructor. trackCount and
                 // durationSeconds are both ints and would swap silently.
-                out.add(new SectionHeader(browseId, artistId, artistName, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
+                out.add(new AlbumEntity(browseId, artistId, artistName, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
             }
             return out;
         } finally {

@@ -396,7 +396,7 @@ public final class LibraryQuery implements Function1 {
                             LocalDateTime localDateTime22 = DateTimeMapper.toLocalDateTime(l8);
                             // The downloadState value is read inline as the last argument and
                             // narrowed to int.
-                            arrayList8.add(new SectionHeader(browseId, list7, stringList, audioPlaylistID, description, duration, durationSeconds,
+                            arrayList8.add(new AlbumEntity(browseId, list7, stringList, audioPlaylistID, description, duration, durationSeconds,
                                     thumbNails, title, trackCount, stringList2, type, year, isLiked, flowOperator1, localDateTime14, localDateTime22,
                                     (int) sqLiteStatement8.getLong(index78)));
                         }

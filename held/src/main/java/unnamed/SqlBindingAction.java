@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Runs one SQL statement against a Database, binding each argument as text; the kind byte only
  * changes what is returned.
  */
-public final class SqlBindingAction implements p95 {
+public final class SqlBindingAction implements Function1 {
 	public SqlBindingAction(String sql, List bindArgs, byte kind) {
 		this.kind = kind;
 		this.sql = sql;

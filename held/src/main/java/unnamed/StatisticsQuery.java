@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * One of several read-only statistics queries over the playback history, chosen by kind and
  * limited to the span from start to end; each call opens, reads and closes its own statement.
  */
-public final class StatisticsQuery implements p95 {
+public final class StatisticsQuery implements Function1 {
     // Selects which statistics query invoke runs.
     public final byte kind;
     public final LocalDateTime start;
