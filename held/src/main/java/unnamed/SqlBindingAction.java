@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -109,7 +110,7 @@ public final class SqlBindingAction implements Function1 {
 					}
 					statement.step();
 					// The row count is read before the finally block closes the statement.
-					return Integer.valueOf(ItemKeyCompare.changedRowCount(database));
+					return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(database));
 				} finally {
 					statement.close();
 				}
