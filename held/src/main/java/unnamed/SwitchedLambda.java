@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of 29 unrelated actions chosen by kind; owner and payload are cast to the types that
@@ -233,7 +235,7 @@ public final class SwitchedLambda implements p95 {
                 PlacementContext.placeWithDefaults(placementContext, placeable, 0L, node.zIndex, 2);
                 return UnitValue.INSTANCE;
             case 22:
-                aa5 function = (aa5) owner;
+                Function2 function = (Function2) owner;
                 ColorSchemeState state = (ColorSchemeState) payload;
                 DynamicColorScheme scheme = (DynamicColorScheme) p1;
                 scheme.getClass();
@@ -559,7 +561,7 @@ public final class SwitchedLambda implements p95 {
                         value = new ImmediateResult(resolved, true);
                     } else {
                         StateFlowObserver asyncLoader = new StateFlowObserver(pending, resolved, request, listAdapter.cache, onAsyncComplete, loader);
-                        CoroutineLauncher.launch(listAdapter.scope, null, kp2.UNDISPATCHED, new SuspendTask(asyncLoader, null, (byte)16), 1);
+                        CoroutineLauncher.launch(listAdapter.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(asyncLoader, null, (byte)16), 1);
                         value = new ValueWrapper(asyncLoader);
                     }
                 }
