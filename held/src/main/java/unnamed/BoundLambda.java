@@ -656,7 +656,7 @@ public final class BoundLambda implements Function1 {
                     SQLiteConnection db = (SQLiteConnection) p;
                     String searchQuery = (String) oSearchQuery;
                     List args = (List) oArgs;
-                    AppDatabase database = (AppDatabase) oTypeBridge;
+                    LyricsDatabase database = (LyricsDatabase) oTypeBridge;
                     db.getClass();
                     SQLiteStatement statement = db.prepare(searchQuery);
                     try {
@@ -698,9 +698,9 @@ public final class BoundLambda implements Function1 {
                             String albumId = statement.isNull(albumIdColumn) ? null : statement.getText(albumIdColumn);
                             String albumName = statement.isNull(albumNameColumn) ? null : statement.getText(albumNameColumn);
                             String artistIdText = statement.isNull(artistIdColumn) ? null : statement.getText(artistIdColumn);
-                            List artistIds = database.getConverters().parseArtists(artistIdText);
+                            List artistIds = database.converters().fromString(artistIdText);
                             String artistNameText = statement.isNull(artistNameColumn) ? null : statement.getText(artistNameColumn);
-                            List artistNames = database.getConverters().parseArtists(artistNameText);
+                            List artistNames = database.converters().fromString(artistNameText);
                             String duration = statement.getText(durationColumn);
                             int durationSeconds = (int) statement.getLong(durationSecondsColumn);
                             boolean isAvailable = ((int) statement.getLong(isAvailableColumn)) != 0;
@@ -715,20 +715,20 @@ public final class BoundLambda implements Function1 {
                             long totalPlayTime = statement.getLong(totalPlayTimeColumn);
                             int downloadState = (int) statement.getLong(downloadStateColumn);
                             Long favoriteAtValue = statement.isNull(favoriteAtColumn) ? null : Long.valueOf(statement.getLong(favoriteAtColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtColumn) ? null : Long.valueOf(statement.getLong(downloadedAtColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
                             // inLibrary is required; a row with a null value fails the whole read.
                             // The statement is still closed in finally.
                             if (inLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            songs.add(new Song(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlColumn) ? null : statement.getText(canvasUrlColumn), statement.isNull(canvasThumbUrlColumn) ? null : statement.getText(canvasThumbUrlColumn)));
+                            songs.add(new SongEntity(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlColumn) ? null : statement.getText(canvasUrlColumn), statement.isNull(canvasThumbUrlColumn) ? null : statement.getText(canvasThumbUrlColumn)));
                         }
                         return songs;
                     } finally {
@@ -741,7 +741,7 @@ public final class BoundLambda implements Function1 {
                     Object obj2 = this.third;
                     String videoId = (String) oVideoId;
                     String languageCode = (String) oLanguageCode;
-                    AppDatabase database = (AppDatabase) obj2;
+                    LyricsDatabase database = (LyricsDatabase) obj2;
                     SQLiteConnection db2 = (SQLiteConnection) p;
                     db2.getClass();
                     SQLiteStatement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
@@ -759,7 +759,7 @@ public final class BoundLambda implements Function1 {
                             String language = statement.getText(languageColumn);
                             boolean hasError = ((int) statement.getLong(errorColumn)) != 0;
                             String linesText = statement.isNull(linesColumn) ? null : statement.getText(linesColumn);
-                            List lines = database.getConverters().parseLines(linesText);
+                            List lines = database.converters().parseLines(linesText);
                             String syncType = statement.isNull(syncTypeColumn) ? null : statement.getText(syncTypeColumn);
                             return new TranslatedLyrics(rowVideoId, language, syncType, lines, hasError);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -12,12 +13,12 @@ import java.util.List;
  * rows as a list. queryType picks the query. offset and converters are fixed at construction, so
  * each page needs a new instance.
  */
-public final class PageRequest implements Callback {
+public final class PageRequest implements Function1 {
     public final int queryType;
     public final int offset;
-    public final ServiceHolder converters;
+    public final LyricsDatabase converters;
 
-    public PageRequest(int offset, ServiceHolder converters, int queryType) {
+    public PageRequest(int offset, LyricsDatabase converters, int queryType) {
         this.queryType = queryType;
         this.offset = offset;
         this.converters = converters;
@@ -30,7 +31,7 @@ public final class PageRequest implements Callback {
      */
     private final Object queryDownloadingAlbums(Object obj) throws Exception {
         int offset = this.offset;
-        ServiceHolder converters = this.converters;
+        LyricsDatabase converters = this.converters;
         SQLiteConnection conn = (SQLiteConnection) obj;
 
         // Throws NullPointerException at once if obj is null, before any statement is prepared.
@@ -82,14 +83,14 @@ public final class PageRequest implements Callback {
                 }
                 // For albums, artistId is parsed with toArtists, while artistName goes through
                 // toStringList below.
-                List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
+                List tmpArtist = converters.converters().fromString(_tmp);
 
                 if (stmt.isNull(_columnIndexOfArtistName)) {
                     _tmp = null;
                 } else {
                     _tmp = stmt.getText(_columnIndexOfArtistName);
                 }
-                List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
+                List tmpArtists = converters.converters().fromString(_tmp);
 
                 String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
                 String tmpDescription = stmt.getText(_columnIndexOfDescription);
@@ -118,7 +119,7 @@ public final class PageRequest implements Callback {
                 } else {
                     _tmp = stmt.getText(_columnIndexOfTracks);
                 }
-                List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                List tmpTracks = converters.converters().fromString(_tmp);
 
                 String tmpType = stmt.getText(_columnIndexOfType);
 
@@ -141,7 +142,7 @@ public final class PageRequest implements Callback {
                 }
                 // The converters object is only checked for null here and the result is discarded.
                 // The conversion itself is the static SortFormatter.toDateTime.
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                 // inLibrary must convert to a value. A null result aborts the whole page with
                 // IllegalStateException, not just this row.
@@ -156,7 +157,7 @@ public final class PageRequest implements Callback {
                     _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                 }
 
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 // favoriteAt and downloadedAt are passed on as toDateTime returns them, null
                 // included.
                 LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
@@ -167,7 +168,7 @@ public final class PageRequest implements Callback {
                 } else {
                     _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                 }
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                 LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -175,7 +176,7 @@ public final class PageRequest implements Callback {
 
                 // The argument order must match the Album2 constructor exactly. Several
                 // neighbouring arguments share a type, so a swap would still compile.
-                _result.add(new Album2(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                _result.add(new AlbumEntity(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
             }
         } finally {
             stmt.close();
@@ -195,7 +196,7 @@ public final class PageRequest implements Callback {
         // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
         try {
             int queryType = this.queryType;
-            ServiceHolder converters = this.converters;
+            LyricsDatabase converters = this.converters;
             int offset = this.offset;
 
             switch (queryType) {
@@ -242,14 +243,14 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistId);
                             }
-                            List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
+                            List tmpArtist = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
-                            List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtists = converters.converters().fromString(_tmp);
 
                             String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
 
@@ -280,7 +281,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfTracks);
                             }
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             String tmpType = stmt.getText(_columnIndexOfType);
 
@@ -299,7 +300,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             // Same rule as in queryDownloadingAlbums: a null inLibrary conversion
                             // fails the whole page.
@@ -314,7 +315,7 @@ public final class PageRequest implements Callback {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_3;
 
@@ -323,7 +324,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -331,7 +332,7 @@ public final class PageRequest implements Callback {
 
                             // Same argument order as in queryDownloadingAlbums. Keep the two in
                             // step if Album2 changes.
-                            _result.add(new Album2(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new AlbumEntity(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();
@@ -402,7 +403,7 @@ public final class PageRequest implements Callback {
                             }
                             // tracks goes through toStringList. A NULL column reaches the
                             // converter as null.
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
@@ -419,7 +420,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             if (_tmp_2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -431,7 +432,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_3;
 
@@ -440,7 +441,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -448,7 +449,7 @@ public final class PageRequest implements Callback {
 
                             // The argument order must match the Playlist constructor. The default
                             // branch builds the same type in the same order.
-                            _result.add(new Playlist(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new PlaylistEntity(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();
@@ -521,14 +522,14 @@ public final class PageRequest implements Callback {
                             }
                             // For songs, both artist columns go through toStringList, whereas
                             // albums use toArtists for artistId.
-                            List tmpArtistId = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtistId = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
-                            List tmpArtistName = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtistName = converters.converters().fromString(_tmp);
 
                             String tmpDuration = stmt.getText(_columnIndexOfDuration);
 
@@ -581,7 +582,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_4;
 
@@ -590,7 +591,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_5 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_5;
 
@@ -599,7 +600,7 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_6 = SortFormatter.toDateTime(_tmpMillis);
                             // inLibrary is the only song timestamp that must be non-null.
                             // favoriteAt and downloadedAt may stay null.
@@ -695,7 +696,7 @@ public final class PageRequest implements Callback {
                                 _tmp = stmt.getText(_columnIndexOfTracks);
                             }
 
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
@@ -714,7 +715,7 @@ public final class PageRequest implements Callback {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             // Same rule as the other branches: a null inLibrary aborts the whole
                             // page.
@@ -729,7 +730,7 @@ public final class PageRequest implements Callback {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
 
                             LocalDateTime tmpFavoriteAt = _tmp_3;
@@ -739,12 +740,12 @@ public final class PageRequest implements Callback {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
                             int tmpDownloadState = (int) stmt.getLong(_columnIndexOfDownloadState);
 
-                            _result.add(new Playlist(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new PlaylistEntity(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Runs one SQL statement against a Database, binding each argument as text; the kind byte only
  * changes what is returned.
  */
-public final class SqlBindingAction implements p95 {
+public final class SqlBindingAction implements Function1 {
 	public SqlBindingAction(String sql, List bindArgs, byte kind) {
 		this.kind = kind;
 		this.sql = sql;
@@ -108,7 +110,7 @@ public final class SqlBindingAction implements p95 {
 					}
 					statement.step();
 					// The row count is read before the finally block closes the statement.
-					return Integer.valueOf(ItemKeyCompare.changedRowCount(database));
+					return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(database));
 				} finally {
 					statement.close();
 				}
