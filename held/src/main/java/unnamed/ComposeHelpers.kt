@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.viewmodel.defaultExtras
+
 import android.app.AppOpsManager
 import android.content.Context
 import android.database.SQLException
@@ -109,9 +111,9 @@ fun ComposeAppBarHost(
         } else {
             val owner = ViewModelOwnerLocal.current(runtime)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = LifecycleSupport.creationExtras(owner)
-            val koinScope = KoinScopeLocal.current(runtime)
-            activeViewModel = KoinViewModels.resolve(
+            val extras = defaultExtras(owner)
+            val koinScope = KoinScopes.current(runtime)
+            activeViewModel = ViewModelResolver.resolve(
                 ViewModelHolder::class,
                 owner.viewModelStore(),
                 extras,

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.viewmodel.defaultExtras
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Canvas
@@ -718,9 +720,9 @@ abstract class ComposeUtils {
                         fi2.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = jb9.x(owner)
-                    val factory = ie6.a(lt)
-                    activeModel = pw5.a0(mea.a.b(lu0::class.java), owner.e(), extras, factory) as lu0
+                    val extras = defaultExtras(owner)
+                    val factory = KoinScopes.current(lt)
+                    activeModel = ViewModelResolver.resolve(mea.a.b(lu0::class.java), owner.e(), extras, factory) as lu0
                     flags = dirty and 0x70000.inv()
                 }
                 model = activeModel

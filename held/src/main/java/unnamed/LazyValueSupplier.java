@@ -208,7 +208,7 @@ public final class LazyValueSupplier implements ResourceProvider {
             ((LocaleSource)this.payload).pending = false;
             return UnitValue.INSTANCE;
          case 18:
-            return CollectionFactory.koinOf((MusicDownloadService)this.payload).get(ClassKeys.INSTANCE.keyOf(CameraInfoHolder.class), null, null);
+            return ((MusicDownloadService)this.payload).getKoin().get(ClassKeys.INSTANCE.keyOf(CameraInfoHolder.class), null, null);
          case 19: {
             ResourceProvider supplier = ((CapturedType2)this.payload).projectionSupplier;
             // With no projection supplier the supertypes are null, which CapturedType2 turns into

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -481,19 +483,19 @@ public abstract class LyricsComposables {
                 if (actionDefault != 0) {
                     lineAction = null;
                 }
-                ScopeRef settingsScope = ScopeBuilder.current(composer);
+                Scope settingsScope = KoinScopes.current(composer);
                 boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                 Object settingsValue = composer.rememberedValue();
                 if (settingsChanged || settingsValue == emptyMarker) {
-                    settingsValue = settingsScope.resolve(Registry.instance.kotlinClass(RepositoryApi.class), null, null);
+                    settingsValue = settingsScope.get(Registry.instance.kotlinClass(RepositoryApi.class), null, null);
                     composer.updateRememberedValue(settingsValue);
                 }
                 settings = (RepositoryApi) settingsValue;
-                ScopeRef converterScope = ScopeBuilder.current(composer);
+                Scope converterScope = KoinScopes.current(composer);
                 boolean converterChanged = composer.changed(null) | composer.changed(converterScope);
                 Object converterValue = composer.rememberedValue();
                 if (converterChanged || converterValue == emptyMarker) {
-                    converterValue = converterScope.resolve(Registry.instance.kotlinClass(TextConverter.class), null, null);
+                    converterValue = converterScope.get(Registry.instance.kotlinClass(TextConverter.class), null, null);
                     composer.updateRememberedValue(converterValue);
                 }
                 converter = (TextConverter) converterValue;

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.viewmodel.defaultExtras
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.RectF
@@ -58,12 +60,12 @@ fun ProviderPicker(selected: cv4?, onDismiss: m95, onSelect: p95, composer: xb2,
 }
 
 fun syncStatusText(source: wd?, impl: zc5): tdd {
-    val koinScope = b07.a(impl)
+    val koinScope = KoinScopes.current(impl)
     var lines: Collection<*>? = null
     val scopeChanged = impl.h(null) or impl.h(koinScope)
     var viewModel = impl.R()
     if (scopeChanged || viewModel === wb2.a) {
-        viewModel = koinScope.b(cq8::class, null, null)
+        viewModel = koinScope.get(cq8::class, null, null)
         impl.o0(viewModel)
     }
     val lyricsState = gd9.i(((viewModel as cq8) as tu8).u, impl)
@@ -1152,16 +1154,16 @@ fun formatPlural(resource: upa, quantity: Int, args: Array<Any>, composer: xb2):
 }
 
 fun rememberSyncState(impl: zc5): wd {
-    val koinScope = b07.a(impl)
+    val koinScope = KoinScopes.current(impl)
     val scopeChanged = impl.h(null) or impl.h(koinScope)
     var lyricsViewModel = impl.R()
     val empty = wb2.a
     if (scopeChanged || lyricsViewModel === empty) {
-        lyricsViewModel = koinScope.b(cq8::class, null, null)
+        lyricsViewModel = koinScope.get(cq8::class, null, null)
         impl.o0(lyricsViewModel)
     }
     val viewModel = lyricsViewModel as cq8
-    val settingsScope = b07.a(impl)
+    val settingsScope = KoinScopes.current(impl)
     val settingsScopeChanged = impl.h(null) or impl.h(settingsScope)
     var settingsValue = impl.R()
     if (settingsScopeChanged || settingsValue === empty) {
@@ -2001,11 +2003,11 @@ fun PlayerSheet(onDismiss: m95, viewModel: tmc?, composer: xb2, changed: Int) {
             resolvedDirty = dirty and 0x70.inv()
             model = viewModel!!
         } else {
-            val koinScope = b07.a(impl)
+            val koinScope = KoinScopes.current(impl)
             val scopeChanged = impl.h(null) or impl.h(koinScope)
             var injected = impl.R()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.b(tmc::class, null, null)
+                injected = koinScope.get(tmc::class, null, null)
                 impl.o0(injected)
             }
             model = injected as tmc
@@ -2306,9 +2308,9 @@ fun SongOptionsSheet(
         } else {
             val owner = f28.a(impl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = qo0.o(owner)
-            val koinScope = b07.a(impl)
-            model = hl4.N(gq9::class, owner.e(), extras, koinScope) as gq9
+            val extras = defaultExtras(owner)
+            val koinScope = KoinScopes.current(impl)
+            model = ViewModelResolver.resolve(gq9::class, owner.e(), extras, koinScope) as gq9
             resolvedDirty = dirty and 0x1c00.inv()
             if (extraDefault != 0) {
                 extra = false
@@ -2342,7 +2344,7 @@ fun SongOptionsSheet(
             } else {
                 eventHandler = onEvent
             }
-            val settingsScope = b07.a(impl)
+            val settingsScope = KoinScopes.current(impl)
             val settingsScopeChanged = impl.h(null) or impl.h(settingsScope)
             var injected = impl.R()
             if (settingsScopeChanged || injected === empty) {
@@ -2660,11 +2662,11 @@ fun EditableItemSheet(
                 }
                 currentOnSave = defaultSave as p95
             }
-            val koinScope = b07.a(impl)
+            val koinScope = KoinScopes.current(impl)
             val scopeChanged = impl.h(null) or impl.h(koinScope)
             var injected = impl.R()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.b(oy7::class, null, null)
+                injected = koinScope.get(oy7::class, null, null)
                 impl.o0(injected)
             }
             model = injected as oy7
@@ -2829,7 +2831,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             resolvedDirty = dirty and 0x7fc00.inv()
             playerModel = playerViewModel!!
         } else {
-            val playerScope = b07.a(impl)
+            val playerScope = KoinScopes.current(impl)
             val playerScopeChanged = impl.h(null) or impl.h(playerScope)
             var injectedPlayer = impl.R()
             if (playerScopeChanged || injectedPlayer === empty) {
@@ -2837,7 +2839,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
                 impl.o0(injectedPlayer)
             }
             playerModel = injectedPlayer as tmc
-            val queueScope = b07.a(impl)
+            val queueScope = KoinScopes.current(impl)
             val queueScopeChanged = impl.h(null) or impl.h(queueScope)
             var injectedQueue = impl.R()
             if (queueScopeChanged || injectedQueue === empty) {
@@ -2845,7 +2847,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
                 impl.o0(injectedQueue)
             }
             queueModel = injectedQueue as cq8
-            val settingsScope = b07.a(impl)
+            val settingsScope = KoinScopes.current(impl)
             val settingsScopeChanged = impl.h(null) or impl.h(settingsScope)
             var injectedSettings = impl.R()
             if (settingsScopeChanged || injectedSettings === empty) {
@@ -2996,11 +2998,11 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
             resolvedDirty = dirty and 0x380.inv()
             queueModel = queueViewModel!!
         } else {
-            val koinScope = b07.a(impl)
+            val koinScope = KoinScopes.current(impl)
             val scopeChanged = impl.h(null) or impl.h(koinScope)
             var injected = impl.R()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.b(cq8::class, null, null)
+                injected = koinScope.get(cq8::class, null, null)
                 impl.o0(injected)
             }
             queueModel = injected as cq8

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
+
 import com.belnotor.media3.service.download.MusicDownloadService;
 
 import java.lang.annotation.Annotation;
@@ -269,8 +272,8 @@ public final class SwitchingSupplier implements ResourceProvider3 {
                 return unit;
             }
             case 16: {
-                DependencyScope scope = StreamReader.scopeOf((MusicDownloadService) obj);
-                return DependencyResolver.get(ReflectionFactory2.INSTANCE, DownloadDependency.class, scope, null, null);
+                Scope scope = ((MusicDownloadService) obj).getKoin().getScopeRegistry().getRootScope();
+                return scope.get(JvmClassMappingKt.getKotlinClass(DownloadDependency.class), null, null);
             }
             case 17: {
                 ResourceProvider3 supertypesProvider = ((CapturedType) obj).supertypesProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -1413,15 +1417,15 @@ public abstract class UiUtils2 {
           fi2.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        he2 extras = jb9.x(owner);
-        jwa koinScope = ie6.a(impl);
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+        Scope koinScope = KoinScopes.current(impl);
         nea reflection = mea.a;
-        i5 = (PageViewModel) pw5.a0(reflection.b(PageViewModel.class), owner.e(), extras, koinScope);
-        jwa koinScope2 = ie6.a(impl);
+        i5 = (PageViewModel) ViewModelResolver.resolve(reflection.b(PageViewModel.class), owner.e(), extras, koinScope);
+        Scope koinScope2 = KoinScopes.current(impl);
         boolean z = impl.g(null) | impl.g(koinScope2);
         Object o = impl.Q();
         if (z || o == empty) {
-          o = koinScope2.b(reflection.b(AppViewModel.class), null, null);
+          o = koinScope2.get(reflection.b(AppViewModel.class), null, null);
           impl.n0(o);
         }
         igb3 = (AppViewModel) o;
@@ -1470,10 +1474,10 @@ public abstract class UiUtils2 {
         fi2.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      he2 extras = jb9.x(owner);
-      jwa koinScope = ie6.a(impl);
+      CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+      Scope koinScope = KoinScopes.current(impl);
       ListSyncRepository wqb1 =
-          (ListSyncRepository) pw5.a0(mea.a.b(ListSyncRepository.class), owner.e(), extras, koinScope);
+          (ListSyncRepository) ViewModelResolver.resolve(mea.a.b(ListSyncRepository.class), owner.e(), extras, koinScope);
       Object[] os1 = new Object[0];
       Object o4 = impl.Q();
       if (o4 == empty) {
