@@ -8,7 +8,8 @@ import org.koin.core.logger.Level
 
 /**
  * The app's Application: starts Koin once per process, with the Android logger at DEBUG and the
- * application declared as the Android context (the source form of DispatchLambda6 kind 27).
+ * application declared as the Android context, as the startKoin lambda (DispatchLambda6 kind 27)
+ * does first.
  */
 class DraroRenApplication : Application() {
 
