@@ -4,6 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -26,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object stands in for many small functions: kind picks the body, and first/second/third hold
@@ -33,7 +36,7 @@ import java.util.concurrent.CancellationException;
  * constructor, or a call to the general one, that stores its captures in the slots that case
  * reads.
  */
-public final class BoundLambda implements UnaryFunction {
+public final class BoundLambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         try {
@@ -43,7 +46,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oCallback = this.second;
                     Object oListenerHolder = this.third;
                     EventData eventData = (EventData) p;
-                    UnaryFunction fn = (UnaryFunction) oCallback;
+                    Function1 fn = (Function1) oCallback;
                     ResourceProvider provider = (ResourceProvider) oListenerHolder;
                     SourceFlow source = (SourceFlow) oSource;
                     // The listener is registered before the handle is built, so the returned
@@ -166,7 +169,7 @@ public final class BoundLambda implements UnaryFunction {
                     // The user message is filled by the prompt builder from the current line and
                     // target code. It is added after the system message, so the order is always
                     // system first, then user.
-                    UnaryFunction prompt = new PromptBuilder(currentLine, targetLangCode, (byte) 0);
+                    Function1 prompt = new PromptBuilder(currentLine, targetLangCode, (byte) 0);
                     List messages2 = messages.messages;
                     MessageBuilderHolder holder = new MessageBuilderHolder();
                     holder.items = new ArrayList();
@@ -189,8 +192,8 @@ public final class BoundLambda implements UnaryFunction {
                     Object oIsFullScreen = this.third;
                     String str4 = (String) p;
                     str4.getClass();
-                    ((MutableState2) oShowPlayer).setValue((Track) oTrack);
-                    ((MutableState2) oIsFullScreen).setValue(Boolean.TRUE);
+                    ((MutableState) oShowPlayer).setValue((Track) oTrack);
+                    ((MutableState) oIsFullScreen).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -265,7 +268,7 @@ public final class BoundLambda implements UnaryFunction {
                     ItemsBuilder scope2 = (ItemsBuilder) p;
                     UiState screen = (OcScreen) oScreen;
                     OcScreenViewModel screenViewModel = (OcScreenViewModel) oViewModel;
-                    UnaryFunction onShowMenu = (UnaryFunction) oOnShowMenuForSong;
+                    Function1 onShowMenu = (Function1) oOnShowMenuForSong;
                     scope2.getClass();
                     ItemsBuilder.addSection(scope2, null, null, SurfaceShapes.headerShape, 3);
                     ItemSection section = screen.data.section;
@@ -306,7 +309,7 @@ public final class BoundLambda implements UnaryFunction {
                     Object oTimelineTimeState = this.third;
                     Float f = (Float) p;
                     f.getClass();
-                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((UnaryFunction) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
+                    ((MutableState) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -314,15 +317,15 @@ public final class BoundLambda implements UnaryFunction {
                     Object oItemsList = this.second;
                     Object oPreviousItems = this.third;
                     PagingRequest pagingState = (PagingRequest) p;
-                    ((MutableState2) oItemsInfo).setValue(pagingState);
+                    ((MutableState) oItemsInfo).setValue(pagingState);
                     // The comparison is made before the stored value is overwritten, so the
                     // callback runs only when the content text has actually changed. A null that
                     // is followed by null counts as unchanged.
-                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState2) oPreviousItems).getValue(), pagingState.content.value);
+                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState) oPreviousItems).getValue(), pagingState.content.value);
                     ListState3 content = pagingState.content;
-                    ((MutableState2) oPreviousItems).setValue(content.value);
+                    ((MutableState) oPreviousItems).setValue(content.value);
                     if (!unchanged) {
-                        ((UnaryFunction) oItemsList).invoke(content.value);
+                        ((Function1) oItemsList).invoke(content.value);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -334,7 +337,7 @@ public final class BoundLambda implements UnaryFunction {
                     LaunchScope launchScope = (LaunchScope) oScope;
                     ContinuationScope continuationDispatcher = (ContinuationScope) oDispatcher;
                     // Every call launches a new coroutine; earlier ones are not cancelled here.
-                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState2) oLastController, continuationDispatcher, null, (byte) 11), 3);
+                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState) oLastController, continuationDispatcher, null, (byte) 11), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
@@ -479,9 +482,9 @@ public final class BoundLambda implements UnaryFunction {
                     Object oId = this.second;
                     Object oPlayer2 = this.third;
                     ((EventData) p).getClass();
-                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState2) oPlayer2);
+                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState) oPlayer2);
                     ((Subject) oTrackNowPlaying).subscribe((Source) oId, observer, 4);
-                    Lookup.bind((Source) oId, (MutableState2) oPlayer2);
+                    Lookup.bind((Source) oId, (MutableState) oPlayer2);
                     return new SubscriptionTask((Subject) oTrackNowPlaying, observer, (byte) 1);
                 }
                 case 17: {
@@ -515,8 +518,8 @@ public final class BoundLambda implements UnaryFunction {
                     Object oSetup = this.second;
                     Object oIsLoading = this.third;
                     String errorText = (String) oErrorText;
-                    BinaryFunction setup = (BinaryFunction) oSetup;
-                    MutableState2 isLoading = (MutableState2) oIsLoading;
+                    Function2 setup = (Function2) oSetup;
+                    MutableState isLoading = (MutableState) oIsLoading;
                     Context context3 = (Context) p;
                     context3.getClass();
                     Object created;
@@ -857,7 +860,7 @@ public final class BoundLambda implements UnaryFunction {
                         // an earlier drag would remain.
                         Preconditions2.checkState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    UnaryFunction targetFactory = currentNode.targetFactory;
+                    Function1 targetFactory = currentNode.targetFactory;
                     DropTarget target = targetFactory != null ? (DropTarget) targetFactory.invoke(dataInternal) : null;
                     currentNode.selfReference = target;
                     boolean accepted = target != null;
@@ -950,7 +953,7 @@ public final class BoundLambda implements UnaryFunction {
      * The first constructor stores the function in second and the value in first, not in argument
      * order; the cases that use it read first as the value and second as the function.
      */
-    public final Object third;public BoundLambda(UnaryFunction function1, Object value, MutableState2 mutableState, byte b) {
+    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState mutableState, byte b) {
         this.kind = b;
         this.second = function1;
         this.first = value;
@@ -977,7 +980,7 @@ public final class BoundLambda implements UnaryFunction {
      * onShowMenu goes to second and viewModel to third, matching the reads in case 7, not the
      * argument order.
      */
-    public BoundLambda(OcScreen screen, OcScreenViewModel viewModel, UnaryFunction onShowMenu) {
+    public BoundLambda(OcScreen screen, OcScreenViewModel viewModel, Function1 onShowMenu) {
         this.kind = 7;
         this.first = screen;
         this.third = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class ComposableContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposeHider3 composerScope = (ComposeHider3) composerArg;
-        ComposeComposer composer = ((ComposeComposer) composerScope);
+        Composer composer = ((Composer) composerScope);
         boolean execute;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -30,18 +32,18 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     DIMENSIONS dimensions = ScopeHolder3.DIMENSIONS;
                     Painter2 rowPolicy = BoxKt.box(
                             new ShapeSpec(4.0f, true, new SpacedAlignment(4)),
                             dimensions, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeState2 localScope = composer.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ScopeState2 localScope = composer.getCurrentCompositionLocalMap();
                     Element2 modifier = MathUtils2.createElement(composer, EmptyModifier.INSTANCE);
                     // A node is created only while inserting. Otherwise the group skips to its
                     // end, and the property updates below still run in both cases.
                     composer.startReplaceGroup();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.DEFAULT);
                     } else {
                         composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public final class ComposableContent2 implements Function2 {
                             TypographyFactory.createTypography(null, composer, 3).captionStyle, composer, 0, 24576,
                             114686);
                     // Closes the replace group opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 } else {
                     // Skipping leaves the previously emitted content of this group in place.
@@ -80,7 +82,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     ArtworkUrls.render(((PlaylistQuery) this.payload.first), composer, 0);
                     return unit;
                 } else {
@@ -95,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     String text = ((String) this.payload.second);
                     // A null second is shown as an empty string rather than "null".
                     TextKt.Text(
@@ -116,7 +118,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = false;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     // The error icon is built once and cached.
                     if (!((Boolean) this.payload.first).booleanValue() && ContextCheck.cachedIcon == null) {
                         // All path coordinates below lie within the 24 by 24 box.
@@ -180,7 +182,7 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     execute = true;
                 }
-                if (composer.shouldExecute(flags & 1, execute)) {
+                if (composer.shouldExecute(execute, flags & 1)) {
                     if (!((Boolean) this.payload.first).booleanValue()) {
                         // Each branch opens its own group key, so a change in payload.first swaps
                         // one group for the other instead of matching them against each other.
@@ -196,12 +198,12 @@ public final class ComposableContent2 implements Function2 {
                                 null, null,
                                 0l, 0, false, 0, 0,
                                 null, composer, 48, 0, 262136);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The true branch opens and closes an empty group, which keeps the group
                         // structure balanced.
                         composer.startRestartGroup(-1662009800);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda2 implements Function2 {
@@ -23,7 +25,7 @@ public final class ComposableLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeComposer composeComposer = (ComposeComposer)composer;
+      Composer composeComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // Sets the lowest bit of flags before interleaving. The changed argument is only checked for
       // null, and its value is not used.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments and forwards them, with the composer, to ArtworkUrls.renderItems when
@@ -33,7 +34,7 @@ public final class ComposeArgsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object one, Object two) {
-        ComposeComposer composer = (ComposeComposer) one;
+        Composer composer = (Composer) one;
         ((Integer) two).getClass();
         float w1 = this.minWidth;
         float w2 = this.maxWidth;

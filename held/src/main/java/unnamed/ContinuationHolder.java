@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContinuationHolder extends ContinuationBase {
-    public ComposeContext coroutineScope;
+    public Composer coroutineScope;
     public Callback listener;
     public int continuationState;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.hardware.camera2.CameraAccessException;
 import android.util.Log;
 
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class whose behavior is chosen by state. The meaning of subject and argument depends
@@ -56,13 +58,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 0:
                 return new CoroutineBlock((ShuffleViewModel) subject, (String) obj, continuation, 0);
             case 1:
-                return new CoroutineBlock((ArtistSource) subject, (MutableValueState) obj, continuation, 1);
+                return new CoroutineBlock((ArtistSource) subject, (MutableState) obj, continuation, 1);
             case 2:
                 return new CoroutineBlock((RestrictionTarget) subject, (RestrictionChange) obj, continuation, 2);
             case 3:
                 return new CoroutineBlock((AudioRestrictionController) subject, (RestrictionChange) obj, continuation, 3);
             case 4:
-                return new CoroutineBlock((SuggestionStateHolder) subject, (MutableValueState) obj, continuation, 4);
+                return new CoroutineBlock((SuggestionStateHolder) subject, (MutableState) obj, continuation, 4);
             case 5:
                 return new CoroutineBlock((StateHolder2) subject, (StateEvent) obj, continuation, 5);
             case 6:
@@ -127,7 +129,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 return block;
             }
             case 21:
-                return new CoroutineBlock((OnItemClick) subject, (MutableValueState) obj, continuation, 21);
+                return new CoroutineBlock((OnItemClick) subject, (MutableState) obj, continuation, 21);
             case 22: {
                 CoroutineBlock block = new CoroutineBlock((PropertyMap) obj, continuation, 22);
                 block.subject = o;
@@ -139,7 +141,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 return block;
             }
             case 24:
-                return new CoroutineBlock((ArtistHolder) subject, (MutableValueState) obj, continuation, 24);
+                return new CoroutineBlock((ArtistHolder) subject, (MutableState) obj, continuation, 24);
             case 25:
                 return new CoroutineBlock((PagedItems) subject, (PlaylistViewModel) obj, continuation, 25);
             case 26: {
@@ -169,43 +171,43 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
         int i = this.state;
         switch (i) {
             case 0:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 2:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
 
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 10:
                 return ((CoroutineBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 12:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 14:
                 return ((CoroutineBlock) create((TrackEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -224,17 +226,17 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 19:
                 return ((CoroutineBlock) create((Result2) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 20:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 21:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 22:
                 return ((CoroutineBlock) create((ProtoMessage) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 24:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 25:
                 ((CoroutineBlock) create((PagedItemsScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -245,10 +247,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
             case 27:
                 return ((CoroutineBlock) create((ItemPair2) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 28:
-                ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             default:
-                return ((CoroutineBlock) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
         // States that break discard the block's result and return Unit.
         return unit;
@@ -280,7 +282,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     Palette palette = ((ArtistSource) this.subject).getPalette();
                     // When there is no palette, the color state is left unchanged.
                     if (palette != null) {
-                        MutableValueState colorState = (MutableValueState) this.argument;
+                        MutableState colorState = (MutableState) this.argument;
                         long color = KotlinMetadataUtils.getLuminance(palette);
                         colorState.setValue(new Color2(color));
                     }
@@ -303,7 +305,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     BufferDecoder.throwOnFailure(obj);
                     // The refresh is launched only when the flag is true; a null value fails on
                     // unboxing.
-                    if (((Boolean) ((MutableValueState) this.argument).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         SuggestionStateHolder holder = (SuggestionStateHolder) this.subject;
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(holder), null, null, new SuggestionRefresh(holder, null), 3);
                         return Unit.INSTANCE;
@@ -502,7 +504,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 }
                 case 12: {
                     BufferDecoder.throwOnFailure(obj);
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     TaskHolder holder = (TaskHolder) argument;
                     // This branch swaps a new job into jobRef. It clears the old job first and
                     // hands it to the new job, then tries to store the new job while the slot is
@@ -523,7 +525,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     }
                 }
                 case 13: {
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     BufferDecoder.throwOnFailure(obj);
                     SyncTaskHolder holder = (SyncTaskHolder) argument;
                     // The three actions are launched into the same scope with no ordering between
@@ -641,7 +643,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     return prefs;
                 }
                 case 20: {
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     BufferDecoder.throwOnFailure(obj);
                     CoroutineContextHolder context = scope.getContext();
                     QuirkFactory factory = (QuirkFactory) argument;
@@ -682,7 +684,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 }
                 case 21:
                     BufferDecoder.throwOnFailure(obj);
-                    if (((Boolean) ((MutableValueState) this.argument).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                         ((OnItemClick) this.subject).onClick();
                     }
                     return Unit.INSTANCE;
@@ -722,7 +724,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 }
                 case 23: {
                     BufferDecoder.throwOnFailure(obj);
-                    ScopeProvider scope = (ScopeProvider) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     LifecycleObserverHolder holder = (LifecycleObserverHolder) argument;
                     ObservableLifecycle lifecycle = holder.lifecycle;
                     // The observer is added only when the lifecycle state is at or after
@@ -739,7 +741,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                     String name = ((ArtistHolder) subject).name;
                     // When the name is null, the name state is left unchanged.
                     if (name != null) {
-                        MutableValueState nameState = (MutableValueState) this.argument;
+                        MutableState nameState = (MutableState) this.argument;
                         nameState.setValue(name);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.content.Context;
 
@@ -15,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one callable, and $arity alone picks the branch. Each branch casts first and
@@ -65,8 +67,8 @@ implements Function2 {
                     return !map.isEmpty() ? map : result;
                 }
                 case 3: {
-                    ComposeComposer composer = (ComposeComposer) first;
-                    return ComposableLambdas.create((ComposerHandle) composer, -25408333, false);
+                    Composer composer = (Composer) first;
+                    return ComposableLambdas.create((Composer) composer, -25408333, false);
                 }
                 case 4: {
                     ListEntry entry = (ListEntry) second;
@@ -88,12 +90,12 @@ implements Function2 {
                     return Objects2.areEqual(left.id, right.id);
                 }
                 case 10: {
-                    ComposeComposer composer = (ComposeComposer) first;
+                    Composer composer = (Composer) first;
                     LoadingIndicators.show(ComposeFlags.updateChangedFlags(1), composer);
                     return UnitResult.INSTANCE;
                 }
                 case 11: {
-                    ComposeComposer composer = (ComposeComposer) first;
+                    Composer composer = (Composer) first;
                     EmptyStates.show(ComposeFlags.updateChangedFlags(1), composer);
                     return UnitResult.INSTANCE;
                 }
@@ -102,12 +104,12 @@ implements Function2 {
                 case 13:
                     return Loader_androidKt.createLoaderDiskCache((Scope) first, (ParametersHolder) second);
                 case 14: {
-                    ComposeComposer composer = (ComposeComposer) first;
-                    return ComposableLambdas.create((ComposerHandle) composer, 1949369927, false);
+                    Composer composer = (Composer) first;
+                    return ComposableLambdas.create((Composer) composer, 1949369927, false);
                 }
                 case 15: {
-                    ComposeComposer composer = (ComposeComposer) first;
-                    return ComposableLambdas.create((ComposerHandle) composer, -1646950421, false);
+                    Composer composer = (Composer) first;
+                    return ComposableLambdas.create((Composer) composer, -1646950421, false);
                 }
                 case 16: {
                     Scope scope = (Scope) first;
@@ -143,7 +145,7 @@ implements Function2 {
                     MediaFileCache playerCache = (MediaFileCache) scope.get(factory.getKotlinClass(MediaFileCache.class), null, playerCacheName);
                     TrackResolverSource trackResolver = (TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null);
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
                     CacheBackendImpl backendImpl = (CacheBackendImpl) cacheBackend;
                     ProxyLoader proxyLoader = new ProxyLoader(backendImpl, null);
@@ -233,7 +235,7 @@ implements Function2 {
                     Scope scope = (Scope) first;
                     Context context = ScopeContexts.androidContext(scope);
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.get(ReflectionHolder.factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.get(ReflectionHolder.factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     return new ScopedContextService(serviceScope, context);
                 }
                 case 24: {
@@ -241,7 +243,7 @@ implements Function2 {
                     Context context = ScopeContexts.androidContext(scope);
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
                     KotlinClassFactory factory = ReflectionHolder.factory;
-                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CacheBackend cacheBackend = (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null);
                     PlayerSourceFactory sourceFactory = (PlayerSourceFactory) scope.get(factory.getKotlinClass(PlayerSourceFactory.class), null, null);
                     PlaybackAttributes attributes = (PlaybackAttributes) scope.get(factory.getKotlinClass(PlaybackAttributes.class), null, null);
@@ -257,7 +259,7 @@ implements Function2 {
                     ObjectHolder2 holder = new ObjectHolder2((TrackResolverSource) scope.get(factory.getKotlinClass(TrackResolverSource.class), null, null),
                             (CacheBackend) scope.get(factory.getKotlinClass(CacheBackend.class), null, null), 16);
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     CastHandoffManager handoffManager = new CastHandoffManager(crossfadePlayer, mainPlayer, holder, serviceScope);
                     // This is an identity check. Handoff is wired only when the main player is a
                     // different object from the crossfade fallback. Otherwise the manager is
@@ -291,7 +293,7 @@ implements Function2 {
                         throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
                     StringQualifier serviceScopeName = new StringQualifier("serviceScope");
-                    ScopeProvider serviceScope = (ScopeProvider) scope.get(factory.getKotlinClass(ScopeProvider.class), null, serviceScopeName);
+                    CoroutineScope serviceScope = (CoroutineScope) scope.get(factory.getKotlinClass(CoroutineScope.class), null, serviceScopeName);
                     SortOrder sortOrder = (SortOrder) scope.get(factory.getKotlinClass(SortOrder.class), null, null);
                     TrackRepository trackRepository = (TrackRepository) scope.get(factory.getKotlinClass(TrackRepository.class), null, null);
                     SettingsRepository settings = (SettingsRepository) scope.get(factory.getKotlinClass(SettingsRepository.class), null, null);

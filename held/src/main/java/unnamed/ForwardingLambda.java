@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds captured arguments for one of two render calls. The constructor used fixes the variant:
@@ -53,7 +54,7 @@ public final class ForwardingLambda implements Function2 {
         int changed = this.$typedValue1;
         switch (variant) {
             case 0: {
-                ComposeComposer composeComposer = (ComposeComposer) composerArg;
+                Composer composeComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 of the changed mask is forced on before the mask goes through
                 // interleaveBits. Variant 0 also passes $flags through interleaveBits.
@@ -66,7 +67,7 @@ public final class ForwardingLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposeComposer composeComposer2 = (ComposeComposer) composerArg;
+                Composer composeComposer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedChanged = SharedUtils.interleaveBits(changed | 1);
                 // Unlike variant 0, this path hands $flags over unchanged.

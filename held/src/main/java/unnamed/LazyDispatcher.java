@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Intent;
 
 import com.belnotor.data.db.MusicDatabase_Impl;
@@ -244,7 +245,7 @@ public final class LazyDispatcher implements ResourceProvider {
                 var descriptor = PrimitiveDescriptors.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
                         PolymorphicKinds.OPEN,
-                        new SerialDescriptor2[0],
+                        new SerialDescriptor[0],
                         new SwitchInvoker(serializer, 26)
                 );
                 var baseClass = serializer.baseClass;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class for seven bodies chosen by caseIndex, all sharing one state holder.
  */
 public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public PlayerCoroutine(MutableValueState state, Continuation continuation, int caseIndex) {
+    public PlayerCoroutine(MutableState state, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -22,7 +24,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        final MutableValueState state = this.state;
+        final MutableState state = this.state;
         switch (caseIndex) {
             case 0:
                 return new PlayerCoroutine(state, continuation, 0);
@@ -44,7 +46,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        ScopeProvider coroutineScope = (ScopeProvider) object;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (caseIndex) {
             case 0: {
@@ -81,7 +83,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         Unit unit = Unit.INSTANCE;
-        final MutableValueState active = this.state;
+        final MutableState active = this.state;
         switch (caseIndex) {
             case 0: {
                 // Rethrows if this resumes with a failure result instead of running the body.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable and callback bodies chosen by kind; kinds 0 and 4 wrap text fields in the body text
@@ -28,7 +30,7 @@ public final class ScreenLambda implements Function2 {
         MutableState3 mutableState32 = this.titleState;
         switch (kind) {
             case 0:
-                ComposerHandle composeContext = (ComposerHandle) obj;
+                Composer composeContext = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // For two-argument content, flag bits equal to 2 mean the inputs are unchanged, so
                 // the body may be skipped.
@@ -36,8 +38,8 @@ public final class ScreenLambda implements Function2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                Composer2 composerImpl = (Composer2) composeContext;
-                if (composerImpl.shouldCompose(i, z)) {
+                Composer composerImpl = (Composer) composeContext;
+                if (composerImpl.shouldExecute(z, i)) {
                     TextStyleSpec textStyle = ButtonStyle.rememberStyle(null, composerImpl, 3).bodyStyle;
                     // Provides the body text style to the kind 1 content, which is memoized under
                     // a fixed key.
@@ -47,14 +49,14 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposerHandle composeContext2 = (ComposerHandle) obj;
+                Composer composeContext2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
                 int i2 = intValue2 & 1;
-                Composer2 composerImpl2 = (Composer2) composeContext2;
-                if (composerImpl2.shouldCompose(i2, z)) {
+                Composer composerImpl2 = (Composer) composeContext2;
+                if (composerImpl2.shouldExecute(z, i2)) {
                     TextFieldContent textFieldContent = TextFieldContent.INSTANCE;
                     String str = (String) mutableState32.getValue();
                     // Every handler is cached in the composer and built again only when the state
@@ -65,14 +67,14 @@ public final class ScreenLambda implements Function2 {
                         remembered = new TextLambda(mutableState32, (byte) 6);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    UnaryFunction function1 = (UnaryFunction) remembered;
+                    Function1 function1 = (Function1) remembered;
                     boolean changed2 = composerImpl2.changedInstance(mutableState3);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty) {
                         remembered2 = new TextLambda(mutableState3, (byte) 7);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    UnaryFunction function12 = (UnaryFunction) remembered2;
+                    Function1 function12 = (Function1) remembered2;
                     // The second state is read as a Boolean here; a state of any other type would
                     // fail this cast.
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -84,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The trailing ints are the composer's packed flag and default masks and must
                     // match the parameter order of render.
-                    textFieldContent.render(str, function1, function12, booleanValue, (UnaryFunction) remembered3, null, false, CompositionProvider.labelContent, CompositionProvider.placeholderContent, null, null, composerImpl2, 113246208, 3680);
+                    textFieldContent.render(str, function1, function12, booleanValue, (Function1) remembered3, null, false, CompositionProvider.labelContent, CompositionProvider.placeholderContent, null, null, composerImpl2, 113246208, 3680);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -106,14 +108,14 @@ public final class ScreenLambda implements Function2 {
                 mutableState3.setValue(size2);
                 return unit;
             case 4:
-                ComposerHandle composeContext3 = (ComposerHandle) obj;
+                Composer composeContext3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) == 2) {
                     z = false;
                 }
                 int i3 = intValue3 & 1;
-                Composer2 composerImpl3 = (Composer2) composeContext3;
-                if (composerImpl3.shouldCompose(i3, z)) {
+                Composer composerImpl3 = (Composer) composeContext3;
+                if (composerImpl3.shouldExecute(z, i3)) {
                     TextStyleSpec textStyle2 = ButtonStyle.rememberStyle(null, composerImpl3, 3).bodyStyle;
                     // Same as kind 0, except the content is memoized as kind 5.
                     CompositionProvider.provideValue(TextStyleLocal.LOCAL.provides(textStyle2), ComposeUtilKt.rememberMemoizedState(-1823738804, new ScreenLambda(mutableState32, mutableState3, (byte) 5), composerImpl3), composerImpl3, 56);
@@ -122,14 +124,14 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                ComposerHandle composeContext4 = (ComposerHandle) obj;
+                Composer composeContext4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if ((intValue4 & 3) == 2) {
                     z = false;
                 }
                 int i4 = intValue4 & 1;
-                Composer2 composerImpl4 = (Composer2) composeContext4;
-                if (composerImpl4.shouldCompose(i4, z)) {
+                Composer composerImpl4 = (Composer) composeContext4;
+                if (composerImpl4.shouldExecute(z, i4)) {
                     TextFieldContent textFieldContent2 = TextFieldContent.INSTANCE;
                     String str3 = (String) mutableState32.getValue();
                     boolean changed4 = composerImpl4.changedInstance(mutableState32);
@@ -138,14 +140,14 @@ public final class ScreenLambda implements Function2 {
                         remembered4 = new StateLambda(mutableState32, (byte) 14);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    UnaryFunction function13 = (UnaryFunction) remembered4;
+                    Function1 function13 = (Function1) remembered4;
                     boolean changed5 = composerImpl4.changedInstance(mutableState3);
                     Object remembered5 = composerImpl4.rememberedValue();
                     if (changed5 || remembered5 == composerEmpty) {
                         remembered5 = new StateLambda(mutableState3, (byte) 15);
                         composerImpl4.updateRememberedValue(remembered5);
                     }
-                    UnaryFunction function14 = (UnaryFunction) remembered5;
+                    Function1 function14 = (Function1) remembered5;
                     boolean booleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean changed6 = composerImpl4.changedInstance(mutableState3);
                     Object remembered6 = composerImpl4.rememberedValue();
@@ -153,20 +155,20 @@ public final class ScreenLambda implements Function2 {
                         remembered6 = new StateLambda(mutableState3, (byte) 16);
                         composerImpl4.updateRememberedValue(remembered6);
                     }
-                    textFieldContent2.render(str3, function13, function14, booleanValue2, (UnaryFunction) remembered6, null, false, FieldLabels.label, null, null, null, composerImpl4, 12582912, 3936);
+                    textFieldContent2.render(str3, function13, function14, booleanValue2, (Function1) remembered6, null, false, FieldLabels.label, null, null, null, composerImpl4, 12582912, 3936);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposerHandle composeContext5 = (ComposerHandle) obj;
+                Composer composeContext5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if ((intValue5 & 3) == 2) {
                     z = false;
                 }
                 int i5 = intValue5 & 1;
-                Composer2 composerImpl5 = (Composer2) composeContext5;
-                if (composerImpl5.shouldCompose(i5, z)) {
+                Composer composerImpl5 = (Composer) composeContext5;
+                if (composerImpl5.shouldExecute(z, i5)) {
                     String str4 = (String) mutableState32.getValue();
                     TextStyleSpec textStyle3 = ButtonStyle.rememberStyle(null, composerImpl5, 3).bodyStyle;
                     Object remembered7 = composerImpl5.rememberedValue();
@@ -176,7 +178,7 @@ public final class ScreenLambda implements Function2 {
                         remembered7 = new StateLambda(mutableState32, (byte) 24);
                         composerImpl5.updateRememberedValue(remembered7);
                     }
-                    BrowseCards.textField(str4, (UnaryFunction) remembered7, null, false, false, textStyle3, FileSearch.firstLabel, FileSearch.firstPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8257308);
+                    BrowseCards.textField(str4, (Function1) remembered7, null, false, false, textStyle3, FileSearch.firstLabel, FileSearch.firstPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8257308);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // Leaves 8 dp between the fields and another 8 dp after the last one.
                     Spacers.spacer(composerImpl5, androidx.compose.foundation.layout.b.h(modifier, 8.0f));
@@ -189,7 +191,7 @@ public final class ScreenLambda implements Function2 {
                         remembered8 = new StateLambda(mutableState3, (byte) 25);
                         composerImpl5.updateRememberedValue(remembered8);
                     }
-                    BrowseCards.textField(str5, (UnaryFunction) remembered8, null, false, false, textStyle4, FileSearch.secondLabel, FileSearch.secondPlaceholder, null, null, z3, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8249116);
+                    BrowseCards.textField(str5, (Function1) remembered8, null, false, false, textStyle4, FileSearch.secondLabel, FileSearch.secondPlaceholder, null, null, z3, null, null, null, true, 0, 0, null, null, composerImpl5, 14155824, 12582912, 8249116);
                     Spacers.spacer(composerImpl5, androidx.compose.foundation.layout.b.h(modifier, 8.0f));
                 } else {
                     composerImpl5.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two icon rows, chosen by variant: 0 draws one icon per Category entry, any other
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SectionComposable implements TriFunction {
    public final byte variant;
    public final Function1 content;
-   public final MutableState2 options;
+   public final MutableState options;
 
-   public SectionComposable(Function1 content, MutableState2 options, byte variant) {
+   public SectionComposable(Function1 content, MutableState options, byte variant) {
       this.variant = variant;
       this.content = content;
       this.options = options;
@@ -25,7 +27,7 @@ public final class SectionComposable implements TriFunction {
       Unit defaultResult = UnitValue.INSTANCE;
       boolean defaultFlag = false;
       EmptyContent emptyContent = ComposerEmpty.EMPTY;
-      MutableState2 selected = this.options;
+      MutableState selected = this.options;
       Function1 onSectionChange = this.content;
       switch (kind) {
       case 0: {
@@ -39,8 +41,8 @@ public final class SectionComposable implements TriFunction {
          boolean skipped = ($changed & 17) != 16 ? true : defaultFlag;
          int skipKey = $changed & 1;
          
-         Composer2 cmpImpl = (Composer2) $composer;
-         if (cmpImpl.shouldExecute(skipKey, skipped)) {
+         Composer cmpImpl = (Composer) $composer;
+         if (cmpImpl.shouldExecute(skipped, skipKey)) {
             for(Category cat : (Iterable<? extends Category>) Category.ENTRIES) {
                byte targetId = 2;
                ComposeSwitchLambda2 action = new ComposeSwitchLambda2(cat, targetId);
@@ -75,8 +77,8 @@ public final class SectionComposable implements TriFunction {
          boolean skipped = ($changed & 17) != 16 ? true : defaultFlag;
          int skipKey = $changed & 1;
          
-         Composer2 cmpImpl = (Composer2) $composer;
-         if (cmpImpl.shouldExecute(skipKey, skipped)) {
+         Composer cmpImpl = (Composer) $composer;
+         if (cmpImpl.shouldExecute(skipped, skipKey)) {
             ComposableLambda3 mediumIcon = NewFormatUpdater.paddingMedium;
             // Both toggles key only on the callback; the selection state is captured but does not
             // invalidate the remembered action.

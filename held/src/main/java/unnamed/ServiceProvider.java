@@ -7,6 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up the root scope of the global Koin registry on each provide() call, not at
@@ -32,13 +33,13 @@ public final class ServiceProvider implements ResourceProvider3 {
 		switch (i) {
 			case 0:
 				Scope resolver = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
+				KClass classOf = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
 				// Throws NullPointerException if the root scope is null.
 				resolver.getClass();
 				return resolver.get(classOf, null, parameters);
 			case 1:
 				Scope resolver2 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf2 = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
+				KClass classOf2 = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
 				resolver2.getClass();
 				return resolver2.get(classOf2, null, parameters);
 			case 2:
@@ -48,7 +49,7 @@ public final class ServiceProvider implements ResourceProvider3 {
 				return resolver3.get(classOf3, null, parameters);
 			default:
 				Scope resolver4 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-				KClass classOf4 = Reflection.INSTANCE.toClassRef(ScopeProvider.class);
+				KClass classOf4 = Reflection.INSTANCE.toClassRef(CoroutineScope.class);
 				resolver4.getClass();
 				return resolver4.get(classOf4, null, parameters);
 		}

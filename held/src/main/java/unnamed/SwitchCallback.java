@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -206,7 +207,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 5:
                     {
-                        ValueState layoutState = (MutableValueState) first;
+                        ValueState layoutState = (MutableState) first;
                         AnnotatedText text = (AnnotatedText) second;
                         Callback onTimeClick = (Callback) third;
                         Callback onUrlClick = (Callback) fourth;
@@ -268,7 +269,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 7:
                     {
-                        ValueState playTimeState = (MutableValueState) first;
+                        ValueState playTimeState = (MutableState) first;
                         TransitionClock clock = (TransitionClock) second;
                         FloatBox scaleRef = (FloatBox) third;
                         ContextProvider contextProvider = (ContextProvider) fourth;
@@ -426,8 +427,8 @@ public final class SwitchCallback implements Callback {
                     {
                         IntState selectedIndex = (IntState) first;
                         ValueState queue = (ValueState) second;
-                        MutableValueState selectedId = (MutableValueState) third;
-                        MutableValueState userSelected = (MutableValueState) fourth;
+                        MutableState selectedId = (MutableState) third;
+                        MutableState userSelected = (MutableState) fourth;
                         // An out-of-range index gives a null item and therefore a null selected
                         // id.
                         int intValue = (Integer) o;
@@ -520,8 +521,8 @@ public final class SwitchCallback implements Callback {
                     }
                 case 17:
                     {
-                        MutableValueState selection = (MutableValueState) first;
-                        ValueState uiState = (MutableValueState) second;
+                        MutableState selection = (MutableState) first;
+                        ValueState uiState = (MutableState) second;
                         ScreenViewModel viewModel = (ScreenViewModel) third;
                         AppNavigator navigator = (AppNavigator) fourth;
                         LazyListBuilder builder = (LazyListBuilder) o;
@@ -566,7 +567,7 @@ public final class SwitchCallback implements Callback {
                 case 19:
                     {
                         Callback onValueChange = (Callback) first;
-                        MutableValueState dragging = (MutableValueState) second;
+                        MutableState dragging = (MutableState) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
                         PointerOffset offset = (PointerOffset) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type for many actions. kind picks the branch, and first and second hold that branch's
@@ -48,7 +50,7 @@ public final class SwitchTask implements ResourceProvider3
 		{
 		case 0:
 			{
-				ScopeProvider coroutineScope = (ScopeProvider)this.first;
+				CoroutineScope coroutineScope = (CoroutineScope)this.first;
 				DomainGroup group = (DomainGroup)this.second;
 				SuspendDispatchLambda2 functionHalf2 = new SuspendDispatchLambda2(group, null, 22);
 				NodeTraversal.launch(coroutineScope, null, null, functionHalf2, 3);
@@ -90,7 +92,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 3:
 			{
 				String string = (String)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				String trimmed = StringUtils2.trimValue(6, string);
 				valueState.setValue(trimmed);
 				return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class SwitchTask implements ResourceProvider3
 			}
 		case 5:
 			{
-				ScopeProvider coroutineScope = (ScopeProvider)this.first;
+				CoroutineScope coroutineScope = (CoroutineScope)this.first;
 				TaskOwner owner = (TaskOwner)this.second;
 				SuspendDispatchLambda2 functionHalf2 = new SuspendDispatchLambda2(owner, null, 21);
 				NodeTraversal.launch(coroutineScope, null, null, functionHalf2, 3);
@@ -115,7 +117,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 6:
 			{
 				Trigger trigger = (Trigger)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				boolean isLocal = (Boolean)valueState.getValue();
 				// The flag is set before firing, so a re-entrant call fires the trigger at most
 				// once.
@@ -196,7 +198,7 @@ public final class SwitchTask implements ResourceProvider3
 			}
 		case 11:
 			{
-				ScopeProvider loadInfo = (ScopeProvider)this.first;
+				CoroutineScope loadInfo = (CoroutineScope)this.first;
 				Callback callback = (Callback)this.second;
 				NodeTraversal.launch(loadInfo, null, CoroutineStart.UNDISPATCHED, new CallbackLambda(1, null, callback), 1);
 				return Unit.INSTANCE;
@@ -204,7 +206,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 12:
 			{
 				TextFieldState state = (TextFieldState)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				long snappingOffset = ((IntSize)valueState.getValue()).packed;
 				Offset value = state.getDragPosition();
 				// packed pair of NaN coordinates

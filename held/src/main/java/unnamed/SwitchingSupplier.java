@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
 
+import androidx.compose.runtime.MutableState;
 import com.belnotor.media3.service.download.MusicDownloadService;
 
 import java.lang.annotation.Annotation;
@@ -262,7 +263,7 @@ public final class SwitchingSupplier implements ResourceProvider3 {
             case 13:
                 return new FunctionReferenceCaller((FunctionReference2) obj);
             case 14:
-                ((MutableValueState) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 15: {
                 ActionViewModel actionViewModel = (ActionViewModel) obj;
