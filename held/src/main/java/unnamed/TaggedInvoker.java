@@ -173,7 +173,7 @@ public final class TaggedInvoker implements Invokable {
                 MainActivity activity = (MainActivity) obj;
                 UiEvent event = (UiEvent) input;
 
-                int launchCount = MainActivity.launchCount;
+                int launchCount = MainActivity.initState;
                 event.getClass();
                 LocaleSource localeSource = activity.getLocaleSource();
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
