@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +53,7 @@ class EventHandlerBlock implements Callback
                 // Each call binds one destination class, looked up as a Kotlin class, to the
                 // content block shown for it; the trailing int on each block selects which variant
                 // that block runs.
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder,
                         reflectionFactory.getOrCreateKotlinClass(HomeDestination.class),
                         new ComposableLambda2(
@@ -59,7 +61,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteContentBlock(onOpenArtist, onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SearchDestination.class), 
                         new ComposableLambda2(
@@ -67,7 +69,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(LibraryDestination.class), 
                         new ComposableLambda2(
@@ -75,7 +77,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteFactoryBlock(navHostScope, onItemClick, onOpenArtist, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SettingsDestination.class), 
                         new ComposableLambda2(
@@ -83,7 +85,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteFactoryBlock(navHostScope, onItemClick, onOpenArtist, 1)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(PlayerDestination.class), 
                         new ComposableLambda2(
@@ -91,7 +93,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SerializerHolder8.class), 
                         new ComposableLambda2(
@@ -99,7 +101,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteFactoryBlock(onItemClick, iconRes, onShare)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(FullscreenDestination.class), 
                         new ComposableLambda2(
@@ -111,7 +113,7 @@ class EventHandlerBlock implements Callback
                 // blocks.
                 navHostScope.getClass();
                 onItemClick.getClass();
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(QueueDestination.class), 
                         new ComposableLambda2(
@@ -119,7 +121,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 1)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SearchTabDestination.class), 
                         new ComposableLambda2(
@@ -129,7 +131,7 @@ class EventHandlerBlock implements Callback
 
                 // This RouteBlock takes onItemClick before navHostScope, as does variant 3 below;
                 // the argument order differs from the other RouteBlock calls.
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ProfileDestination.class), 
                         new ComposableLambda2(
@@ -137,7 +139,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(onItemClick, navHostScope, 2)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ArtistDestination.class), 
                         new ComposableLambda2(
@@ -145,7 +147,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(onItemClick, navHostScope, 3)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(PlaylistDestination.class), 
                         new ComposableLambda2(
@@ -153,7 +155,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 2)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(RecentlyPlayedDestination.class), 
                         new ComposableLambda2(
@@ -161,7 +163,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 4)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(AlbumDestination.class), 
                         new ComposableLambda2(
@@ -169,7 +171,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 5)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ChartDestination.class), 
                         new ComposableLambda2(
@@ -177,7 +179,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 6)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(GenreDestination.class), 
                         new ComposableLambda2(
@@ -185,7 +187,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 3)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(MoodDestination.class), 
                         new ComposableLambda2(
@@ -193,7 +195,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 4)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(HistoryDestination.class), 
                         new ComposableLambda2(
@@ -201,7 +203,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 5)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(MoreAlbumsDestination.class), 
                         new ComposableLambda2(
@@ -209,7 +211,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 7)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(NotificationDestination.class), 
                         new ComposableLambda2(
@@ -217,7 +219,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 8)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(DownloadDestination.class), 
                         new ComposableLambda2(
@@ -225,7 +227,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 6)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(LoginDestination.class), 
                         new ComposableLambda2(
@@ -238,7 +240,7 @@ class EventHandlerBlock implements Callback
                 CallbackWrapper onDestinationClick = new CallbackWrapper(3, onShare);
                 // Null check on iconRes, which only the DestinationBlocks below use.
                 iconRes.getClass();
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(ListenTogetherDestination.class), 
 						new ComposableLambda2(
@@ -246,7 +248,7 @@ class EventHandlerBlock implements Callback
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 0)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(RoomDestination.class), 
 						new ComposableLambda2(
@@ -254,7 +256,7 @@ class EventHandlerBlock implements Callback
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 1)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(ShareDestination.class), 
 						new ComposableLambda2(
@@ -262,7 +264,7 @@ class EventHandlerBlock implements Callback
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 2)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(AboutDestination.class), 
 						new ComposableLambda2(
