@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -239,19 +242,19 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     SetFactory.throwOnFailure(result);
                     Logger3 logger = Logger3.INSTANCE;
                     MutableState entryState = (MutableState) this.owner;
-                    NavBackEntry loggedEntry = (NavBackEntry) entryState.getValue();
+                    NavBackStackEntry loggedEntry = (NavBackStackEntry) entryState.getValue();
                     // A null back entry or destination logs the route as null.
                     String destinationRoute = null;
-                    NavNode loggedDestination = loggedEntry != null ? loggedEntry.current : null;
+                    NavDestination loggedDestination = loggedEntry != null ? loggedEntry.getDestination() : null;
                     if (loggedDestination != null) {
-                        destinationRoute = (String) loggedDestination.destination.route;
+                        destinationRoute = loggedDestination.getRoute();
                     }
                     Logger3.info("MainActivity", "Current destination: " + destinationRoute);
-                    NavBackEntry fullscreenEntry = (NavBackEntry) entryState.getValue();
+                    NavBackStackEntry fullscreenEntry = (NavBackStackEntry) entryState.getValue();
                     if (fullscreenEntry != null) {
-                        NavNode fullscreenDestination = fullscreenEntry.current;
+                        NavDestination fullscreenDestination = fullscreenEntry.getDestination();
                         if (fullscreenDestination != null) {
-                            String fullscreenRoute = (String) fullscreenDestination.destination.route;
+                            String fullscreenRoute = fullscreenDestination.getRoute();
                             // Leaving any route whose name contains FullscreenDestination switches
                             // the fullscreen flag off. The match is case-sensitive.
                             if (fullscreenRoute != null && StringsKt.contains(fullscreenRoute, "FullscreenDestination", false)) {
@@ -261,19 +264,18 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     }
                     boolean matches = false;
                     MutableState matchState = (MutableState) this.extra;
-                    NavBackEntry routeEntry = (NavBackEntry) entryState.getValue();
-                    NavNode currentDestination = routeEntry != null ? routeEntry.current : null;
+                    NavBackStackEntry routeEntry = (NavBackStackEntry) entryState.getValue();
+                    NavDestination currentDestination = routeEntry != null ? routeEntry.getDestination() : null;
                     if (currentDestination != null) {
-                        int depth = NavNode.depth;
-                        Iterator it = NavHierarchy.hierarchy(currentDestination).iterator();
+                        NavDestination.Companion navDestinations = NavDestination.Companion;
+                        Iterator it = navDestinations.getHierarchy(currentDestination).iterator();
                         while (it.hasNext()) {
-                            NavNode ancestor = (NavNode) it.next();
-                            int ancestorDepth = NavNode.depth;
+                            NavDestination ancestor = (NavDestination) it.next();
                             Matcher2 classKeys = ClassKeys.INSTANCE;
                             // The flag is true when the current destination or any of its
                             // ancestors is a feedback or player destination; a null back entry
                             // leaves it false.
-                            if (NavHierarchy.hasRoute(ancestor, classKeys.classOf(FeedbackDestination.class)) || NavHierarchy.hasRoute(ancestor, classKeys.classOf(PlayerDestination.class))) {
+                            if (navDestinations.hasRoute(ancestor, classKeys.classOf(FeedbackDestination.class)) || navDestinations.hasRoute(ancestor, classKeys.classOf(PlayerDestination.class))) {
                                 matches = true;
                                 break;
                             }
@@ -348,7 +350,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 6:
                     SetFactory.throwOnFailure(result);
-                    for (NavBackEntry backEntry : (Iterable<NavBackEntry>) (Set) ((MutableState) this.owner).getValue()) {
+                    for (NavBackStackEntry backEntry : (Iterable<NavBackStackEntry>) (Set) ((MutableState) this.owner).getValue()) {
                         SelectionHost selectionHost = (SelectionHost) this.value;
                         // Removes each entry that is neither in the current back stack nor in the
                         // exclude set.
