@@ -1,0 +1,262 @@
+package com.belnotor.kotlinytmusicscraper
+
+import com.belnotor.kotlinytmusicscraper.models.SearchSuggestions
+import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint
+import com.belnotor.kotlinytmusicscraper.models.YouTubeClient.Companion.ANDROID_MUSIC
+import com.belnotor.kotlinytmusicscraper.models.YouTubeClient.Companion.WEB_REMIX
+import com.belnotor.kotlinytmusicscraper.models.YouTubeLocale
+import com.belnotor.kotlinytmusicscraper.models.body.EditPlaylistBody
+import com.belnotor.kotlinytmusicscraper.models.getContinuation
+import com.belnotor.kotlinytmusicscraper.models.response.BrowseResponse
+import com.belnotor.kotlinytmusicscraper.models.response.GetSearchSuggestionsResponse
+import com.belnotor.kotlinytmusicscraper.models.response.LikeStatus
+import com.belnotor.kotlinytmusicscraper.models.response.NextAndroidMusicResponse
+import com.belnotor.kotlinytmusicscraper.models.response.NextResponse
+import com.belnotor.kotlinytmusicscraper.models.response.SearchResponse
+import com.belnotor.kotlinytmusicscraper.pages.NextPage
+import com.belnotor.kotlinytmusicscraper.pages.NextResult
+import com.belnotor.kotlinytmusicscraper.pages.SearchPage
+import com.belnotor.kotlinytmusicscraper.pages.SearchResult
+import io.ktor.client.call.body
+import io.ktor.client.statement.bodyAsText
+import java.net.InetSocketAddress
+import java.net.Proxy
+
+/** The YouTube Music client the app talks to: search, browse, queue, likes and playlist edits. */
+class YouTube {
+    private val innerTube = InnerTube()
+
+    var locale: YouTubeLocale
+        get() = innerTube.locale
+        set(value) {
+            innerTube.locale = value
+        }
+
+    var cookie: String?
+        get() = innerTube.cookie
+        set(value) {
+            innerTube.cookie = value
+        }
+
+    var visitorData: String?
+        get() = innerTube.visitorData
+        set(value) {
+            innerTube.visitorData = value
+        }
+
+    var pageId: String?
+        get() = innerTube.pageId
+        set(value) {
+            innerTube.pageId = value
+        }
+
+    var dataSyncId: String?
+        get() = innerTube.dataSyncId
+        set(value) {
+            innerTube.dataSyncId = value
+        }
+
+    /** The InnerTube base URL; a setting may point it at another host, e.g. a local stand-in. */
+    var baseUrl: String
+        get() = innerTube.baseUrl
+        set(value) {
+            innerTube.baseUrl = value
+        }
+
+    /** Routes every request through an HTTP or SOCKS proxy. */
+    fun setProxy(isHttp: Boolean, host: String, port: Int) {
+        innerTube.proxy = Proxy(if (isHttp) Proxy.Type.HTTP else Proxy.Type.SOCKS, InetSocketAddress(host, port))
+    }
+
+    fun removeProxy() {
+        innerTube.proxy = null
+    }
+
+    /** Fetches a new visitor id from the YouTube Music start page (`VISITOR_DATA` of its config). */
+    suspend fun visitorData(): String? = runCatching {
+        val page = innerTube.getWithLogin("https://music.youtube.com/sw.js_data").bodyAsText()
+        Regex("\"(Cg[A-Za-z0-9_%-]{20,})\"").find(page)?.groupValues?.get(1)
+    }.getOrNull()
+
+    suspend fun search(query: String, filter: SearchFilter): Result<SearchResult> = runCatching {
+        val response = innerTube.search(WEB_REMIX, query, filter.value).body<SearchResponse>()
+        val shelf = response.contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()
+            ?.tabRenderer?.content?.sectionListRenderer?.contents?.lastOrNull()?.musicShelfRenderer
+        SearchResult(
+            items = shelf?.contents?.mapNotNull { content ->
+                content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
+            } ?: emptyList(),
+            continuation = shelf?.continuations?.getContinuation(),
+        )
+    }
+
+    suspend fun searchContinuation(continuation: String): Result<SearchResult> = runCatching {
+        val response = innerTube.search(WEB_REMIX, continuation = continuation).body<SearchResponse>()
+        val shelf = response.continuationContents?.musicShelfContinuation
+        SearchResult(
+            items = shelf?.contents?.mapNotNull { content ->
+                content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
+            } ?: emptyList(),
+            continuation = shelf?.continuations?.getContinuation(),
+        )
+    }
+
+    suspend fun getYTMusicSearchSuggestions(query: String): Result<SearchSuggestions> = runCatching {
+        val response = innerTube.getSearchSuggestions(WEB_REMIX, query).body<GetSearchSuggestionsResponse>()
+        SearchSuggestions(
+            queries = response.contents?.getOrNull(0)?.searchSuggestionsSectionRenderer?.contents
+                ?.mapNotNull { content ->
+                    content.searchSuggestionRenderer?.suggestion?.runs?.joinToString(separator = "") { it.text }
+                } ?: emptyList(),
+            recommendedItems = response.contents?.getOrNull(1)?.searchSuggestionsSectionRenderer?.contents
+                ?.mapNotNull { content ->
+                    content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
+                } ?: emptyList(),
+        )
+    }
+
+    /** Any browse page: home, charts (`FEmusic_charts` with an optional country), `VL…`, `MPRE…`. */
+    suspend fun customQuery(
+        browseId: String?,
+        continuation: String? = null,
+        country: String? = null,
+        params: String? = null,
+        setLogin: Boolean = false,
+    ): Result<BrowseResponse> = runCatching {
+        innerTube.browse(WEB_REMIX, browseId, params, continuation, country, setLogin).body<BrowseResponse>()
+    }
+
+    /** The queue of a watch endpoint (a radio for `RDAMVM…`), page by page. */
+    suspend fun next(endpoint: WatchEndpoint, continuation: String? = null): Result<NextResult> = runCatching {
+        val response = innerTube.next(
+            WEB_REMIX,
+            endpoint.videoId,
+            endpoint.playlistId,
+            endpoint.playlistSetVideoId,
+            endpoint.index,
+            endpoint.params,
+            continuation,
+        ).body<NextResponse>()
+        val playlistPanel = response.continuationContents?.playlistPanelContinuation
+            ?: response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer
+                ?.watchNextTabbedResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content
+                ?.musicQueueRenderer?.content?.playlistPanelRenderer
+            ?: error("No queue in the next response")
+        val tabs = response.contents?.singleColumnMusicWatchNextResultsRenderer?.tabbedRenderer
+            ?.watchNextTabbedResultsRenderer?.tabs
+        NextResult(
+            title = playlistPanel.title,
+            items = playlistPanel.contents.mapNotNull { content ->
+                content.playlistPanelVideoRenderer?.let(NextPage::fromPlaylistPanelVideoRenderer)
+            },
+            currentIndex = playlistPanel.contents.indexOfFirst { it.playlistPanelVideoRenderer?.selected == true }
+                .takeIf { it >= 0 },
+            lyricsEndpoint = tabs?.getOrNull(1)?.tabRenderer?.endpoint?.browseEndpoint,
+            relatedEndpoint = tabs?.getOrNull(2)?.tabRenderer?.endpoint?.browseEndpoint,
+            continuation = playlistPanel.continuations?.getContinuation(),
+            endpoint = endpoint,
+        )
+    }
+
+    /** Likes a song; answers the HTTP status. */
+    suspend fun addToLiked(videoId: String): Result<Int> = runCatching {
+        innerTube.likeVideo(WEB_REMIX, videoId).status.value
+    }
+
+    suspend fun removeFromLiked(videoId: String): Result<Int> = runCatching {
+        innerTube.removeLikeVideo(WEB_REMIX, videoId).status.value
+    }
+
+    /** The like status of a song as the ANDROID_MUSIC client sees it. */
+    suspend fun getLikedInfo(videoId: String?): Result<LikeStatus> = runCatching {
+        val response = innerTube.next(ANDROID_MUSIC, videoId, null, null, null, null)
+            .body<NextAndroidMusicResponse>()
+        val likeStatus = response.playerOverlays?.playerOverlayRenderer?.actions
+            ?.firstNotNullOfOrNull { it.likeButtonRenderer?.likeStatus }
+        LikeStatus.entries.firstOrNull { it.name == likeStatus } ?: LikeStatus.INDIFFERENT
+    }
+
+    suspend fun subscribeChannel(channelId: String, subscribe: Boolean): Result<Int> = runCatching {
+        innerTube.subscribeChannel(WEB_REMIX, channelId, subscribe).status.value
+    }
+
+    /** Renames a YouTube playlist; answers the HTTP status. */
+    suspend fun editPlaylist(playlistId: String, title: String): Result<Int> = runCatching {
+        innerTube.editPlaylist(
+            WEB_REMIX,
+            playlistId,
+            listOf(EditPlaylistBody.Action(EditPlaylistBody.Action.ACTION_SET_PLAYLIST_NAME, playlistName = title)),
+        ).status.value
+    }
+
+    suspend fun addPlaylistItem(playlistId: String, videoId: String): Result<Int> = runCatching {
+        innerTube.editPlaylist(
+            WEB_REMIX,
+            playlistId,
+            listOf(
+                EditPlaylistBody.Action(
+                    EditPlaylistBody.Action.ACTION_ADD_VIDEO,
+                    addedVideoId = videoId,
+                    dedupeOption = "DEDUPE_OPTION_SKIP",
+                ),
+            ),
+        ).status.value
+    }
+
+    suspend fun removeItemYouTubePlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Int> =
+        runCatching {
+            innerTube.editPlaylist(
+                WEB_REMIX,
+                playlistId,
+                listOf(
+                    EditPlaylistBody.Action(
+                        EditPlaylistBody.Action.ACTION_REMOVE_VIDEO,
+                        removedVideoId = videoId,
+                        setVideoId = setVideoId,
+                    ),
+                ),
+            ).status.value
+        }
+
+    /** Moves the item [setVideoId] before [beforeSetVideoId] (to the end when null). */
+    suspend fun movePlaylistItem(playlistId: String, setVideoId: String, beforeSetVideoId: String?): Result<Int> =
+        runCatching {
+            innerTube.editPlaylist(
+                WEB_REMIX,
+                playlistId,
+                listOf(
+                    EditPlaylistBody.Action(
+                        EditPlaylistBody.Action.ACTION_MOVE_VIDEO_BEFORE,
+                        setVideoId = setVideoId,
+                        movedSetVideoIdSuccessor = beforeSetVideoId,
+                    ),
+                ),
+            ).status.value
+        }
+
+    /** Creates a private playlist; answers its id. */
+    suspend fun createPlaylist(title: String, videoIds: List<String>? = null): Result<String> = runCatching {
+        val text = innerTube.createPlaylist(WEB_REMIX, title, videoIds).bodyAsText()
+        Regex("\"playlistId\"\\s*:\\s*\"([^\"]+)\"").find(text)?.groupValues?.get(1)
+            ?: error("No playlistId in the answer")
+    }
+
+    /** Reports the full watch time of a playback (`api/stats/watchtime`); answers the HTTP status. */
+    suspend fun updateWatchTimeFull(watchtimeUrl: String, cpn: String, playlistId: String?): Result<Int> =
+        runCatching {
+            innerTube.getWithLogin(
+                watchtimeUrl,
+                mapOf("cpn" to cpn, "list" to playlistId, "ver" to "2", "c" to "WEB_REMIX"),
+            ).status.value
+        }
+
+    enum class SearchFilter(val value: String) {
+        FILTER_SONG("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"),
+        FILTER_VIDEO("EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D"),
+        FILTER_ALBUM("EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D"),
+        FILTER_ARTIST("EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D"),
+        FILTER_FEATURED_PLAYLIST("EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D"),
+        FILTER_COMMUNITY_PLAYLIST("EgeKAQQoAEABagoQAxAEEAoQCRAF"),
+        FILTER_PODCAST("EgWKAQJQAWoIEBAQERADEBU%3D"),
+    }
+}
