@@ -13,6 +13,7 @@ import com.belnotor.kotlinytmusicscraper.models.body.LikeBody
 import com.belnotor.kotlinytmusicscraper.models.body.NextBody
 import com.belnotor.kotlinytmusicscraper.models.body.SearchBody
 import com.belnotor.kotlinytmusicscraper.models.body.SubscribeBody
+import com.belnotor.kotlinytmusicscraper.extension.parse
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.compression.ContentEncoding
@@ -227,14 +228,7 @@ class InnerTube {
     }
 
     companion object {
-        fun parseCookieString(cookie: String): Map<String, String> =
-            cookie.split("; ")
-                .filter { it.isNotEmpty() }
-                .mapNotNull { part ->
-                    val index = part.indexOf('=')
-                    if (index < 0) null else part.substring(0, index) to part.substring(index + 1)
-                }
-                .toMap()
+        fun parseCookieString(cookie: String): Map<String, String> = cookie.parse()
 
         fun sha1(text: String): String =
             MessageDigest.getInstance("SHA-1").digest(text.toByteArray())
