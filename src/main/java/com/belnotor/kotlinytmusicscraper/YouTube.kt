@@ -72,9 +72,9 @@ class YouTube {
         innerTube.proxy = null
     }
 
-    /** Fetches a new visitor id from the YouTube Music start page (`VISITOR_DATA` of its config). */
+    /** Fetches a new visitor id (`VISITOR_DATA`) from the service worker data of the InnerTube host. */
     suspend fun visitorData(): String? = runCatching {
-        val page = innerTube.getWithLogin("https://music.youtube.com/sw.js_data").bodyAsText()
+        val page = innerTube.getWithLogin(baseUrl.substringBefore("/youtubei/") + "/sw.js_data").bodyAsText()
         Regex("\"(Cg[A-Za-z0-9_%-]{20,})\"").find(page)?.groupValues?.get(1)
     }.getOrNull()
 

@@ -563,7 +563,7 @@ data class ResponseContext(
     }
 }
 
-@Serializable
+/** Search suggestions: completed queries and recommended items. */
 data class SearchSuggestions(
     val queries: List<String>,
     val recommendedItems: List<YTItem>,

@@ -1,0 +1,178 @@
+#!/usr/bin/env python3
+# Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
+# browse incl. FEmusic_charts and VL<playlist> pages, next (queue/radio), like, edit_playlist, playlist/create)
+# and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
+# setting (YouTube.baseUrl = "http://127.0.0.1:<port>/youtubei/v1/"). Data: the small catalogue below.
+import json, sys
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import urlparse, parse_qs
+
+ARTISTS = {"UCa1": "Aurora Lane", "UCb2": "The Quiet Harbor", "UCc3": "Milo Verde"}
+ALBUMS = {"MPREb_a1": ("Northern Lights", "UCa1", "OLAK5uy_a1", 2021), "MPREb_b2": ("Low Tide", "UCb2", "OLAK5uy_b2", 2019)}
+SONGS = [  # videoId, title, artistId, albumId, seconds
+    ("vidA0000001", "Glass Harbor", "UCa1", "MPREb_a1", 214), ("vidA0000002", "Northern Lights", "UCa1", "MPREb_a1", 187),
+    ("vidA0000003", "Paper Moon", "UCa1", "MPREb_a1", 242), ("vidB0000001", "Low Tide", "UCb2", "MPREb_b2", 201),
+    ("vidB0000002", "Lantern Song", "UCb2", "MPREb_b2", 255), ("vidC0000001", "Green Line", "UCc3", None, 176),
+    ("vidC0000002", "Harbor Lights (Live)", "UCc3", None, 305),
+]
+PLAYLISTS = {"PLstub1": ("Evening Mix", [s[0] for s in SONGS])}
+LIKED, PAGE = set(), 3
+
+def runs(*texts): return {"runs": [t if isinstance(t, dict) else {"text": t} for t in texts]}
+def link(text, browse_id, page_type): return {"text": text, "navigationEndpoint": {"browseEndpoint": {"browseId": browse_id,
+    "browseEndpointContextSupportedConfigs": {"browseEndpointContextMusicConfig": {"pageType": page_type}}}}}
+def thumb(key, size=120): return {"musicThumbnailRenderer": {"thumbnail": {"thumbnails": [
+    {"url": f"https://lh3.googleusercontent.com/{key}=w{size}-h{size}", "width": size, "height": size}]}}}
+def mmss(s): return f"{s // 60}:{s % 60:02d}"
+
+def song_row(s):
+    vid, title, aid, alb, sec = s
+    second = [link(ARTISTS[aid], aid, "MUSIC_PAGE_TYPE_ARTIST")]
+    if alb: second += [{"text": " • "}, link(ALBUMS[alb][0], alb, "MUSIC_PAGE_TYPE_ALBUM")]
+    second += [{"text": " • "}, {"text": mmss(sec)}]
+    return {"musicResponsiveListItemRenderer": {"thumbnail": thumb(vid), "flexColumns": [
+        {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(title)}},
+        {"musicResponsiveListItemFlexColumnRenderer": {"text": {"runs": second}}}],
+        "playlistItemData": {"videoId": vid, "playlistSetVideoId": "SET" + vid},
+        "overlay": {"musicItemThumbnailOverlayRenderer": {"content": {"musicPlayButtonRenderer": {"playNavigationEndpoint": {
+            "watchEndpoint": {"videoId": vid, "watchEndpointMusicSupportedConfigs": {"watchEndpointMusicConfig": {
+                "musicVideoType": "MUSIC_VIDEO_TYPE_ATV"}}}}}}}}}}
+
+def album_row(bid):
+    name, aid, pid, year = ALBUMS[bid]
+    return {"musicResponsiveListItemRenderer": {"thumbnail": thumb(bid), "flexColumns": [
+        {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(name)}},
+        {"musicResponsiveListItemFlexColumnRenderer": {"text": runs("Album", " • ", link(ARTISTS[aid], aid, "MUSIC_PAGE_TYPE_ARTIST"), " • ", str(year))}}],
+        "navigationEndpoint": link(name, bid, "MUSIC_PAGE_TYPE_ALBUM")["navigationEndpoint"],
+        "overlay": {"musicItemThumbnailOverlayRenderer": {"content": {"musicPlayButtonRenderer": {"playNavigationEndpoint": {
+            "watchPlaylistEndpoint": {"playlistId": pid}}}}}}}}
+
+def matches(q, *fields): return any(q.lower() in f.lower() for f in fields)
+
+def search(body, token):
+    if token: q, filt, start = json.loads(bytes.fromhex(token))
+    else: q, filt, start = body.get("query") or "", body.get("params") or "", 0
+    if "EgWKAQIYAW" in filt:
+        rows = [album_row(b) for b, a in ALBUMS.items() if matches(q, a[0], ARTISTS[a[1]])]
+    else:
+        rows = [song_row(s) for s in SONGS if matches(q, s[1], ARTISTS[s[2]])]
+    page, more = rows[start:start + PAGE], start + PAGE < len(rows)
+    shelf = {"contents": page}
+    if more: shelf["continuations"] = [{"nextContinuationData": {"continuation": json.dumps([q, filt, start + PAGE]).encode().hex()}}]
+    if token: return {"continuationContents": {"musicShelfContinuation": shelf}}
+    return {"contents": {"tabbedSearchResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {
+        "contents": [{"musicShelfRenderer": shelf}]}}}}]}}}
+
+def suggestions(body):
+    q = body.get("input", "")
+    texts = sorted({s[1] for s in SONGS if matches(q, s[1])} | {n for n in ARTISTS.values() if matches(q, n)})
+    return {"contents": [{"searchSuggestionsSectionRenderer": {"contents": [{"searchSuggestionRenderer": {
+        "suggestion": runs(t), "navigationEndpoint": {"searchEndpoint": {"query": t}}}} for t in texts]}},
+        {"searchSuggestionsSectionRenderer": {"contents": [song_row(s) for s in SONGS if matches(q, s[1])][:3]}}]}
+
+def browse(body):
+    bid = body.get("browseId") or ""
+    if bid == "FEmusic_charts":
+        artists = [{"musicResponsiveListItemRenderer": {"thumbnail": thumb(a), "flexColumns": [
+            {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(n)}},
+            {"musicResponsiveListItemFlexColumnRenderer": {"text": runs(f"{len(n) * 10}K subscribers")}}],
+            "navigationEndpoint": link(n, a, "MUSIC_PAGE_TYPE_ARTIST")["navigationEndpoint"]}} for a, n in ARTISTS.items()]
+        lists = [{"musicTwoRowItemRenderer": {"title": runs(t), "subtitle": runs("Playlist", " • ", "YouTube Music"),
+            "thumbnailRenderer": thumb(p, 226), "navigationEndpoint": link(t, "VL" + p, "MUSIC_PAGE_TYPE_PLAYLIST")["navigationEndpoint"]}}
+            for p, (t, _) in PLAYLISTS.items()]
+        country = ((body.get("formData") or {}).get("selectedValues") or ["ZZ"])[0]
+        shelves = [{"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {"title": runs("Top artists")}},
+            "contents": artists}}, {"musicCarouselShelfRenderer": {"header": {"musicCarouselShelfBasicHeaderRenderer": {
+            "title": runs(f"Top playlists ({country})")}}, "contents": lists}}]
+        return {"contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {"contents": shelves}}}}]}}}
+    if bid.startswith("VL") and bid[2:] in PLAYLISTS:
+        title, vids = PLAYLISTS[bid[2:]]
+        rows = [song_row(s) for v in vids for s in SONGS if s[0] == v]
+        menu = {"menuRenderer": {"items": [{"menuNavigationItemRenderer": {"text": runs(label), "icon": {"iconType": icon},
+            "navigationEndpoint": {"watchPlaylistEndpoint": {"playlistId": bid[2:], "params": icon}}}} for label, icon in
+            (("Shuffle play", "MUSIC_SHUFFLE"), ("Start radio", "MIX"))]}}
+        return {"header": {"musicDetailHeaderRenderer": {"title": runs(title), "subtitle": runs("Playlist", " • ", "2026"),
+            "secondSubtitle": runs(f"{len(rows)} songs"), "thumbnail": thumb(bid, 544), "menu": menu}},
+            "contents": {"singleColumnBrowseResultsRenderer": {"tabs": [{"tabRenderer": {"content": {"sectionListRenderer": {
+                "contents": [{"musicPlaylistShelfRenderer": {"playlistId": bid[2:], "contents": rows}}]}}}}]}}}
+    return None
+
+def panel_row(s, selected):
+    vid, title, aid, alb, sec = s
+    by = [link(ARTISTS[aid], aid, "MUSIC_PAGE_TYPE_ARTIST")]
+    if alb: by += [{"text": " • "}, link(ALBUMS[alb][0], alb, "MUSIC_PAGE_TYPE_ALBUM")]
+    return {"playlistPanelVideoRenderer": {"title": runs(title), "longBylineText": {"runs": by}, "lengthText": runs(mmss(sec)),
+        "videoId": vid, "selected": selected, "thumbnail": {"thumbnails": [{"url": f"https://i.ytimg.com/vi/{vid}/hqdefault.jpg", "width": 480, "height": 360}]},
+        "navigationEndpoint": {"watchEndpoint": {"videoId": vid, "watchEndpointMusicSupportedConfigs": {"watchEndpointMusicConfig": {"musicVideoType": "MUSIC_VIDEO_TYPE_ATV"}}}}}}
+
+def next_(body, client):
+    vid = body.get("videoId")
+    if client == "ANDROID_MUSIC":
+        return {"playerOverlays": {"playerOverlayRenderer": {"actions": [{"likeButtonRenderer": {
+            "likeStatus": "LIKE" if vid in LIKED else "INDIFFERENT", "likesAllowed": True}}]}}}
+    seed = next((s for s in SONGS if s[0] == vid), SONGS[0])
+    queue = [seed] + [s for s in SONGS if s is not seed]
+    start = int(body["continuation"]) if body.get("continuation") else 0
+    page = queue[start:start + PAGE]
+    panel = {"title": f"Radio: {seed[1]}", "contents": [panel_row(s, start == 0 and i == 0) for i, s in enumerate(page)]}
+    if start + PAGE < len(queue): panel["continuations"] = [{"nextRadioContinuationData": {"continuation": str(start + PAGE)}}]
+    if body.get("continuation"): return {"continuationContents": {"playlistPanelContinuation": panel}}
+    return {"contents": {"singleColumnMusicWatchNextResultsRenderer": {"tabbedRenderer": {"watchNextTabbedResultsRenderer": {"tabs": [
+        {"tabRenderer": {"title": "Up next", "content": {"musicQueueRenderer": {"content": {"playlistPanelRenderer": panel}}}}},
+        {"tabRenderer": {"title": "Lyrics", "endpoint": {"browseEndpoint": {"browseId": "MPLYt_" + seed[0]}}}},
+        {"tabRenderer": {"title": "Related", "endpoint": {"browseEndpoint": {"browseId": "MPTRt_" + seed[0]}}}}]}}}}}
+
+def edit_playlist(body):
+    pid = body.get("playlistId")
+    if pid not in PLAYLISTS: return None
+    title, vids = PLAYLISTS[pid]
+    for a in body.get("actions", []):
+        kind = a.get("action")
+        if kind == "ACTION_SET_PLAYLIST_NAME": title = a["playlistName"]
+        elif kind == "ACTION_ADD_VIDEO" and a.get("addedVideoId") not in vids: vids.append(a["addedVideoId"])
+        elif kind == "ACTION_REMOVE_VIDEO" and a.get("removedVideoId") in vids: vids.remove(a["removedVideoId"])
+        elif kind == "ACTION_MOVE_VIDEO_BEFORE":
+            moved = a["setVideoId"].removeprefix("SET"); vids.remove(moved)
+            succ = (a.get("movedSetVideoIdSuccessor") or "").removeprefix("SET")
+            vids.insert(vids.index(succ) if succ in vids else len(vids), moved)
+    PLAYLISTS[pid] = (title, vids)
+    return {"status": "STATUS_SUCCEEDED"}
+
+class Handler(BaseHTTPRequestHandler):
+    def answer(self, code, obj=None):
+        data = b"" if code == 204 else json.dumps(obj or {}).encode()
+        self.send_response(code); self.send_header("Content-Type", "application/json"); self.send_header("Content-Length", str(len(data)))
+        self.end_headers(); self.wfile.write(data)
+
+    def do_GET(self):
+        url = urlparse(self.path)
+        if url.path == "/api/stats/watchtime": return self.answer(204 if "cpn" in parse_qs(url.query) else 400)
+        if url.path == "/sw.js_data": return self.answer(200, ["Cg" + "stubvisitor0000000000000"])
+        self.answer(404, {"error": {"code": 404}})
+
+    def do_POST(self):
+        url = urlparse(self.path)
+        body = json.loads(self.rfile.read(int(self.headers.get("Content-Length") or 0)) or b"{}")
+        endpoint = url.path.split("/youtubei/v1/", 1)[-1]
+        query = parse_qs(url.query)
+        client = ((body.get("context") or {}).get("client") or {}).get("clientName")
+        token = (query.get("continuation") or [None])[0]
+        if endpoint == "search": result = search(body, token)
+        elif endpoint == "music/get_search_suggestions": result = suggestions(body)
+        elif endpoint == "browse": result = browse(body)
+        elif endpoint == "next": result = next_(body, client)
+        elif endpoint in ("like/like", "like/removelike"):
+            vid = (body.get("target") or {}).get("videoId")
+            (LIKED.add if endpoint == "like/like" else LIKED.discard)(vid); result = {}
+        elif endpoint == "browse/edit_playlist": result = edit_playlist(body)
+        elif endpoint == "playlist/create":
+            pid = f"PLstub{len(PLAYLISTS) + 1}"; PLAYLISTS[pid] = (body.get("title", ""), list(body.get("videoIds") or [])); result = {"playlistId": pid}
+        else: result = None
+        if result is None: return self.answer(404, {"error": {"code": 404, "message": "Requested entity was not found."}})
+        self.answer(200, result)
+
+    def log_message(self, fmt, *args): sys.stderr.write("youtube_music stub: " + fmt % args + "\n")
+
+if __name__ == "__main__":
+    port = int(sys.argv[1]) if len(sys.argv) > 1 else 8931
+    ThreadingHTTPServer(("127.0.0.1", port), Handler).serve_forever()
