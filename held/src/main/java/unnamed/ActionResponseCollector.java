@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionResponseCollector implements FlowCollector3 {
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ActionResponseCollector implements FlowCollector {
    public final byte kind;
    public final LocaleSource viewModel;
    public final String itemId;
@@ -14,7 +17,7 @@ public final class ActionResponseCollector implements FlowCollector3 {
    @Override
    public final Object emit(Object value, Resumable continuation) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       String itemId = this.itemId;
       LocaleSource viewModel = this.viewModel;
       switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda bound to a service and a [Context]; [switchId] selects which
@@ -39,10 +41,10 @@ class ContextFlowLambda(
             0 -> return (create(o as StateEvent?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
             // Body 1 always reports suspended to its caller, whatever invokeSuspend returned.
             1 -> {
-                (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
-                return CoroutineState.COROUTINE_SUSPENDED
+                (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
+            else -> return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as ContextFlowLambda).invokeSuspend(unit)
         }
     }
 
@@ -51,7 +53,7 @@ class ContextFlowLambda(
         var result: Any? = UnitValue.INSTANCE
         val context = this.context
         val service = this.service
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 val state = label

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
    public final CallbackEmitter delegate;
    public ArtworkSource owner;
    public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectorContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation3 extends ContinuationImpl {
   public final FlowEmitter flow;
 
   public Object result;

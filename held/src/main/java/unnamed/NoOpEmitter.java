@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Shared collector that drops every value and returns Unit at once.
  */
-public final class NoOpEmitter implements FlowCollector3 {
+public final class NoOpEmitter implements FlowCollector {
     public static final NoOpEmitter INSTANCE;
 
     static {
@@ -11,7 +14,7 @@ public final class NoOpEmitter implements FlowCollector3 {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

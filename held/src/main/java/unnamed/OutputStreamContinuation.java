@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds buffer, stream and position while the stream write is suspended.
  */
-public final class OutputStreamContinuation extends ContinuationBase {
+public final class OutputStreamContinuation extends ContinuationImpl {
    public DataBuffer buffer;
    public OutputStream output;
    public long length;
@@ -22,7 +24,7 @@ public final class OutputStreamContinuation extends ContinuationBase {
       return ComposeHelpers.writeTo(null, null, 0L, this);
    }
 
-   public OutputStreamContinuation(CoroutineContinuation completion) {
+   public OutputStreamContinuation(Continuation completion) {
       super(completion);
    }
 }

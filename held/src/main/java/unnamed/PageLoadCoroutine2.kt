@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda taking two arguments. The mode value picks the body: 0 drains the page flow into
  * a PageFetcher, any other value into a SuspendTask2.
@@ -36,10 +39,10 @@ class PageLoadCoroutine2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (this.mode == 0) {
-            (this.create(p1 as ScopeProvider, p2 as Continuation<Any?>) as PageLoadCoroutine2)
+            (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PageLoadCoroutine2)
                 .invokeSuspend(Unit)
         } else {
-            (this.create(p1 as ScopeProvider, p2 as Continuation<Any?>) as PageLoadCoroutine2)
+            (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PageLoadCoroutine2)
                 .invokeSuspend(Unit)
         }
     }
@@ -47,7 +50,7 @@ class PageLoadCoroutine2(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? /* = kotlin.Unit */
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.mode == 0) {
             when (this.label) {
                 0 -> {

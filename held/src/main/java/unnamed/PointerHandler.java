@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -23,8 +28,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ConnectionManager pointerInputScope, Continuation continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineStatus status = CoroutineStatus.COROUTINE_SUSPENDED;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object owner = this.owner;
         Object state = this.state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConfigFlow2 delegate;

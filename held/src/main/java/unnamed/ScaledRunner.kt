@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine that runs one of five scaling calls on the source's appContext with scale, chosen by
  * variant; any value outside 0..3 acts as 4.
@@ -31,7 +33,7 @@ class ScaledRunner(
      * Each call creates a new instance and resumes it with the unit value.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
             1 -> (create(scope, completion as Continuation<*>) as ScaledRunner).invokeSuspend(unit)
@@ -47,8 +49,8 @@ class ScaledRunner(
      */
     override fun invokeSuspend(result: Any?): Any? {
         // The default result when the call completes without suspending.
-        var r: Any? = UnitValue
-        val status = CoroutineStatus.COROUTINE_SUSPENDED
+        var r: Any? = Unit
+        val status = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (initialized) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two coroutines picked by variant: 0 writes playback colours into the screen
  * state, any other value writes section header indices.
  */
-public final class StateUpdateCoroutine extends CoroutineBlock implements TwoArgFunction {
+public final class StateUpdateCoroutine extends CoroutineBlock implements Function2 {
     public Object argument;
     public final byte variant;
     public final ScreenViewModel viewModel;
@@ -38,7 +40,7 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Runs the body straight away and always returns unit; the body never suspends.
         switch (b) {
             case 0: {
@@ -55,7 +57,7 @@ public final class StateUpdateCoroutine extends CoroutineBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         ScreenViewModel viewModel = this.viewModel;
         Object object2 = this.argument;
         switch (b) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StrokeDrawAction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StrokeDrawAction implements Function2 {
     public final int variant;
     
     public final float width;
@@ -18,7 +21,7 @@ public final class StrokeDrawAction implements BinaryFunction {
     
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object target = this.target;
         float width = this.width;
         switch (variant) {

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serving several interfaces; kind selects the toString output, and the scroll and

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendCallState2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState2 extends ContinuationImpl {
    public Ref ref;
    public PlaylistStepContinuation step;
    public Object result;

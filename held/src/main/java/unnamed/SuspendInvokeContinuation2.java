@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public MediaResult second;
     public ConnectionClient client;
     public MediaResult third;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendWrapperA extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapperA extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public boolean started;
@@ -11,7 +14,7 @@ public final class SuspendWrapperA extends ContinuationBase {
 
     public ObserverFlow discr;
 
-    public SuspendWrapperA(CoroutineContinuation continuation) {
+    public SuspendWrapperA(Continuation continuation) {
         super(continuation);
     }
 
