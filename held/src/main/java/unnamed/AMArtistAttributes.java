@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All fields are optional and default to null when absent.
  */
-@WithProvider
+@Serializable
 public final class AMArtistAttributes {
-    public static final AMArtistAttributesCompanion Companion = new AMArtistAttributesCompanion();
+    public static final ArtistAttributesCompanion Companion = new ArtistAttributesCompanion();
     public final String name;
     public final String url;
     public final String keyColor;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ArtistAttributesCompanion {
     /**
-     * Always hands out the shared ArtistAttributesSerializer instance.
+     * Always hands out the shared AMArtistAttributesSerializer instance.
      */
-    public final KSerializer2 serializer() {
-        return ArtistAttributesSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return AMArtistAttributesSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 /**
  * Wire model for a chat message. Only role is required.
  */
-@WithProvider
+@Serializable
 public final class ChatMessage {
    public static final Companion Companion;
    /**
     * Serializers indexed by field position. A null entry means that field uses its default
     * serializer.
     */
-   public static final KSerializer2[] CHILD_SERIALIZERS;
+   public static final KSerializer[] CHILD_SERIALIZERS;
    public final String role;
    public final MessageContent messageContent;
    public final String name;
@@ -29,16 +32,16 @@ public final class ChatMessage {
       Matcher2 reflection = ClassKeys.INSTANCE;
       Annotation2 baseClass = reflection.classOf(ToolCallItem.class);
       Annotation2[] subclasses = new Annotation2[]{reflection.classOf(FunctionToolItem.class)};
-      KSerializer2[] subclassSerializers = new KSerializer2[]{FunctionToolItemSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{FunctionToolItemSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       // Tool calls are serialized polymorphically. FunctionToolItem is the only registered
       // subtype.
       SealedSerializer toolCallSerializer = new SealedSerializer("com.brinevia.openai.api.chat.ToolCall", baseClass, subclasses, subclassSerializers, annotations);
-      TypedDeserializer toolCallsSerializer = new TypedDeserializer(toolCallSerializer, (byte)0);
+      TypedDeserializer toolCallsSerializer = new ArrayListSerializer(toolCallSerializer);
       ContentFilterResultsSerializer resultsSerializer = ContentFilterResultsSerializer.INSTANCE;
-      TypedDeserializer resultsListSerializer = new TypedDeserializer(resultsSerializer, (byte)0);
+      TypedDeserializer resultsListSerializer = new ArrayListSerializer(resultsSerializer);
       ContentFilterOffsetsSerializer offsetsSerializer = ContentFilterOffsetsSerializer.INSTANCE;
-      CHILD_SERIALIZERS = new KSerializer2[]{null, contentSerializer, null, null, toolCallsSerializer, null, resultsListSerializer, new TypedDeserializer(offsetsSerializer, (byte)0)};
+      CHILD_SERIALIZERS = new KSerializer[]{null, contentSerializer, null, null, toolCallsSerializer, null, resultsListSerializer, new ArrayListSerializer(offsetsSerializer)};
    }
 
    /**
@@ -47,7 +50,7 @@ public final class ChatMessage {
     */
    public ChatMessage(int presentFields, String role, MessageContent messageContent, String name, FunctionCall functionCall, List toolCalls, String toolCallId, List contentFilterResults, List contentFilterOffsets) {
       if (1 != (presentFields & 1)) {
-         Collections2.throwMissingFields(presentFields, 1, ChatMessageSerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(presentFields, 1, ChatMessageSerializer.INSTANCE.getDescriptor());
          // The call above always throws, so this line is never reached.
          throw null;
       } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@WithProvider
+@Serializable
 public final class ExternalAssetRequest {
     public static final ExternalAssetRequestCompanion Companion = new ExternalAssetRequestCompanion();
     public static final ValueEntry[] childSerializers;
@@ -23,7 +24,7 @@ public final class ExternalAssetRequest {
         if (1 == (i & 1)) {
             this.urls = list;
         } else {
-            SerialErrors.throwMissingField(i, 1, ExternalAssetRequestSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(i, 1, ExternalAssetRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws.
             throw null;
         }

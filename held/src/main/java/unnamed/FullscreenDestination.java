@@ -1,8 +1,15 @@
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableWith
+=======
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
+>>>>>>> part-serialization
 public final class FullscreenDestination {
     /**
      * Shared singleton; equals treats every FullscreenDestination as equal to every other.
@@ -33,8 +40,8 @@ public final class FullscreenDestination {
         return -360693087;
     }
 
-    public final Transformer3 serializer() {
-        return (Transformer3) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
-@SerializableWith public final class LogprobsContent {
+@Serializable public final class LogprobsContent {
     public static final LogprobsContentCompanion Companion = new LogprobsContentCompanion();
 
     public final String token;
@@ -14,7 +16,7 @@ import java.util.List;
      * One slot per property, in declaration order. token and logprob need no custom serializer, so
      * their slots are null.
      */
-    public static final Transformer3[] serializers = new Transformer3[] { null, null,
+    public static final KSerializer[] serializers = new KSerializer[] { null, null,
 
             new ResourceBoxed(ByteListSerializers.INSTANCE, 0), new ResourceBoxed(
                     TopLogprobsSerializers.INSTANCE, 0) };

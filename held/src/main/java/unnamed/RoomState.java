@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-@WithProvider
+@Serializable
 public final class RoomState {
     public static final RoomStateCompanion Companion = new RoomStateCompanion();
     /**

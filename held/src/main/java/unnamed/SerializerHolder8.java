@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class SerializerHolder8 {
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
     /**
@@ -8,7 +11,7 @@ public final class SerializerHolder8 {
      */
     public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyMode.PUBLICATION, new ProviderFactory2(1));
 
-    public final Transformer3 serializer() {
-        return (Transformer3) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-@WithProvider
+@Serializable
 public final class SyncResponse {
    public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
    public static final ValueEntry[] childSerializers;
@@ -26,7 +27,7 @@ public final class SyncResponse {
       // 97 is 1 + 32 + 64, so nonce, newSeq and hasMore must be present. A mask of exactly 97
       // gives every other field its default.
       if (97 != (missingMask & 97)) {
-         Collections2.throwMissingField(missingMask, 97, SyncResponseSerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(missingMask, 97, SyncResponseSerializer.INSTANCE.getDescriptor());
          // If the reporting call returns, throw null still raises a NullPointerException, so
          // construction never continues.
          throw null;
