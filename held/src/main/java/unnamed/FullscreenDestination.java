@@ -1,15 +1,10 @@
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.LazyThreadSafetyMode;
-
-@SerializableWith
-=======
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
->>>>>>> part-serialization
 public final class FullscreenDestination {
     /**
      * Shared singleton; equals treats every FullscreenDestination as equal to every other.
