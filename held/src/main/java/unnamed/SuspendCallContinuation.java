@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended collect call on its owner with the saved state.
  */
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final CollectingFlow owner;
     public Object result;
-    public FlowCollector3 flowState;
+    public FlowCollector flowState;
     public int label;
 
     public SuspendCallContinuation(CollectingFlow owner, Continuation continuation) {

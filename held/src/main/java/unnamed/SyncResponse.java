@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class SyncResponse {
