@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a progress arc: a gap sized by the stroke, then the filled sweep, rotated as a whole.

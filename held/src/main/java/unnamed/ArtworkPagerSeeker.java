@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects page indexes and turns a pending, non-playing page change into a navigation dispatch or
  * a seek.
  */
-public final class ArtworkPagerSeeker implements FlowCollector3 {
-    public final MutableState isPlaying;
-    public final MutableState seekPending;
-    public final MutableState pageCount;
-    public final MutableState currentPage;
+public final class ArtworkPagerSeeker implements FlowCollector {
+    public final MutableState2 isPlaying;
+    public final MutableState2 seekPending;
+    public final MutableState2 pageCount;
+    public final MutableState2 currentPage;
     public final LocaleSource resultSink;
     public final Flow2 artworkPager;
 
@@ -28,7 +29,7 @@ public final class ArtworkPagerSeeker implements FlowCollector3 {
         Object obj;
         int i = ((Number) value).intValue();
         boolean bl = ((Boolean) this.isPlaying.getValue()).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // While playback is active, page changes are ignored and any pending seek flag stays set
         // for a later emission.
         if (bl) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Action whose index picks the effect on state: toggle it, set it false, or set it true. It always

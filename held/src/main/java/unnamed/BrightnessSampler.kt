@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Periodically samples pixels from a layer, computes their average luminance
  * and animates [tracker] towards the clamped value.
@@ -25,13 +28,13 @@ class BrightnessSampler(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ScopeProvider?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as CoroutineScope?, o1 as CoroutineContinuation?) as BrightnessSampler).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val scope = this.scope as ScopeProvider?
+        val scope = this.scope as CoroutineScope?
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var pixels: IntArray? = null
         var average = 0.0
         var error: Throwable? = null

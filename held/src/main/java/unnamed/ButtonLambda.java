@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements SuspendFunction2 {
+public final class ButtonLambda implements Function2 {
     public final float $borderWidth;
     public final float $cornerRadius;
     public final Modifier $innerShadowModifier;

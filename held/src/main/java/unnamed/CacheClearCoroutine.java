@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Seven small coroutine bodies share this class; variant selects one and any value above 5 behaves
  * as 6.
  */
-public final class CacheClearCoroutine extends CoroutineBlock implements TwoArgFunction {
+public final class CacheClearCoroutine extends CoroutineBlock implements Function2 {
     public final byte variant;
     public final CameraViewModel viewModel;
 
@@ -39,7 +42,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Resumable continuation = (Resumable) obj2;
         switch (b) {
@@ -70,7 +73,7 @@ public final class CacheClearCoroutine extends CoroutineBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CameraViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:

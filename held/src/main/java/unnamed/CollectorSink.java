@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectorSink implements FlowCollector3 {
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class CollectorSink implements FlowCollector {
     public final byte caseIndex;
     public final MediaResult state;
 
@@ -10,10 +14,10 @@ public final class CollectorSink implements FlowCollector3 {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.caseIndex;
         FlowMarker unset = FlowMarkers.UNSET;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MediaResult mediaResult = this.state;
         switch (b) {
             case 0:

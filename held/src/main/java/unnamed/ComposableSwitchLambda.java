@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps many small composable bodies in one class, picking the body by variant. Any variant above
  * 28, or negative, runs the default body.
  */
-public final class ComposableSwitchLambda implements SuspendFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte variant;
 
@@ -28,8 +30,8 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -4,8 +4,11 @@ import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements Function2 {
    public final byte variant;
    public final MutableState state;
 
@@ -18,8 +21,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
       EmptyContent empty = ComposerEmpty.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
-      MutableState state = this.state;
+      Unit unit = UnitValue.INSTANCE;
+      MutableState2 state = this.state;
       switch(variant) {
          case 0: {
             Composer composer = (Composer)first;

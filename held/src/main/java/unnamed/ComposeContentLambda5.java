@@ -11,11 +11,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@link #lambdaId} selects which body {@link #invoke} runs.
  */
-public final class ComposeContentLambda5 implements SuspendFunction2 {
+public final class ComposeContentLambda5 implements Function2 {
 
     /**
      * Selects the body that invoke runs. Each value pairs with a fixed reading of firstArg and
@@ -50,7 +52,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
         Object noValue = null;
         Modifier modifierCompanion = Modifier.Companion;
         boolean flagOff = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Any lambdaId above 28 falls through to the default branch, so no id is ever rejected.
         switch (kind) {
             case 0: {
@@ -63,7 +65,7 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
             }
             case 1: {
                 ComposableLambda3 content = (ComposableLambda3) firstValue;
-                SuspendFunction2 body = (SuspendFunction2) secondValue;
+                Function2 body = (Function2) secondValue;
                 ComposeHost host = (ComposeHost) arg1;
                 int changed = (Integer) arg2;
                 // Rendering proceeds unless the two low bits of changed equal exactly 2. For
@@ -173,8 +175,8 @@ public final class ComposeContentLambda5 implements SuspendFunction2 {
                 return unitValue;
             }
             case 6: {
-                Modifier modifier = (Modifier) secondValue;
-                SuspendFunction2 content = (SuspendFunction2) firstValue;
+                Modifier2 modifier = (Modifier2) secondValue;
+                Function2 content = (Function2) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
                 AlignmentsKt.centered(modifier, content, host, AppHelpers.shuffleBits(1));

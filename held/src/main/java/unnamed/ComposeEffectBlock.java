@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier block taking an element, a composer and an int that is read but not used.

@@ -21,6 +21,11 @@ import com.belnotor.draroren.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant is a separate three-argument lambda picked by the variant byte. The types of first
@@ -51,12 +56,12 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-        UnitValue result = null;
+        NodeFactory nodeFactory = LayoutNode.e1;
+        Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         int changedDefault = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean flag = false;
         Object captured1 = this.second;
         Object captured0 = this.first;
@@ -307,7 +312,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 String code = (String) captured0;
                 CodeInputController controller = (CodeInputController) captured1;
-                SuspendFunction2 progressBar = (SuspendFunction2) arg0;
+                Function2 progressBar = (Function2) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 progressBar.getClass();
@@ -924,7 +929,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             composerImpl.updateRememberedValue(effect);
         }
         // The effect is keyed on Unit, so it launches once and lives as long as this composition.
-        PaddingModifier.launchedEffect(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+        PaddingModifier.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
         StateBinding binding = animatable.binding;
         boolean bindingChanged = composerImpl.changed(binding);
         Object reader = composerImpl.rememberedValue();

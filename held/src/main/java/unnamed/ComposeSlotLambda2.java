@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambdas, one per kind, picked through the named constants below.

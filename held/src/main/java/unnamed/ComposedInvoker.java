@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One Lambda2 type covers several composable restarts; kind picks which function the six stored

@@ -6,9 +6,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerContent implements SuspendFunction2 {
-    public final Modifier modifier;
+public final class ContainerContent implements Function2 {
+    public final UiModifier modifier;
     public final InteractionSourceRef shape;
     public final OutlineShape colors;
     public final long color;

@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationHolder extends ContinuationBase {
-    public Composer coroutineScope;
+public final class ContinuationHolder extends ContinuationImpl {
+    public ComposeContext coroutineScope;
     public Callback listener;
     public int continuationState;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public boolean finished;
     public boolean started;
     public int label;

@@ -1,13 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineState extends ContinuationBase {
+public final class CoroutineState extends ContinuationImpl {
    public Object result;
    public int label;
    public float progress;
    public ScopeReceiver state;
-   public SuspendFunction2 action;
+   public Function2 action;
    public LongRef callback;
    public ConfigValue config;
    public ChannelItem scope;

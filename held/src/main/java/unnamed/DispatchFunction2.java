@@ -12,12 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object whose behaviour is fixed by selector at construction. What both arguments must
  * be depends on the selector, and a mismatched argument fails with ClassCastException at the cast.
  */
-public final class DispatchFunction2 implements TwoArgFunction {
+public final class DispatchFunction2 implements Function2 {
    public final int selector;
 
    public DispatchFunction2(int selector) {
@@ -27,7 +29,7 @@ public final class DispatchFunction2 implements TwoArgFunction {
    @Override
    public final Object invoke(Object icon, Object kViewModelObject) {
       Object result;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Bundle bundle = null;
       // Selectors 28 and above all take the same KeyMath.combine path as the default branch.
       switch(this.selector) {

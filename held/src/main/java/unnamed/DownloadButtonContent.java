@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the download button. The kind byte selects one of two variants, which differ
@@ -33,8 +34,8 @@ public final class DownloadButtonContent implements TriFunction {
             case 0:
                 int status = (int) obj;
                 flags = (int) obj3;
-                Composer composer = (Composer) obj2;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Composer2 composer = (Composer2) obj2;
+                Unit unitValue = UnitValue.INSTANCE;
                 EmptyContent empty = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_0 = NodeKeys.SET_MODIFIER;
@@ -177,8 +178,8 @@ public final class DownloadButtonContent implements TriFunction {
             default:
                 int status2 = (int) obj;
                 flags = (int) obj3;
-                Composer composer2 = (Composer) obj2;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Composer2 composer2 = (Composer2) obj2;
+                Unit unitValue2 = UnitValue.INSTANCE;
                 EmptyContent empty2 = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
                 Function2 EMIT_4 = NodeKeys.SET_MODIFIER;

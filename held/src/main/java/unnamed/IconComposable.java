@@ -11,13 +11,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body serves many small lambdas: classId picks which switch case runs, so each
  * instance behaves as exactly one of them. Reordering or renumbering cases changes what every
  * existing instance does.
  */
-public final class IconComposable implements SuspendFunction2 {
+public final class IconComposable implements Function2 {
     public final byte classId;
 
     public IconComposable(byte b) {
@@ -31,7 +33,7 @@ public final class IconComposable implements SuspendFunction2 {
         byte b = this.classId;
         Modifier companion = Modifier.Companion;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

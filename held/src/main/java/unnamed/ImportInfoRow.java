@@ -24,6 +24,9 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ImportInfoRow {
     public static AlignmentHolder iconCache;
@@ -355,7 +358,7 @@ public abstract class ImportInfoRow {
     public static final void resumeSuspended(LogFilter logFilter, ContinuationTask continuationTask) {
         // The continuation is resumed through its interceptor only when the undispatched start
         // finished without suspending.
-        if (UiSupport.startUndispatched(LockWithoutOwnerReference.lockWithoutOwner, logFilter, continuationTask) != CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (UiSupport.startUndispatched(LockWithoutOwnerReference.lockWithoutOwner, logFilter, continuationTask) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             UiSupport.intercepted(continuationTask).resumeWith(UnitValue.INSTANCE);
         }
     }
@@ -511,7 +514,7 @@ public abstract class ImportInfoRow {
     }
 
     // Resumes the continuation with the task's result, restoring the thread context when dispatched undispatched.
-    public static final void resumeWithResult(ResultFactory resultFactory, CoroutineContinuation continuation, boolean z) {
+    public static final void resumeWithResult(ResultFactory resultFactory, Continuation continuation, boolean z) {
         Object r = resultFactory.takeState();
         Throwable e = resultFactory.getExceptionalResult(r);
         Object failure = e != null ? new ResultFailure(e) : resultFactory.getSuccessfulResult(r);
@@ -522,7 +525,7 @@ public abstract class ImportInfoRow {
         // With z set, the continuation must be a DispatchedResumable, or the cast throws.
         continuation.getClass();
         DispatchedResumable dispatched = (DispatchedResumable) continuation;
-        CoroutineContinuation continuation2 = dispatched.continuation;
+        Continuation continuation2 = dispatched.continuation;
         Object obj = dispatched.countOrElement;
         CoroutineScope2 context = continuation2.getContext();
         Object c = ThreadContextUtils.updateThreadContext(context, obj);
@@ -839,7 +842,7 @@ public abstract class ImportInfoRow {
                 composer2.updateRememberedValue(launchValue);
             }
             Action2 launchEffect = (Action2) launchValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Because the effect is keyed on Unit, it starts once on entering composition. A new
             // onLaunch replaces the remembered lambda but does not restart the effect.
             ComposeUtils.launchedEffect(composer2, launchEffect, unit);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable content for a list row, in two layouts chosen by kind; the field names fit kind 0,
@@ -52,8 +53,8 @@ public final class ListItemContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Unit unit = UnitValue.INSTANCE;
+        LayoutNodeFactory nodeFactory = LayoutNode.e1;
         EmptyContent empty = ComposerEmpty.EMPTY;
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {

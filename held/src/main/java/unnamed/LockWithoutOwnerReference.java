@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Function reference that locks a mutex with no owner for use as a two-argument suspend function.
  */
-public final class LockWithoutOwnerReference extends FunctionRef implements SuspendFunction2 {
+public final class LockWithoutOwnerReference extends FunctionRef implements Function2 {
     public static final LockWithoutOwnerReference lockWithoutOwner = new LockWithoutOwnerReference(2, ImportInfoRow.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override // unnamed.SuspendFunction2
@@ -11,7 +14,7 @@ public final class LockWithoutOwnerReference extends FunctionRef implements Susp
         Object result = ((MutexLock) obj).lock((ContinuationHandle) obj2);
         // Passes the suspend marker through unchanged so the caller suspends; any other result
         // becomes Unit.
-        return result == CoroutineStatus.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
@@ -48,7 +45,7 @@ public final class LyricsSettingsContent implements TriFunction {
         StateValue thirdState = this.thirdState;
         StateValue secondState = this.secondState;
         SettingsViewModel viewModel = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateValue primaryState = this.primaryState;
         switch (currentVariant) {
             case 0:

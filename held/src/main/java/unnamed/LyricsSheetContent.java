@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two variants selected by kind: 0 draws the outer card, any other value
@@ -31,7 +32,7 @@ public final class LyricsSheetContent implements TriFunction {
 	@Override
 	public final Object invoke(Object scope1, Object composer1, Object changed) {
 		byte kind = this.kind;
-		UnitValue unit = UnitValue.UNIT;
+		Unit unit = UnitValue.UNIT;
 		EmptyContent emptyValue = ComposerEmpty.EMPTY;
 		switch (kind) {
 			case 0:

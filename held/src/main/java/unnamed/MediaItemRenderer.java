@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Four-argument composable lambda taking (receiver, index, composer, changed flags). caseId picks

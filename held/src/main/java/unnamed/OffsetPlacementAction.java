@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the child at the insets, measured from the far edge when padding flags ask for it.

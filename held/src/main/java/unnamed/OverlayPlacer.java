@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out three children on one row: an anchor at the start, a start node positioned by the

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors differ only in parameter order. The order chosen, not the int argument, fixes

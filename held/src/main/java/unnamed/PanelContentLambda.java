@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class PanelContentLambda implements Callback2 {
    public final byte kind;
@@ -43,7 +44,7 @@ public final class PanelContentLambda implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       if (kind != 0) {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();

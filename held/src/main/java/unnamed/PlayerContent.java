@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composable lambda that draws the player screen and returns Unit. It receives the

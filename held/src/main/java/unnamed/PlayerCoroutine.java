@@ -3,11 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class for seven bodies chosen by caseIndex, all sharing one state holder.
  */
-public final class PlayerCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PlayerCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -41,7 +46,7 @@ public final class PlayerCoroutine extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        ScopeProvider coroutineScope = (ScopeProvider) object;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (caseIndex) {
             case 0: {

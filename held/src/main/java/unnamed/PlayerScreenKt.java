@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlayerScreenKt {
     /**
@@ -199,14 +201,14 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the media item, so a new URL relaunches the effect that hands the item to
             // the player.
-            Effects.launchedEffect(composer2, (SuspendFunction2) mediaEffect, mediaItem2);
+            Effects.launchedEffect(composer2, (Function2) mediaEffect, mediaItem2);
             boolean playerChanged = composer2.changedInstance(player);
             Object disposer = composer2.rememberedValue();
             if (playerChanged || disposer == empty) {
                 disposer = new PlayerDisposer(player, playerListener, (byte) 29);
                 composer2.updateRememberedValue(disposer);
             }
-            UnaryFunction disposeBlock = (UnaryFunction) disposer;
+            Function1 disposeBlock = (Function1) disposer;
             // Keyed on Unit, so it runs once on entry. Its dispose block, built from the player
             // and the listener, runs when the composable leaves the composition.
             Effects.disposableEffect(UnitValue.INSTANCE, disposeBlock, composer2);
@@ -231,8 +233,8 @@ public abstract class PlayerScreenKt {
             }
             // Relaunched whenever the cover-surface flag changes value; the effect reads the
             // latest onDismiss through the updated state.
-            Effects.launchedEffect(composer2, (SuspendFunction2) coverEffect, systemBarsVisible);
-            Modifier modifier3 = Modifier3.INSTANCE;
+            Effects.launchedEffect(composer2, (Function2) coverEffect, systemBarsVisible);
+            Modifier2 modifier3 = Modifier3.INSTANCE;
             BoxScopeImpl modifierFactory = BoxScopeImpl.INSTANCE;
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Both branches open one Box node. Each must close it with end(true) and then end its
@@ -244,7 +246,7 @@ public abstract class PlayerScreenKt {
                     composer3 = new ModifierBlock((byte) 0);
                     composer2.updateRememberedValue(composer3);
                 }
-                Modifier boxModifier = DialogHost.applyBlock(modifier, (UnaryFunction) composer3);
+                Modifier2 boxModifier = DialogHost.applyBlock(modifier, (Function1) composer3);
                 MeasurePolicy2 measurePolicy2 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -305,7 +307,7 @@ public abstract class PlayerScreenKt {
                     composer4 = new ModifierBlock((byte) 1);
                     composer2.updateRememberedValue(composer4);
                 }
-                Modifier modifier2 = DialogHost.applyBlock(modifier, (UnaryFunction) composer4);
+                Modifier2 modifier2 = DialogHost.applyBlock(modifier, (Function1) composer4);
                 MeasurePolicy2 composer6 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues $changed$iv2 = composer2.getCurrentCompositionLocalMap();
@@ -473,7 +475,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the insets provider and the current fit mode value, so either change
             // relaunches the padding computation.
-            Effects.launchedEffectTwoKeys(windowInsetsProvider, videoFitMode, (SuspendFunction2) insetsEffect, composer2);
+            Effects.launchedEffectTwoKeys(windowInsetsProvider, videoFitMode, (Function2) insetsEffect, composer2);
             Object pipListenerValue = composer2.rememberedValue();
             // The PiP listener captures canPip only at first composition; a later change to canPip
             // does not reach this listener.
@@ -490,7 +492,7 @@ public abstract class PlayerScreenKt {
                 autoEnterPipListener0 = new AutoEnterPipListener(canPip, autoEnterPipSupported, player, pipListener, activity, (byte) 0);
                 composer2.updateRememberedValue(autoEnterPipListener0);
             }
-            UnaryFunction pipBlock = (UnaryFunction) autoEnterPipListener0;
+            Function1 pipBlock = (Function1) autoEnterPipListener0;
             Effects.disposableEffect(UnitValue.INSTANCE, pipBlock, composer2);
             boolean playingChanged = composer2.changedInstance(player) | composer2.changed(isPlaying);
             Object playingEffect = composer2.rememberedValue();
@@ -498,7 +500,7 @@ public abstract class PlayerScreenKt {
                 playingEffect = new MultiVariantSuspendLambda(pipListener, player, isPlaying, null, (byte) 13);
                 composer2.updateRememberedValue(playingEffect);
             }
-            Effects.launchedEffect(composer2, (SuspendFunction2) playingEffect, player);
+            Effects.launchedEffect(composer2, (Function2) playingEffect, player);
             SurfacePresentation presentation = PresentationStates.rememberPresentationState(player, composer2);
             Boolean autoEnterValue = (Boolean) autoEnterPipSupported.getValue();
             autoEnterValue.getClass();
@@ -508,7 +510,7 @@ public abstract class PlayerScreenKt {
                 autoEnterEffect = new PlayerStateListener(autoEnterPipSupported, null, (byte) 3);
                 composer2.updateRememberedValue(autoEnterEffect);
             }
-            Effects.launchedEffect(composer2, (SuspendFunction2) autoEnterEffect, autoEnterValue);
+            Effects.launchedEffect(composer2, (Function2) autoEnterEffect, autoEnterValue);
             // Below API 31 a context-keyed disposable effect runs the PiP updater with the latest
             // auto-enter flag. From 31 on, the updater is attached as a positioning callback
             // instead; the two branches never both apply.
@@ -523,8 +525,8 @@ public abstract class PlayerScreenKt {
                     receiverSetup = new PipParamsUpdater(activity, latestAutoEnter, (byte) 0);
                     composer2.updateRememberedValue(receiverSetup);
                 }
-                Effects.disposableEffect(context, (UnaryFunction) receiverSetup, composer2);
-                composer2.endReplaceGroup();
+                Effects.disposableEffect(context, (Function1) receiverSetup, composer2);
+                composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(223038548);
                 composer2.endReplaceGroup();
@@ -539,8 +541,8 @@ public abstract class PlayerScreenKt {
                     paramsUpdater = new PipParamsUpdater(activity, autoEnterPipSupported, (byte) 1);
                     composer2.updateRememberedValue(paramsUpdater);
                 }
-                pipModifier = BackgroundKt.onPositioned(emptyModifier, (UnaryFunction) paramsUpdater);
-                composer2.endReplaceGroup();
+                pipModifier = BackgroundKt.onPositioned(emptyModifier, (Function1) paramsUpdater);
+                composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(223633500);
                 composer2.endReplaceGroup();

@@ -31,6 +31,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PluginRegistry implements LinkHandler {
     public static AlignmentHolder cachedIcon;
@@ -727,7 +731,7 @@ public abstract class PluginRegistry implements LinkHandler {
             }
             ResourceProvider routeLabel = (ResourceProvider) labelValue;
             RoutePickerState routePicker = new RoutePickerState(routeOptions, selectRoute, routeLabel);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             boolean loadChanged = (dirtyAll & 0xe000) == 16384;
             Object loadValue = composerImpl.rememberedValue();
             if (loadChanged || loadValue == empty) {
@@ -1160,7 +1164,7 @@ public abstract class PluginRegistry implements LinkHandler {
             Object result = channel.flush(continuation);
             // A suspended flush hands COROUTINE_SUSPENDED back so the caller suspends too; any
             // other result is treated as completion.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitValue.INSTANCE;

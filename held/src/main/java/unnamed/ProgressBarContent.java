@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable text whose brush is a three-stop gradient that slides with the slider value; variant
@@ -20,7 +18,7 @@ public final class ProgressBarContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Item state = this.sliderState;
       float weight = 1.0F;
       switch(variant) {

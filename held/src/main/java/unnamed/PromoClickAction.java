@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class PromoClickAction implements ResourceProvider {
     public final Promo promo;
@@ -21,8 +21,8 @@ public final class PromoClickAction implements ResourceProvider {
     @Override
     public final Object provide() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.promoState;
+        Unit unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState2 = this.promoState;
         LocaleSource localeSource = this.viewModel;
         Promo promo = this.promo;
         switch (b) {

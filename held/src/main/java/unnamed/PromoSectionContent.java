@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * The constructor used sets variant and decides which content invoke draws: 0 the row with
@@ -33,7 +34,7 @@ public final class PromoSectionContent implements TriFunction {
         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyContent empty = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean fallback = false;
         PlaybackUiState uiState = this.uiState;
         DynamicColorScheme colorScheme = this.colorScheme;

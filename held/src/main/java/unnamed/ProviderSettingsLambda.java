@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Holds one composable body per caseId; the constructor used decides which one invoke renders.
 public final class ProviderSettingsLambda implements TriFunction {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RangeSliderDrawer implements Function1 {
    public final byte kind;
@@ -13,7 +13,7 @@ public final class RangeSliderDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             StateHolder3 startState = (MutableState)this.startHandle;

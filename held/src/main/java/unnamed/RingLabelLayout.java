@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the centre, sub, value and caption labels, all shifted down by verticalPadding.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by kind; the fields hold different objects per
@@ -85,7 +86,7 @@ public final class ScannerScreenContent implements TriFunction {
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
         EmptyContent empty = EmptyValue.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object items = this.items;
         Object context = this.context;
         Object syncState = this.syncState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Hides the control, then dispatches the current animated value.
@@ -21,7 +21,7 @@ public final class ScrollResetAction implements ResourceProvider {
     @Override
     public Object provide() {
         byte action = this.action;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         AnimatedFloat source = this.source;
         MutableState visibleState = this.visibleState;
         LocaleSource sink = this.sink;

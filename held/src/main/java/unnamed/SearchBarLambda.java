@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchBarLambda implements TriFunction {
     public final byte variant;

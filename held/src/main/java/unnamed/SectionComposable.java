@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of two icon rows, chosen by variant: 0 draws one icon per Category entry, any other
@@ -21,7 +22,7 @@ public final class SectionComposable implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.variant;
-      UnitValue defaultResult = UnitValue.INSTANCE;
+      Unit defaultResult = UnitValue.INSTANCE;
       boolean defaultFlag = false;
       EmptyContent emptyContent = ComposerEmpty.EMPTY;
       MutableState selected = this.options;

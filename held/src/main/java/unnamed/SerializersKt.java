@@ -33,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SerializersKt {
 
@@ -227,7 +229,7 @@ public abstract class SerializersKt {
      * continuation gets a fresh ResumeState(1, continuation). A reusable one whose slot held
      * nothing reusable gets a fresh ResumeState(2, continuation).
      */
-    public static final ResumeState installWaiter(ContinuationBase continuation) {
+    public static final ResumeState installWaiter(ContinuationImpl continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
             return new ResumeState(1, continuation);
         }
@@ -680,7 +682,7 @@ public abstract class SerializersKt {
                 objRememberedValue3 = new SwitchingSuspendLambda2(viewModel, mutableState, null, (byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            PaddingModifier.LaunchedEffect(composerImpl, (SuspendFunction2) objRememberedValue3, bool);
+            PaddingModifier.LaunchedEffect(composerImpl, (Function2) objRememberedValue3, bool);
             LayoutPolicy measurePolicyC = BoxMeasure.rememberBoxMeasurePolicy(DimensionStyle.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -872,9 +874,9 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(ResourceProvider onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, SuspendFunction2 content,
-            Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+    public static final void SectionContent(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
+            ComposerHandle composer, int changed, int defaults) {
+        Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(1413012038);
         int colorIndex;
         // A field the caller already filled in (non-zero in changed) is taken as it is. Only empty
@@ -965,8 +967,8 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, SuspendFunction2 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void CardContainer(Modifier2 modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, ComposerHandle composer, int changed) {
+        Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;
         if ((changed & 6) == 0) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.belnotor.draroren.extension.AllExtKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the section header, any other value
@@ -25,7 +27,7 @@ public final class SettingsLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState3 mutableState = this.enabledState;
         MutableState3 mutableState2 = this.titleState;
         CameraViewModel cameraViewModel = this.owner;
@@ -75,7 +77,7 @@ public final class SettingsLambda implements TriFunction {
                             onToggle = new ClickLambda(cameraViewModel, (byte) 25);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        UnaryFunction toggleHandler = (UnaryFunction) onToggle;
+                        Function1 toggleHandler = (Function1) onToggle;
                         SectionComponents.settingItem(title, subtitle, false, false, null, new Pair2(b, toggleHandler), composerImpl, 0, 92);
                         // The option labels are resolved inside their own replace group, which is
                         // closed by the end call below; the two calls must stay paired.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content block for an animated-visibility slot. It takes the scope, the target boolean, the
@@ -77,8 +78,8 @@ public final class SettingsPanelContent implements QuadFunction {
                     rememberedValue = new SimpleLambda(21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((UnaryFunction) rememberedValue));
-                composerImpl.endReplaceGroup();
+                backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((Function1) rememberedValue));
+                composerImpl.endGroup(false);
             }
             Element2 combined = aligned.then(backgroundModifier);
             LayoutTarget owner = $owner;
@@ -90,10 +91,10 @@ public final class SettingsPanelContent implements QuadFunction {
                 callback = new LayoutCallback(owner, 0);
                 composerImpl.updateRememberedValue(callback);
             }
-            Element2 columnModifier = ScraperUtils.applyModifier(combined, (UnaryFunction) callback);
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Element2 columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
+            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
             Element2 materialized = CommonHelper.materialize(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,

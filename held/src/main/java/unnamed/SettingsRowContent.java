@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants picked by kind: 0 draws the enabled toggle row plus an

@@ -7,8 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class ShimmerContent implements SuspendFunction2 {
+public final class ShimmerContent implements Function2 {
     public final boolean compact;
     public final boolean showPlaceholder;
     public final long tint;

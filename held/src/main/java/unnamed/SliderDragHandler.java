@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SliderDragHandler implements SuspendFunction2 {
+public final class SliderDragHandler implements Function2 {
    public final byte kind;
    public final QueueBottomSheetState slider;
    public final MutableState valueHolder;
@@ -17,7 +19,7 @@ public final class SliderDragHandler implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object changeArg, Object dragArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CoroutineScope scope = this.scope;
       MutableState valueHolder = this.valueHolder;
       QueueBottomSheetState slider = this.slider;

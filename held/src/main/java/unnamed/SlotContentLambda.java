@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Composable content with two variants: variant 0 draws a card whose body is variant 1, and
@@ -32,8 +33,8 @@ public final class SlotContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        Unit unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;
         ItemFactory viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composables; index decides which one invoke calls, and the other fields are

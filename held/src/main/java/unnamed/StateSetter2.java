@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Every index first clears the state flag, then sends exactly one event built from the

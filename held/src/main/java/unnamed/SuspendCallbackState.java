@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallbackState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackState extends ContinuationImpl {
 
     public CoroutineDriver owner;
     public Object result;

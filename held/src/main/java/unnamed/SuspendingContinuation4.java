@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public final ChannelFlow2 owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation4(ChannelFlow2 owner, CoroutineContinuation continuation) {
+    public SuspendingContinuation4(ChannelFlow2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

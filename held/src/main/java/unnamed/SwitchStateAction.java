@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each tag is one fixed action on a shared state.
@@ -18,8 +19,8 @@ public final class SwitchStateAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte b = this.tag;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState2 = this.state;
+        Unit unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState2 = this.state;
         switch (b) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two screen variants. Variant 0 goes to the default branch and any other value
@@ -154,7 +156,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // Skipping keeps the previous output. Unit is returned on both paths.
                     composerImpl.skipToGroupEnd();
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
                 return result;
             }
             // This branch mirrors case 0 except for the STRINGS resource, SHAPE_B and variant byte
@@ -255,7 +257,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = UnitValue.INSTANCE;
                 return result;
             }
         }

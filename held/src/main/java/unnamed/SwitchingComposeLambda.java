@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three composables; caseId selects which, and first, second and third are cast
@@ -37,7 +38,7 @@ public final class SwitchingComposeLambda implements TriFunction {
         byte caseId = this.caseId;
         Modifier companion = Modifier.Companion;
         int two = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;

@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a delay until a target time.
  */
-public final class TimedContinuation extends ContinuationBase {
-    public Composer clock;
+public final class TimedContinuation extends ContinuationImpl {
+    public ComposeContext clock;
     public Object result;
     public LongBox target;
     public int suspendFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleAction implements ResourceProvider {
     public final byte actionType;
@@ -17,8 +18,8 @@ public final class ToggleAction implements ResourceProvider {
         long j;
         byte b = this.actionType;
         Object obj = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        MutableState mutableState = this.state;
+        Unit unitValue = UnitValue.INSTANCE;
+        MutableState2 mutableState = this.state;
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda. invoke(composer, changed) renders the playlist content with the values
