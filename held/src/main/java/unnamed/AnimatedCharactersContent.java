@@ -51,7 +51,7 @@ public final class AnimatedCharactersContent implements Function2 {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         Composer $composer = (Composer) composerRef;
-        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+        if ($composer.shouldExecute(forceFlag, shouldCompose)) {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -130,11 +130,11 @@ public final class AnimatedCharactersContent implements Function2 {
                     value$iv$iv = new DotLambda(dotSize, riseState, (byte) 1);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                UiModifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
-                BoxPolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
-                int $changed$iv2 = Long.hashCode($composer.compoundKeyHash);
-                LocalValueMap localMap$iv2 = $composer.currentLocalMap();
-                UiModifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);
+                Modifier dotsMod = DrawModifiers.drawBehind(modifier, (Function1) value$iv$iv);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
+                int $changed$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalValueMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier$iv2 = Modifiers.materialize($composer, dotsMod);
                 NodeFactory.companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {

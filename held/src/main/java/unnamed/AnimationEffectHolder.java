@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +29,7 @@ public final class AnimationEffectHolder {
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The body is skipped only when
         // the low bits show no change.
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object animationVector = $composer.rememberedValue();
             if (animationVector == ComposerEmpty.EMPTY) {
                 animationVector = ConstantFlow.of(null);
@@ -44,7 +47,7 @@ public final class AnimationEffectHolder {
                     $composer.updateRememberedValue(block);
                 }
                 NodeTraversal.launchedEffect($composer, (Function2) block, this);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape in both branches.
                 $composer.startReplaceableGroup(-143455237);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * a seek.
  */
 public final class ArtworkPagerSeeker implements FlowCollector {
-    public final MutableState2 isPlaying;
-    public final MutableState2 seekPending;
-    public final MutableState2 pageCount;
-    public final MutableState2 currentPage;
+    public final MutableState isPlaying;
+    public final MutableState seekPending;
+    public final MutableState pageCount;
+    public final MutableState currentPage;
     public final LocaleSource resultSink;
     public final Flow2 artworkPager;
 

@@ -305,7 +305,7 @@ public final class BoundLambda implements Function1 {
                     Object oTimelineTimeState = this.third;
                     Float f = (Float) p;
                     f.getClass();
-                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
+                    ((MutableState) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -515,7 +515,7 @@ public final class BoundLambda implements Function1 {
                     Object oIsLoading = this.third;
                     String errorText = (String) oErrorText;
                     Function2 setup = (Function2) oSetup;
-                    MutableState2 isLoading = (MutableState2) oIsLoading;
+                    MutableState isLoading = (MutableState) oIsLoading;
                     Context context3 = (Context) p;
                     context3.getClass();
                     Object created;
@@ -949,7 +949,7 @@ public final class BoundLambda implements Function1 {
      * The first constructor stores the function in second and the value in first, not in argument
      * order; the cases that use it read first as the value and second as the function.
      */
-    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState2 mutableState, byte b) {
+    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState mutableState, byte b) {
         this.kind = b;
         this.second = function1;
         this.first = value;

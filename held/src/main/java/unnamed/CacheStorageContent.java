@@ -103,7 +103,7 @@ public final class CacheStorageContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     // When shouldCompose returns false, nothing below runs and the composer skips
                     // to the group end.
-                    if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -417,7 +417,7 @@ public final class CacheStorageContent implements TriFunction {
                     boolean changed2 = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
                     Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.shouldExecute(changed2, skipFlag)) {
+                    if (composerImpl2.shouldExecute(skipFlag, changed2)) {
                         MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(columnArrangement, Alignments.start, composerImpl2, 0);
                         int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public abstract class CameraControlsKt {
         // Bit 1 is always forced on, so the skip check alone never blocks execution; the view
         // model is treated as unstable.
         int i2 = i | 2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             // On recomposition with valid defaults, the view model passed in is kept as it is.
             // Only the first run, or invalid defaults, resolves a new one.
@@ -119,7 +119,7 @@ public abstract class CameraControlsKt {
     public static final void sectionContainer(ComposableLambda composableLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1419467512);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
                     ((TextStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
@@ -139,7 +139,7 @@ public abstract class CameraControlsKt {
     public static final void contentColumn(ComposableLambda composableLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1225435772);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -200,7 +200,7 @@ public abstract class CameraControlsKt {
         Function1 function14;
         // 0x492493 selects the low "unchanged" bit of every parameter slot. The body is skipped
         // only when all of them report unchanged.
-        if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
+        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
             EmptyValue empty = ComposerDefaults.empty;
             Function1 onChange;
             if (defaultCallbackBit != 0) {
@@ -346,7 +346,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-226033664);
         int i2 = i | 2;
         CameraViewModel cameraViewModel2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -385,7 +385,7 @@ public abstract class CameraControlsKt {
     public static final void bottomSheetHost(ResourceProvider resourceProvider, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(293868254);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             ClipKt.ModalBottomSheet(resourceProvider, Composables.rememberMemoizedState(1358370598, new BottomSheetLambda(resourceProvider, (byte) 0), composerImpl), null, null, null, EqualityKt.defaultContainerColor, EqualityKt.defaultContentColor, null, 0L, 0L, 0L, 0L,
                     null, composerImpl, 1769526, 0, 16284);
         } else {
@@ -405,7 +405,7 @@ public abstract class CameraControlsKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(52063907);
         int i2 = i | 2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class CardContentLambda implements Function3 {
       RecomposeScope.getClass();
       // Skips the body when bit 0 is clear and bits 0 and 4 equal 16, meaning nothing changed
       // since last composition.
-      if (Composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+      if (Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
         EmptyModifier Modifier = EmptyModifier.INSTANCE;
         RowSpacing RowSpacing = ArrangementSpacing.DEFAULT;
         SpacingValue SpacingValue = ArrangementSpacing.SPACING;

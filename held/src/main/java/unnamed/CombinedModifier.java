@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier2 {
-    public final Modifier2 outer;
-    public final Modifier2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;

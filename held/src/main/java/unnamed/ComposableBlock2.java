@@ -103,7 +103,7 @@ public final class ComposableBlock2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When this returns false, skipToGroupEnd must run instead so the group structure
                 // stays balanced.
-                if (composerImpl.shouldExecute(notSkippable, forceBit)) {
+                if (composerImpl.shouldExecute(forceBit, notSkippable)) {
                     Modifier3 modifierRoot = Modifier3.INSTANCE;
                     // Padding is applied last, so it sits inside the clip and background, 10 units
                     // vertically; width and height are fixed at 180 and 44.

@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             int ordinal = viewState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

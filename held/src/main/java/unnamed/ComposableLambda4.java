@@ -21,7 +21,7 @@ public final class ComposableLambda4 implements TriFunction {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = UnitValue.INSTANCE;
         // index picks which composable body this instance runs
         switch (this.index) {
@@ -38,7 +38,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // give true.
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
@@ -54,7 +54,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
@@ -71,7 +71,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -85,7 +85,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -99,7 +99,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -113,7 +113,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -127,7 +127,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -141,7 +141,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -155,7 +155,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -169,7 +169,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -183,7 +183,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -197,7 +197,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -211,7 +211,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();
@@ -232,7 +232,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // and may skip, while 20 gives shouldRun true.
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
@@ -250,7 +250,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     content.invoke(composer2, flags & 14);
                 } else {
                     composer2.skip();
@@ -264,7 +264,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -278,7 +278,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -292,7 +292,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
                     composer2.skip();
@@ -337,7 +337,7 @@ public final class ComposableLambda4 implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -349,7 +349,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
@@ -366,7 +366,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skip();
@@ -380,7 +380,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -396,7 +396,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
@@ -413,7 +413,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -425,7 +425,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -437,7 +437,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skip();
@@ -451,7 +451,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -463,7 +463,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();
@@ -478,7 +478,7 @@ public final class ComposableLambda4 implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();

@@ -72,7 +72,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
                             1.0F), 1.0F);
                     CornerShape shape = Shapes.cardShape;
@@ -99,7 +99,7 @@ public final class ComposableScreenLambda implements TriFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     int topInsetPx = viewport.getInsets().top;
                     float topInset = density.toDp(topInsetPx);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -64,7 +64,7 @@ public final class ComposableStatusPanel implements TriFunction {
 		boolean active = (intValue & 19) != 18;
 		int forced = intValue & 1;
 		Composer composer2 = (Composer) composer;
-		if (composer2.shouldExecute(active, forced)) {
+		if (composer2.shouldExecute(forced, active)) {
 			Modifier modifierCompanion = Modifier.Companion;
 			Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
 			StateHolder3 startState = this.startField;

@@ -27,8 +27,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         // Values 0 to 28 have their own case; any other value falls through to the default text
         // body.
         byte index = this.index;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
         Unit unitValue = UnitValue.INSTANCE;
         boolean unchanged = false;
         // Every case reads the same shape of arguments: a scope receiver, the composer, and the
@@ -46,7 +46,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     // The low bit forces execution even when the inputs report no change.
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
                     } else {
@@ -67,7 +67,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
                         FileSearch.searchIcon(PaddingModifier.padding(androidx.compose.foundation.layout.b.o(emptyModifier, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
@@ -86,7 +86,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -103,7 +103,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ImageVector icon = ComposeUtilKt.getDownloadIcon();
                         ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
@@ -129,7 +129,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
                         LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
@@ -189,7 +189,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     Composer composer = (Composer) composerApi;
                     // With no content to draw, these cases only keep the group bookkeeping right
                     // when skipped.
-                    if (!composer.shouldExecute(shouldRender, force)) {
+                    if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -237,7 +237,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
                         Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
@@ -290,7 +290,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -323,7 +323,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                     } else {
@@ -340,7 +340,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -373,7 +373,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(shouldRender, force)) {
+                    if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -387,7 +387,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         // These cases pass 6, 0 and true where most others pass 0, 1 and false,
                         // giving a different indicator setup.
                         ProgressIndicatorLayout.render(6, 0, composer, true);
@@ -405,7 +405,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -422,7 +422,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(6, 0, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (!composer.shouldExecute(shouldRender, force)) {
+                    if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
                     return unitValue;
@@ -468,7 +468,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         PanelContent.render(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -501,7 +501,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.zoomPresetsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.expandableSettingsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.manualControlsPanel(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -584,7 +584,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRender, force)) {
+                    if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

@@ -56,7 +56,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
         byte kind = this.kind;
         EmptyMarker empty = ComposerEmpty.Empty;
         boolean enabled = flag;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     // can then be skipped unless bit 0 forces it.
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Modifier modifier = PaddingModifier.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
                         MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
@@ -186,7 +186,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
@@ -290,7 +290,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         AlignmentValue center = ButtonStyle.Center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
@@ -329,7 +329,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Iterator iterator = options.iterator();
                         Object candidate;
                         Object found;
@@ -439,7 +439,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         // Both branches open and close a group. This keeps the group layout the
                         // same whether leading is null or not.
                         if (leading != null) {
@@ -475,7 +475,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         DynamicColorScheme colors = ((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors;
                         Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top

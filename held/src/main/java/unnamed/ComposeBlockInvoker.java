@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds one set of composable arguments so the block can be re-invoked later with the same values.
  */
 public final class ComposeBlockInvoker implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ListState3 state;
    public final Function1 onChange;
    public final boolean enabled;

@@ -111,7 +111,7 @@ public final class ComposeContent implements TriFunction {
         boolean shouldRun = (changedFlags & 0x13) != 18;
         int skipBit = changedFlags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
+        if (composer.shouldExecute(skipBit, shouldRun)) {
             // This caps the body width at 560. For example, a maxWidth of 800 gives 560, and a
             // maxWidth of 400 gives 400.
             float contentWidth = Math.min(scope.maxWidth(), 560.0F);
@@ -534,7 +534,7 @@ public final class ComposeContent implements TriFunction {
         MutableState query = this.queryState;
         MutableState status = this.statusState;
         EmptyContent empty = ComposerEmpty.empty;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = UnitValue.value;
         Object itemsValue = this.itemsState;
         Object connectionValue = this.connection;
@@ -559,7 +559,7 @@ public final class ComposeContent implements TriFunction {
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(shouldRun, flags & 1)) {
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
                         if (visible) {
                             composer.startReplaceGroup(81704135);
                             Modifier screen = Backgrounds.background(b.c, ThemeColors.screenBackground, RectangleShapes.rectangle);
@@ -636,7 +636,7 @@ public final class ComposeContent implements TriFunction {
                     int skipBit = flags & 1;
                     MutableState errorValue = error;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         // Wide layouts (at least 900) split into two scrollable panes.
                         int wide = FloatCompare.compare(scope.maxWidth(), 900.0F) >= 0 ? 1 : 0;
                         // The dismiss handler captures both the status state and the modal, so it
@@ -964,7 +964,7 @@ public final class ComposeContent implements TriFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     Composer composer = (Composer) rawComposer;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
                         boolean loaded = rowState instanceof LoadedState;
                         DeepLinkHandler handler = navigator;
                         if (loaded) {

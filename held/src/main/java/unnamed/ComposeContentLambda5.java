@@ -73,7 +73,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // The low bit is passed on separately.
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier filled = PaddingModifier.fill(modifierCompanion, ModifierHelpers.DEFAULT);
                     // A null content aligns the box to centre-start, and any non-null content
                     // aligns it to centre-end.
@@ -129,7 +129,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // Both instants must be present to format a range. If either is null, label
                     // stays "" and an empty text is shown.
                     if (startInstant != null && endInstant != null) {
@@ -175,7 +175,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unitValue;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 Function2 content = (Function2) firstValue;
                 ComposeHost host = (ComposeHost) arg1;
                 ((Integer) arg2).intValue();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     String buttonLabel = StringResources4.resolve(buttonSpec.label, composer, 0);
                     TextAppearance style;
                     // The equality check is exact, on both value and type as compared. When the
@@ -221,7 +221,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     HorizontalAlignmentBias centerAlignment = Alignments.centerAlignment;
                     Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
                     MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
@@ -470,7 +470,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // One toggle item is rendered per preset, in list order.
                     for (ZoomPreset zoomPreset : (List<ZoomPreset>) ZoomPresetList.values) {
                         boolean selected = ObjectsUtil.areEqual(zoomPreset, selectedPreset);
@@ -523,7 +523,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // The content receives a changed mask of 0.
                     content.invoke(boxScope, composer, Integer.valueOf(0));
                 } else {
@@ -538,7 +538,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     UiState uiState = (UiState) uiStateHolder.getValue();
                     SuccessState successState;
                     if (uiState instanceof SuccessState) {
@@ -568,7 +568,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // and otherwise false.
                 boolean shouldRender = (changed & 3) != 2 ? true : flagOff;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
@@ -604,7 +604,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     boolean providerChanged = composer.changedInstance(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the provider instance changes. A change to
@@ -669,7 +669,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     boolean sourceChanged = composer.changedInstance(menuDataSource);
                     Object rememberedValue = composer.rememberedValue();
                     if (sourceChanged || rememberedValue == emptyContent) {
@@ -711,7 +711,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // A null selection compares against null, so no item matches it.
                     if (itemSummary.id.equals(selectedSummary != null ? selectedSummary.id : noValue)) {
                         composer.startReplaceGroup(-160946390);

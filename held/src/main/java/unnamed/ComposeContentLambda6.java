@@ -35,7 +35,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Composer composer = (Composer) composerRef;
             // When bit 0 is clear and the low two bits equal 2, nothing changed and the group is
             // skipped.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The key is fixed so the remembered lambda keeps its identity across
                // recompositions.
                ComposableLambda3 inner = ComposeUtilKt.rememberMemoizedState(-1767363041, new ContextOverlay(this.dp), composer);
@@ -49,7 +49,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ComposableLambda3 inner = (ComposableLambda3) this.content;
             int changed = (Integer) changedFlags;
             Composer composer = (Composer) composerRef;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding is 40 start, 24 top, dp end, then the box is clipped to the default
                // corner shape.
                Modifier boxModifier = PaddingModifier.clipTo(

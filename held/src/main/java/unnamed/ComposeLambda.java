@@ -77,7 +77,7 @@ public final class ComposeLambda implements Lambda3 {
         // On a skip, the whole group is jumped by skipToGroupEnd in the else branch and the
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
-        if (composer.shouldExecute(dirty, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, dirty)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
             Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
@@ -456,7 +456,7 @@ public final class ComposeLambda implements Lambda3 {
                     // equal 18: receiver reported unchanged (2), bit 4 set, bit 0 clear.
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         FeedContent content = ((LoadedFeed) feedState).content;
                         ArrayList entries = content.entries;
                         ArrayList tiles = content.tiles;
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Lambda3 {
                     Composer composer = (Composer) composerBase;
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -727,7 +727,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same dirty rule as kinds 1 and 4, on bits 0 and 4.
                     boolean dirty = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -937,7 +937,7 @@ public final class ComposeLambda implements Lambda3 {
                     // Same mask as kind 0: skipped only when bits 0, 1 and 4 equal 18.
                     boolean dirty = (changed & 0x13) != 18;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, dirty)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         ElementKinds defaultKind;
                         ChainedModifier panelModifier = ModifierChains.start(base).plus(new ModifierElement(defaultKind = ElementKinds.DEFAULT));
@@ -980,7 +980,7 @@ public final class ComposeLambda implements Lambda3 {
                     boolean dirty = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerBase;
-                    if (composer.shouldExecute(dirty, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, dirty)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();

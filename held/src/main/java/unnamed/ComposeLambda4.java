@@ -51,7 +51,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 int intValue = (Integer) o2;
                 // Runs the body unless the change flags mark this call as skippable. In that case
                 // the composer skips to the end of the group and the previous output stays.
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Supplies the captured direction as the local layout direction for everything
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 // Throws NullPointerException if the scope is null; the scope itself is not used
                 // after this check.
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // One tab per DayRange entry, in declaration order. The entry count is fixed,
@@ -96,7 +96,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddedModifier = CollectionsGuard.padding(modifierBase, 16.0F);
@@ -141,7 +141,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 ContentParams params = (ContentParams) this.captured2;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Object next = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reading the state value here ties this body to recomposition when the player
@@ -189,7 +189,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null content still opens its own keyed group, so the slots stay aligned
@@ -215,7 +215,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(index) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 paddingValues = CollectionsGuard.paddingValues(modifierBase, 10.0F, 10.0F, 0.0F, 0.0F, 12);
@@ -260,7 +260,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Element2 fillWidth = SizeModifiers.fillFraction(modifierBase, 1.0F);
@@ -297,7 +297,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The boolean argument picks the on or off icon. The click handler is rebuilt
@@ -320,7 +320,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     String message = (String) errorState.getValue();
@@ -346,7 +346,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The passed content is laid out in a zero-size box, so it takes part in
@@ -450,7 +450,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     IconUtils.icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), 0L, composer, 432, 8);
@@ -466,7 +466,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTint titleColor = new ColorTint(Color2.WHITE);
@@ -487,7 +487,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(booleanValue) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else if (!booleanValue) {
                     composer.startReplaceGroup(1043875942);
@@ -519,7 +519,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     int lineIndex = trackData.lineIndex;
@@ -668,7 +668,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_skip_previous_24);
@@ -740,7 +740,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (!composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The smaller of the two maximum constraints sizes a square. The same value is
@@ -760,7 +760,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
             LoadState sourceState = pagedItems.getCurrentState().source;
@@ -1008,7 +1008,7 @@ public final class ComposeLambda4 implements Lambda3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
             DrawableIcon icon1 = new DrawableIcon(R.drawable.rounded_fast_rewind_24);
@@ -1055,7 +1055,7 @@ public final class ComposeLambda4 implements Lambda3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(constraints) ? 4 : 2;
         }
-        if (!composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
             // Height limited so the fixed aspect ratio still fits the available width.

@@ -47,7 +47,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(z, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, z)) {
                     // Full width with 10dp top padding; mask 13 marks start, end and bottom as
                     // defaulted.
                     Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -89,7 +89,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute(z, intValue2 & 1)) {
+                if (composer4.shouldExecute(intValue2 & 1, z)) {
                     String string = this.state.track.title;
                     Brush brush = ButtonStyle.styleFor(null, composer4, 3).textStyle;
                     long durationOf = PlaybackUtils.durationOf(this.state);
@@ -122,7 +122,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer6 = (Composer) composer5;
-                if (composer6.shouldExecute(z, intValue3 & 1)) {
+                if (composer6.shouldExecute(intValue3 & 1, z)) {
                     // While loading, a 48dp box holds an 18dp progress indicator with a 3dp
                     // stroke.
                     if (booleanValue) {
@@ -180,7 +180,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer9 = (Composer) composer8;
-                if (composer9.shouldExecute(z, intValue4 & 1)) {
+                if (composer9.shouldExecute(intValue4 & 1, z)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
                     Object nextSlot3 = composer9.rememberedValue();
                     if (changed3 || nextSlot3 == EmptyValue.EMPTY) {

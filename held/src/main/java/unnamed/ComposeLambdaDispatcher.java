@@ -161,7 +161,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // forces it to run.
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     VerticalAlignmentBias alignment = BiasAlignment.rowCenter;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // Each branch opens its own replaceable group with a distinct key. Switching
                     // between the playing indicator and the thumbnail therefore replaces the
                     // content instead of mismatching slots.
@@ -377,7 +377,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     ClickHandler2.iconButton(insets, UiSupport.getAvTimerIcon(), null, null, 0L, false, new ButtonInsets(0.0F, null, 14), onClick, impl,
                             changed << 21 & 0x1c00000 | 0x180000, 60);
                 } else {
@@ -395,7 +395,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // A null selection still opens and closes an empty group with its own key.
                     // This keeps the group structure stable when the value toggles between null
                     // and non-null.
@@ -438,7 +438,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // not compared. A value of 16 permits skipping.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     Iterable participantIds = room.participantIds;
                     ArrayList names = new ArrayList<>();
                     // Every participant id is searched linearly in the members, so the cost is
@@ -480,7 +480,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 rowScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     DrawableIcon icon = new DrawableIcon(R.drawable.rounded_insights_24);
                     long tint = Color2.Transparent;
                     ColorBrush iconBrush = new ColorBrush(tint);
@@ -508,7 +508,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 listScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     DialogHost.show(((ModelState) holder.uiState.getValue()).primary instanceof ErrorState
                             || ((ModelState) holder.uiState.getValue()).secondary instanceof ErrorState,
                             null, null, null, null, BuiltInNames.DEFAULT, impl, 196608, 30);
@@ -611,7 +611,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     // The spacer height is the layout scope's content height plus 64dp.
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.o(modifier, layoutScope.contentHeight() + 64.0F));
                 } else {
@@ -639,7 +639,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     String authorName = playlistState.author.name;
                     TextAppearance textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -658,7 +658,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     String name = snapshot.meta.name;
                     TextAppearance labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
@@ -717,7 +717,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // A hidden state opens an empty group with a distinct key, so toggling
                     // visibility does not shift later slots.
                     if (visible) {
@@ -771,7 +771,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // node group.
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
@@ -824,7 +824,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     String name = artist.name;
                     TextAppearance titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
@@ -845,7 +845,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     BoxMeasurePolicy2.box(ButtonRow.paddedModifier(androidx.compose.foundation.layout.b.c, new PaddingLambda(padding), ShapeFactory.current(impl)), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -909,7 +909,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     WrappedAlbum album = (WrappedAlbum) ListUtils.headOrNull(yearData.topAlbums);
                     Song song;
                     String url;

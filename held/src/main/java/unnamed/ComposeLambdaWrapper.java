@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte id = this.variant;
-        NodeFactory nodeFactory = LayoutNode.e1;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit result = null;
         Modifier modifierCompanion = Modifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // is requested, so the body can be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -143,7 +143,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 padding.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
@@ -192,7 +192,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ItemCollector();
@@ -218,7 +218,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     PlayerState value = (PlayerState) playerState.getValue();
                     boolean sourceChanged = composerImpl.changedInstance(source);
                     Object remembered = composerImpl.rememberedValue();
@@ -241,7 +241,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // A null content slot renders nothing but still opens its own replace group.
                     if (content == null) {
                         composerImpl.startReplaceGroup(-825696039);
@@ -264,7 +264,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     String error = (String) errorState.getValue();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
@@ -290,7 +290,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Shows the collapse icon when expanded and the expand icon otherwise.
                     IconGraphic icon = expanded ? ExpandIcons.expandLessIcon() : UiHelpers.expandMoreIcon();
                     boolean toggleChanged = composerImpl.changed(onToggle);
@@ -322,7 +322,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -438,7 +438,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     long white = Color2.WHITE;
                     ColorSpec titleColor = new ColorSpec(white);
                     long titleSize = Units.sp(16);
@@ -467,7 +467,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // The same index picks the original and the translated line; getOrNull keeps
                     // an out-of-range index from throwing.
                     int index = screenState.currentIndex;
@@ -564,7 +564,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     boolean loading = (Boolean) status.first;
                     String message = (String) status.second;
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
@@ -728,7 +728,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     PainterRef previousIcon = new PainterRef(R.drawable.rounded_skip_previous_24);
                     long white = Color2.WHITE;
                     ColorSpec previousColor = new ColorSpec(white);
@@ -855,7 +855,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // The chart is square and sized to the shorter side of the available space.
                     float size = Math.min(scope.maxWidth(), scope.maxHeight());
                     WrappedCharts.chart(size, 0, composerImpl, data.stats.items, colors,
@@ -881,7 +881,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // Height is capped so the card keeps its aspect ratio within the available width
             WrappedPages.summaryCard(data,
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.h(modifier,

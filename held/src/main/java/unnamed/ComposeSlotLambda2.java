@@ -80,7 +80,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(shouldRun, changedFlag)) {
+            if (composer.shouldExecute(changedFlag, shouldRun)) {
                 final Analytics analytics = (Analytics) composer.consume(CompositionLocals.localAnalytics);
                 final Modifier3 modifier = PaddingModifiers.symmetricPadding(androidx.compose.foundation.layout.b.z(Annotations0.INSTANCE, false), 0.0F, 16.0F, 1);
                 final boolean changed = composer.changed(analytics);
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(shouldRun, changedFlag)) {
+            if (composer.shouldExecute(changedFlag, shouldRun)) {
                 SharedFunctions.emptyContent(0, 1, composer, false);
             } else {
                 composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
             boolean shouldRun = (intValue & 17) != 16;
             int changedFlag = intValue & 1;
             Composer composer = (Composer) context;
-            if (composer.shouldExecute(shouldRun, changedFlag)) {
+            if (composer.shouldExecute(changedFlag, shouldRun)) {
                 final Modifier3 modifier = PaddingModifiers.sidePadding(androidx.compose.foundation.layout.b.o(Annotations0.INSTANCE, 20.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                 float weight = 1.0F;
                 // The weight is the constant 1, so this check never fails.

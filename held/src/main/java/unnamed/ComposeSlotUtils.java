@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSlotUtils {
@@ -10,7 +12,7 @@ public abstract class ComposeSlotUtils {
      * changed holds two bits per parameter: mask 6 for modifier and 48 for content. A parameter is
      * compared with g or i only when its bits are zero; 4 or 32 means changed, 2 or 16 means same.
      */
-    public static final void ContentSlot(Element2 modifier, Function2 content, ComposeComposer composerRef, int changed, int defaults) {
+    public static final void ContentSlot(Element2 modifier, Function2 content, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1298353104);
         int useDefaultModifier = defaults & 1;
@@ -27,7 +29,7 @@ public abstract class ComposeSlotUtils {
         }
         // 19 covers bit 0 plus both parameter slots. 18 means both were reported unchanged (2 +
         // 16).
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (useDefaultModifier != 0) {
                 modifier = EmptyModifier.b;
             }
@@ -52,7 +54,7 @@ public abstract class ComposeSlotUtils {
         }
     }
 
-    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, Function2 content, ComposeComposer composerRef, int changed) {
+    public static final void ContentSlotInternal(ContentSlotHolder state, Element2 modifier, Function2 content, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-511989831);
         int dirty = changed;
@@ -66,7 +68,7 @@ public abstract class ComposeSlotUtils {
             dirty |= composer.i(content) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. 146 means state, modifier and content all arrived unchanged.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             int hashCode = Long.hashCode(composer.T);
             AnimationController parentContext = ClassRef2.I(composer);
             Element2 materialized = BoxScope.K(composer, modifier);

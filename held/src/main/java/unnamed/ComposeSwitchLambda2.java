@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composerImpl0 = (Composer) composer0;
                 // The content is emitted only when U returns true. Otherwise the group is skipped
                 // as a whole.
-                if (composerImpl0.shouldExecute(changed0, force0)) {
+                if (composerImpl0.shouldExecute(force0, changed0)) {
                     content.a(0, composerImpl0);
                 } else {
                     composerImpl0.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed2 = (flags2 & 3) != 2;
                 int force2 = flags2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(changed2, force2)) {
+                if (composerImpl2.shouldExecute(force2, changed2)) {
                     int ordinal = incorrectValue.ordinal();
                     NamedSetException label;
                     // Ordinals 0 to 3 each map to one label, and any other ordinal logs and
@@ -124,7 +124,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed5 = (flags5 & 3) != 2;
                 int force5 = flags5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(changed5, force5)) {
+                if (composerImpl5.shouldExecute(force5, changed5)) {
                     String title = timerInfo.title;
                     String html;
                     // A null title takes an empty replace group so that the group structure
@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed6 = (flags6 & 3) != 2;
                 int force6 = flags6 & 1;
                 Composer composerImpl6 = (Composer) composer6;
-                if (composerImpl6.shouldExecute(changed6, force6)) {
+                if (composerImpl6.shouldExecute(force6, changed6)) {
                     boolean targetChanged = composerImpl6.j(actionTarget);
                     Object remembered6 = composerImpl6.R();
                     // The click action is recreated only when the target changes, so an unchanged
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed7 = (flags7 & 3) != 2;
                 int force7 = flags7 & 1;
                 Composer composerImpl7 = (Composer) composer7;
-                if (composerImpl7.shouldExecute(changed7, force7)) {
+                if (composerImpl7.shouldExecute(force7, changed7)) {
                     String country = uiState.lang.country;
                     // A null country is shown as empty text rather than skipped.
                     String countryText = country == null ? "" : country;
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed16 = (flags16 & 3) != 2;
                 int force16 = flags16 & 1;
                 Composer composerImpl16 = (Composer) composer16;
-                if (composerImpl16.shouldExecute(changed16, force16)) {
+                if (composerImpl16.shouldExecute(force16, changed16)) {
                     String str5 = StringLookup.t(R.string.m3c_dialog, composerImpl16);
                     Modifier3 dialogModifier = (Modifier3) dialogSpec.Z;
                     DialogTokens dialogTokens = DialogDefaults.a;
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed17 = (flags17 & 3) != 2;
                 int force17 = flags17 & 1;
                 Composer composerImpl17 = (Composer) composer17;
-                if (composerImpl17.shouldExecute(changed17, force17)) {
+                if (composerImpl17.shouldExecute(force17, changed17)) {
                     Modifier3 rowModifier = androidx.compose.foundation.layout.b.u(HeightModifiers.W(androidx.compose.foundation.layout.b.c(modifier3,
                             1.0f), itemRow.d), ColorKt2.i, 0.0f, 2);
                     float itemSpacing = ItemDimens.a;
@@ -518,7 +518,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed18 = (flags18 & 3) != 2;
                 int force18 = flags18 & 1;
                 Composer composerImpl18 = (Composer) composer18;
-                if (composerImpl18.shouldExecute(changed18, force18)) {
+                if (composerImpl18.shouldExecute(force18, changed18)) {
                     RowMeasurePolicy rowPolicy = RememberedModifiers.a(ArrangementSpacing.b, Alignments.z0, composerImpl18, 54);
                     int keyHash18 = Long.hashCode(composerImpl18.T);
                     CompositionLocalMap localMap18 = composerImpl18.n();
@@ -559,7 +559,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed20 = (flags20 & 3) != 2;
                 int force20 = flags20 & 1;
                 Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute(changed20, force20)) {
+                if (composerImpl20.shouldExecute(force20, changed20)) {
                     Modifier3 iconBoxModifier = Backgrounds.e(StyleHelpers.z(androidx.compose.foundation.layout.b.o(modifier3, 48.0f), DynamicTheme.d),
                             ((ResolvedStyle2) composerImpl20.l(AttributeHolder2.b)).a.H, Shapes.n);
                     NodeModifier boxPolicy20 = BoxPolicies.c(Alignments.t0, false);
@@ -602,7 +602,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed23 = (flags23 & 3) != 2;
                 int force23 = flags23 & 1;
                 Composer composerImpl23 = (Composer) composer23;
-                if (composerImpl23.shouldExecute(changed23, force23)) {
+                if (composerImpl23.shouldExecute(force23, changed23)) {
                     BasicText.b(plainLabel.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.b(null, composerImpl23, 3).k, composerImpl23, 0, 0, 131070);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -620,7 +620,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed25 = (flags25 & 3) != 2;
                 int force25 = flags25 & 1;
                 Composer composerImpl25 = (Composer) composer25;
-                if (composerImpl25.shouldExecute(changed25, force25)) {
+                if (composerImpl25.shouldExecute(force25, changed25)) {
                     // Any composition that is not skipped throws here.
                     throw null;
                 }
@@ -658,7 +658,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 boolean changed28 = (flags28 & 3) != 2;
                 int force28 = flags28 & 1;
                 Composer composerImpl28 = (Composer) composer28;
-                if (composerImpl28.shouldExecute(changed28, force28)) {
+                if (composerImpl28.shouldExecute(force28, changed28)) {
                     EdgeAlignment topAlignment = Alignments.v0;
                     Modifier3 columnModifier = Paddings.X(ModifierFactory.a.a(modifier3, topAlignment), 20.0f, 0.0f, 64.0f, 20.0f, 2);
                     MeasurePolicy measurePolicy28 = ComposeBoxFactory.a(ArrangementSpacing.c, Alignments.B0, composerImpl28, 0);

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerContent implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final InteractionSourceRef shape;
     public final OutlineShape colors;
     public final long color;
@@ -45,7 +45,7 @@ public final class ContainerContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changed, i)) {
+        if (composer.shouldExecute(i, changed)) {
             UiToken token = SurfaceTokens.defaultToken;
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
             Modifier marked = modifier.then(marker);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -35,7 +37,7 @@ public final class ContentFunction implements Callback2 {
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
                     Composer lt = (Composer) u;
-                    if (lt.shouldExecute(z, i)) {
+                    if (lt.shouldExecute(i, z)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +47,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     // Branches that cast to ComposerImpl require that implementation of Composer.
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // The packed default size is split into width and height for an explicit
                         // size modifier on an empty base.
                         long packedSize = SizeDefaults.defaultSize();
@@ -88,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
@@ -120,7 +124,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
@@ -154,7 +158,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
@@ -185,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
@@ -217,7 +221,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
@@ -264,7 +268,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
@@ -296,7 +300,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Content receives EmptyContent.INSTANCE as its receiver rather than
                         // composeScope.
                         composableLambda2.invoke(EmptyContent.INSTANCE, composerImpl, Integer.valueOf(6));
@@ -316,7 +320,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // This content takes only the composer and flags, and gets flags 0.
                         composableLambda2.invoke(composerImpl, Integer.valueOf(0));
                     } else {
@@ -335,7 +339,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Unlike cases 5 and 8, which pass 6, the flags passed here are 0.
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(0));
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ContentLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         OptionalFields owner = this.owner;
         Function2 layout = this.content;
-        ComposeComposer composer = (ComposeComposer) object;
+        Composer composer = (Composer) object;
         int intValue = (Integer) other;
         switch (i) {
             case 0:
@@ -32,8 +33,8 @@ public final class ContentLambda3 implements Function2 {
                 // passed on separately.
                 boolean arg = ((intValue & 3) != 2);
                 int bit = intValue & 1;
-                Composer2 composer1 = (Composer2) composer;
-                if (composer1.shouldCompose(bit, arg)) {
+                Composer composer1 = (Composer) composer;
+                if (composer1.shouldExecute(arg, bit)) {
                     Function2 fun = new ContentLambda3(owner, layout, 1);
                     // The changed flags passed to renderContent are fixed at 6.
                     ComposeHelpers.renderContent(ComposeUtils.composableLambda(-241536773, fun, composer1), composer1, 6);
@@ -45,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
                 arg = ((intValue & 3) != 2);
                 bit = intValue & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(arg, bit)) {
+                if (composer2.shouldExecute(bit, arg)) {
                     ContentRenderer.render(owner.state, layout, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

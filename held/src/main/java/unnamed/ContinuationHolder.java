@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationHolder extends ContinuationImpl {
-    public ComposeContext coroutineScope;
+    public Composer coroutineScope;
     public Callback listener;
     public int continuationState;
 

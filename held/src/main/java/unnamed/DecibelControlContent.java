@@ -99,7 +99,7 @@ public final class DecibelControlContent implements Function2 {
                 // this body; the low bit is passed on as the default-argument flag.
                 boolean needed = (flags & 3) != 2;
                 int defaultFlag = flags & 1;
-                if (impl.shouldExecute(needed, defaultFlag)) {
+                if (impl.shouldExecute(defaultFlag, needed)) {
                     Modifier modifier2 = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.f(modifier2, 1.0f);
                     MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.rowArrangement, Alignment.rowAlignment, impl, 0);

@@ -17,7 +17,7 @@ public final class DeferredInvoker implements Function2 {
     public final byte defaults;
     public final Function2 block;
 
-    public DeferredInvoker(ResourceProvider resourceProvider, Modifier2 modifier2, boolean z, ButtonStyle style, BlendMode2 blendMode2, Function2 function2, int i, int i2) {
+    public DeferredInvoker(ResourceProvider resourceProvider, Modifier modifier2, boolean z, ButtonStyle style, BlendMode2 blendMode2, Function2 function2, int i, int i2) {
         this.kind = (byte)0;
         this.provider = resourceProvider;
         this.first = modifier2;

@@ -55,7 +55,7 @@ public final class DetailContentLambda implements TriFunction {
                 // body runs.
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer = (Composer) uiComposer;
-                if (composeComposer.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer.shouldExecute(intValue & 1, changed)) {
                     // bool is boxed, so null is a third state besides TRUE and FALSE. A null bool
                     // takes the last branch and emits an empty group. Each branch opens a group
                     // with its own key, so switching between branches replaces the slots instead
@@ -110,7 +110,7 @@ public final class DetailContentLambda implements TriFunction {
                 // changed true.
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer = (Composer) uiComposer;
-                if (composeComposer.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer.shouldExecute(intValue & 1, changed)) {
                     Element2 columnModifier = UIHelpers.fillFraction(modifier, 1.0f);
                     HorizontalAlign center = ScopeHolder3.CENTER;
                     Measurement measure = BoxMeasure.measure(arrangement, center, composeComposer, 0);
@@ -242,7 +242,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer3 = (Composer) uiComposer;
-                if (composeComposer3.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer3.shouldExecute(intValue & 1, changed)) {
                     // This body matches case 3 except for its group keys.
                     if (Objects2.areEqual(bool2, Boolean.TRUE)) {
                         composeComposer3.startReplaceableGroup(-394161910);
@@ -299,7 +299,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer4 = (Composer) uiComposer;
-                if (composeComposer4.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer4.shouldExecute(intValue & 1, changed)) {
                     if (Objects2.areEqual(bool3, Boolean.TRUE)) {
                         composeComposer4.startReplaceableGroup(1170447235);
                         TitleInfo titleInfo5 = detailViewState3.title;
@@ -347,7 +347,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer5 = (Composer) uiComposer;
-                if (composeComposer5.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer5.shouldExecute(intValue & 1, changed)) {
                     ImageRequestBuilder modelRequest4 = new ImageRequestBuilder((Context) composeComposer5.consume(Locals.LOCAL_CONTEXT));
                     String str6 = detailState.viewState.name;
                     modelRequest4.model = str6;
@@ -378,7 +378,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer6 = (Composer) uiComposer;
-                if (composeComposer6.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer6.shouldExecute(intValue & 1, changed)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession = detailViewState4.lyrics;
                     List lines;
@@ -471,7 +471,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer7 = (Composer) uiComposer;
-                if (composeComposer7.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer7.shouldExecute(intValue & 1, changed)) {
                     // visible drives ScaffoldHelper.show. The content lambda is remembered under a
                     // fixed key, so it survives recomposition.
                     boolean z = detailState.viewState.visible;
@@ -489,7 +489,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer8 = (Composer) uiComposer;
-                if (composeComposer8.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer8.shouldExecute(intValue & 1, changed)) {
                     boolean z2 = detailState.viewState.visible;
                     // This matches case 6 except for the remembered key and the ContentLambda id.
                     RememberedLambda rememberComposableLambda2 = LambdaFactory.remember(811110807, new ContentLambda(25), composeComposer8);
@@ -506,7 +506,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer9 = (Composer) uiComposer;
-                if (composeComposer9.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer9.shouldExecute(intValue & 1, changed)) {
                     String str8 = detailState.viewState.subtitle;
                     TextStyle labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
                     // This body is identical to the default case. The subtitle is passed as is,
@@ -525,7 +525,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer10 = (Composer) uiComposer;
-                if (composeComposer10.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer10.shouldExecute(intValue & 1, changed)) {
                     StringRes castLabel = (StringRes) StringResources.castlabel.getValue();
                     // getClass() makes a null castState fail here, but its value is not used. The
                     // label is formatted with the fixed argument "Cast".
@@ -546,7 +546,7 @@ public final class DetailContentLambda implements TriFunction {
                 sliderThumbParams.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer11 = (Composer) uiComposer;
-                if (composeComposer11.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer11.shouldExecute(intValue & 1, changed)) {
                     SliderDefaults sliderDefaults = SliderDefaults.instance;
                     Element2 trackModifier = MathUtils.padding(UIHelpers.width(UIHelpers.height(modifier, 18.0f), 8.0f), 0.0f, 4.0f, 1);
                     long thumbSize = DpSizes.pack(8.0f, 8.0f);
@@ -572,7 +572,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer12 = (Composer) uiComposer;
-                if (composeComposer12.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer12.shouldExecute(intValue & 1, changed)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession3 = detailViewState5.lyrics;
                     List lines;
@@ -663,7 +663,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer13 = (Composer) uiComposer;
-                if (composeComposer13.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer13.shouldExecute(intValue & 1, changed)) {
                     SliderDefaults sliderDefaults2 = SliderDefaults.instance;
                     Element2 thumbModifier = UIHelpers.height(modifier, 5.0f);
                     SliderColorSet baseColors = SliderDefaults.resolveColors(composeComposer13);
@@ -694,7 +694,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer14 = (Composer) uiComposer;
-                if (composeComposer14.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer14.shouldExecute(intValue & 1, changed)) {
                     ImageRequestBuilder modelRequest5 = new ImageRequestBuilder((Context) composeComposer14.consume(Locals.LOCAL_CONTEXT));
                     String str10 = detailState.viewState.name;
                     modelRequest5.model = str10;
@@ -726,7 +726,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer15 = (Composer) uiComposer;
-                if (composeComposer15.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer15.shouldExecute(intValue & 1, changed)) {
                     if (booleanValue) {
                         composeComposer15.startReplaceableGroup(1229323548);
                         // Both branches build the same path argument. Only the content differs:
@@ -753,7 +753,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer16 = (Composer) uiComposer;
-                if (composeComposer16.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer16.shouldExecute(intValue & 1, changed)) {
                     boolean z3 = detailState.viewState.visible;
                     // Instead of remembering a lambda here, this case passes the shared
                     // VISIBLE_CONTENT instance.
@@ -771,7 +771,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions2.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer17 = (Composer) uiComposer;
-                if (composeComposer17.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer17.shouldExecute(intValue & 1, changed)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
                     TextStyle labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;

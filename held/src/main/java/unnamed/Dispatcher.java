@@ -352,7 +352,7 @@ public abstract class Dispatcher {
         if ((i & 0xC00) == 0) {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = theme.palette;
             ShapeScheme shapes = theme.shapes;
             long background;
@@ -423,7 +423,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = theme.palette;
             TypographyScale typography = theme.typography;
             long secondaryTone = palette.secondaryTone;
@@ -498,7 +498,7 @@ public abstract class Dispatcher {
             dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Mode onClickTranslated = new Mode(0);
 
             Modifier clickable = ModifierHelpers.clickableModifier(Modifier.Companion, false, null, onClickTranslated, onClick, 11);
@@ -526,7 +526,7 @@ public abstract class Dispatcher {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-514114441);
         int dirty = i | (composer2.changed(isVisible) ? 4 : 2) | (composer2.changed(shape) ? 131072 : 65536);
-        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer2.startDefaults();
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -682,7 +682,7 @@ public abstract class Dispatcher {
 
         Modifier finalModifier;
         UnaryCallback finalOnBoost;
-        if (composer2.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (onBoostDefault != 0) {
                 finalOnBoost = null;
             } else {

@@ -34,7 +34,7 @@ public final class DownloadButtonContent implements TriFunction {
             case 0:
                 int status = (int) obj;
                 flags = (int) obj3;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 Unit unitValue = UnitValue.INSTANCE;
                 EmptyContent empty = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
@@ -53,7 +53,7 @@ public final class DownloadButtonContent implements TriFunction {
                 }
                 // When every tracked argument is unchanged (the masked value equals 18) and no
                 // force bit is set, recomposition may be skipped.
-                boolean shouldRun = composer.shouldExecute((flags & 19) != 18, flags & 1);
+                boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 19) != 18);
                 if (shouldRun) {
                     // Status 2 shows a progress indicator, status 3 shows a status icon, and any
                     // other value shows the download button.
@@ -178,7 +178,7 @@ public final class DownloadButtonContent implements TriFunction {
             default:
                 int status2 = (int) obj;
                 flags = (int) obj3;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Unit unitValue2 = UnitValue.INSTANCE;
                 EmptyContent empty2 = ComposerEmpty.EMPTY;
                 LayoutNodeFactory LAYOUT_NODE_CONSTRUCTOR2 = ComposeUiNode.Companion.getConstructor();
@@ -193,7 +193,7 @@ public final class DownloadButtonContent implements TriFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer2.changed(status2) ? 4 : 2;
                 }
-                boolean shouldRun2 = composer2.shouldExecute((flags & 19) != 18, flags & 1);
+                boolean shouldRun2 = composer2.shouldExecute(flags & 1, (flags & 19) != 18);
                 if (shouldRun2) {
                     switch (status2) {
                         case 2:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +56,7 @@ public final class DownloadButtonLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed on separately. When the composer declines, skipToGroupEnd
                     // runs and nothing is emitted.
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 // Each of the three layouts opens a replace group under its own
@@ -195,7 +198,7 @@ public final class DownloadButtonLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 composerImpl.startReplaceGroup(-1419378894);

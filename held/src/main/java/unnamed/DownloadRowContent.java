@@ -39,7 +39,7 @@ public final class DownloadRowContent implements TriFunction {
         byte i = this.variant;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableState2 what = this.state;
+        MutableState what = this.state;
         SourceFactory category = this.source;
         switch (i) {
             case 0:
@@ -58,7 +58,7 @@ public final class DownloadRowContent implements TriFunction {
                 // state changed, makes the composable active.
                 boolean active = (intValue2 & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(active, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, active)) {
                     // Each branch opens its own replace group with a distinct key. This keeps the
                     // remembered slots of one state from being reused by another state's layout
                     // when the row switches between them.
@@ -202,7 +202,7 @@ public final class DownloadRowContent implements TriFunction {
                 }
                 boolean active2 = (intValue4 & 19) != 18;
                 Composer composer5 = (Composer) composer4;
-                if (composer5.shouldExecute(active2, intValue4 & 1)) {
+                if (composer5.shouldExecute(intValue4 & 1, active2)) {
                     if (intValue3 != 2) {
                         if (intValue3 != 3) {
                             Composer startRestartGroup4 = (Composer) composer4;

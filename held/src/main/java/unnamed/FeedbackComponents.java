@@ -61,7 +61,7 @@ public abstract class FeedbackComponents {
         // of every slot plus bit 0, and the constants are the pattern where all of those slots
         // read 2. If an argument is added here without its bits in the mask, a change to it will
         // never trigger recomposition.
-        if (impl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sheetCallback = impl.rememberedValue();
             // The observer callback is rebuilt only when the feedbackState slot reads "changed"
@@ -222,7 +222,7 @@ public abstract class FeedbackComponents {
 
         // The skip test covers slots 0-6. The trailing slot counts as static when its default was
         // taken, because 0x180000 is set above.
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
             Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
@@ -593,7 +593,7 @@ public abstract class FeedbackComponents {
                 | (impl.changed(callbacks) ? 2048 : 1024)
                 | (impl.changed(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
 
-        if (impl.shouldExecute(shouldRun, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, shouldRun)) {
             PageState state = uiState.state;
             PageState loading = PageState.LOADING;
             Modifier modifierCompanion = Modifier.Companion;
@@ -800,7 +800,7 @@ public abstract class FeedbackComponents {
                 | 0x80000;
 
         FeedbackViewModel resolvedViewModel;
-        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             impl.startDefaults();
 
             FeedbackViewModel viewModel;
@@ -961,7 +961,7 @@ public abstract class FeedbackComponents {
         impl.startRestartGroup(-747819118);
 
         // The body is skipped only when the caller reports nothing changed and bit 0 is clear.
-        if (impl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             BasicModifiers.image(
                     Painters.painter((DrawableKey) FeedbackDrawables.BADGE.getValue(), impl), null,
                     androidx.compose.foundation.layout.b.o(Modifier.Companion, 14.0F),
@@ -1016,7 +1016,7 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(callbacks) ? 131072 : 65536;
         }
 
-        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.startReplaceGroup(-1668379489);
 
             // Every review item is composed in list order with 10 dp top padding, a 24 dp avatar
@@ -1129,7 +1129,7 @@ public abstract class FeedbackComponents {
             dirty |= impl.changed(initialText) ? 67108864 : 33554432;
         }
 
-        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object textValue = impl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The text field is seeded from initialText only on first composition. Later

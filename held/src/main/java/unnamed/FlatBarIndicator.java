@@ -49,7 +49,7 @@ public final class FlatBarIndicator implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(shouldRun, skipFlag)) {
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
             // Available width (minus the horizontal padding) split evenly, capped at 96
             float available = itemScope.getMaxWidth() - 12.0F;
             ArrayList list = this.items;

@@ -81,7 +81,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableValueState mutableValueState, Callback callback, MutableValueState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableValueState mutableValueState3, MutableValueState mutableValueState4, ValueSupplier3 valueSupplier3, MutableValueState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Callback callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -108,7 +108,7 @@ public final class GridPlaylistContent implements TriFunction {
         // A remembered slot that has never been written reads back as this marker. Each "== empty"
         // test below is therefore true on the first composition at that position.
         ConstantObject empty = ComposerCompanion.EMPTY;
-        MutableValueState loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Unit unit = UnitValue.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object callback = this.callback;
@@ -143,7 +143,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // (bits 0x11 equal to 16) and the composer allows skipping. A skip keeps the
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, changed)) {
                         Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
@@ -178,7 +178,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // the two line up the same way.
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, changed)) {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
@@ -377,7 +377,7 @@ public final class GridPlaylistContent implements TriFunction {
                     // is reported same (2) and the other tracked bit reads 16.
                     boolean changed = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    if (composer.shouldExecute(skipBit, changed)) {
                         int ordinal = section.ordinal();
                         Callback onItemClick = this.onItemClick;
                         // Each section sits in its own replace group with a distinct key.

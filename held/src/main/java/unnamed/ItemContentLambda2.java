@@ -48,7 +48,7 @@ public final class ItemContentLambda2 implements Function2 {
                     boolean shouldRun = (dirty & 3) != 2 ? true : fallback;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    if (composer.shouldExecute(force, shouldRun)) {
                         boolean invalid = composer.changed(pageItem2) | composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // The remembered provider is rebuilt when the page item or view model
@@ -83,7 +83,7 @@ public final class ItemContentLambda2 implements Function2 {
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    if (composer.shouldExecute(force, shouldRun)) {
                         boolean invalid = composer.changed(cameraViewModel);
                         Object remembered = composer.rememberedValue();
                         // Only the view model is tracked here because the remembered runner is
@@ -107,7 +107,7 @@ public final class ItemContentLambda2 implements Function2 {
                     boolean shouldRun = (dirty & 3) != 2;
                     int force = dirty & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(shouldRun, force)) {
+                    if (composer.shouldExecute(force, shouldRun)) {
                         String labelText = pageItem2.label;
                         TitleModel titleModel = pageItem2.labelSource;
                         Modifier modifierCompanion = ModifierCompanion.COMPANION;

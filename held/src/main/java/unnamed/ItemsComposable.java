@@ -72,7 +72,7 @@ public final class ItemsComposable implements ComposeLambda {
                     Composer impl = (Composer) composer;
                     // Bit 0 of flags is passed with z. If this returns false, the group is skipped
                     // rather than recomposed.
-                    if (impl.shouldExecute(z, flags & 1)) {
+                    if (impl.shouldExecute(flags & 1, z)) {
                         // index must be within the list, or get throws.
                         MenuEntry entry = (MenuEntry) list.get(index);
                         // This group is closed by the endGroup at the end of this branch, and the
@@ -111,7 +111,7 @@ public final class ItemsComposable implements ComposeLambda {
                     }
                     boolean z = (flags & 0x93) != 146;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(z, flags & 1)) {
+                    if (impl.shouldExecute(flags & 1, z)) {
                         SectionEntry entry = (SectionEntry) list.get(index);
                         impl.startReplaceGroup(-1057859608);
                         // The section content is shown only while the list held by first is
@@ -143,7 +143,7 @@ public final class ItemsComposable implements ComposeLambda {
                     }
                     boolean z = (flags & 0x93) != 146;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(z, flags & 1)) {
+                    if (impl.shouldExecute(flags & 1, z)) {
                         OptionEntry entry = (OptionEntry) list.get(index);
                         impl.startReplaceGroup(-1145630339);
                         // The row fills the full width and has 3.0F of vertical padding.
@@ -236,7 +236,7 @@ public final class ItemsComposable implements ComposeLambda {
                     boolean z = (flags & 0x93) != 146;
                     int skipFlag = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(z, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, z)) {
                         ActionEntry entry = (ActionEntry) list.get(index);
                         impl.startReplaceGroup(1444676849);
                         Element2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);

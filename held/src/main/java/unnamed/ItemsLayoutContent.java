@@ -40,7 +40,7 @@ public final class ItemsLayoutContent implements TriFunction {
 		// ended through skipToGroupEnd.
 		boolean shouldRun = (intValue & 19) != 18;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+		if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
 			float maxWidth = boxScope.getMaxWidth();
 			float f = this.size;
 			int comparison = DpValue.compare(maxWidth, f);

@@ -95,7 +95,7 @@ public final class LambdaContent implements FourArgFunction {
                 }
                 // 147 masks the receiver pair, the index pair and the force bit. 146 means both
                 // are unchanged and not forced, so the group can be skipped.
-                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
@@ -197,7 +197,7 @@ public final class LambdaContent implements FourArgFunction {
                 }
                 // No receiver bits are checked here. 145 covers the index pair and the force bit,
                 // and 144 means unchanged.
-                if (!composer3.shouldExecute((playlistFlags & 145) != 144, playlistFlags & 1)) {
+                if (!composer3.shouldExecute(playlistFlags & 1, (playlistFlags & 145) != 144)) {
                     composer3.skipToGroupEnd();
                     return unitValue;
                 }
@@ -240,7 +240,7 @@ public final class LambdaContent implements FourArgFunction {
                 if ((listFlags & 48) == 0) {
                     listFlags |= composer4.changed(listIndex) ? 32 : 16;
                 }
-                if (!composer4.shouldExecute((listFlags & 145) != 144, listFlags & 1)) {
+                if (!composer4.shouldExecute(listFlags & 1, (listFlags & 145) != 144)) {
                     composer4.skipToGroupEnd();
                     return unitValue;
                 }

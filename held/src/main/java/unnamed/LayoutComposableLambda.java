@@ -43,7 +43,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
         Composer composer = (Composer)p0;
         int variable = (Integer)p1;
         Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute((variable & 3) != 2, variable & 1)) {
+        if (composerImpl.shouldExecute(variable & 1, (variable & 3) != 2)) {
             ColorPalette palette = this.palette;
             boolean enabled = this.enabled;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +25,7 @@ public final class LayoutLambda implements Function2 {
     public final int height;
     public final short flags;
 
-    public LayoutLambda(ResourceProvider resourceProvider, Modifier2 modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
+    public LayoutLambda(ResourceProvider resourceProvider, Modifier modifier, SuspendSource suspendSource, float f, boolean z, BlendMode2 blendMode, long j, long j2, long j3, ComposableLambda3 composableLambda3, Function2 suspendFunction2, Transform transform, ComposableLambda3 composableLambda32, int i, int i2, int i3) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.suspendSource = suspendSource;

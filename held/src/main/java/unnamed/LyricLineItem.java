@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +63,7 @@ public final class LyricLineItem implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(changed, skip)) {
+        if (comp.shouldExecute(skip, changed)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
             Modifier companion = Modifier.Companion;

@@ -98,7 +98,7 @@ public final class LyricLineRenderer implements ComposeLambda {
         Composer composerImpl = (Composer) composer;
         // When not executing, skipToGroupEnd in the else branch keeps the composer's group
         // structure consistent.
-        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
             // getOrNull gives null for an index outside data.lines, and the line then renders as
             // an empty group.
             LyricLine line = (LyricLine) ByteArrayCodec.getOrNull(lineIndex, data.lines);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -54,7 +58,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // keeps the content already emitted for this group.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Boolean visible = (Boolean) primaryState.getValue();
                         // The content switches with primaryState as its target Boolean. The
                         // remembered lambda is keyed by a fixed integer, so that key must stay
@@ -75,7 +79,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     // exactly 16 is the only pattern that counts as unchanged.
                     boolean parametersChanged = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(parametersChanged, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, parametersChanged)) {
                         MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -206,7 +210,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, parametersChanged)) {
                         MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

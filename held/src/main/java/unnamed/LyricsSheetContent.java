@@ -45,7 +45,7 @@ public final class LyricsSheetContent implements TriFunction {
 					// changed, so the body may be skipped.
 					boolean b = (i & 17) != 16;
 					Composer composer = (Composer) composerApi;
-					if (composer.shouldExecute(b, i & 1)) {
+					if (composer.shouldExecute(i & 1, b)) {
 						// The click handler is remembered once so the card keeps the same instance
 						// across recompositions.
 						Object rememberedValue = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class LyricsSheetContent implements TriFunction {
 					boolean b = (i & 17) != 16;
 					int low = i & 1;
 					Composer composer = (Composer) composerApi;
-					if (composer.shouldExecute(b, low)) {
+					if (composer.shouldExecute(low, b)) {
 						Modifier modifier = Modifier.Companion;
 						Modifier paddedModifier = PaddingModifier.padding(modifier, 15.0F);
 						HorizontalAlign start = AlignmentSet.START;

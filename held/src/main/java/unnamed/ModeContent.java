@@ -77,7 +77,7 @@ public final class ModeContent implements TriFunction {
         }
         int i = intValue & 19;
         Composer composer = (Composer) composeContext;
-        if (composer.shouldExecute(i != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, i != 18)) {
             int ordinal = mode.ordinal();
             Modifier modifierCompanion = Modifier.Companion;
             float f = this.spacing;

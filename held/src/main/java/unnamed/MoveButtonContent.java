@@ -51,7 +51,7 @@ public final class MoveButtonContent implements ComposeLambda {
         Composer composer = (Composer) composeComposer;
         // The body runs unless the flags masked by 147 equal exactly 146 (2|16|128); otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The index must be in range for stops, or get throws.
             MoveAction action = (MoveAction) this.stops.get(i);
             composer.startReplaceGroup(-2095092320);

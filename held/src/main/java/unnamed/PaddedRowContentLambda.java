@@ -32,7 +32,7 @@ public final class PaddedRowContentLambda implements TriFunction {
         // The body is skipped only when bit 16 is set and bit 1 is clear.
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Element2 emptyModifier = EmptyModifier.EMPTY;
             Element2 rowModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.35F);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Spacings.rowArrangement, ScopeHolder3.rowAlignment, composerImpl, 0);

@@ -48,7 +48,7 @@ public abstract class PageComponentsKt {
         $composer2.startRestartGroup(651169006);
         // Bit 1 is always set, so ($dirty & 3) != 2 holds only when bit 0 of $changed is set.
         int $dirty = $changed | 2;
-        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             $composer2.startDefaults();
             // The given view model is kept only when bit 0 of $changed is set and the defaults are
             // still valid. Otherwise a view model is fetched from the current store owner.
@@ -130,7 +130,7 @@ public abstract class PageComponentsKt {
     public static final void InfoDialog(ResourceProvider3 panelDismiss, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(293868254);
-        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The dialog calls panelDismiss when it is dismissed and is built from the shared
             // title and body content.
             CoroutineBridge.alertDialog(panelDismiss, Composable2Kt.rememberLambda(1358370598, new BottomSheetContent(0, panelDismiss), $composer2), null, null, null, FlowUtils.titleContent, FlowUtils.bodyContent, null, 0L, 0L, 0L, 0L, null, $composer2, 1769526, 0, 16284);
@@ -148,7 +148,7 @@ public abstract class PageComponentsKt {
     public static final void SettingsCard(ComposableLambda2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(1419467512);
-        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card fills the full width and uses the theme's card color with a 12 corner
             // radius.
             Surfaces.card(CollectionUtils2.paddingSymmetric(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 8.0F, 1), Shapes.rounded(12.0F), ((MaterialThemeValues)$composer2.consume(LocalDensity.key)).colors.cardColor, 0L, 0.0F, 0.0F, Composable2Kt.rememberLambda(2072415741, new ComposableLambdaImpl(content, 5), $composer2), $composer2, 12582918, 120);
@@ -166,7 +166,7 @@ public abstract class PageComponentsKt {
     public static final void SettingsRow(ComposableLambda2 content, Composer $composer, int $changed) {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(-1225435772);
-        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The row wraps a scroll modifier with remembered scroll state, so content wider than
             // the screen can still be reached. Items are spaced 8 apart and centered vertically.
             TransitionBuilder modifier$iv = Objects2.scrollable(Sizing.fillMaxWidth(Modifier2.EMPTY, 1.0F), Objects2.rememberScrollState($composer2), true, false);
@@ -233,7 +233,7 @@ public abstract class PageComponentsKt {
             valueChange = onValueChange;
         }
 
-        if ($composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (useDefaultValueChange != 0) {
                 Object defaultValueChange = $composer2.rememberedValue();
@@ -374,7 +374,7 @@ public abstract class PageComponentsKt {
         Composer $composer2 = (Composer)$composer;
         $composer2.startRestartGroup(52063907);
         int $dirty = $changed | 2;
-        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();

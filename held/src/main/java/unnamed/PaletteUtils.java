@@ -90,7 +90,7 @@ public abstract class PaletteUtils {
         float currentStripHeight;
         // (flags & 0x493) == 1170 holds only when every group reports unchanged and bit 0 is
         // clear.
-        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
@@ -133,7 +133,7 @@ public abstract class PaletteUtils {
             }
             // Keyed on the palette, so the effect restarts whenever the palette changes.
             Effects.launchedEffect(composer2, (Function2)effect, palette);
-            Modifier2 filled = currentModifier.then(androidx.compose.foundation.layout.b.c);
+            Modifier filled = currentModifier.then(androidx.compose.foundation.layout.b.c);
             Shape2 shape = ShapeDefaults.swatch;
             Modifier swatchModifier = BaseDefaultInstance.sizedShape(BackgroundKt.background(filled, PaletteUtils.borderColor, shape), 44.0f, 44.0f, shape);
             // The drawer is rebuilt when barHeight (bit 32) or stripHeight (bit 2048) changed, or

@@ -57,7 +57,7 @@ public final class PanelContentLambda implements Callback2 {
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
          Composer composerState = (Composer)composer;
-         if (composerState.shouldExecute(shouldRun, skipBit)) {
+         if (composerState.shouldExecute(skipBit, shouldRun)) {
             Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());

@@ -75,7 +75,7 @@ public abstract class PlayerScreenKt {
         // 0x92493 masks the low "unchanged" bit of each of the seven slots. When every slot
         // reports unchanged (599186) and the low bit is clear, the body is skipped and only the
         // restart scope is re-registered.
-        if (composer2.shouldExecute(($dirty3 & 0x92493) != 599186, $dirty3 & 1)) {
+        if (composer2.shouldExecute($dirty3 & 1, ($dirty3 & 0x92493) != 599186)) {
             NamedQualifier canvasCacheQualifier = new NamedQualifier("canvasCache");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(canvasCacheQualifier) | composer2.changed(scope);
@@ -234,7 +234,7 @@ public abstract class PlayerScreenKt {
             // Relaunched whenever the cover-surface flag changes value; the effect reads the
             // latest onDismiss through the updated state.
             Effects.launchedEffect(composer2, (Function2) coverEffect, systemBarsVisible);
-            Modifier2 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             BoxScopeImpl modifierFactory = BoxScopeImpl.INSTANCE;
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Both branches open one Box node. Each must close it with end(true) and then end its
@@ -246,7 +246,7 @@ public abstract class PlayerScreenKt {
                     composer3 = new ModifierBlock((byte) 0);
                     composer2.updateRememberedValue(composer3);
                 }
-                Modifier2 boxModifier = DialogHost.applyBlock(modifier, (Function1) composer3);
+                Modifier boxModifier = DialogHost.applyBlock(modifier, (Function1) composer3);
                 MeasurePolicy2 measurePolicy2 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class PlayerScreenKt {
                     composer4 = new ModifierBlock((byte) 1);
                     composer2.updateRememberedValue(composer4);
                 }
-                Modifier2 modifier2 = DialogHost.applyBlock(modifier, (Function1) composer4);
+                Modifier modifier2 = DialogHost.applyBlock(modifier, (Function1) composer4);
                 MeasurePolicy2 composer6 = BoxLayout.rememberMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues $changed$iv2 = composer2.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class PlayerScreenKt {
         int $dirty3 = (changed1 & 0x180) == 0 ? $dirty1 | (composer2.changed(overlayEndPaddingValues) ? 256 : unchangedFlag) : $dirty1;
         // Skipped only when every slot in both flag words reports unchanged and the force bit is
         // clear.
-        if (composer2.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146, $dirty2 & 1)) {
+        if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x93) != 146)) {
             NamedQualifier playerQualifier = new NamedQualifier("mainPlayer");
             DependencyScope scope = ScopeLocals.currentScope(composer2);
             boolean scopeChanged = composer2.changed(playerQualifier) | composer2.changed(scope);
@@ -526,7 +526,7 @@ public abstract class PlayerScreenKt {
                     composer2.updateRememberedValue(receiverSetup);
                 }
                 Effects.disposableEffect(context, (Function1) receiverSetup, composer2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(223038548);
                 composer2.endReplaceGroup();
@@ -542,7 +542,7 @@ public abstract class PlayerScreenKt {
                     composer2.updateRememberedValue(paramsUpdater);
                 }
                 pipModifier = BackgroundKt.onPositioned(emptyModifier, (Function1) paramsUpdater);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(223633500);
                 composer2.endReplaceGroup();

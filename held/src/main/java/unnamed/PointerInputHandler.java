@@ -44,7 +44,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         }
     }
 
-    public PointerInputHandler(CoroutineScope scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableValueState onDragStart, MutableValueState onDrag, MutableValueState onDragEnd, int variant) {
+    public PointerInputHandler(CoroutineScope scopeProvider, ActionRunner2 actionList, ActionViewModel viewModel, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, int variant) {
         this.variant = variant;
         this.pointerScope = scopeProvider;
         this.inputHandler = actionList;

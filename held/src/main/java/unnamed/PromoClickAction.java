@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class PromoClickAction implements ResourceProvider {
@@ -22,7 +23,7 @@ public final class PromoClickAction implements ResourceProvider {
     public final Object provide() {
         byte b = this.kind;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.promoState;
+        MutableState mutableState2 = this.promoState;
         LocaleSource localeSource = this.viewModel;
         Promo promo = this.promo;
         switch (b) {

@@ -47,7 +47,7 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
                 Composer composer = (Composer) o1;
-                if (composer.shouldExecute(changed, i)) {
+                if (composer.shouldExecute(i, changed)) {
                     // Full width with 10 top padding; the mask 13 marks start, end and bottom as
                     // defaults.
                     Modifier padded = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -90,7 +90,7 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x13) != 18;
                 int i = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldExecute(changed, i)) {
+                if (composer.shouldExecute(i, changed)) {
                     if (booleanValue) {
                         // loading: a small progress indicator centred in a box
                         composer.startReplaceGroup(897792519);
@@ -141,7 +141,7 @@ public final class PromoSectionContent implements TriFunction {
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
                 int i = flags & 1;
                 Composer composer = (Composer) o1;
-                if (composer.shouldExecute(changed, i)) {
+                if (composer.shouldExecute(i, changed)) {
                     boolean changedFactory = composer.changed(itemFactory);
                     Object action = composer.rememberedValue();
                     if (changedFactory || action == empty) {

@@ -117,7 +117,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // 0x10 gives false, while 0x11 and 0x00 give true.
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
                     final Element2 rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -254,7 +254,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // unchanged flag with no forced run.
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
                     final EmptyModifier baseModifier = EmptyModifier.EMPTY;
                     if (!isLoading) {
                         // Each state opens its own group key, so loading, loaded, failed and empty
@@ -535,7 +535,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(shouldRender, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
                     final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

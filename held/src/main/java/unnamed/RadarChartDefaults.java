@@ -61,7 +61,7 @@ public abstract class RadarChartDefaults {
         | (composer2.changed(f) ? 256 : 128) | (composer2.changed(ho) ? 2048 : 1024);
     // 1170 means every argument is marked unchanged, so the body is skipped unless forced by bit
     // 1.
-    if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+    if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
       // Five axis labels, one for each of the five axes radarPath draws.
       List strings = CollectionFactory.listOf(new String[]{
           StringResources4.stringResource((NamedSetException) AppStrings.firstAxisLabel.getValue(), composer2, 0),
@@ -150,7 +150,7 @@ public abstract class RadarChartDefaults {
     composer2.startRestartGroup(-680236221);
     int changed = i | (composer2.changed(j) ? 4 : 2) | (composer2.changed(z) ? 32 : 16);
     // Two arguments, so 18 is the all-unchanged pattern in mask 19.
-    if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
+    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
       Brush brush = ((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).typography.labelSmall;
       // The secondary text uses the content colour at 55% alpha.
       long f = Color2.copy(((TextStyle) composer2.consume(LocalTextStyleKey.LOCAL)).colors.content, 0.55F, 0.0F, 0.0F, 0.0F, 14);
@@ -257,7 +257,7 @@ public abstract class RadarChartDefaults {
     if ((j & 48) == 0) {
       changed |= composer2.changed(ho) ? 32 : 16;
     }
-    if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
+    if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
       StatsSummary statsSummary = wrappedYearData.previousStats;
       // There are no previous-year stats when previousStats is null; this also turns off the badge
       // comparison.

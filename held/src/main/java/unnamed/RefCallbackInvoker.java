@@ -27,7 +27,7 @@ public final class RefCallbackInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ArrayList arrayList = this.items;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -67,7 +67,7 @@ public final class ScaffoldLambda implements TriFunction {
                 int flags = (Integer) s;
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     MutableState stateFlow = this.stateFlow;
                     boolean isNone = ObjectChecks.areEqual((ScreenMode) stateFlow.getValue(), ScreenMode.NONE);
                     Modifier companion = Modifier.Companion;
@@ -108,7 +108,7 @@ public final class ScaffoldLambda implements TriFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, skipFlag)) {
+                if (composer2.shouldExecute(skipFlag, shouldRun)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     composer2.startReplaceGroup(334414657);
                     WeakHashMap insetsCache = InsetsHolder.viewInsets;

@@ -118,7 +118,7 @@ public final class ScannerScreenContent implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, i)) {
+                    if (composer.shouldExecute(i, changed)) {
                         // Full-width card with only the top corners rounded, so it reads as a
                         // bottom sheet; the container colour comes from the palette while the
                         // other defaults are kept.
@@ -150,7 +150,7 @@ public final class ScannerScreenContent implements TriFunction {
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, i)) {
+                    if (composer.shouldExecute(i, changed)) {
                         // Padding of 24 on the bottom only; mask 7 keeps start, top and end at
                         // their defaults, and scrolling is applied before the insets padding.
                         Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.insetsPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ScrollModifiers.rememberScroll(composer), false, 14),
@@ -445,7 +445,7 @@ public final class ScannerScreenContent implements TriFunction {
                     boolean changed = (intValue & 0x13) != 18;
                     int i = intValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(changed, i)) {
+                    if (composer.shouldExecute(i, changed)) {
                         Direction direction = (Direction) composer.consume(Locals.layoutDirection);
                         float start = PaddingModifiers.startPadding(padding, direction);
                         float end = PaddingModifiers.endPadding(padding, direction);

@@ -138,7 +138,7 @@ public abstract class ScraperUtils {
                 changedFlags & 0xe | shifted & 0x1c00 | shifted & 0xe000);
     }
 
-    public static final UiModifier applyModifier(UiModifier modifier, Function1 function) {
+    public static final UiModifier applyModifier(Modifier modifier, Function1 function) {
         return modifier.then(new NodeElement(function));
     }
 
@@ -433,7 +433,7 @@ public abstract class ScraperUtils {
         // The body is skipped only when every parameter group holds its unchanged value (2, 16,
         // 128, 1024, which sum to 0x492 = 1170) and bit 0 is clear. Bits 7–9 are always 0x180, and
         // masked with 0x493 they give 128, so they never force execution.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only in the executing branch. The restart gets the
                 // original defaultFlags, so the substitution is repeated on restart.
@@ -475,7 +475,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changedInstance(playerContext) ? 4 : 2) | 0x10
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         PlayerModel playerModel;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int flags;
@@ -832,7 +832,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changed(active) ? 4 : 2) | (composer.changed(shape) ? 131072 : 65536);
         // 0x492493 masked against 4793490 (0x492492) requires the unchanged value in every group
         // up to bit 22, with bit 0 clear. Anything else runs the body.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -855,7 +855,7 @@ public abstract class ScraperUtils {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);
             }
-            UiModifier layered = SharedHelpers.withLayer(clipped, (Function1) layerValue);
+            Modifier layered = SharedHelpers.withLayer(clipped, (Function1) layerValue);
             boolean borderChanged = composer.changed(progress) | composer.changed(rotation);
             Object border = composer.rememberedValue();
             if (borderChanged || border == empty) {
@@ -882,7 +882,7 @@ public abstract class ScraperUtils {
         int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;
         // 18 = 2 | 16: the body is skipped only when bits 1 and 4 are set and bit 0 is clear.
         // modifier is never compared here, so its status comes only from changedFlags.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x7e passes the modifier and color groups through unchanged.
             UiBuilders.colorBox(modifier, color, composer, dirty & 0x7e);
         } else {
@@ -1090,7 +1090,7 @@ public abstract class ScraperUtils {
         return false;
     }
 
-    public static final UiModifier shadowModifier(UiModifier modifier, NullaryFunction shapeProvider,
+    public static final UiModifier shadowModifier(Modifier modifier, NullaryFunction shapeProvider,
             Function1 onDraw, long color, long secondaryColor, StrokeSpec stroke, StrokeSpec secondaryStroke,
             float elevation, float spread, float offsetX, float offsetY) {
         return modifier.then(new ShadowElement(elevation, spread, offsetX, offsetY, color, secondaryColor,

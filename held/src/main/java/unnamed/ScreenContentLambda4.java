@@ -67,7 +67,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Cap the height at 320 or 360 depending on orientation, otherwise a 16:9 share of 80% of the height
             float min = Math.min(DpComparator.compare(scope.maxWidthValue(), scope.maxHeightValue()) < 0 ? 320.0F : 360.0F,
                     scope.maxHeightValue() * 0.8F * 0.5625F);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
                 String alternateKey = entry.alternateKey;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
                         Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
@@ -400,7 +400,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         String thumbnail = header.thumbnail;
                         // A missing thumbnail stays null instead of being converted to a square
                         // URL.
@@ -435,7 +435,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +522,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label triggers a failure before anything is rendered.
                         if (TextChecks.isBlank(label)) {
@@ -632,7 +632,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.b.f(base, 1.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -651,7 +651,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         ModifierExtras.sectionContent(section, filter, layout, null, callbacks, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -670,7 +670,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // Each pass builds a new query model from the current query text.
                         QueryModel query = new QueryModel((String) queryState.getValue());
                         List data = (List) ((LoadResult) resultState.getValue()).data;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
                         Modifier columnModifier = InsetModifiers.applyInsets(base);
@@ -780,7 +780,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         HorizontalAlign startAlignment = Alignments.startAlignment;
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -849,7 +849,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         Surfaces.surface(null, TrackShapes.rounded, palette.surfaceColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-249563954, new TrackRowLambda(track, callbacks, playerUi, (byte) 20), composer), composer, 12582960, 121);
                     } else {
@@ -870,7 +870,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // expanded starts as true for each call and becomes false for any sheet
                         // position other than Expanded.
                         if (sheetState.currentValue() != SheetPosition.Expanded) {
@@ -907,7 +907,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         SizeSpec size = Sizing.ofDp(88.0F);
                         // An empty indication list, so the header button carries no indications
                         // beyond the no-ripple drawable.
@@ -941,7 +941,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
                         MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -59,7 +59,7 @@ public final class SearchBarLambda implements TriFunction {
                     z = true;
                 }
                 Composer composer6 = (Composer) composer3;
-                if (composer6.shouldExecute(z, intValue & 1)) {
+                if (composer6.shouldExecute(intValue & 1, z)) {
                     // The text field is enabled only while the bar is inactive.
                     ButtonRow.TextField(this.action, null, !this.active, null, null, null, AlignmentsKt.buttonContent, composer6, 805306368, 506);
                 } else {
@@ -78,7 +78,7 @@ public final class SearchBarLambda implements TriFunction {
                     z = true;
                 }
                 Composer composer5 = (Composer) composer4;
-                if (composer5.shouldExecute(z, intValue2 & 1)) {
+                if (composer5.shouldExecute(intValue2 & 1, z)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.boxDefault, false);

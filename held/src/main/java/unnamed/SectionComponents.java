@@ -58,7 +58,7 @@ public abstract class SectionComponents {
         }
         // The body is skipped only when every slot reads "unchanged" (1170 under mask 1171) and
         // the composer permits skipping; otherwise it recomposes.
-        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Alignment base = Alignment.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = base;
@@ -226,7 +226,7 @@ public abstract class SectionComponents {
         int dirty3 = (stateDefault != 0 ? dirty2 | 196608 : dirty2 | (impl.changed(checkedState) ? 131072 : 65536)) | 1572864;
         CharSequenceHolder toggleState;
         // 599186 is the "all unchanged" pattern for slots 0-6 under the mask 599187.
-        if (impl.shouldExecute((599187 & dirty3) != 599186, dirty3 & 1)) {
+        if (impl.shouldExecute(dirty3 & 1, (599187 & dirty3) != 599186)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }

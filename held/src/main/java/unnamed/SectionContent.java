@@ -32,7 +32,7 @@ public final class SectionContent implements TriFunction {
               if ((intValue & 17) != 16) {
                   z = true;
               }
-              if (!((Composer) composer).shouldExecute(z, intValue & 1)) {
+              if (!((Composer) composer).shouldExecute(intValue & 1, z)) {
                   ((Composer) composer).skipToGroupEnd();
                   break;
               } else {
@@ -47,7 +47,7 @@ public final class SectionContent implements TriFunction {
               if ((intValue2 & 17) != 16) {
                   z = true;
               }
-              if (!((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
+              if (!((Composer) composer2).shouldExecute(intValue2 & 1, z)) {
                   ((Composer) composer2).skipToGroupEnd();
                   break;
               } else {

@@ -48,7 +48,7 @@ public final class SectionListLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (b) {
             case 0: {
                 Function2 setModifier = NodeKeys.SET_MODIFIER;
@@ -59,7 +59,7 @@ public final class SectionListLambda implements TriFunction {
                 int intValue = (Integer) obj3;
                 VerticalAlignmentBias top = Alignment.TOP;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     HorizontalAlignmentBias centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     Modifier paddedModifier = Paddings.paddingDefault(modifierCompanion, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.TOP, centerHorizontally, composerImpl, 48);
@@ -285,7 +285,7 @@ public final class SectionListLambda implements TriFunction {
                 Composer composer13 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Composer composerImpl = (Composer) composer13;
-                if (composerImpl.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier sheetModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);
                     CornerShape sheetShape = CornerShapes.cornersOf(16.0F, 16.0F, 0.0F, 0.0F);

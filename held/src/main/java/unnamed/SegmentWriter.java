@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentWriter implements Function2 {

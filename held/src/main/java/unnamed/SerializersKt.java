@@ -629,7 +629,7 @@ public abstract class SerializersKt {
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
+        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
             composerImpl.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
@@ -796,7 +796,7 @@ public abstract class SerializersKt {
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -840,7 +840,7 @@ public abstract class SerializersKt {
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -874,9 +874,9 @@ public abstract class SerializersKt {
      * evaluated, each omitted argument is replaced: modifier by ModifierCompanion.INSTANCE,
      * enabled by true, colors by ToneMode.rememberDefault, and shape through cornerShape.
      */
-    public static final void SectionContent(ResourceProvider onClick, Modifier2 modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
-            ComposerHandle composer, int changed, int defaults) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void SectionContent(ResourceProvider onClick, Modifier modifier2, boolean enabled, ButtonColorSet colors, BlendMode2 shape, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1413012038);
         int colorIndex;
         // A field the caller already filled in (non-zero in changed) is taken as it is. Only empty
@@ -913,7 +913,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -967,8 +967,8 @@ public abstract class SerializersKt {
      * or disabled container colour, with a ripple bounded by shape. The content is provided the
      * matching content colour.
      */
-    public static final void CardContainer(Modifier2 modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, ComposerHandle composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void CardContainer(Modifier modifier2, ResourceProvider onClick, boolean enabled, BlendMode2 shape, ButtonColorSet colors, Function2 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1134296466);
         int colorIndex;
         if ((changed & 6) == 0) {
@@ -993,7 +993,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -1071,7 +1071,7 @@ public abstract class SerializersKt {
         } else if ((changed & 0xc00) == 0) {
             iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1114,7 +1114,7 @@ public abstract class SerializersKt {
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
+            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1261,7 +1261,7 @@ public abstract class SerializersKt {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1304,7 +1304,7 @@ public abstract class SerializersKt {
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
@@ -1362,7 +1362,7 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {

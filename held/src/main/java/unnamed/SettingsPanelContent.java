@@ -53,7 +53,7 @@ public final class SettingsPanelContent implements QuadFunction {
         boolean mustCompose = ($changed & 0x91) != 144;
         int forceFlag = $changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(mustCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, mustCompose)) {
             BoxAlign boxAlignment = ScopeHolder3.boxAlignment;
             BoxAligner aligner = BoxAligner.INSTANCE;
             EmptyModifier element2 = EmptyModifier.EMPTY;
@@ -79,7 +79,7 @@ public final class SettingsPanelContent implements QuadFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 backgroundModifier = BrushModifiers.brushBackground(element2, brush, shapeHolder.apply((Function1) rememberedValue));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Element2 combined = aligned.then(backgroundModifier);
             LayoutTarget owner = $owner;
@@ -92,9 +92,9 @@ public final class SettingsPanelContent implements QuadFunction {
                 composerImpl.updateRememberedValue(callback);
             }
             Element2 columnModifier = ScraperUtils.applyModifier(combined, (Function1) callback);
-            ColumnPolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, ScopeHolder3.columnAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Element2 materialized = CommonHelper.materialize(composerImpl, columnModifier);
             NodeFactory.companion.getClass();
             // After the node is opened it is either created or reused. Measure policy, local map,

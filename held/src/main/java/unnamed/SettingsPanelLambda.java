@@ -54,7 +54,7 @@ public final class SettingsPanelLambda implements TriFunction {
                 final boolean changedFlags = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) handle;
-                if (composer.shouldExecute(changedFlags, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changedFlags)) {
                     final androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentPresets.ROW_ALIGNMENT;
                     final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public final class SettingsPanelLambda implements TriFunction {
                 final boolean changedFlags = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer) handle;
-                if (composer.shouldExecute(changedFlags, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, changedFlags)) {
                     final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalsMap locals = composer.getCurrentCompositionLocalMap();

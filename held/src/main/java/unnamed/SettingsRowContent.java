@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +52,7 @@ public final class SettingsRowContent implements Function3 {
                 // example, 16 allows a skip and 17 forces a run.
                 boolean changed = (intValue & 0x11) != 16;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, changed)) {
                     ProvidedValue measurePolicy = ComposeUtils.columnMeasurePolicy(providerKey, DefaultDispatchers.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ObjectHolder2 localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +128,7 @@ public final class SettingsRowContent implements Function3 {
                 // may skip, while 20 (value changed) runs.
                 boolean changed = (i3 & 0x13) != 18;
                 Composer composer = (Composer) composer22;
-                if (composer.shouldExecute(changed, i3 & 1)) {
+                if (composer.shouldExecute(i3 & 1, changed)) {
                     // When the flag is false, an empty replace group still keeps the slot table
                     // aligned for the next true pass.
                     if (booleanValue2) {

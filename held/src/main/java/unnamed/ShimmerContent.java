@@ -28,7 +28,7 @@ public final class ShimmerContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(changed, flags)) {
+        if (composer2.shouldExecute(flags, changed)) {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasure(alignment, false);
             int i = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -82,7 +82,7 @@ public final class SleepTimerContent implements TriFunction {
         // no changes, the whole group can be skipped.
         boolean hasChanges = (intValue & 0x13) != 18;
         Composer androidComposer = (Composer) composer;
-        if (!androidComposer.shouldExecute(hasChanges, intValue & 1)) {
+        if (!androidComposer.shouldExecute(intValue & 1, hasChanges)) {
             androidComposer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

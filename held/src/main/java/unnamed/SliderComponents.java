@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderComponents {
@@ -97,7 +101,7 @@ public final class SliderComponents {
 		Modifier resolvedModifier;
 		// The group is skipped only when the low bit is clear and every parameter field reads as
 		// unchanged.
-		if (qualifier.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 0x1)) {
+		if (qualifier.shouldExecute(dirty2 & 0x1, (0x12493 & dirty2) != 74898)) {
 			qualifier.startDefaults();
 			// The default values are recomputed unless the call restarted with defaults that are
 			// still valid.
@@ -133,8 +137,8 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderThumbs(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
-		final Composer2 intrinsic = (Composer2)composer;
+	public final void sliderThumbs(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, float gapSize, float cornerSize, final xb2 composer, final int changed, final int changed2) {
+		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(49984771);
 		int dirty;
 		if ((changed & 0x6) == 0x0) {
@@ -208,7 +212,7 @@ public final class SliderComponents {
 			dirty2 |= intrinsic.changed(this) ? 67108864 : 33554432;
 		}
 		final int zeroFlag = 0;
-		if (intrinsic.shouldExecute((dirty2 & 0x2492493) != 38347922, dirty2 & 0x1)) {
+		if (intrinsic.shouldExecute(dirty2 & 0x1, (dirty2 & 0x2492493) != 38347922)) {
 			intrinsic.startDefaults();
 			if ((changed & 0x1) != 0x0 && !intrinsic.getDefaultsInvalid()) {
 				intrinsic.skipToGroupEnd();
@@ -265,8 +269,8 @@ public final class SliderComponents {
 		}
 	}
 
-	public final void sliderBar(final SyncTarget target, final Modifier2 modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
-		final Composer2 intrinsic = (Composer2)composer;
+	public final void sliderBar(final SyncTarget target, final Modifier modifier, final boolean enabled, final ColorScheme3 colorScheme, final Function2 suspendFunction2, final TriFunction triFunction, final float gapSize, final float cornerSize, final xb2 composer, final int changed, final int changed2) {
+		final Composer intrinsic = (Composer)composer;
 		intrinsic.startRestartGroup(133396521);
 
 		int n4;
@@ -313,7 +317,7 @@ public final class SliderComponents {
 		}
 		// Skips the body only when all fields are unchanged and the second mask also reports
 		// unchanged.
-		if (intrinsic.shouldExecute((n4 & 0x12492493) != 306783378 || (n13 & 0x3) != 2, n4 & 0x1)) {
+		if (intrinsic.shouldExecute(n4 & 0x1, (n4 & 0x12492493) != 306783378 || (n13 & 0x3) != 2)) {
 			final long trackColor = colorScheme.trackColor(enabled, false);
 			final long activeTrackColor = colorScheme.trackColor(enabled, true);
 			long tickColor;

@@ -34,7 +34,7 @@ public final class SlotContentLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composer, Object flags) {
         byte variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptySlot empty = ComposerEmpty.VALUE;
         Analytics navigator = this.navigator;
         ItemFactory viewModel = this.viewModel;
@@ -49,7 +49,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
                     Object cachedAction = composerImpl.rememberedValue();
                     // The click action has no inputs, so it is created once and remembered.
                     if (cachedAction == empty) {
@@ -78,7 +78,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

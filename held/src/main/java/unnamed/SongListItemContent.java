@@ -66,7 +66,7 @@ public final class SongListItemContent implements FourArgFunction {
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // An out-of-range index gives null instead of throwing, so a list that shrank
                     // between layout and composition draws nothing for that slot.
                     Track track = (Track) ListUtils.getOrNull(intValue, ((PageData) pageState.getValue()).tracks);
@@ -189,7 +189,7 @@ public final class SongListItemContent implements FourArgFunction {
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     Track track = (Track) ListUtils.getOrNull(intValue, (List) itemsState.getValue());
                     if (track != null) {
                         String str = track.videoId;

@@ -39,7 +39,7 @@ public abstract class StatChartsKt {
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
         // Skips the body only when neither parameter is marked changed and bit 0 does not force
         // execution. Reordering the bit pairs would break this mask.
-        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else if (entries.isEmpty()) {
             // The empty branch returns early, so it must end the restart group itself. Otherwise
@@ -197,7 +197,7 @@ public abstract class StatChartsKt {
         // The constant 3072 marks the height slot as settled, because this function always draws
         // with its own height.
         int dirty = changed | (composerImpl.changed(chartData) ? 4 : 2) | (composerImpl.changed(chartData2) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.skipToGroupEnd();
         } else {
             List mutableListOf = CollectionFactory.listOf(new String[]{StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_1.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_2.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_3.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_4.getValue(), composerImpl, 0), StringResources4.stringResource((NamedSetException) AppStrings.RADAR_AXIS_5.getValue(), composerImpl, 0)});
@@ -324,7 +324,7 @@ public abstract class StatChartsKt {
         composerImpl.startRestartGroup(-1324835729);
         // Bits 4/2 track color and 32/16 track text, following the usual per-parameter bit pairs.
         int dirty = changed | (composerImpl.changed(color) ? 4 : 2) | (composerImpl.changedInstance(text) ? 32 : 16);
-        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
             CenterAlignmentModifier center = Alignments.CENTER;
@@ -370,7 +370,7 @@ public abstract class StatChartsKt {
         composerImpl.startRestartGroup(1410818329);
         List hours = hourValues;
         int dirty = changed | (composerImpl.changedInstance(hourValues) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16) | 384;
-        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (hourValues.size() != 24) {
@@ -500,7 +500,7 @@ public abstract class StatChartsKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-253751714);
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2) | (composerImpl.changed(chartData) ? 32 : 16) | (composerImpl.changedInstance(modifier) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each row holds a label, the current value and the previous value. The previous value

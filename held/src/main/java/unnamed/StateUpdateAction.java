@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object object) {
         byte kind = this.$id;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         SuspendSource suspendSource = this.callback;
         CoroutineScope coroutineScope = this.scope;
         // $id 0 falls through to the FlagResult handling below the switch. Any other id adds one

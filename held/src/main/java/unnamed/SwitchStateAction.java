@@ -20,7 +20,7 @@ public final class SwitchStateAction implements ResourceProvider {
     public final Object invoke() {
         byte b = this.tag;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (b) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);

@@ -44,7 +44,7 @@ public final class TextIconContent implements TriFunction {
                 boolean sKipping = (integer & 19) != 18;
                 int i2 = integer & 1;
                 Composer composer = (Composer) c;
-                if (composer.shouldExecute(sKipping, i2)) {
+                if (composer.shouldExecute(i2, sKipping)) {
                     AlignmentValue center = Alignment.CENTER;
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy policy = RowColumnImplKt.rowColumnMeasurePolicy(center, false);
@@ -91,7 +91,7 @@ public final class TextIconContent implements TriFunction {
                 boolean shouldExecute = (integer2 & 19) != 18 ? true : skippingDefault;
                 int i4 = integer2 & 1;
                 Composer composer2 = (Composer) c2;
-                if (composer2.shouldExecute(shouldExecute, i4)) {
+                if (composer2.shouldExecute(i4, shouldExecute)) {
                     AlignmentHolder defaultIcon2 = DrawUtil.createIcon(IconStyle.DEFAULT);
                     // A checked state draws in the secondary color and an unchecked one in the
                     // tertiary color.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for a delay until a target time.
  */
 public final class TimedContinuation extends ContinuationImpl {
-    public ComposeContext clock;
+    public Composer clock;
     public Object result;
     public LongBox target;
     public int suspendFlags;

@@ -19,7 +19,7 @@ public final class ToggleAction implements ResourceProvider {
         byte b = this.actionType;
         Object obj = null;
         Unit unitValue = UnitValue.INSTANCE;
-        MutableState2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

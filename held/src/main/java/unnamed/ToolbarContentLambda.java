@@ -53,7 +53,7 @@ public final class ToolbarContentLambda implements Function2 {
                 // nothing changed.
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // The icon is static, so it is held in a shared field and the path below is
                     // built at most once per process unless two threads race on the null check.
                     ImageVector shareIcon = SleepTimerRow.cachedIcon;
@@ -138,7 +138,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     TextStyle style = ButtonStyle.create(null, composer, 3).textBrush;
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
@@ -153,7 +153,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
                     BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
@@ -197,7 +197,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // The text is substituted into a formatted header string, not shown as is.
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
@@ -212,7 +212,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -238,7 +238,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     String label = this.text;
                     if (label != null) {
                         // The two branches use different group keys so a switch between null and
@@ -269,7 +269,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
@@ -289,7 +289,7 @@ public final class ToolbarContentLambda implements Function2 {
                 Composer composer = (Composer) composerApi;
                 // Builds a 20 by 20 column containing a title and a row with a progress indicator,
                 // a 15 unit spacer and the text.
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
                     MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
@@ -358,7 +358,7 @@ public final class ToolbarContentLambda implements Function2 {
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {

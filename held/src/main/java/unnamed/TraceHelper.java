@@ -534,7 +534,7 @@ public abstract class TraceHelper {
                 | (composer.changedInstance(onPlaylistClick) ? 2048 : 1024);
         LibraryViewModel viewModel;
         // Body runs unless every tracked parameter is unchanged and the composer allows skipping.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int $dirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {

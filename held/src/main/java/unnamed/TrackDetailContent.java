@@ -73,7 +73,7 @@ public final class TrackDetailContent implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
-                    if (composer.shouldExecute(changed, changedBit)) {
+                    if (composer.shouldExecute(changedBit, changed)) {
                         // Full width with height wrapped to content. Only the top two corners are
                         // rounded (8, 8, 0, 0), so the card sits flush at the bottom.
                         Modifier cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
@@ -100,7 +100,7 @@ public final class TrackDetailContent implements TriFunction {
                     boolean changed = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
                     Composer composer = (Composer) composerContract;
-                    if (composer.shouldExecute(changed, changedBit)) {
+                    if (composer.shouldExecute(changedBit, changed)) {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column scrolls, so menu items past the sheet height stay reachable.
                         Modifier columnModifier = Objects2.verticalScroll(modifier, Objects2.rememberScrollState(composer), false, 14);

@@ -52,7 +52,7 @@ public final class TrackInfoScreen implements TriFunction {
         Composer composerImpl = (Composer) composer;
         // When the composer declines to execute, the whole group is skipped and the earlier output
         // is kept.
-        if (composerImpl.shouldExecute(changed, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The scroll position is held in $appState, not in this lambda.
             Modifier scrollModifier = CommonUtils.verticalScroll(modifier, $appState, false, 14);

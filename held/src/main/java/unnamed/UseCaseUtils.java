@@ -464,7 +464,7 @@ public abstract class UseCaseUtils {
         }
         int dirty2 = ((i & 0xc00) == 0 ? dirty | ($composer2.changed(j) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier modifier2;
-        if ($composer2.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        if ($composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             boolean empty = list.isEmpty();
             BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // An empty list draws nothing and returns early. The restart block is still registered
@@ -542,7 +542,7 @@ public abstract class UseCaseUtils {
         $composer2.startRestartGroup(-93019);
         int dirty = i | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onLearnMoreClick) ? 32 : 16)
                 | ($composer2.changedInstance(onSelectOption) ? 256 : 128);
-        if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier padded = ModifierPadding.applyPadding(modifier);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -684,7 +684,7 @@ public abstract class UseCaseUtils {
         } else if ((i & 0x30) == 0) {
             i3 |= $composer2.changed(z2) ? 32 : 16;
         }
-        if ($composer2.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if ($composer2.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             if (firstDefault != 0) {
                 z = true;
             }
@@ -733,7 +733,7 @@ public abstract class UseCaseUtils {
         if ((i & 0xc00) == 0) {
             dirty |= $composer2.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long contentColor = resolveContentColor($composer2);
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 1.0F);
             CornerShape card = Shapes.roundedCorners(20.0F);
@@ -786,7 +786,7 @@ public abstract class UseCaseUtils {
             dirty |= $composer2.changedInstance(sectionContent) ? 131072 : 65536;
         }
         Action0 clickHandler;
-        if ($composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if ($composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (clickableDefault != 0) {
                 isCardClickable = false;
             }

@@ -43,7 +43,7 @@ public final class ViewContentLambda implements Function2 {
                 boolean changed = (flagBits & 3) != 2;
                 int forced = flagBits & 1;
                 Composer composer = (Composer) composerApi;
-                if (composer.shouldExecute(changed, forced)) {
+                if (composer.shouldExecute(forced, changed)) {
                     // The fixed group key keeps this content's slot position stable across
                     // recompositions.
                     composer.startReplaceableGroup(866651995);

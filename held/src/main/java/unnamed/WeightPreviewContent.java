@@ -39,7 +39,7 @@ public final class WeightPreviewContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         Unit unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         int count = this.count;
         Function2 content = this.content;
         float weight = this.weight;
@@ -53,7 +53,7 @@ public final class WeightPreviewContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                if (composer2.shouldExecute(forceFlag, shouldRun)) {
                     HorizontalAlignmentBias horizontalCenter = Alignments.centerHorizontally;
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F, 12.0F);
                     // The last argument 48 is the changed mask passed to the measure policy
@@ -327,7 +327,7 @@ public final class WeightPreviewContent implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                if (composer2.shouldExecute(forceFlag, shouldRun)) {
                     // Fills the full width. The trailing false is passed to the b.v modifier.
                     Modifier cardModifier = androidx.compose.foundation.layout.b.v(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F),
                             false);

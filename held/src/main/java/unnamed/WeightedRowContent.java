@@ -56,7 +56,7 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (flags & 0x81) != 128;
             int bit = flags & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(changed, bit)) {
+            if (impl.shouldExecute(bit, changed)) {
               final Modifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
@@ -129,7 +129,7 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (modifiers & 147) != 146;
             int bit = (modifiers & 1);
             Composer impl = (Composer) composer;
-            if ((impl.shouldExecute(changed, bit))) {
+            if ((impl.shouldExecute(bit, changed))) {
               // tracks holds one list per row; index picks the row.
               List iterable = (List) tracks.get(index);
               // Group keys must stay constant so the composer matches groups between

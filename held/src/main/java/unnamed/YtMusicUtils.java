@@ -323,7 +323,7 @@ public abstract class YtMusicUtils {
         // The body is skipped only when every parameter field in both dirty words reports
         // unchanged. The masks pick the "changed" bit of each 3-bit field, and 306783378 and 9362
         // are those masks with every field set to "same".
-        if (composer2.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362, dirty2 & 1)) {
+        if (composer2.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362)) {
             composer2.startDefaults();
             Orientation orientation = Orientation.Horizontal;
             int dirtyHigh2;
@@ -419,7 +419,7 @@ public abstract class YtMusicUtils {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1635550989);
         int dirty = i | (composer2.changed(rowState) ? 4 : 2) | (composer2.changed(itemFactory) ? 32 : 16);
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CoroutineScopeHandle scope = Permissions.rememberScope(composer2);
             Density density = (Density) composer2.consume(CompositionLocals.density);
             PlayerSideEffect sideEffect = (PlayerSideEffect) composer2.consume(CompositionLocals.playerSideEffect);
@@ -888,7 +888,7 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changed(z) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer2.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             if (showDefault != 0) {
                 z = true;
             }
@@ -1011,7 +1011,7 @@ public abstract class YtMusicUtils {
         }
         int i7 = i2 & 4;
         int i8 = (i7 != 0 ? i5 | 0x180 : i5 | (composer2.changed(j) ? 256 : 128)) | (composer2.changedInstance(function1) ? 2048 : 1024);
-        if (composer2.shouldExecute((i8 & 1171) != 1170, i8 & 1)) {
+        if (composer2.shouldExecute(i8 & 1, (i8 & 1171) != 1170)) {
             if (i7 != 0) {
                 j = Color2.WHITE;
             }
@@ -1078,7 +1078,7 @@ public abstract class YtMusicUtils {
 
         int i7 = i6 | (composer2.changedInstance(function1) ? 1048576 : 524288);
 
-        if (composer2.shouldExecute((i7 & 0x92493) != 599186, i7 & 1)) {
+        if (composer2.shouldExecute(i7 & 1, (i7 & 0x92493) != 599186)) {
             composer2.startDefaults();
 
             // Already-resolved defaults are kept when the caller signals so and the composer has
@@ -1160,7 +1160,7 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changedInstance(content) ? 16384 : 8192;
         }
 
-        if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+        if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             if (modifierDefault != 0) {
                 modifier22 = BaseModifier.INSTANCE;
             }
@@ -1195,7 +1195,7 @@ public abstract class YtMusicUtils {
         int i2 = i | (composer2.changed(str) ? 4 : 2) | 48 | (composer2.changedInstance(function1) ? 256 : 128) | (composer2.changedInstance(function12) ? 2048 : 1024) | (composer2.changed(j) ? 16384 : 8192);
         int one = 1;
 
-        if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+        if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             composer2.startDefaults();
             Modifier base = BaseModifier.INSTANCE;
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -1283,7 +1283,7 @@ public abstract class YtMusicUtils {
         } else {
             i4 = i3 | (composer2.changed(modifier2) ? 2048 : 1024);
         }
-        if (composer2.shouldExecute((i4 & 1169) != 1168, i4 & 1)) {
+        if (composer2.shouldExecute(i4 & 1, (i4 & 1169) != 1168)) {
             if (modifierDefault != 0) {
                 modifier2 = BaseModifier.INSTANCE;
             }
@@ -1443,7 +1443,7 @@ public abstract class YtMusicUtils {
         ColorValues pvcVar;
         ColorFilterSpec ewdVar;
         ComposableLambda3 prefixSlot;
-        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146, i8 & 1)) {
+        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
