@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds pending animation effects and the flags that decide whether runEffect launches an effect.
@@ -29,7 +30,7 @@ public final class AnimationEffectHolder {
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The body is skipped only when
         // the low bits show no change.
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object animationVector = $composer.rememberedValue();
             if (animationVector == ComposerEmpty.EMPTY) {
                 animationVector = ConstantFlow.of(null);

@@ -4,6 +4,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -34,7 +40,7 @@ public abstract class CameraControlsKt {
         // Bit 1 is always forced on, so the skip check alone never blocks execution; the view
         // model is treated as unstable.
         int i2 = i | 2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             // On recomposition with valid defaults, the view model passed in is kept as it is.
             // Only the first run, or invalid defaults, resolves a new one.
@@ -117,9 +123,9 @@ public abstract class CameraControlsKt {
     public static final void sectionContainer(ComposableLambda composableLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1419467512);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             SurfaceKt.Surface(EffectsKt.padded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f), CornerShapes.rounded(12.0f),
-                    ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
+                    ((TextStyle) composerImpl.consume(LocalTextStyleKey.key)).textStyle.color, 0L, 0.0f, 0.0f, Composables.rememberMemoizedState(2072415741, new ComposableSlotContent(composableLambda, (byte) 3), composerImpl), composerImpl, 12582918,
                     120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -137,7 +143,7 @@ public abstract class CameraControlsKt {
     public static final void contentColumn(ComposableLambda composableLambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1225435772);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier modifierScrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.scrollState(composerImpl), true, false);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), Alignments.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -198,7 +204,7 @@ public abstract class CameraControlsKt {
         Function1 function14;
         // 0x492493 selects the low "unchanged" bit of every parameter slot. The body is skipped
         // only when all of them report unchanged.
-        if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
+        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
             EmptyValue empty = ComposerDefaults.empty;
             Function1 onChange;
             if (defaultCallbackBit != 0) {
@@ -241,7 +247,7 @@ public abstract class CameraControlsKt {
             Modifier modifierMaterialize = Checker.materialize(composerImpl, modifierFillMaxWidth);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -269,13 +275,13 @@ public abstract class CameraControlsKt {
                 composerImpl.endReplaceGroup();
                 labelStyle = brush2;
             }
-            LocalKey styleKey = LocalTextStyleKey.key;
-            long j = ((ResolvedStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
+            ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
+            long j = ((TextStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
             Modifier modifierCompanion = Modifier.Companion;
             BasicText.display(str, EffectsKt.paddedWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, i5 & 0xe | 0x30, 0, 131064);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerVertically, composerImpl, 54);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalScope compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +323,7 @@ public abstract class CameraControlsKt {
             // value when one exists.
             String str2 = (String) function1.invoke(fFloatValue);
             Brush valueStyle = TextStyles.defaultStyle(null, composerImpl, 3).bodyStyle;
-            long j2 = ((ResolvedStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
+            long j2 = ((TextStyle) composerImpl.consume(styleKey)).textStyle.contentColor;
             BasicText.display(str2, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 60.0f), j2, 0L, null, null, 0L, null, new TextLayoutCallback(6), 0L,
                     0, false, 0, 0, null, valueStyle, composerImpl, 48, 0, 130040);
             // Closes the row node and then the column node, in reverse order of opening.
@@ -344,7 +350,7 @@ public abstract class CameraControlsKt {
         composerImpl.startRestartGroup(-226033664);
         int i2 = i | 2;
         CameraViewModel cameraViewModel2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -383,7 +389,7 @@ public abstract class CameraControlsKt {
     public static final void bottomSheetHost(ResourceProvider resourceProvider, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(293868254);
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             ClipKt.ModalBottomSheet(resourceProvider, Composables.rememberMemoizedState(1358370598, new BottomSheetLambda(resourceProvider, (byte) 0), composerImpl), null, null, null, EqualityKt.defaultContainerColor, EqualityKt.defaultContentColor, null, 0L, 0L, 0L, 0L,
                     null, composerImpl, 1769526, 0, 16284);
         } else {
@@ -403,7 +409,7 @@ public abstract class CameraControlsKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(52063907);
         int i2 = i | 2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

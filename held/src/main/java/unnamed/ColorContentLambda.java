@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -49,7 +56,7 @@ public final class ColorContentLambda implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(shouldRun, flag)) {
+               if (impl.shouldExecute(flag, shouldRun)) {
                   TextStyle style = ((AppTheme)impl.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
                   ComposableLambda lambda = ComposableLambdas.remember(417635459, new ContentLambdas(padding, body, (byte)17), impl);
                   // The colour and text style are provided to the inner content, which runs inside
@@ -72,7 +79,7 @@ public final class ColorContentLambda implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int flag = changed & 1;
                Composer impl = (Composer)composer;
-               if (impl.shouldExecute(shouldRun, flag)) {
+               if (impl.shouldExecute(flag, shouldRun)) {
                   Modifier modifierCompanion = Modifier.Companion;
                   Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 44.0F);
                   Alignment center = Alignments.center;
@@ -85,7 +92,7 @@ public final class ColorContentLambda implements Function2 {
                   // Reuses the existing node when not inserting. The same constructor is used
                   // later for the inner box.
                   boolean inserting = impl.getInserting();
-                  NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                  Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                   if (inserting) {
                      impl.createNode(nodeConstructor);
                   } else {

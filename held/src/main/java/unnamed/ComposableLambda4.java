@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // give true.
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
@@ -52,7 +54,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
@@ -69,7 +71,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -83,7 +85,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -97,7 +99,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -111,7 +113,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -125,7 +127,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -139,7 +141,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -153,7 +155,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -167,7 +169,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -181,7 +183,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -195,7 +197,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     composer2.skip();
@@ -209,7 +211,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();
@@ -230,7 +232,7 @@ public final class ComposableLambda4 implements TriFunction {
                 // and may skip, while 20 gives shouldRun true.
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
@@ -248,7 +250,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     content.invoke(composer2, flags & 14);
                 } else {
                     composer2.skip();
@@ -262,7 +264,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -276,7 +278,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
                     composer2.skip();
@@ -290,7 +292,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
                     composer2.skip();
@@ -304,7 +306,7 @@ public final class ComposableLambda4 implements TriFunction {
                 layout.getClass();
                 Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
                 List items = ImportInfoData.items;
-                LocalKey themeKey = LocalTextStyleKey.KEY;
+                ProvidableCompositionLocal themeKey = LocalTextStyleKey.KEY;
                 Composer composer2 = (Composer) composer;
                 // Both colors are read from the same style held under LocalTextStyleKey, consumed
                 // twice.
@@ -335,7 +337,7 @@ public final class ComposableLambda4 implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -347,7 +349,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
@@ -364,7 +366,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skip();
@@ -378,7 +380,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -394,7 +396,7 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
@@ -411,7 +413,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -423,7 +425,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -435,7 +437,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
                     composer2.skip();
@@ -449,7 +451,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
                     composer2.skip();
                 }
                 break;
@@ -461,7 +463,7 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();
@@ -476,7 +478,7 @@ public final class ComposableLambda4 implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
                     composer2.skip();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,13 +75,13 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // the body may be skipped.
                 boolean needsComposing = (changed & 0x91) != 144;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needsComposing, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, needsComposing)) {
                     // Selected items get a surface background; others get a border tinted with the
                     // color at 30% alpha.
                     Modifier itemModifier = selected
                             ? Modifiers.background(modifier, Color2.surface, AlignmentsKt.shape)
                             : ModifierBorders.border(modifier, new PaddingBorder(padding), ShapeFactory.withAlpha(color, 0.3F));
-                    ColumnMeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composerImpl, itemModifier);
@@ -133,7 +135,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 // recomposition.
                 boolean needsComposing = (dirty2 & 0x93) != 146;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needsComposing, dirty2 & 1)) {
+                if (composerImpl.shouldExecute(dirty2 & 1, needsComposing)) {
                     // Empty replace group kept so group structure stays identical between
                     // compositions.
                     composerImpl.startReplaceGroup(1944089038);
@@ -183,7 +185,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                 boolean needsComposing = (dirty & 0x91) != 144;
                 int flags = dirty & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(needsComposing, flags)) {
+                if (composerImpl.shouldExecute(flags, needsComposing)) {
                     // Selected items keep the plain modifier with no border, unlike kind 0 which
                     // adds a background.
                     if (!selected) {
@@ -198,7 +200,7 @@ public final class ComposableLambdaOne implements FourArgFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = Modifiers.clickable(modifier, (Callback1) onClick);
-                    ColumnMeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = QualifiedClassIdFactory.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(composerImpl, clickable);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -82,10 +88,10 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     // can then be skipped unless bit 0 forces it.
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Modifier modifier = PaddingModifier.symmetric(
                                 androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -180,11 +186,11 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -284,10 +290,10 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         AlignmentValue center = ButtonStyle.Center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, fill);
@@ -323,7 +329,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Iterator iterator = options.iterator();
                         Object candidate;
                         Object found;
@@ -352,7 +358,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, modifier);
@@ -378,7 +384,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             composer.startReplaceGroup(-20997952);
                             CompositionLocalKey contentColor = ContentColorLocal.Current;
                             CompositionProvider.provide(
-                                    StringFormatKt.provideValue(((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
+                                    StringFormatKt.provideValue(((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
                                     ComposableLambdaKt.rememberComposableLambda(402914066, new ComposableSingleLambda(spec, (byte) 1), composer), composer,
                                     56);
                             composer.endReplaceGroup();
@@ -433,7 +439,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, changedValue & 1)) {
+                    if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         // Both branches open and close a group. This keeps the group layout the
                         // same whether leading is null or not.
                         if (leading != null) {
@@ -469,13 +475,13 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        DynamicColorScheme colors = ((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        DynamicColorScheme colors = ((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors;
                         Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
                         Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(composer, boxModifier);
@@ -525,7 +531,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         NodeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         String elapsed = AllExtKt.elapsedLabel(timeline, progressPercent / 100.0F, composer, 0);
-                        TextStyleSpec elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
                         long elapsedColor = PlayerTextUtils.textColor(state);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both labels take weight 1 with fill, so the row splits evenly around the
@@ -543,7 +549,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1903345255, new ComposableAnimationLambda(sweep, (byte) 0), composer), composer, 1600518,
                                 18);
                         String length = AllExtKt.lengthLabel(timeline, composer, 0);
-                        TextStyleSpec lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
                         long lengthColor = PlayerTextUtils.textColor(state);
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Modifier block taking an element, a composer and an int that is read but not used.

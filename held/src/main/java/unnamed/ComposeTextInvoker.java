@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one Spacer.render call so the call can be repeated later with a given
@@ -12,7 +13,7 @@ public final class ComposeTextInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final String text;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final TextLayoutHandler onTextLayout;
     public final Element2 modifier;
     public final AutoSizeSpec autoSize;
@@ -30,7 +31,7 @@ public final class ComposeTextInvoker implements Function2 {
     public final OverflowModeHandler overflowMode;
     public final TriFunction maxLines;
 
-    public ComposeTextInvoker(String str, TextStyleSpec textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
+    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
         this.text = str;
         this.textStyle = textStyleSpec;
         this.onTextLayout = textLayoutHandler;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One Lambda2 type covers several composable restarts; kind picks which function the six stored

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
@@ -36,7 +37,7 @@ public final class ContentFunction implements Callback2 {
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
                     Composer lt = (Composer) u;
-                    if (lt.shouldExecute(z, i)) {
+                    if (lt.shouldExecute(i, z)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.
@@ -48,7 +49,7 @@ public final class ContentFunction implements Callback2 {
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
-                        LocalMap locals = lt.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();
                         Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
                         UiNode.Companion.getClass();
                         lt.startReusableNode();

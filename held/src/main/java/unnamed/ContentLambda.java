@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable bodies, chosen by the kind fixed in each constructor: 0 draws a vector icon and 1
@@ -30,7 +34,7 @@ public final class ContentLambda implements Function2 {
         Object obj3 = this.content;
         switch (i) {
             case 0: {
-                VectorIcon vectorIcon = (VectorIcon) obj3;
+                ImageVector vectorIcon = (ImageVector) obj3;
                 Composer composeComposer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Low bits equal to 2 mean unchanged, and composer.T then lets the body be
@@ -88,7 +92,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    public ContentLambda(boolean z, VectorIcon vectorIcon, long j) {
+    public ContentLambda(boolean z, ImageVector vectorIcon, long j) {
         this.kind = 0;
         this.isCompact = z;
         this.content = vectorIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class DetailContentLambda implements TriFunction {
                 // body runs.
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer = (Composer) uiComposer;
-                if (composeComposer.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer.shouldExecute(intValue & 1, changed)) {
                     // bool is boxed, so null is a third state besides TRUE and FALSE. A null bool
                     // takes the last branch and emits an empty group. Each branch opens a group
                     // with its own key, so switching between branches replaces the slots instead
@@ -109,7 +110,7 @@ public final class DetailContentLambda implements TriFunction {
                 // changed true.
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer = (Composer) uiComposer;
-                if (composeComposer.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer.shouldExecute(intValue & 1, changed)) {
                     Element2 columnModifier = UIHelpers.fillFraction(modifier, 1.0f);
                     HorizontalAlign center = ScopeHolder3.CENTER;
                     Measurement measure = BoxMeasure.measure(arrangement, center, composeComposer, 0);
@@ -184,7 +185,7 @@ public final class DetailContentLambda implements TriFunction {
                             Gradients.vertical(Color2.copy(shade, 0.6f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(shade, 0.0f, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, 0.4f, 0.0f, 0.0f, 116)), composeComposer, 0);
                     String label = ResourceStrings.get((StringRes) OverlayStrings.label.getValue(), composeComposer, 0);
-                    TextStyleSpec headlinePaint = Themes.typography(null, composeComposer, 3).headlinePaint;
+                    TextStyle headlinePaint = Themes.typography(null, composeComposer, 3).headlinePaint;
                     long foreground = Color2.FOREGROUND;
                     TextRenderer.render(label, MathUtils.paddingAll(boxScope.scopedModifier(modifier, columnScope), 15.0f), foreground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlinePaint, composeComposer,
                             384, 0, 131064);
@@ -219,7 +220,7 @@ public final class DetailContentLambda implements TriFunction {
                     if (media == null || (secondaryText = media.secondaryText) == null) {
                         secondaryText = "";
                     }
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer, 3).labelPaint;
                     TextRenderer.render(secondaryText, null, Color2.copy(foreground, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelPaint, composeComposer, 384, 0, 131066);
                     // This closes the text column, and the next endGroup(true) closes the outer
@@ -241,7 +242,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer3 = (Composer) uiComposer;
-                if (composeComposer3.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer3.shouldExecute(intValue & 1, changed)) {
                     // This body matches case 3 except for its group keys.
                     if (Objects2.areEqual(bool2, Boolean.TRUE)) {
                         composeComposer3.startReplaceableGroup(-394161910);
@@ -298,7 +299,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer4 = (Composer) uiComposer;
-                if (composeComposer4.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer4.shouldExecute(intValue & 1, changed)) {
                     if (Objects2.areEqual(bool3, Boolean.TRUE)) {
                         composeComposer4.startReplaceableGroup(1170447235);
                         TitleInfo titleInfo5 = detailViewState3.title;
@@ -346,7 +347,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer5 = (Composer) uiComposer;
-                if (composeComposer5.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer5.shouldExecute(intValue & 1, changed)) {
                     ImageRequestBuilder modelRequest4 = new ImageRequestBuilder((Context) composeComposer5.consume(Locals.LOCAL_CONTEXT));
                     String str6 = detailState.viewState.name;
                     modelRequest4.model = str6;
@@ -377,7 +378,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer6 = (Composer) uiComposer;
-                if (composeComposer6.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer6.shouldExecute(intValue & 1, changed)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession = detailViewState4.lyrics;
                     List lines;
@@ -416,7 +417,7 @@ public final class DetailContentLambda implements TriFunction {
                         ComposeHelpers.setValue(composeComposer6, CommonHelper.SET_MODIFIER, modifier4);
                         Element2 lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyleSpec linePaint = Themes.typography(null, composeComposer6, 3).linePaint;
+                        TextStyle linePaint = Themes.typography(null, composeComposer6, 3).linePaint;
                         TextRenderer.render(romanize, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer6, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession2 = detailViewState4.lyrics;
@@ -442,7 +443,7 @@ public final class DetailContentLambda implements TriFunction {
                             // of 4.0f, and the text uses the SECONDARY color.
                             Element2 padded = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyleSpec linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
+                            TextStyle linePaint2 = Themes.typography(null, composeComposer6, 3).linePaint;
                             TextRenderer.render(romanize2, padded, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer6, 384, 24576,
                                     114680);
                             composeComposer6.endReplaceGroup();
@@ -470,7 +471,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer7 = (Composer) uiComposer;
-                if (composeComposer7.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer7.shouldExecute(intValue & 1, changed)) {
                     // visible drives ScaffoldHelper.show. The content lambda is remembered under a
                     // fixed key, so it survives recomposition.
                     boolean z = detailState.viewState.visible;
@@ -488,7 +489,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer8 = (Composer) uiComposer;
-                if (composeComposer8.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer8.shouldExecute(intValue & 1, changed)) {
                     boolean z2 = detailState.viewState.visible;
                     // This matches case 6 except for the remembered key and the ContentLambda id.
                     RememberedLambda rememberComposableLambda2 = LambdaFactory.remember(811110807, new ContentLambda(25), composeComposer8);
@@ -505,9 +506,9 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer9 = (Composer) uiComposer;
-                if (composeComposer9.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer9.shouldExecute(intValue & 1, changed)) {
                     String str8 = detailState.viewState.subtitle;
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer9, 3).labelPaint;
                     // This body is identical to the default case. The subtitle is passed as is,
                     // with no null substitution.
                     TextRenderer.render(str8, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
@@ -524,13 +525,13 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer10 = (Composer) uiComposer;
-                if (composeComposer10.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer10.shouldExecute(intValue & 1, changed)) {
                     StringRes castLabel = (StringRes) StringResources.castlabel.getValue();
                     // getClass() makes a null castState fail here, but its value is not used. The
                     // label is formatted with the fixed argument "Cast".
                     detailState.castState.getClass();
                     String str9 = ResourceStrings.format(castLabel, new Object[]{"Cast"}, composeComposer10);
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer10, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer10, 3).labelPaint;
                     // The text uses the MUTED color with labelPaint, and no modifier is passed.
                     TextRenderer.render(str9, null, Color2.MUTED, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelPaint, composeComposer10, 384, 24960, 110586);
                 } else {
@@ -545,7 +546,7 @@ public final class DetailContentLambda implements TriFunction {
                 sliderThumbParams.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer11 = (Composer) uiComposer;
-                if (composeComposer11.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer11.shouldExecute(intValue & 1, changed)) {
                     SliderDefaults sliderDefaults = SliderDefaults.instance;
                     Element2 trackModifier = MathUtils.padding(UIHelpers.width(UIHelpers.height(modifier, 18.0f), 8.0f), 0.0f, 4.0f, 1);
                     long thumbSize = DpSizes.pack(8.0f, 8.0f);
@@ -571,7 +572,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer12 = (Composer) uiComposer;
-                if (composeComposer12.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer12.shouldExecute(intValue & 1, changed)) {
                     int position = detailState.position;
                     LyricsSession lyricsSession3 = detailViewState5.lyrics;
                     List lines;
@@ -607,7 +608,7 @@ public final class DetailContentLambda implements TriFunction {
                         ComposeHelpers.setValue(composeComposer12, CommonHelper.SET_MODIFIER, modifier5);
                         Element2 lineModifier = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                 4.0f, 7), 60), null, 3);
-                        TextStyleSpec linePaint = Themes.typography(null, composeComposer12, 3).linePaint;
+                        TextStyle linePaint = Themes.typography(null, composeComposer12, 3).linePaint;
                         TextRenderer.render(romanize3, lineModifier, Color2.FOREGROUND, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint, composeComposer12, 384, 24576,
                                 114680);
                         LyricsSession lyricsSession4 = detailViewState5.lyrics;
@@ -629,7 +630,7 @@ public final class DetailContentLambda implements TriFunction {
                             composeComposer12.startReplaceableGroup(-568325989);
                             Element2 padded2 = ChainHelpers.padded(CollectionsGuard.limitHeight(MathUtils.offset(MathUtils.padding(UIHelpers.fillFraction(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                                     8.0f, 7), 60), null, 3);
-                            TextStyleSpec linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
+                            TextStyle linePaint2 = Themes.typography(null, composeComposer12, 3).linePaint;
                             TextRenderer.render(romanize4, padded2, Color2.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, linePaint2, composeComposer12, 384, 24576,
                                     114680);
                             composeComposer12.endReplaceGroup();
@@ -662,7 +663,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer13 = (Composer) uiComposer;
-                if (composeComposer13.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer13.shouldExecute(intValue & 1, changed)) {
                     SliderDefaults sliderDefaults2 = SliderDefaults.instance;
                     Element2 thumbModifier = UIHelpers.height(modifier, 5.0f);
                     SliderColorSet baseColors = SliderDefaults.resolveColors(composeComposer13);
@@ -693,7 +694,7 @@ public final class DetailContentLambda implements TriFunction {
                 itemScope.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer14 = (Composer) uiComposer;
-                if (composeComposer14.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer14.shouldExecute(intValue & 1, changed)) {
                     ImageRequestBuilder modelRequest5 = new ImageRequestBuilder((Context) composeComposer14.consume(Locals.LOCAL_CONTEXT));
                     String str10 = detailState.viewState.name;
                     modelRequest5.model = str10;
@@ -725,7 +726,7 @@ public final class DetailContentLambda implements TriFunction {
                 }
                 boolean changed = (intValue & 19) != 18;
                 Composer composeComposer15 = (Composer) uiComposer;
-                if (composeComposer15.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer15.shouldExecute(intValue & 1, changed)) {
                     if (booleanValue) {
                         composeComposer15.startReplaceableGroup(1229323548);
                         // Both branches build the same path argument. Only the content differs:
@@ -752,7 +753,7 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer16 = (Composer) uiComposer;
-                if (composeComposer16.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer16.shouldExecute(intValue & 1, changed)) {
                     boolean z3 = detailState.viewState.visible;
                     // Instead of remembering a lambda here, this case passes the shared
                     // VISIBLE_CONTENT instance.
@@ -770,10 +771,10 @@ public final class DetailContentLambda implements TriFunction {
                 animationTransitions2.getClass();
                 boolean changed = (intValue & 17) != 16;
                 Composer composeComposer17 = (Composer) uiComposer;
-                if (composeComposer17.shouldExecute(changed, intValue & 1)) {
+                if (composeComposer17.shouldExecute(intValue & 1, changed)) {
                     // This body is identical to case 8.
                     String str11 = detailState.viewState.subtitle;
-                    TextStyleSpec labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;
+                    TextStyle labelPaint = Themes.typography(null, composeComposer17, 3).labelPaint;
                     TextRenderer.render(str11, ChainHelpers.padded(SearchResultText.sized(elementSafe, 1.0f, 2, 60), null, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1,
                             0, labelPaint, composeComposer17, 0, 24576, 114684);
                 } else {

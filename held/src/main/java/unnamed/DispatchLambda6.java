@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
 import android.content.Context;
 import android.os.Build;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public final class FlatBarIndicator implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldExecute(shouldRun, skipFlag)) {
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
             // Available width (minus the horizontal padding) split evenly, capped at 96
             float available = itemScope.getMaxWidth() - 12.0F;
             ArrayList list = this.items;
@@ -161,7 +164,7 @@ public final class FlatBarIndicator implements TriFunction {
                 }
                 Element2 clickableModifier = Clickables.clickable(clickable, false, null, null, (ResourceProvider) clickListener, 15);
                 ColumnAlignment alignment = ThemeKeys.columnAlignment;
-                ColumnMeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
+                MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.columnArrangement, alignment, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 Modifier itemModifier = composer.getCurrentCompositionLocalMap();
                 Element2 itemMaterialized = Layouts.materialize(composer, clickableModifier);

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
@@ -61,7 +63,7 @@ public final class LyricLineItem implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(changed, skip)) {
+        if (comp.shouldExecute(skip, changed)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
             Modifier companion = Modifier.Companion;
@@ -121,7 +123,7 @@ public final class LyricLineItem implements Function2 {
                     float dValue;
                     Color2 colorA;
                     Color2 colorB;
-                    TextStyleSpec styleValue;
+                    TextStyle styleValue;
                     Modifier modifierValue;
                     if (isActive) {
                         long aValue = LyricsStyles.activeColor;

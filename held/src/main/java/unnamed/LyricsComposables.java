@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -58,7 +63,7 @@ public abstract class LyricsComposables {
         // unchanged.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(labelTime) ? 256 : 128) | (composer.changed(nextTime) ? 2048 : 1024) | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(currentPositionState) ? 131072 : 65536) | (composer.changed(sizeDetected) ? 1048576 : 524288) | (composer.changed(stableRequiredSize) ? 8388608 : 4194304) | (composer.changed(enableAnimation) ? 67108864 : 33554432) | (composer.changed(targetSize) ? 536870912 : 268435456);
         int dirty2 = (composer.changed(targetAlign) ? 4 : 2) | (composer.changed(verticalAlign) ? 32 : 16) | (composer.changed(horizontalAlign) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty2 & 0x93) != 146)) {
             ClockSource baseStyle = ThemeTypography.current(null, composer, 3).lineStyle;
             long fontSize;
             // A null targetSize falls back to the font size of the theme's line style.
@@ -183,14 +188,14 @@ public abstract class LyricsComposables {
                 }
                 EmptyModifier emptyModifier = EmptyModifier.EMPTY;
                 TransitionBuilder boxModifier = Modifier2.drawLayer(emptyModifier, (Function1) glowValue);
-                BoxPolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
+                MeasurePolicy boxPolicy = LayoutUtils.boxPolicy(columnScope, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder boxMaterialized = MathUtils2.materialize(composer, boxModifier);
                 NodeCompanion.instance.getClass();
                 composer.startNode();
                 boolean inserting = composer.getInserting();
-                NodeConstructor nodeFactory = NodeConstructors.nodeFactory;
+                Function0 nodeFactory = NodeConstructors.nodeFactory;
                 // A node is created on first composition and reused afterwards. It then receives
                 // measure policy, locals, key hash and modifier.
                 if (inserting) {
@@ -198,10 +203,10 @@ public abstract class LyricsComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, boxPolicy);
-                Updater.set(composer, setLocalMap, localMap);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, localMap);
                 HashCombiner.setKeyHash(keyHash, composer, setKeyHash, composer);
-                Updater.set(composer, setModifier, boxMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 char[] chars = text.toCharArray();
                 chars.getClass();
                 int length = chars.length;
@@ -212,7 +217,7 @@ public abstract class LyricsComposables {
                 }
                 RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.rowArrangement, DefaultDispatchers.rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 TransitionBuilder rowMaterialized = MathUtils2.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -220,10 +225,10 @@ public abstract class LyricsComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocalMap, rowLocalMap);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
                 HashCombiner.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1972139162);
                 int charIndex = 0;
                 for (char c : chars) {
@@ -283,9 +288,9 @@ public abstract class LyricsComposables {
                         composer.updateRememberedValue(riseValue);
                     }
                     TransitionBuilder charModifier = Modifier2.drawLayer(emptyModifier, (Function1) riseValue);
-                    BoxPolicy charPolicy = LayoutUtils.boxPolicy(columnScope, false);
+                    MeasurePolicy charPolicy = LayoutUtils.boxPolicy(columnScope, false);
                     int charKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap charLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap charLocalMap = composer.getCurrentCompositionLocalMap();
                     TransitionBuilder charMaterialized = MathUtils2.materialize(composer, charModifier);
                     NodeCompanion.instance.getClass();
                     composer.startNode();
@@ -294,10 +299,10 @@ public abstract class LyricsComposables {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, charPolicy);
-                    Updater.set(composer, setLocalMap, charLocalMap);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, charPolicy);
+                    ComposeNodeUpdater.set(composer, setLocalMap, charLocalMap);
                     HashCombiner.setKeyHash(charKeyHash, composer, setKeyHash, composer);
-                    Updater.set(composer, setModifier, charMaterialized);
+                    ComposeNodeUpdater.set(composer, setModifier, charMaterialized);
                     TextStyle charShadow;
                     // With no line shadow, a character still gets a shadow style copied from
                     // targetAlign with float 0.26 × fontPx. Its color is replaced below by the
@@ -379,7 +384,7 @@ public abstract class LyricsComposables {
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(currentTimeMillis) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             // The sheet state and the coroutine scope are each remembered once and handed to the
             // content.
             LazyListState sheetState = SurfaceHelpers.rememberListState(true, null, composer, 6, 2);
@@ -426,7 +431,7 @@ public abstract class LyricsComposables {
         Composer composer = (Composer) u;
         composer.startRestartGroup(-838645072);
         int dirty = changed | (composer.changed(leftText) ? 4 : 2) | (composer.changed(rightText) ? 32 : 16) | (composer.changed(visible) ? 256 : 128) | (composer.changed(emphasized) ? 2048 : 1024) | (composer.changed(extraText) ? 16384 : 8192) | (composer.changed(transitionBuilder) ? 131072 : 65536);
-        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // (dirty >> 6) & 14 forwards visible's change bits to the visibility call.
             BundleFactory.animatedVisibility(visible, null, null, null, ComposableLambda.create(1490114735, new LyricsCreditsContent(transitionBuilder, emphasized, leftText, extraText, rightText), composer), composer, (dirty >> 6) & 14 | 24576, 14);
         } else {
@@ -467,7 +472,7 @@ public abstract class LyricsComposables {
             dirty |= composer.changedInstance(lineAction) ? 1048576 : 524288;
         }
         int flags = dirty | 0x2400000;
-        if (composer.shouldExecute((0x2480493 & flags) != 38274194, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (0x2480493 & flags) != 38274194)) {
             composer.startDefaults();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
             int resolvedFlags;
@@ -846,7 +851,7 @@ public abstract class LyricsComposables {
         composer.startRestartGroup(-1672775847);
         int dirty = changed | (composer.changedInstance(lyricTiming) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128) | (composer.changed(startTime) ? 2048 : 1024) | (composer.changed(active) ? 16384 : 8192) | (composer.changed(textUnit) ? 131072 : 65536) | (composer.changed(spacing) ? 1048576 : 524288) | (composer.changed(textStyle) ? 8388608 : 4194304) | (composer.changed(arrangement) ? 67108864 : 33554432) | (composer.changed(arrangement2) ? 536870912 : 268435456);
         int dirty2 = (composer.changed(clockSource) ? 4 : 2) | (composer.changed(rowSpacing) ? 32 : 16) | (composer.changed(transitionBuilder) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             int timeBits = dirty >> 9;
             Object holderValue = composer.rememberedValue();
             ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
@@ -877,9 +882,9 @@ public abstract class LyricsComposables {
                 composer.updateRememberedValue(progressValue);
             }
             MutableState progressState = (MutableState) progressValue;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.columnArrangement, DefaultDispatchers.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             TransitionBuilder materialized = MathUtils2.materialize(composer, transitionBuilder);
             NodeCompanion.instance.getClass();
             composer.startNode();
@@ -888,12 +893,12 @@ public abstract class LyricsComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
-            Updater.applyKeyHash(composer);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+            ComposeNodeUpdater.applyKeyHash(composer);
+            ComposeNodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.EMPTY;
             Spacers.spacer(composer, ModifierFactory.height(emptyModifier, spacing));
             // Unless rowSpacing is positive, the second spacing falls back to the default

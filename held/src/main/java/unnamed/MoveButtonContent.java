@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -48,7 +51,7 @@ public final class MoveButtonContent implements ComposeLambda {
         Composer composer = (Composer) composeComposer;
         // The body runs unless the flags masked by 147 equal exactly 146 (2|16|128); otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The index must be in range for stops, or get throws.
             MoveAction action = (MoveAction) this.stops.get(i);
             composer.startReplaceGroup(-2095092320);
@@ -91,14 +94,14 @@ public final class MoveButtonContent implements ComposeLambda {
             ModifierElement clickable = ClickModifiers.clickable(fillWidth, false, null, null, (NoArgCallback) rememberedValue, 15);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(CommonConstants.center, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierElement materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactoryHolder.COMPANION.getClass();
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -114,7 +117,7 @@ public final class MoveButtonContent implements ComposeLambda {
             NodeUpdates.finishKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = CommonConstants.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = CommonConstants.centerVertically;
             // The inner row is padded by 20 and aligned centre-start inside the box.
             ModifierElement padded = Builders.padding(empty, 20.0f);
             AlignmentSpec centerStart = CommonConstants.centerStart;
@@ -122,7 +125,7 @@ public final class MoveButtonContent implements ComposeLambda {
             // The row lays children out from the start, centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ModifierElement materialized2 = ModifierMaterializer.materialize(composer, aligned);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -144,7 +147,7 @@ public final class MoveButtonContent implements ComposeLambda {
                         throw GroupErrors.invalidGroup(composer, 1073108721, false);
                     }
                     composer.startReplaceGroup(-1092388849);
-                    VectorIcon deleteIcon = IconSet.deleteIcon();
+                    ImageVector deleteIcon = IconSet.deleteIcon();
                     long j = ThemeColors.current(composer).content;
                     IconViews.icon(deleteIcon, "Delete", null, new TintFilter(j, 5), composer, 48, 60);
                     composer.endReplaceGroup();
@@ -152,7 +155,7 @@ public final class MoveButtonContent implements ComposeLambda {
                     composer.startReplaceGroup(-1092860421);
                     // Built on first use and kept in a static field; later compositions reuse the
                     // cached icon.
-                    VectorIcon cachedIconB = ArrowDownIconCache.icon;
+                    ImageVector cachedIconB = ArrowDownIconCache.icon;
                     if (cachedIconB == null) {
                         // Defined on a 24 by 24 viewport, like the up arrow below.
                         IconBuilder iconBuilder = new IconBuilder("KeyboardDoubleArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -202,7 +205,7 @@ public final class MoveButtonContent implements ComposeLambda {
                 composer.startReplaceGroup(-1093326785);
                 // Built on first use and kept in a static field; later compositions reuse the
                 // cached icon.
-                VectorIcon cachedIcon = ArrowUpIconCache.icon;
+                ImageVector cachedIcon = ArrowUpIconCache.icon;
                 if (cachedIcon == null) {
                     IconBuilder iconBuilder2 = new IconBuilder("KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush2 = new SolidBrush(ColorValue.BLACK);

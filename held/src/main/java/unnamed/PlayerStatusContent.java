@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Draws a row holding a percentage label, a box with PlayerStatusBody as its content, and an icon.
@@ -35,7 +37,7 @@ public final class PlayerStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             EmptyModifier base = EmptyModifier.b;
             Element2 containerModifier = PaddingHelper.v0(
                 BackgroundHelper.O(
@@ -93,7 +95,7 @@ public final class PlayerStatusContent implements Function2 {
             // inside the row.
             composer.q(true);
             ((PlayerUiState) this.playerState.getValue()).getClass();
-            VectorIcon icon = NodeContainer.z();
+            ImageVector icon = NodeContainer.z();
             long iconTint = Color2.c(this.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             IconHelper.a(icon, null, ConfigProvider.n(base, 15.0f), iconTint, composer, 432, 0);
             composer.q(true);

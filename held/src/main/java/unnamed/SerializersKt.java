@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -631,7 +636,7 @@ public abstract class SerializersKt {
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
+        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
             composerImpl.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
@@ -692,7 +697,7 @@ public abstract class SerializersKt {
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // inserting is true when this node is created for the first time. Later compositions
             // reuse the node and only update it through the setters below.
             if (inserting) {
@@ -718,7 +723,7 @@ public abstract class SerializersKt {
             }
             Modifier modifier2U = PaddingModifier.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
@@ -744,7 +749,7 @@ public abstract class SerializersKt {
                 composerImpl.endReplaceGroup(false);
                 str = title;
             }
-            TextStyleSpec textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
+            TextStyle textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
             long j;
             // A given title is drawn in onSurface; the default title is drawn in onSurfaceVariant.
             if (title != null) {
@@ -798,7 +803,7 @@ public abstract class SerializersKt {
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -842,7 +847,7 @@ public abstract class SerializersKt {
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -915,7 +920,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -995,7 +1000,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -1073,7 +1078,7 @@ public abstract class SerializersKt {
         } else if ((changed & 0xc00) == 0) {
             iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1116,7 +1121,7 @@ public abstract class SerializersKt {
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
+            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1263,7 +1268,7 @@ public abstract class SerializersKt {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1271,11 +1276,11 @@ public abstract class SerializersKt {
                     iChanged &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                j = ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_COLORS)).colorScheme.onSurfaceVariant;
+                j = ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_COLORS)).colorScheme.onSurfaceVariant;
                 iChanged &= ~0x70;
             }
             composerImpl.endDefaults();
-            TextStyleSpec style = AppTypography.of(null, composerImpl, 3).captionStyle;
+            TextStyle style = AppTypography.of(null, composerImpl, 3).captionStyle;
             // iChanged << 3 & 0x380 moves the colour field from 0x70 to 0x380, the third field of
             // text. The modifier gets the fixed 0x30.
             TextComponent.text(str, PaddingModifier.paddingWithMask(Modifier.Companion, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
@@ -1306,7 +1311,7 @@ public abstract class SerializersKt {
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
@@ -1364,7 +1369,7 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {
@@ -1910,7 +1915,7 @@ public abstract class SerializersKt {
      */
     public static ComponentColors defaultTextStyle(Composer composer) {
         CompositionLocalKey colorsKey = LocalTextStyleKey.LOCAL_COLORS;
-        DynamicColorScheme scheme = ((ResolvedStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
+        DynamicColorScheme scheme = ((TextStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
         // The colours are built once per colour scheme object and stored on it. Later calls with
         // the same scheme get the cached instance, while a new scheme object builds its own.
         ComponentColors cached = scheme.componentColorsCache;

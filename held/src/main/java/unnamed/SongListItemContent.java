@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +66,7 @@ public final class SongListItemContent implements FourArgFunction {
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // An out-of-range index gives null instead of throwing, so a list that shrank
                     // between layout and composition draws nothing for that slot.
                     Track track = (Track) ListUtils.getOrNull(intValue, ((PageData) pageState.getValue()).tracks);
@@ -76,7 +77,7 @@ public final class SongListItemContent implements FourArgFunction {
                         composer.startReplaceGroup(465356466);
                         Modifier modifierEmpty = Modifier.Companion;
                         Modifier then = LazyScope.itemModifier(lazyScope, modifierEmpty);
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, then);
@@ -188,14 +189,14 @@ public final class SongListItemContent implements FourArgFunction {
                 boolean shouldCompose = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     Track track = (Track) ListUtils.getOrNull(intValue, (List) itemsState.getValue());
                     if (track != null) {
                         String str = track.videoId;
                         composer.startReplaceGroup(1743790666);
                         Modifier modifierEmpty = Modifier.Companion;
                         Modifier then = LazyScope.itemModifier(lazyScope, modifierEmpty);
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColorPairs.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materializeModifier(composer, then);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +62,7 @@ public final class SongRowContent implements TriFunction {
         int flags = (intValue & 6) == 0 ? intValue | (composer2.changed(boxScope2) ? 4 : 2) : intValue;
         // Skips the whole body when nothing changed: the flag pattern 18 means "unchanged", and
         // the low bit can force execution.
-        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
             float maxWidth = boxScope2.getMaxWidth();
             // Half the box width in pixels, floored so the renderer gets a whole-pixel midpoint;
             // for example 301 px becomes 150.
@@ -116,7 +117,7 @@ public final class SongRowContent implements TriFunction {
             // siblings.
             Modifier weightedModifier = PaddingModifier.weight(CoroutineLauncher.onPlaced(drawModifier, (UnaryCallback) objRememberedValue3), 5.0f, 1.0f);
             VerticalAlignmentBias biasAlignment = AlignmentPresets.centerVertically;
-            BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RememberedModifiers.remember(ArrangementSpacing.start, biasAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Checker.materialize(composer2, weightedModifier);

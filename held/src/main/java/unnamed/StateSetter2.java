@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Every index first clears the state flag, then sends exactly one event built from the

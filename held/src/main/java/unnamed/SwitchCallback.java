@@ -3,6 +3,8 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;

@@ -4,6 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.compose.ui.node.LayoutNode;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

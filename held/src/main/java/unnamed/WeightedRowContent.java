@@ -56,8 +56,8 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (flags & 0x81) != 128;
             int bit = flags & 1;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(changed, bit)) {
-              final UiModifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
+            if (impl.shouldExecute(bit, changed)) {
+              final Modifier modifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               final Track track = (Track) saved;
               // Each callback is remembered and rebuilt only when count, the item or the action
               // factory changes; the order of remember calls must stay fixed between
@@ -129,19 +129,19 @@ public final class WeightedRowContent implements FourArgFunction {
             boolean changed = (modifiers & 147) != 146;
             int bit = (modifiers & 1);
             Composer impl = (Composer) composer;
-            if ((impl.shouldExecute(changed, bit))) {
+            if ((impl.shouldExecute(bit, changed))) {
               // tracks holds one list per row; index picks the row.
               List iterable = (List) tracks.get(index);
               // Group keys must stay constant so the composer matches groups between
               // recompositions.
               impl.startReplaceGroup(-1417995288);
-              final UiModifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
+              final Modifier rowModifier = androidx.compose.foundation.layout.b.f(fill, 1.0f);
               RowMeasurePolicy boxMeasurePolicy = RememberedModifiers.remember(
                 new PaddingValues3(10.0f, true, new ErrorLogger((byte) 0)),  
                 Alignments.TOP_START, impl, 6);
               int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
               CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
-              UiModifier m = Checker.applyModifier(impl, rowModifier);
+              Modifier m = Checker.applyModifier(impl, rowModifier);
               ComposeNodeFactory.INSTANCE.getClass();
               impl.startReusableNode();
               // A new node is created on first composition; later passes reuse it, then the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -317,7 +323,7 @@ public abstract class YtMusicUtils {
         // The body is skipped only when every parameter field in both dirty words reports
         // unchanged. The masks pick the "changed" bit of each 3-bit field, and 306783378 and 9362
         // are those masks with every field set to "same".
-        if (composer2.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362, dirty2 & 1)) {
+        if (composer2.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirtyHigh1 & 0x2493) != 9362)) {
             composer2.startDefaults();
             Orientation orientation = Orientation.Horizontal;
             int dirtyHigh2;
@@ -413,7 +419,7 @@ public abstract class YtMusicUtils {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1635550989);
         int dirty = i | (composer2.changed(rowState) ? 4 : 2) | (composer2.changed(itemFactory) ? 32 : 16);
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CoroutineScopeHandle scope = Permissions.rememberScope(composer2);
             Density density = (Density) composer2.consume(CompositionLocals.density);
             PlayerSideEffect sideEffect = (PlayerSideEffect) composer2.consume(CompositionLocals.playerSideEffect);
@@ -509,7 +515,7 @@ public abstract class YtMusicUtils {
             // A reset coroutine keyed on the flag's value; it restarts on every toggle.
             ContinuationTask.launchedEffectWithKey(composer2, (Function2) reset, flagValue);
             AnchoredDraggableDefaults2 topStart = Alignment.topStart;
-            MeasurePolicy2 rootPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 rootPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer2.getApplier();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -556,7 +562,7 @@ public abstract class YtMusicUtils {
             Modifier columnModifier = effectModifier.then(backgroundModifier);
             HorizontalBias start = Alignment.start;
             VerticalArrangement top = ColorPairs.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getApplier();
             Modifier columnMaterialized = ModifierFactory.materialize(composer2, columnModifier);
@@ -571,7 +577,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(columnHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, columnMaterialized);
             Modifier fullWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            MeasurePolicy2 headerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 headerPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer2.getApplier();
             Modifier headerMaterialized = ModifierFactory.materialize(composer2, fullWidth);
@@ -607,7 +613,7 @@ public abstract class YtMusicUtils {
             ListPair shapeWithCutout = new ListPair();
             ElevatedCardDefaults.appBar(ComposeUtilKt.composableLambda(-2077390182, new TitleContent(rowState, (byte) 6), composer2), topBarModifier, ComposeUtilKt.composableLambda(112262684, new Function1Wrap(itemFactory, rowState), composer2),
                     ComposeUtilKt.composableLambda(84154757, new ComposableLambda5(itemFactory, (byte) 0), composer2), 0.0F, shapeWithCutout, barColors, null, composer2, 3462);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int bodyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer2.getApplier();
             Modifier bodyMaterialized = ModifierFactory.materialize(composer2, base);
@@ -622,7 +628,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(bodyHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, bodyMaterialized);
             SettingsIconsKt.spacer(composer2, androidx.compose.foundation.layout.b.h(base, topBarHeight.floatValue()));
-            MeasurePolicy2 contentPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 contentPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getApplier();
             Modifier contentMaterialized = ModifierFactory.materialize(composer2, base);
@@ -637,7 +643,7 @@ public abstract class YtMusicUtils {
             NodeHelpers.setCompositeKeyHash(contentHash, composer2, setHash, composer2);
             ComposeNodeUpdater.set(composer2, setModifier, contentMaterialized);
             Modifier innerWidth = androidx.compose.foundation.layout.b.f(base, 1.0F);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer2.getApplier();
             Modifier innerMaterialized = ModifierFactory.materialize(composer2, innerWidth);
@@ -665,7 +671,7 @@ public abstract class YtMusicUtils {
             AnchoredDraggableDefaults2 center = Alignment.center;
             Modifier lineBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(ModifierEffects.adjusted(base), spacerHeight.floatValue()),
                     1.0F);
-            MeasurePolicy2 linePolicy = BoxMeasurePolicy.boxPolicy(center, false);
+            MeasurePolicy2 linePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int lineHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap lineLocals = composer2.getApplier();
             Modifier lineMaterialized = ModifierFactory.materialize(composer2, lineBoxModifier);
@@ -715,7 +721,7 @@ public abstract class YtMusicUtils {
             // animation.
             CoroutineHelper.animatedContent(line, null, CoroutineBuilders2.tween(300, 6, null), "inlineLyricLine", LyricLineContent.INSTANCE, composer2, 28032, 2);
             composer2.endReplaceableGroup(true);
-            MeasurePolicy2 controlsBoxPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
+            MeasurePolicy2 controlsBoxPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int controlsBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsBoxLocals = composer2.getApplier();
             Modifier controlsBoxMaterialized = ModifierFactory.materialize(composer2, base);
@@ -737,7 +743,7 @@ public abstract class YtMusicUtils {
                 composer2.updateRememberedValue(controlsTracker);
             }
             Modifier trackedControls = ModifierSupport.onSizeChanged(alphaModifier, (Function1) controlsTracker);
-            ColumnMeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy controlsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int controlsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer2.getApplier();
             Modifier controlsMaterialized = ModifierFactory.materialize(composer2, trackedControls);
@@ -776,7 +782,7 @@ public abstract class YtMusicUtils {
             AlertDialog2.visibleInColumn(columnScope, controlsVisible, null, enter, exit, null, controls, composer2, 1600518, 18);
             Resources2.endNodes(composer2, true, true, true);
             Modifier buttonsPadding = ContinuationTask.paddingSymmetric(base, 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int buttonsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer2.getApplier();
             Modifier buttonsMaterialized = ModifierFactory.materialize(composer2, buttonsPadding);
@@ -882,7 +888,7 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changed(z) ? 256 : 128;
         }
 
-        if (composer2.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer2.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             if (showDefault != 0) {
                 z = true;
             }
@@ -923,7 +929,7 @@ public abstract class YtMusicUtils {
             BoxScope rowScope = BoxScope.INSTANCE;
             AlertDialog2.visibleInRow(rowScope, showSynced, null, null, null, null, composableLambdaX_M, composer2, 1572870, 30);
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            ColumnMeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
+            MeasurePolicy bVarA = ColumnLayout.columnMeasurePolicy(ColorPairs.top, Alignment.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getApplier();
             Modifier modifier2I3 = ModifierFactory.materialize(composer2, weighted);
@@ -1005,7 +1011,7 @@ public abstract class YtMusicUtils {
         }
         int i7 = i2 & 4;
         int i8 = (i7 != 0 ? i5 | 0x180 : i5 | (composer2.changed(j) ? 256 : 128)) | (composer2.changedInstance(function1) ? 2048 : 1024);
-        if (composer2.shouldExecute((i8 & 1171) != 1170, i8 & 1)) {
+        if (composer2.shouldExecute(i8 & 1, (i8 & 1171) != 1170)) {
             if (i7 != 0) {
                 j = Color2.WHITE;
             }
@@ -1072,7 +1078,7 @@ public abstract class YtMusicUtils {
 
         int i7 = i6 | (composer2.changedInstance(function1) ? 1048576 : 524288);
 
-        if (composer2.shouldExecute((i7 & 0x92493) != 599186, i7 & 1)) {
+        if (composer2.shouldExecute(i7 & 1, (i7 & 0x92493) != 599186)) {
             composer2.startDefaults();
 
             // Already-resolved defaults are kept when the caller signals so and the composer has
@@ -1154,7 +1160,7 @@ public abstract class YtMusicUtils {
             i3 |= composer2.changedInstance(content) ? 16384 : 8192;
         }
 
-        if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+        if (composer2.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             if (modifierDefault != 0) {
                 modifier22 = BaseModifier.INSTANCE;
             }
@@ -1189,7 +1195,7 @@ public abstract class YtMusicUtils {
         int i2 = i | (composer2.changed(str) ? 4 : 2) | 48 | (composer2.changedInstance(function1) ? 256 : 128) | (composer2.changedInstance(function12) ? 2048 : 1024) | (composer2.changed(j) ? 16384 : 8192);
         int one = 1;
 
-        if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+        if (composer2.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             composer2.startDefaults();
             Modifier base = BaseModifier.INSTANCE;
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -1277,7 +1283,7 @@ public abstract class YtMusicUtils {
         } else {
             i4 = i3 | (composer2.changed(modifier2) ? 2048 : 1024);
         }
-        if (composer2.shouldExecute((i4 & 1169) != 1168, i4 & 1)) {
+        if (composer2.shouldExecute(i4 & 1, (i4 & 1169) != 1168)) {
             if (modifierDefault != 0) {
                 modifier2 = BaseModifier.INSTANCE;
             }
@@ -1311,7 +1317,7 @@ public abstract class YtMusicUtils {
             ComposableLambda3 supportingText,
             boolean z2,
             TextStyle textStyle,
-            TextStyleSpec navController,
+            TextStyle navController,
             KeyboardSpec scrollState,
             boolean z3,
             int i,
@@ -1430,14 +1436,14 @@ public abstract class YtMusicUtils {
         }
         int i15 = i14 | 0x32000000;
         int i16 = 6 | ((i5 & 0x200000) == 0 && composerImpl.changed(contentPadding) ? 32 : 16) | ((i5 & 0x400000) == 0 && composerImpl.changed(tokenHistoryEntry) ? 256 : 128);
-        TextStyleSpec textStyleSpec;
+        TextStyle textStyleSpec;
         KeyboardSpec keyboardSpec;
         TextStyle textStyle2;
         ComposableLambda3 supportingSlot;
         ColorValues pvcVar;
         ColorFilterSpec ewdVar;
         ComposableLambda3 prefixSlot;
-        if (composerImpl.shouldExecute((i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146, i8 & 1)) {
+        if (composerImpl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (i15 & 0x12492493) != 306783378 || (i16 & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1493,7 +1499,7 @@ public abstract class YtMusicUtils {
                     pvcVar = contentPadding;
                 }
                 if ((i5 & 0x400000) != 0) {
-                    ewdVar = TextFieldDefaults2.colors(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).value, (TextSelectionColors2) composerImpl.consume(Serializers.local));
+                    ewdVar = TextFieldDefaults2.colors(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).value, (TextSelectionColors2) composerImpl.consume(Serializers.local));
                     i2 = 1;
                 } else {
                     i2 = 1;
