@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is expected.
  */
 public interface AllFunctionsInterface extends ResourceProvider3,
-   Callback,
+   Function1,
    ActionFunction,
    BuilderFunction,
    DelegateFunction,

@@ -284,7 +284,7 @@ public abstract class AndroidCompatKt {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                Logger2.getInstance().warn(NetworkRequestCompat.TAG, PinnedStreaming22.format("Ignoring adding capability '", capability, "'"), e);
+                Logger2.getInstance().warning(NetworkRequestCompat.TAG, PinnedStreaming22.format("Ignoring adding capability '", capability, "'"), e);
             }
         }
         // Default capabilities that were not requested are removed
@@ -299,7 +299,7 @@ public abstract class AndroidCompatKt {
                 try {
                     builder.removeCapability(defaultCapability);
                 } catch (IllegalArgumentException illegalArgumentException) {
-                    Logger2.getInstance().warn(NetworkRequestCompat.TAG, PinnedStreaming22.format("Ignoring removing default capability '", defaultCapability, "'"), illegalArgumentException);
+                    Logger2.getInstance().warning(NetworkRequestCompat.TAG, PinnedStreaming22.format("Ignoring removing default capability '", defaultCapability, "'"), illegalArgumentException);
                 }
             }
         }

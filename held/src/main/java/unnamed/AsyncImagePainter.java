@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import android.os.Trace;
@@ -26,8 +28,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public CoroutineScope scope;
     public boolean isRemembered;
     public ImageModel request;
-    public Callback onState;
-    public Callback transform = DEFAULT_TRANSFORM;
+    public Function1 onState;
+    public Function1 transform = DEFAULT_TRANSFORM;
     public ContentScale contentScale = ContentScales.DEFAULT;
     public Alignment alignment;
     public int filterQuality = 1;
@@ -137,7 +139,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
         }
         // Runs last, when painterState already holds the new painter.
-        Callback callback = painter.onState;
+        Function1 callback = painter.onState;
         if (callback != null) {
             callback.invoke(value);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ChildPlacer implements Callback {
+public final class ChildPlacer implements Function1 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -31,9 +33,9 @@ public final class ComposableContentLambda implements TriFunction {
     public final ActionViewModel shape;
     public final ValueSupplier3 colorScheme;
     public final TypographyState typography;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Callback callback) {
+    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Function1 callback) {
         this.header = header;
         this.padding = padding;
         this.state = state;
@@ -143,7 +145,7 @@ public final class ComposableContentLambda implements TriFunction {
                             composerImpl.updateRememberedValue(builder);
                             remembered = builder;
                         }
-                        Callback itemsContent = (Callback) remembered;
+                        Function1 itemsContent = (Function1) remembered;
                         AppUtilsKt.DecoratedSurface(
                             listModifier,
                             this.header,
@@ -190,7 +192,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
                     }
-                    Callback itemsContent = (Callback) remembered;
+                    Function1 itemsContent = (Function1) remembered;
                     AppUtilsKt.DecoratedSurface(
                         null, this.footer, contentPadding, null, null, null, false, null, itemsContent, composerImpl, 0, 505
                     );
@@ -247,7 +249,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
                     }
-                    Callback itemsContent = (Callback) remembered;
+                    Function1 itemsContent = (Function1) remembered;
                     HeaderUtils.grid(
                         columns, gridModifier, this.modifier, contentPadding, lineSpacing, itemSpacing, null, false, null, itemsContent, composerImpl, 1769520, 912
                     );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -60,7 +62,7 @@ public final class ComposableInvoker implements nq4
      * them.
      */
     public ComposableInvoker(List spans, String text, boolean explicitNewline,
-            Callback onClickSpan, int changedBits) {
+            Function1 onClickSpan, int changedBits) {
         this.kind = 3;
         this.first = spans;
         this.second = text;
@@ -89,7 +91,7 @@ public final class ComposableInvoker implements nq4
 
             case 1: {
                 ToolbarState toolbarState = (ToolbarState) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Element2 element = (Element2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
@@ -113,7 +115,7 @@ public final class ComposableInvoker implements nq4
             case 3: {
                 List spans = (List) first;
                 String text = (String) second;
-                Callback onClickSpan = (Callback) third;
+                Function1 onClickSpan = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);

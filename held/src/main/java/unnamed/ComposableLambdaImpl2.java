@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final MutableState uiState;
     public final ListStateHolder lyrics;
     public final PlaylistRepositoryHolder repository;
-    public final Callback callback;
+    public final Function1 callback;
     public final Object data;
     public final rqb selectedTab;
     public final Callback0 onClick;
@@ -26,7 +28,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final cq4 content;
 
     // Constructor 1 (Corresponds to switchId 0)
-    public ComposableLambdaImpl2(float width, MutableState uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState data, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, MutableState uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, MutableState data, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
         this.switchId = 0;
         this.width = width;
         this.uiState = uiState;
@@ -41,7 +43,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     }
 
     // Constructor 2 (Corresponds to switchId 1)
-    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, List data, MutableState uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
         this.switchId = 1;
         this.width = width;
         this.lyrics = lyrics;
@@ -274,7 +276,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         boolean z4 = z3 | composer.i(repository);
                         Callback0 onClick = this.onClick;
                         boolean z5 = z4 | composer.g(onClick);
-                        Callback callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean z6 = z5 | composer.i(callback);
                         ListScope listScope = this.listScope;
                         boolean z7 = z6 | composer.i(listScope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -190,14 +192,14 @@ public final class ComposableStatusPanel implements TriFunction {
 				dismissValue = new SelectionCallback(mutableState2, (byte) 3);
 				composer2.updateRememberedValue(dismissValue);
 			}
-			Callback dismissCallback = (Callback) dismissValue;
+			Function1 dismissCallback = (Function1) dismissValue;
 			boolean clickInputsChanged = composer2.changed(mutableState2) | composer2.changedInstance(suggestions);
 			Object clickValue = composer2.rememberedValue();
 			if (clickInputsChanged || clickValue == empty) {
 				clickValue = new ItemClickHandler(suggestions, mutableState2, (byte) 4);
 				composer2.updateRememberedValue(clickValue);
 			}
-			UiSupport.optionSelector(optionsLabel, arrayList, num, booleanValue2, dismissCallback, (Callback) clickValue, (Boolean) expanded.getValue(), chips, composer2, 0);
+			UiSupport.optionSelector(optionsLabel, arrayList, num, booleanValue2, dismissCallback, (Function1) clickValue, (Boolean) expanded.getValue(), chips, composer2, 0);
 			// Closes the inner row node opened above.
 			composer2.endNode();
 			// The two branches use distinct group keys so switching compact mode replaces the icon

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +158,7 @@ public final class ComposeLambda2 implements TriFunction {
             composer2.updateRememberedValue(rememberedCallback);
          }
 
-         MutableState updatedState = ConstantFlow.rememberUpdated((Callback)rememberedCallback, composer2);
+         MutableState updatedState = ConstantFlow.rememberUpdated((Function1)rememberedCallback, composer2);
          Object rememberedTarget = composer2.rememberedValue();
          // The scrollable is created once and never rebuilt. It reads through updatedState, so it
          // always sees the latest callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -161,7 +163,7 @@ public final class ComposeLambda4 implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Callback callback = (Callback) this.captured1;
+                Function1 callback = (Function1) this.captured1;
                 ValueSupplier3 playerState = (MutableState) this.captured2;
                 VisibilityScope scope = (VisibilityScope) o;
                 Composer composer = (Composer) o1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -486,13 +488,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     rememberedValue6 = new LyricLineTransform(7);
                     composer10.updateRememberedValue(rememberedValue6);
                 }
-                Element2 elementCreate = ModifierFactory.create(element2, false, (Callback) rememberedValue6);
+                Element2 elementCreate = ModifierFactory.create(element2, false, (Function1) rememberedValue6);
                 Object rememberedValue7 = composer10.rememberedValue();
                 if (rememberedValue7 == EmptyValue.empty) {
                     rememberedValue7 = new ClickHandler(this.state, 3);
                     composer10.updateRememberedValue(rememberedValue7);
                 }
-                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Callback) rememberedValue7);
+                Element2 elementAppendModifier = AnimationSpecs.appendModifier(elementCreate, (Function1) rememberedValue7);
                 composer10.endReplaceGroup();
                 return elementAppendModifier;
             }
@@ -565,7 +567,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                         rememberedValue9 = new ClickHandler(this.state, 6);
                         composer12.updateRememberedValue(rememberedValue9);
                     }
-                    UiUtils.renderIconButton(str3, (Callback) rememberedValue9, modifierWeighted2, false, false, null, TypeChecks.leadingIcon, null, null, TypeChecks.trailingIcon, false, null, spacingSpec, null, true, 0, 0, paddingShape, null, composer12, 1573248, 12779568, 6125496);
+                    UiUtils.renderIconButton(str3, (Function1) rememberedValue9, modifierWeighted2, false, false, null, TypeChecks.leadingIcon, null, null, TypeChecks.trailingIcon, false, null, spacingSpec, null, true, 0, 0, paddingShape, null, composer12, 1573248, 12779568, 6125496);
                     // Closes the column node opened by startReusableNode above.
                     composer12.endNode();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,7 +89,7 @@ public abstract class ComposeUtils {
      * A box whose modifier holds the expand and toggle behaviour. It draws background first and
      * content on top.
      */
-    public static final void ExpandableContainer(boolean expanded, Callback onToggle, Modifier modifier, ContainerState state, BoxAlignment alignment,
+    public static final void ExpandableContainer(boolean expanded, Function1 onToggle, Modifier modifier, ContainerState state, BoxAlignment alignment,
             TriFunction content, boolean enabled, float amount, ComposableLambda3 background, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(492221845);
@@ -217,7 +219,7 @@ public abstract class ComposeUtils {
             factory = new DefaultStateLambda((byte) 21);
             composer2.updateRememberedValue(factory);
         }
-        Callback init = (Callback) factory;
+        Function1 init = (Function1) factory;
         return (ContainerState) ComposeUtilKt.rememberMemoizedState(inputs, ContainerState.SAVER, init, composer2, 384);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +14,7 @@ public interface ConditionalElement extends Element2 {
     }
 
     @Override
-    default boolean matches(Callback callback) {
+    default boolean matches(Function1 callback) {
         // The callback must return a Boolean, or the cast fails.
         return ((Boolean) callback.invoke(this)).booleanValue();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -9,7 +11,7 @@ import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
 
 import java.util.ArrayList;
 
-public final class ConfigAction implements Callback {
+public final class ConfigAction implements Function1 {
    public final int switchId;
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +47,7 @@ public final class ContentFunction implements Callback2 {
                             lambda = new TagLambda(str, 1);
                             lt.updateRememberedValue(lambda);
                         }
-                        Callback callback = (Callback) lambda;
+                        Function1 callback = (Function1) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());

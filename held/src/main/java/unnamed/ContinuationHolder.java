@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ContinuationHolder extends ContinuationImpl {
     public Composer coroutineScope;
-    public Callback listener;
+    public Function1 listener;
     public int continuationState;
 
     public Object result;

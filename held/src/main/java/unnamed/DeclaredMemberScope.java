@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -96,7 +98,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final Collection getDescriptors(DescriptorKindFilter kindFilter, Callback nameFilter) {
+   public final Collection getDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
       kindFilter.getClass();
       // Neither filter narrows the result; callers get the whole primary collection. A null
       // kindFilter still throws.
@@ -136,7 +138,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final void addExtraDescriptors(ArrayList descriptors, Callback nameFilter) {
+   public final void addExtraDescriptors(ArrayList descriptors, Function1 nameFilter) {
       EntryTable table = this.ownerClass.entryTable;
       Collection entries;
       if (table != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.WindowInfo;
 import android.content.Context;
 import android.os.Environment;
@@ -23,7 +25,7 @@ public final class DeferredAction implements ResourceProvider {
      * Fixes kind 11; the callback goes in first and the queue in second, the reverse of the
      * argument order.
      */
-    public DeferredAction(TaskQueue leaf, Callback callbackMixin) {
+    public DeferredAction(TaskQueue leaf, Function1 callbackMixin) {
         this.kind = 11;
         this.first = callbackMixin;
         this.second = leaf;
@@ -35,7 +37,7 @@ public final class DeferredAction implements ResourceProvider {
         hx8 offset = null;
         switch (i) {
             case 0:
-                Callback viewModel = (Callback) this.first;
+                Function1 viewModel = (Function1) this.first;
                 uyb isALreadyOnToViewModel = (uyb) this.second;
                 c8d unit = c8d.a;
                 ImageState currentImage = ((ScreenState) isALreadyOnToViewModel.getValue()).image;
@@ -133,7 +135,7 @@ public final class DeferredAction implements ResourceProvider {
                 return pw5.j(pureSerializer.y(), q6b.e) ? primitiveKind.X.n0 : serializersModule.a(primitiveKind.X.Y.getNamespace(), pureSerializer);
             case 11:
                 TaskQueue this_launchInScope = (TaskQueue) this.second;
-                Callback viewModel2 = (Callback) this.first;
+                Function1 viewModel2 = (Function1) this.first;
                 this_launchInScope.enqueue(new ViewModelAction(viewModel2, 12));
                 return c8d.a;
             case 12:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -33,7 +35,7 @@ public final class DelegatingFlow implements FlowSource, FlowSupplier {
    }
 
    @Override
-   public final Object fetch(String key, Callback callback, ContinuationImpl continuation) {
+   public final Object fetch(String key, Function1 callback, ContinuationImpl continuation) {
       int kind = this.kind;
       Object delegate = this.delegate;
       switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class DispatchInvoker implements Function2 {
         switch (kind) {
             case 0 -> {
                 LyricsInfo info = (LyricsInfo) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Composer nonNullComposer = (Composer) o;
                 Integer num = (Integer) i;
                 // The second argument is unboxed only to check its type; its value is unused, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -16,7 +18,7 @@ import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
 
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int variant;
 
     public DispatchLambda(int i) {

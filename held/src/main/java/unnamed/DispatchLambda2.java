@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * One callback type whose behaviour is chosen by kind; param and state are read differently in
  * each case below.
  */
-public final class DispatchLambda2 implements Callback {
+public final class DispatchLambda2 implements Function1 {
     public final int kind;
     public final float param;
     public final Object state;

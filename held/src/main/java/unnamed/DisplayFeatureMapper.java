@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.window.sidecar.SidecarDisplayFeature;
 
-public final class DisplayFeatureMapper implements Callback {
+public final class DisplayFeatureMapper implements Function1 {
     @Override
     public final Object invoke(Object feature) {
         // The argument must be a SidecarDisplayFeature; anything else fails with

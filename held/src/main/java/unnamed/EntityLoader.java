@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -13,7 +15,7 @@ import java.util.List;
  * when there is none. queryType 7 gives a list of songs. queryType 11 gives an ItemPair of a
  * podcast and its episodes.
  */
-public final class EntityLoader implements Callback {
+public final class EntityLoader implements Function1 {
 
     /**
      * Selects the query in invoke. Values 0 to 12 each pick a lookup; any other value falls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * different types in each branch, so the caller must supply values matching that branch.
  */
 public final 
-class EventHandlerBlock implements Callback
+class EventHandlerBlock implements Function1
 {
 
     /**
@@ -19,7 +21,7 @@ class EventHandlerBlock implements Callback
      * need the general constructor below.
      */
     public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, ResourceProvider3 iconRes,
-            Callback onOpenArtist, Callback onShare, ResourceProvider3 onOpenAlbum)
+            Function1 onOpenArtist, Function1 onShare, ResourceProvider3 onOpenAlbum)
     {
         branch = 0;
         context = navHostScope;
@@ -39,8 +41,8 @@ class EventHandlerBlock implements Callback
                 NavHostScope navHostScope = (NavHostScope) context;
                 OnItemClick onItemClick = (OnItemClick) scope;
                 ResourceProvider3 iconRes = (ResourceProvider3) listener;
-                Callback onOpenArtist = (Callback) dispatcher;
-                Callback onShare = (Callback) logger;
+                Function1 onOpenArtist = (Function1) dispatcher;
+                Function1 onShare = (Function1) logger;
                 ResourceProvider3 onOpenAlbum = (ResourceProvider3) factory;
 
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Places measured items. Leading and trailing items go at the origin, center items are centered
  * horizontally, and bottom and badge items are offset from the baseline.
  */
-public final class ItemPlacer implements Callback {
+public final class ItemPlacer implements Function1 {
     public final ArrayList leadingItems;
     public final ArrayList trailingItems;
     public final ArrayList centerItems;

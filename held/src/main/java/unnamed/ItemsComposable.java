@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -87,7 +89,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(1, entry, target, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.entryRow((Callback) remembered, entry, 0.0F, false, false, impl, 0, 28);
+                        ComposeHelpers.entryRow((Function1) remembered, entry, 0.0F, false, false, impl, 0, 28);
                         impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class ItemsComposable implements ComposeLambda {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Callback onClick = (Callback) second;
+                    Function1 onClick = (Function1) second;
                     SelectCallback onSelect = (SelectCallback) first;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -156,7 +158,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(8, onSelect, entry, onClick);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Callback) remembered, 15);
+                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
@@ -223,7 +225,7 @@ public final class ItemsComposable implements ComposeLambda {
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     ScreenNavigator navigator = (ScreenNavigator) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((Composer) composer).changed(scope) ? 4 : i1);
@@ -248,7 +250,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(10, entry, callback, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Callback) remembered, 15);
+                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValues locals = impl.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorFunction extends PrimitiveFunctionBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorFunction extends PrimitiveFunctionBase implements Function1 {
 	/**
 	 * Shared instance that calls Iterable.iterator(); invoke throws NullPointerException on a null
 	 * argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * One callback class for several behaviours. label selects the branch and flag is the captured
  * boolean.
  */
-public final class LambdaBlock implements Callback {
+public final class LambdaBlock implements Function1 {
     public final boolean flag;
     public final int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.sqlite.SQLiteConnection;
 
 import android.view.accessibility.AccessibilityManager;
@@ -9,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
    public final int caseId;
    public final Object param1;
    public final Object param2;
@@ -80,7 +82,7 @@ public final class LambdaDispatcher implements Callback {
             return unit;
          }
          case 5: {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             ComposableContent content = (ComposableContent)second;
             ((String)arg).getClass();
             callback.invoke(content);
@@ -119,7 +121,7 @@ public final class LambdaDispatcher implements Callback {
             return unit;
          }
          case 10: {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             ContextHolder holder = (ContextHolder)second;
             ((String)arg).getClass();
             callback.invoke(holder);
@@ -168,7 +170,7 @@ public final class LambdaDispatcher implements Callback {
          }
          case 14: {
             ValueSnapshot previous = (ValueSnapshot)first;
-            Callback callback = (Callback)second;
+            Function1 callback = (Function1)second;
             ValueSnapshot current = (ValueSnapshot)arg;
             // Fires the callback only when the snapshot differs from the captured previous one.
             if (!previous.equals(current)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 1 logs every URL and starts the job only on the home page; variant 0 starts it for every
  * URL.
  */
-public final class LogInRedirectHandler implements Callback {
+public final class LogInRedirectHandler implements Function1 {
     // 0: start the job for every URL, 1: log the URL and start the job on the home page only
     public final int variant;
     public final CoroutineScope $onCleared;

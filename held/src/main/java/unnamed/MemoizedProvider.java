@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -55,7 +57,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
                 remembered = new KeyCallback(this, key, 14);
                 composer2.updateRememberedValue(remembered);
             }
-            NodeTraversal.runEffect(key, (Callback) remembered, composer2);
+            NodeTraversal.runEffect(key, (Function1) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,7 +28,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
     public final ShapesHolder shapes;
     public final AnimationController scrollState;
     public final Typography typography;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
     public final ArrayList items;
     public final MutableIntState currentItemSource;
     public final Callback0 onRetry;
@@ -37,7 +39,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
     public MiniPlayerContent(Callback0 stateA, NotificationHelper themeSource, SourceHolder2 playbackState,
                              State colors, ActionViewModel miniPlayerState, ResourceProvider3 onMiniPlayerClick,
                              Callback0 expandedState, Callback0 onItemSelected, ShapesHolder shapes,
-                             AnimationController scrollState, Typography typography, Callback onDismiss,
+                             AnimationController scrollState, Typography typography, Function1 onDismiss,
                              ArrayList items, MutableIntState currentItemSource, Callback0 onRetry,
                              OnItemClick queueState, Typography fallbackTypography, ArrayList queueItems) {
         // Arity 3 matches the three arguments that invoke takes.
@@ -111,7 +113,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             toolbarCallback = new ToolbarClick(this.onItemSelected, 0);
             composerImpl.updateRememberedValue(toolbarCallback);
         }
-        Element2 modifier = ScriptUtils.onLayout(tagged, (Callback) toolbarCallback);
+        Element2 modifier = ScriptUtils.onLayout(tagged, (Function1) toolbarCallback);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 54);
         int hash = Long.hashCode(composerImpl.keyHash);
         ComposeScope locals = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +201,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             State colors = this.colors;
             ShapesHolder shapes = this.shapes;
             AnimationController animation = this.scrollState;
-            Callback onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             Callback0 onRetry = this.onRetry;
             ScriptUtils.container(weight, null, ComposableLambdas.rememberLambda(1507332235,
                     new ExpandedToolbarContent(queueItems, colors, shapes, animation, onDismiss, items, selectedSource, onRetry, queueState),
@@ -219,7 +221,7 @@ public final class MiniPlayerContent extends LambdaBase implements TriFunction {
             Object onClick = composerImpl.rememberedValue();
             if (anyChanged || onClick == empty) {
                 MutableIntState source = this.currentItemSource;
-                Callback dismiss = this.onDismiss;
+                Function1 dismiss = this.onDismiss;
                 OnItemClick queue = this.queueState;
                 onClick = new ItemActions(items, dismiss, queue, source, onRetry, 1);
                 composerImpl.updateRememberedValue(onClick);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
         switch (i) {
             // The callback runs before the state is set to false.
             case 0:
-                ((Callback) first).invoke(((DayRange) second));
+                ((Function1) first).invoke(((DayRange) second));
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -291,7 +293,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 ResourceProvider3 countProvider = (ResourceProvider3) second;
                 // Reads both states and the count provider each time it runs, so the config
                 // reflects their current values.
-                return new SlotConfig((ComposeLambda) contentState.getValue(), (Callback) callbackSupplier.getValue(), ((Number) countProvider.run()).intValue());
+                return new SlotConfig((ComposeLambda) contentState.getValue(), (Function1) callbackSupplier.getValue(), ((Number) countProvider.run()).intValue());
             case 17:
                 ValueHolder2 schedulerHolder = (ValueHolder2) first;
                 LazyLayoutHost layoutHost = (LazyLayoutHost) second;

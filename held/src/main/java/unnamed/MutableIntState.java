@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +25,7 @@ public final class MutableIntState extends StateObject implements Parcelable, St
     }
 
     @Override
-    public final Callback createSnapshotObserver() {
+    public final Function1 createSnapshotObserver() {
         return new StateObserverFactoryImpl(this, 2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * The argument is always cast first, so a wrong type throws ClassCastException even where it is
  * unused.
  */
-public final class OwnerAccessor implements Callback {
+public final class OwnerAccessor implements Function1 {
 
     public final int kind;
     public final ViewsHandler owner;

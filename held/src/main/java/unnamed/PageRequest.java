@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -12,7 +14,7 @@ import java.util.List;
  * rows as a list. queryType picks the query. offset and converters are fixed at construction, so
  * each page needs a new instance.
  */
-public final class PageRequest implements Callback {
+public final class PageRequest implements Function1 {
     public final int queryType;
     public final int offset;
     public final ServiceHolder converters;

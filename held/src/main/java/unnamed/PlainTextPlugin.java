@@ -6,7 +6,7 @@ public abstract class PlainTextPlugin {
      * Built once in the static initializer under the name "HttpPlainText".
      */
     public static final CanvasLayer PLUGIN;
-    public static final Logger3 LOGGER;
+    public static final org.slf4j.Logger LOGGER;
 
     static {
         LOGGER = LoggerFactory.getLogger("io.ktor.client.plugins.HttpPlainText");

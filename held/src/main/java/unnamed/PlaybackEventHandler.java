@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class PlaybackEventHandler implements Callback {
+public final class PlaybackEventHandler implements Function1 {
     public final int kind;
     public final EventSink sink;
 

@@ -191,7 +191,7 @@ public abstract class PlayerScreenKt {
                 MediaItemConfig mediaItemConfig = uri != null
                         ? new MediaItemConfig(uri, null, (UUID) drmConfigurationBuilder.scheme != null ? new DrmConfiguration(drmConfigurationBuilder) : null, null, immutableList, null, requestMetadata,
                         -9223372036854775807L) : null;
-                mediaItem$delegate = new MediaItem2("", new ClippingConfig(mediaItemBuilder), mediaItemConfig, new LiveConfiguration(liveConfigurationBuilder), Callback.EMPTY, emptyRequest);
+                mediaItem$delegate = new MediaItem2("", new ClippingConfig(mediaItemBuilder), mediaItemConfig, new LiveConfiguration(liveConfigurationBuilder), Function1.EMPTY, emptyRequest);
                 composer2.updateRememberedValue(mediaItem$delegate);
             }
             MediaItem2 mediaItem2 = (MediaItem2) mediaItem$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * One callback class for many playlist results. kind picks the branch, and obj carries the result
  * text, the error text or a pair. Every branch returns the unit value.
  */
-public final class PlaylistActionHandler implements Callback {
+public final class PlaylistActionHandler implements Function1 {
     public final int kind;
     public final PlaylistViewModel playlist;
 

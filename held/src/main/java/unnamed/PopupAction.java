@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PopupAction implements Callback
+public final class PopupAction implements Function1
 {
 
     public final int id;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Applies proxy settings from dialog state. kind picks which value comes from the state and which
  * comes from the two suppliers.
  */
-public final class ProxySettingsAction implements Callback {
+public final class ProxySettingsAction implements Function1 {
     public final int kind;
     public final AccountViewModel settings;
     public final ValueSupplier3 hostProvider;

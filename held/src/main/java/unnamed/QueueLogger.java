@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class QueueLogger implements Logger3, Serializable {
+public final class QueueLogger implements org.slf4j.Logger, Serializable {
 
    public String name;
    public DelegatingLogger tag;

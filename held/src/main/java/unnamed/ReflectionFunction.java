@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * One callback type whose behaviour is picked by mode; each constant fixes one mode.
  */
-public final class ReflectionFunction implements Callback {
+public final class ReflectionFunction implements Function1 {
     public static final ReflectionFunction RETURN_UNIT = new ReflectionFunction(0);
     public static final ReflectionFunction ENTRY_TO_STRING = new ReflectionFunction(1);
     public static final ReflectionFunction IS_ACCEPTED_NAME = new ReflectionFunction(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -13,7 +15,7 @@ import java.util.List;
  * passed: LocalPlaylist, SongEntity, FollowedArtistSingleAndAlbum, Album2, PodcastEntity, Playlist
  * or ArtistEntity. Every query binds limit to parameter 1 and offset to parameter 2.
  */
-public final class RenditionFetcher implements Callback {
+public final class RenditionFetcher implements Function1 {
     public final int queryType;
     public final int offset;
     public final int limit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public abstract class ResponseValidationKeys {
     public static final SerializerKey VALIDATE_MARK;
-    public static final Logger3 LOGGER;
+    public static final org.slf4j.Logger LOGGER;
 
     static {
         Annotation2 annotation2 = ClassKeys.factory.classOf(Unit.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +15,7 @@ public final class ResultContinuationState extends ContinuationImpl {
 
     public int label;
 
-    public Callback callback;
+    public Function1 callback;
 
     public ResultCollector collector;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * by the content type, and a bottom spacer. Each branch shows the filtered list only while the
  * query is non-empty and search is enabled; otherwise it shows the full list.
  */
-public final class SearchListRenderer implements Callback {
+public final class SearchListRenderer implements Function1 {
   public final String contentTypeKey;
   public final MutableObservableValue searchActive;
   public final ObservableValue query;

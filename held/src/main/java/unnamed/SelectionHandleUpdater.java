@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * info on a DrawScope. Mode 1 is built from a TextLayoutInfo and rewrites constraints on a
  * TextLayoutState.
  */
-public final class SelectionHandleUpdater implements Callback {
+public final class SelectionHandleUpdater implements Function1 {
     public final Object source;
     public final boolean startHandle;
     public final boolean leftSide;

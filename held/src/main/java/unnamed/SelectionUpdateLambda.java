@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * variant 0 syncs selection state into a PlayerState. Any other value builds an item list from
  * ErrorState2 entries.
  */
-public final class SelectionUpdateLambda implements Callback {
+public final class SelectionUpdateLambda implements Function1 {
     public final int variant;
     public final boolean flag;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.KSerializer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -1999,7 +2001,7 @@ public abstract class SerializersKt {
         try {
             return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
-            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", ignored);
+            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Function1, boolean) constructor", ignored);
             return new Handler(looper);
         } catch (InvocationTargetException th) {
             Throwable cause = th.getCause();

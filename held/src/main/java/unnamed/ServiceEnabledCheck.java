@@ -45,7 +45,7 @@ public final class ServiceEnabledCheck extends FunctionReferenceBase implements 
 						info = serviceInfo.enabled;
 					}
 				} catch (PackageManager.NameNotFoundException e) {
-					Logger2.getInstance().warn(ComponentToggler.logTag, component.getClassName() + " could not be found in manifest", e);
+					Logger2.getInstance().warning(ComponentToggler.logTag, component.getClassName() + " could not be found in manifest", e);
 				}
 				HashMap cacheAfterLookup = ComponentToggler.cache;
 				synchronized (cacheAfterLookup) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -372,7 +374,7 @@ public abstract class SettingsScreenKt {
 
          // No inputs are given, so the saveable value is initialised only once and is never reset
          // by an input change.
-         MutableState pairedMatterList = (MutableState) SaveableStates.rememberSaveable(pairedInputs, (Callback) pairedInit, composerImpl, 48);
+         MutableState pairedMatterList = (MutableState) SaveableStates.rememberSaveable(pairedInputs, (Function1) pairedInit, composerImpl, 48);
          MutableState docked = ComposeExt.collectAsState(resolvedViewModel.homeScenes, composerImpl, 0, 7);
          ValueState homeListState = ComposeExt.collectAsState(resolvedActionViewModel.alertMessage, composerImpl, 0, 7);
          PullRefreshState alert = PullRefresh.rememberState(composerImpl);
@@ -474,7 +476,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(confirmInit);
          }
 
-         MutableState showConfirmDialog = (MutableState) SaveableStates.rememberSaveable(confirmInputs, (Callback) confirmInit, composerImpl, 48);
+         MutableState showConfirmDialog = (MutableState) SaveableStates.rememberSaveable(confirmInputs, (Function1) confirmInit, composerImpl, 48);
          Object[] inputInputs = new Object[0];
          Object inputInit = composerImpl.rememberedValue();
          if (inputInit == empty) {
@@ -482,7 +484,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(inputInit);
          }
 
-         MutableState showInputDialog = (MutableState) SaveableStates.rememberSaveable(inputInputs, (Callback) inputInit, composerImpl, 48);
+         MutableState showInputDialog = (MutableState) SaveableStates.rememberSaveable(inputInputs, (Function1) inputInit, composerImpl, 48);
          Object[] noticeInputs = new Object[0];
          Object noticeInit = composerImpl.rememberedValue();
          if (noticeInit == empty) {
@@ -490,7 +492,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(noticeInit);
          }
 
-         MutableState showNoticeDialog = (MutableState) SaveableStates.rememberSaveable(noticeInputs, (Callback) noticeInit, composerImpl, 48);
+         MutableState showNoticeDialog = (MutableState) SaveableStates.rememberSaveable(noticeInputs, (Function1) noticeInit, composerImpl, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composerImpl.rememberedValue();
          if (warningInit == empty) {
@@ -498,7 +500,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(warningInit);
          }
 
-         MutableState showWarningDialog = (MutableState) SaveableStates.rememberSaveable(warningInputs, (Callback) warningInit, composerImpl, 48);
+         MutableState showWarningDialog = (MutableState) SaveableStates.rememberSaveable(warningInputs, (Function1) warningInit, composerImpl, 48);
          Object[] selectionInputs = new Object[0];
          Object selectionInit = composerImpl.rememberedValue();
          if (selectionInit == empty) {
@@ -506,7 +508,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(selectionInit);
          }
 
-         SaveableHolder savedSelection = (SaveableHolder) SaveableStates.rememberSaveable(selectionInputs, (Callback) selectionInit, composerImpl, 48);
+         SaveableHolder savedSelection = (SaveableHolder) SaveableStates.rememberSaveable(selectionInputs, (Function1) selectionInit, composerImpl, 48);
          FocusHandle focusHandle = FocusHelpers.rememberFocusHandle(composerImpl);
          // (dirtyAfterDefaults & 0xe) == 4 means the caller reported onOption as changed. In that
          // case the scroll effect is rebuilt with the new callback even if the list state is the
@@ -528,7 +530,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(refreshHandler);
          }
 
-         Callback onRefresh = (Callback) refreshHandler;
+         Function1 onRefresh = (Function1) refreshHandler;
          AlertMessage alertMessage = (AlertMessage) homeListState.getValue();
          boolean alertChanged = composerImpl.changed(homeListState) | composerImpl.changed(listState) | composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(onRefresh);
          Object alertEffect = composerImpl.rememberedValue();
@@ -609,7 +611,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showConfirmDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -617,7 +619,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            NodeUpdater.confirmDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            NodeUpdater.confirmDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-443627930);
@@ -633,7 +635,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showWarningDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -641,7 +643,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            Dialogs.warningDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            Dialogs.warningDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442856154);
@@ -657,7 +659,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showNoticeDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -665,7 +667,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            FocusHelpers.noticeDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            FocusHelpers.noticeDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442475226);
@@ -681,7 +683,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             // The submit handler depends only on the view model, so toggling the input dialog does
             // not rebuild it.
             boolean submitChanged = composerImpl.changedInstance(resolvedActionViewModel);
@@ -709,7 +711,7 @@ public abstract class SettingsScreenKt {
 
             // The debug dialog's own state lives inside this branch. It is dropped when the debug
             // view is hidden and starts fresh when it is shown again.
-            MutableState debugDialogState = (MutableState) SaveableStates.rememberSaveable(debugInputs, (Callback) debugInit, composerImpl, 48);
+            MutableState debugDialogState = (MutableState) SaveableStates.rememberSaveable(debugInputs, (Function1) debugInit, composerImpl, 48);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object debugDismiss = composerImpl.rememberedValue();
             if (viewModelChanged || debugDismiss == empty) {
@@ -717,7 +719,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(debugDismiss);
             }
 
-            Effects.alertDialog((Callback) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
+            Effects.alertDialog((Function1) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
                     ComposableLambdas.composableLambda(-1402110041, new ComposableBlock(resolvedViewModel, debugDialogState, 29), composerImpl), null, ComposeExt.dialogIcon,
                     ComposableLambdas.composableLambda(305944772, new DialogTitleContent(debugDialogState, 12), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
             composerImpl.endReplaceGroup();
@@ -948,7 +950,7 @@ public abstract class SettingsScreenKt {
 
             // The 6 goes to the first argument's slot. dirty & 0x70 forwards onSubOption's change
             // bits unchanged, because it is the second argument here as well.
-            OptionDialogs.optionDialog((Callback) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
+            OptionDialogs.optionDialog((Function1) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(702723024);

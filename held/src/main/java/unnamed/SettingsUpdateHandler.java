@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a settings UI callback to a coroutine launched in the view model's scope. Index picks the
  * setting and how obj is converted.
  */
-public final class SettingsUpdateHandler implements Callback {
+public final class SettingsUpdateHandler implements Function1 {
     public final int index;
     public final AccountViewModel viewModel;
     public SettingsUpdateHandler(AccountViewModel viewModel, int index) {

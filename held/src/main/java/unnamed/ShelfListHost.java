@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -110,7 +112,7 @@ public final class ShelfListHost {
                         Q2 = new IntSerializer(9);
                         composer.updateRememberedValue(Q2);
                     }
-                    Convenience eb2 = Actions.semantics(eb, false, (Callback) Q2);
+                    Convenience eb2 = Actions.semantics(eb, false, (Function1) Q2);
                     Convenience eb3 = eb2.then(new RangeModifier(new RangeLambda(this, range2, 1)));
                     Convenience eb4 = NodeTraversal.hoverable(eb3, pointerCapturer);
                     Convenience iconModifier = UiUtils.pointerIcon(eb4, IconSet.linkIcon);
@@ -167,7 +169,7 @@ public final class ShelfListHost {
                             Q6 = new LinkLambda(10, this, range2, styledWrapper);
                             composer.updateRememberedValue(Q6);
                         }
-                        Callback producer = (Callback) Q6;
+                        Function1 producer = (Function1) Q6;
                         // Moves this host's change bits 2/4/8 up to 128/256/512, the slot
                         // renderWith reads with mask 384. For example, 4 (changed) becomes 256, so
                         // renderWith skips its own check.
@@ -198,7 +200,7 @@ public final class ShelfListHost {
      * Producer change state lives in bits 16/32 and this host's in bits 128/256. The caller's bits
      * are trusted when set; otherwise they are computed here.
      */
-    public final void renderWith(Object[] keys, Callback producer, Composer u, int i) {
+    public final void renderWith(Object[] keys, Function1 producer, Composer u, int i) {
         Composer composer = (Composer) u;
         composer.startRestartGroup(-2083052099);
         int i2 = (i & 48) == 0 ? (composer.changedInstance(producer) ? 32 : 16) | i : i;
@@ -234,7 +236,7 @@ public final class ShelfListHost {
             }
             // The effect is disposed and restarted whenever the producer or any key differs from
             // the previous composition.
-            NodeTraversal.disposableEffect(array, (Callback) Q, composer);
+            NodeTraversal.disposableEffect(array, (Function1) Q, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -442,7 +444,7 @@ public final class SliderDefaults {
                 c.updateRememberedValue(drawCallback);
             }
 
-            UiHelper.drawBox(withDraggable, (Callback) drawCallback, c, 0);
+            UiHelper.drawBox(withDraggable, (Function1) drawCallback, c, 0);
         }
 
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -165,14 +167,14 @@ public final class SlotContentLambda implements TriFunction {
                         cachedLambda = new StateCallback(state, viewModel, (byte) 1);
                         composerImpl.updateRememberedValue(cachedLambda);
                     }
-                    Callback stateCallback = (Callback) cachedLambda;
+                    Function1 stateCallback = (Function1) cachedLambda;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object navigateCallback = composerImpl.rememberedValue();
                     if (navigatorChanged || navigateCallback == empty) {
                         navigateCallback = new StringForwardingLambda(navigator, (byte) 3);
                         composerImpl.updateRememberedValue(navigateCallback);
                     }
-                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Callback) navigateCallback, composerImpl, 0, 29);
+                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Function1) navigateCallback, composerImpl, 0, 29);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

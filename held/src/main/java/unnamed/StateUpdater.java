@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final int mode;
     public final UpdateTarget target;
 

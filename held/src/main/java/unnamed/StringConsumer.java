@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class StringConsumer implements Callback {
+public final class StringConsumer implements Function1 {
     public final int kind;
     public final UrlOpener sink;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object second;
-    public Callback flow;
+    public Function1 flow;
     public Object first;
     public Object third;
     public Object fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -22,7 +24,7 @@ import javax.xml.namespace.QName;
 import kotlin.Unit;
 
 // Shared callback class; switch_field selects which body invoke() runs.
-public final class SwitchCallback implements Callback {
+public final class SwitchCallback implements Function1 {
     /**
      * Chooses which case invoke runs; 0 to 19 each have their own case, and every other value runs
      * the XML encoding default.
@@ -79,7 +81,7 @@ public final class SwitchCallback implements Callback {
                     {
                         ValueAnimator animator = (ValueAnimator) first;
                         ValueTarget target = (ValueTarget) second;
-                        Callback onUpdate = (Callback) third;
+                        Function1 onUpdate = (Function1) third;
                         BoolBox changed = (BoolBox) fourth;
                         AnimationScope scope = (AnimationScope) o;
                         AnimationSupport.syncState(scope, animator.holder);
@@ -105,7 +107,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 2:
                     {
-                        Callback onReselect = (Callback) first;
+                        Function1 onReselect = (Function1) first;
                         AppNavigator navigator = (AppNavigator) second;
                         IntState selectedIndex = (IntState) third;
                         ValueState currentEntry = (ValueState) fourth;
@@ -211,8 +213,8 @@ public final class SwitchCallback implements Callback {
                     {
                         ValueState layoutState = (MutableState) first;
                         AnnotatedText text = (AnnotatedText) second;
-                        Callback onTimeClick = (Callback) third;
-                        Callback onUrlClick = (Callback) fourth;
+                        Function1 onTimeClick = (Function1) third;
+                        Function1 onUrlClick = (Function1) fourth;
                         PointerOffset offset = (PointerOffset) o;
                         TextLayoutHolder layout = (TextLayoutHolder) layoutState.getValue();
                         // With no layout yet, the tap is ignored.
@@ -413,7 +415,7 @@ public final class SwitchCallback implements Callback {
                     {
                         List items = (List) first;
                         RowHandler handler = (RowHandler) second;
-                        Callback onClick = (Callback) third;
+                        Function1 onClick = (Function1) third;
                         Action onDismiss = (Action) fourth;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         KeyLambdas keySelector = new KeyLambdas(24);
@@ -446,7 +448,7 @@ public final class SwitchCallback implements Callback {
                         // and arg3, and the reads here follow that layout.
                         List items = (List) first;
                         String title = (String) fourth;
-                        Callback onClick = (Callback) second;
+                        Function1 onClick = (Function1) second;
                         Action onDismiss = (Action) third;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         int size = items.size();
@@ -552,7 +554,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 18:
                     {
-                        Callback onValueChange = (Callback) first;
+                        Function1 onValueChange = (Function1) first;
                         Action onFinished = (Action) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
@@ -568,7 +570,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 19:
                     {
-                        Callback onValueChange = (Callback) first;
+                        Function1 onValueChange = (Function1) first;
                         MutableState dragging = (MutableState) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
@@ -663,7 +665,7 @@ public final class SwitchCallback implements Callback {
     /**
      * Builds case 13, with title stored in arg4.
      */
-    public SwitchCallback(List items, String title, Callback onClick, Action onDismiss) {
+    public SwitchCallback(List items, String title, Function1 onClick, Action onDismiss) {
         switch_field = 13;
         arg1 = items;
         this.arg4 = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -26,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * types, so a constructor must put arguments in exactly the fields that case reads, or invoke
  * throws ClassCastException.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
    public final int caseIndex;
    public final Object primary;
    public final Object secondary;
@@ -123,7 +125,7 @@ public final class SwitchLambda implements Callback {
          ContextHolder contextHolder = (ContextHolder)this.secondary;
          ValueState valueState = (ValueState)this.tertiary;
          ContinuationImpl continuation = (ContinuationImpl)this.quaternary;
-         Callback callback = (Callback)this.extra;
+         Function1 callback = (Function1)this.extra;
          Builder builder = (Builder)arg;
          TrackMetadata metadata = contextHolder.metadata;
          // Every builder field is written on each call, so no value from earlier metadata

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
@@ -348,7 +350,7 @@ public final class TaskDispatcher implements ResourceProvider {
                 ((LibraryViewModel) first).selectLibrary((PlaylistType) second);
                 return Unit.INSTANCE;
             case 21:
-                ((Callback) first).invoke((TransitionArg) second);
+                ((Function1) first).invoke((TransitionArg) second);
                 return Unit.INSTANCE;
             case 22:
                 ValueState shareState = (ValueState) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import android.util.Log;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
     public final Object second;
     public final Object third;
 
-    public TaskDispatcher2(ResourceProvider3 onConfirm, Callback callback, MutableState input) {
+    public TaskDispatcher2(ResourceProvider3 onConfirm, Function1 callback, MutableState input) {
         this.kind = 1;
         this.first = onConfirm;
         this.third = callback;
@@ -70,7 +72,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
             case 1: {
                 DelimiterSet delimiterSet = DelimiterSet.INSTANCE;
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) firstArg;
-                Callback callback = (Callback) thirdArg;
+                Function1 callback = (Function1) thirdArg;
                 MutableState mutableValueState = (MutableState) secondArg;
                 if (((String) mutableValueState.getValue()).length() <= 0 || StringUtils2.isBlank((String) mutableValueState.getValue())) {
                     Notifier.show(4092, (String) NodeTraversal.withContext(delimiterSet, new SuspendBlock(2, null, 18)));
@@ -82,7 +84,7 @@ public final class TaskDispatcher2 implements ResourceProvider3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Callback callback2 = (Callback) firstArg;
+                Function1 callback2 = (Function1) firstArg;
                 LayoutState layoutState = (LayoutState) secondArg;
                 CameraState cameraState = (CameraState) thirdArg;
                 RoundRect roundRect = RoundRect.EMPTY;

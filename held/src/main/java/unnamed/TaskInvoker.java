@@ -268,7 +268,7 @@ public final class TaskInvoker extends FunctionReference implements Function1 {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     if (connect != null) {
                         long connectMillis = connect.longValue();
-                        Logger3 logger = Timeouts.logger;
+                        org.slf4j.Logger logger = Timeouts.logger;
                         // Long.MAX_VALUE is mapped to 0 before the span is built, so the largest
                         // value is never passed on as a duration.
                         if (connectMillis == Long.MAX_VALUE) {
@@ -280,7 +280,7 @@ public final class TaskInvoker extends FunctionReference implements Function1 {
                     Number read = timeoutSpec.read;
                     if (read != null) {
                         long readMillis = read.longValue();
-                        Logger3 logger = Timeouts.logger;
+                        org.slf4j.Logger logger = Timeouts.logger;
                         if (readMillis == Long.MAX_VALUE) {
                             readMillis = 0;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -185,7 +187,7 @@ public final class TaskLambda implements Invokable {
                return "";
             }
          } else if (name.equals("Content-Type")) {
-            Callback contentType = content.getContentType();
+            Function1 contentType = content.getContentType();
             if (contentType != null) {
                return contentType.toString();
             }

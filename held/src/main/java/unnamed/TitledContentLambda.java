@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -65,7 +67,7 @@ public final class TitledContentLambda implements Function2 {
             composerImpl.updateRememberedValue(cached);
         }
 
-        Callback cqInner = (Callback) cached;
+        Function1 cqInner = (Function1) cached;
         // Uses | rather than || so every changed call runs each time and the composer sees the
         // same calls in the same order.
         boolean needsReset2 = composerImpl.changedInstance(this.typography) | composerImpl.changedInstance(this.colors) | composerImpl.changed(this.subtitle) | composerImpl.changedInstance(this.shape) | composerImpl.changed(this.valueSupplier);
@@ -76,7 +78,7 @@ public final class TitledContentLambda implements Function2 {
             cached2 = abVar;
         }
 
-        Callback cqOuter = (Callback) cached2;
+        Function1 cqOuter = (Function1) cached2;
         // Remembered with no keys, so one instance is reused for the life of this composition.
         Object cached3 = composerImpl.rememberedValue();
         if (cached3 == ComposerEmpty.INSTANCE) {
@@ -84,7 +86,7 @@ public final class TitledContentLambda implements Function2 {
             composerImpl.updateRememberedValue(cached3);
         }
 
-        Callback cqFinal = (Callback) cached3;
+        Function1 cqFinal = (Function1) cached3;
 
         titledContent.render(title, cqInner, cqOuter, false, cqFinal, null, true,
                 ComposableLambda.rememberLambda(-924536452, new ItemsContentLambda(this.header, this.items, 2), composerImpl),

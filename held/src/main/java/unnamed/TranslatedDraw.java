@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class TranslatedDraw implements Callback {
+public final class TranslatedDraw implements Function1 {
     public final Interval offset;
     public final PaintConfig brush;
     public final RenderEffectNode drawState;

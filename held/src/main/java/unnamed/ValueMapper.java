@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * The mode picks a branch, and each branch casts obj and the held value to its own types. A mode
  * paired with the wrong argument throws ClassCastException.
  */
-public final class ValueMapper implements Callback {
+public final class ValueMapper implements Function1 {
     public final int mode;
     public final ValueSupplier3 valueHolder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +99,7 @@ public abstract class ViewDragCallback {
             float width = rect.right - left;
             float height = rect.bottom - top;
             RoundRect roundRectFromBits = SettingsHolder.fromBits(topLeft, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
-            Callback callback = dragState.host;
+            Function1 callback = dragState.host;
             MutableState mutableState = callback.state;
             // Only the drag state the host currently holds is notified, so a state left from an
             // earlier drag reports nothing.
