@@ -51,7 +51,7 @@ public final class AnimatedCharactersContent implements Function2 {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         Composer $composer = (Composer) composerRef;
-        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+        if ($composer.shouldExecute(forceFlag, shouldCompose)) {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.bottom, $composer, 0);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();

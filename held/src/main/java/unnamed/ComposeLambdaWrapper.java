@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // is requested, so the body can be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 padding.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
@@ -191,7 +191,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ItemCollector();
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     PlayerState value = (PlayerState) playerState.getValue();
                     boolean sourceChanged = composerImpl.changedInstance(source);
                     Object remembered = composerImpl.rememberedValue();
@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // A null content slot renders nothing but still opens its own replace group.
                     if (content == null) {
                         composerImpl.startReplaceGroup(-825696039);
@@ -263,7 +263,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     String error = (String) errorState.getValue();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
@@ -289,7 +289,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Shows the collapse icon when expanded and the expand icon otherwise.
                     IconGraphic icon = expanded ? ExpandIcons.expandLessIcon() : UiHelpers.expandMoreIcon();
                     boolean toggleChanged = composerImpl.changed(onToggle);
@@ -321,7 +321,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -437,7 +437,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     long white = Color2.WHITE;
                     ColorSpec titleColor = new ColorSpec(white);
                     long titleSize = Units.sp(16);
@@ -466,7 +466,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // The same index picks the original and the translated line; getOrNull keeps
                     // an out-of-range index from throwing.
                     int index = screenState.currentIndex;
@@ -563,7 +563,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     boolean loading = (Boolean) status.first;
                     String message = (String) status.second;
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
@@ -727,7 +727,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     PainterRef previousIcon = new PainterRef(R.drawable.rounded_skip_previous_24);
                     long white = Color2.WHITE;
                     ColorSpec previousColor = new ColorSpec(white);
@@ -854,7 +854,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // The chart is square and sized to the shorter side of the available space.
                     float size = Math.min(scope.maxWidth(), scope.maxHeight());
                     WrappedCharts.chart(size, 0, composerImpl, data.stats.items, colors,
@@ -880,7 +880,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // Height is capped so the card keeps its aspect ratio within the available width
             WrappedPages.summaryCard(data,
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.h(modifier,

@@ -45,7 +45,7 @@ public final class ContainerContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changed, i)) {
+        if (composer.shouldExecute(i, changed)) {
             UiToken token = SurfaceTokens.defaultToken;
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
             Modifier marked = modifier.then(marker);

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
@@ -38,7 +41,7 @@ public final class ContentFunction implements Callback2 {
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
                     Composer lt = (Composer) u;
-                    if (lt.shouldExecute(z, i)) {
+                    if (lt.shouldExecute(i, z)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
                         // The semantics lambda is rebuilt only when the tag changes.
@@ -46,7 +49,7 @@ public final class ContentFunction implements Callback2 {
                             lambda = new TagLambda(str, 1);
                             lt.updateRememberedValue(lambda);
                         }
-                        Callback callback = (Callback) lambda;
+                        Function1 callback = (Function1) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());

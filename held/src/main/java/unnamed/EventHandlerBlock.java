@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * different types in each branch, so the caller must supply values matching that branch.
  */
 public final 
-class EventHandlerBlock implements Callback
+class EventHandlerBlock implements Function1
 {
 
     /**
@@ -21,7 +22,7 @@ class EventHandlerBlock implements Callback
      * need the general constructor below.
      */
     public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, ResourceProvider3 iconRes,
-            Callback onOpenArtist, Callback onShare, ResourceProvider3 onOpenAlbum)
+            Function1 onOpenArtist, Function1 onShare, ResourceProvider3 onOpenAlbum)
     {
         branch = 0;
         context = navHostScope;
@@ -41,8 +42,8 @@ class EventHandlerBlock implements Callback
                 NavHostScope navHostScope = (NavHostScope) context;
                 OnItemClick onItemClick = (OnItemClick) scope;
                 ResourceProvider3 iconRes = (ResourceProvider3) listener;
-                Callback onOpenArtist = (Callback) dispatcher;
-                Callback onShare = (Callback) logger;
+                Function1 onOpenArtist = (Function1) dispatcher;
+                Function1 onShare = (Function1) logger;
                 ResourceProvider3 onOpenAlbum = (ResourceProvider3) factory;
 
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
@@ -64,7 +66,7 @@ public final class LyricLineItem implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(changed, skip)) {
+        if (comp.shouldExecute(skip, changed)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
             Modifier companion = Modifier.Companion;

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
@@ -59,7 +62,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // keeps the content already emitted for this group.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Boolean visible = (Boolean) primaryState.getValue();
                         // The content switches with primaryState as its target Boolean. The
                         // remembered lambda is keyed by a fixed integer, so that key must stay
@@ -80,7 +83,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     // exactly 16 is the only pattern that counts as unchanged.
                     boolean parametersChanged = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(parametersChanged, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, parametersChanged)) {
                         MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -211,7 +214,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, parametersChanged)) {
                         MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

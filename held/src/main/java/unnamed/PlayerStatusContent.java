@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Draws a row holding a percentage label, a box with PlayerStatusBody as its content, and an icon.
@@ -39,7 +41,7 @@ public final class PlayerStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             EmptyModifier base = EmptyModifier.b;
             Element2 containerModifier = PaddingHelper.v0(
                 BackgroundHelper.O(

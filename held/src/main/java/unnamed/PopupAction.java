@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 
-public final class PopupAction implements Callback
+public final class PopupAction implements Function1
 {
 
     public final int id;

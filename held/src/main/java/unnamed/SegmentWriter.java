@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentWriter implements Function2 {

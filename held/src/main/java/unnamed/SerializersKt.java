@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -635,7 +638,7 @@ public abstract class SerializersKt {
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
+        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
             composerImpl.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
@@ -802,7 +805,7 @@ public abstract class SerializersKt {
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -846,7 +849,7 @@ public abstract class SerializersKt {
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -919,7 +922,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -999,7 +1002,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -1077,7 +1080,7 @@ public abstract class SerializersKt {
         } else if ((changed & 0xc00) == 0) {
             iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1120,7 +1123,7 @@ public abstract class SerializersKt {
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
+            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1267,7 +1270,7 @@ public abstract class SerializersKt {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1310,7 +1313,7 @@ public abstract class SerializersKt {
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
@@ -1368,7 +1371,7 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {
@@ -1998,7 +2001,7 @@ public abstract class SerializersKt {
         try {
             return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
-            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", ignored);
+            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Function1, boolean) constructor", ignored);
             return new Handler(looper);
         } catch (InvocationTargetException th) {
             Throwable cause = th.getCause();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +73,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final Composer composer = (Composer) $composer;
                 // The body runs unless ($changed & 0x11) equals 16. In that case skipToGroupEnd
                 // keeps the previous output.
-                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     final MutableState progressState = this.windowSizeState;
                     final boolean idle = Objects2.areEqual((DownloadProgress) progressState.getValue(), DownloadProgress.IDLE);
                     final ActionViewModel action = this.onSelect;
@@ -118,7 +120,7 @@ public final class ThemeSettingsContent implements TriFunction {
                 final int n = (int) b3;
                 $this$AnimatedContent.getClass();
                 final Composer composer = (Composer) $composer2;
-                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // column node setup
                     final MeasurePolicy policy = AndroidAlignment_androidKt.measurePolicy(Arrangements.top, ScopeHolder3.startAlignment, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -353,7 +355,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         }
                         // Selected entries are joined with ", ". The transform callback is
                         // remembered once because it has no inputs.
-                        s4 = ByteArrayCodec.joinToString(selected, ", ", null, null, (Callback) rememberedValue, 30);
+                        s4 = ByteArrayCodec.joinToString(selected, ", ", null, null, (Function1) rememberedValue, 30);
                         // The download status is appended only when Japanese is selected.
                         // DOWNLOADING or FAILED adds " — " and the status text; any other status
                         // leaves the list unchanged.
@@ -460,7 +462,7 @@ public final class ThemeSettingsContent implements TriFunction {
                         rememberedValue = new SettingToggleAction(account, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Callback onToggle = (Callback) rememberedValue;
+                    final Function1 onToggle = (Function1) rememberedValue;
                     // The switch row has no click action. Its current value and toggle callback
                     // travel together as a pair.
                     FontFamilyBase.settingsRow(dynamicTitle, dynamicSummary, true, true, null, new ItemPair2(dynamicValue, onToggle), composer, 384, 80);

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each variant is a separate icon body: 0 draws a thumbs up or down icon, 1 draws a repeat icon
@@ -45,7 +47,7 @@ public final class VariantThemedContent implements TriFunction {
 				}
 				int i2 = cv & 1;
 				Composer composer2 = (Composer) composeComposer;
-				if (!composer2.shouldExecute(z3, i2)) {
+				if (!composer2.shouldExecute(i2, z3)) {
 					composer2.skipToGroupEnd();
 				} else {
 					ColumnScope scope = ScopeHolder3.scope;
@@ -121,7 +123,7 @@ public final class VariantThemedContent implements TriFunction {
 				boolean z5 = (cv2 & 19) != 18;
 				int i3 = cv2 & 1;
 				Composer composer6 = (Composer) composeComposer2;
-				if (composer6.shouldExecute(z5, i3)) {
+				if (composer6.shouldExecute(i3, z5)) {
 					ImageVector createShuffleIcon = SharedUtils.buildShuffleIcon();
 					// Shuffle on uses onPrimary and off uses secondary, the same colors as the
 					// repeat icon.
