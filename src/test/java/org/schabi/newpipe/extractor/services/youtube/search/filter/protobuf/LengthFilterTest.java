@@ -7,11 +7,8 @@ import static org.junit.Assert.assertThrows;
 import com.squareup.wire.ProtoAdapter;
 import java.io.IOException;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The search filter's duration field goes over the wire by its proto number, not its order. */
-@RunWith(RobolectricTestRunner.class)
 public class LengthFilterTest {
     @Test
     public void encodesByWireNumberAndRefusesUnknownNumbers() throws IOException {
