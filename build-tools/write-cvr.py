@@ -2,9 +2,9 @@
 """Writes the Compose string files (composeResources/draroren.composeapp.generated.resources/
 values*/strings.commonMain.cvr under src/main/resources) from the Kotlin accessors: each
 ResourceItem's byte range (offset, size) gets the line `string|<key>|<base64 of UTF-8 text>` that
-org.jetbrains.compose.resources reads there, with the text written from the key's name and padded
-with spaces to the range's size; the bytes between ranges are newlines, the first line the
-`version:0` header. With --check it only checks that every range holds its key's line (exit 1 if not).
+org.jetbrains.compose.resources reads there, with the text written from the key's name (whole
+words while they fit) and padded with spaces to the range's size; the bytes between ranges are
+newlines, the first line the `version:0` header. With --check it only checks that every range holds its key's line (exit 1 if not).
 """
 import base64, collections, glob, os, re, sys
 
@@ -28,7 +28,10 @@ def line_for(key, size):
     """`string|key|base64` of exactly size bytes: the text cut or space-padded to fit."""
     prefix = ("string|%s|" % key).encode()
     room = (size - len(prefix)) // 4 * 3
-    raw = text_of(key).encode()[:room]
+    raw = text_of(key).encode()
+    if len(raw) > room:  # too long for the range: whole words while they fit
+        raw = raw[:room + 1]
+        raw = raw[:raw.rfind(b" ")] if b" " in raw[1:] else raw[:room]
     while True:
         try:
             raw.decode()
