@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +31,7 @@ public final class StreamOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializersKt.C(BooleanSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class StreamOptionsSerializer implements GeneratedSerializer {
         // Sequential decoding reads field 0 directly; otherwise fields are read by index until -1
         // is returned.
         if (composite.decodeSequentially()) {
-            bool = (Boolean) composite.t0(serialDescriptor, 0, BooleanSerializer.a, null);
+            bool = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
             i2 = 1;
         } else {
             boolean z2 = true;
@@ -50,7 +54,7 @@ public final class StreamOptionsSerializer implements GeneratedSerializer {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        bool2 = (Boolean) composite.t0(serialDescriptor, 0, BooleanSerializer.a, bool2);
+                        bool2 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool2);
                         // The bit mask records which fields were present, and the StreamOptions
                         // constructor receives it.
                         i2 |= 1;
@@ -79,18 +83,18 @@ public final class StreamOptionsSerializer implements GeneratedSerializer {
         StreamOptions streamOptions = (StreamOptions) obj;
         encoder.getClass();
         streamOptions.getClass();
-        Boolean bool = streamOptions.a;
+        Boolean bool = streamOptions.includeUsage;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Writes the field if it is non-null or if the encoder asks to encode defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
-            composite.S0(serialDescriptor, 0, BooleanSerializer.a, bool);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return AppUtils.emptyTypeArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
