@@ -60,3 +60,12 @@ public final class Errors {
         throw new UnknownFieldException(index);
     }
 }
+/**
+ * Throw helpers of compiled Kotlin code: failed checks (IllegalStateException), bad arguments (IllegalArgumentException), exhausted `when` branches and empty iterators.
+ */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    /** Message is prefix + value. */
+    /** Message is prefix + value. */
+    /** Message is prefix + value. */
+    /** Message is prefix + value. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +62,7 @@ public abstract class AbstractBackend {
 	public void collectInto(Set set) {
 	}
 
-	public void register(Composer2 pw) {
+	public void register(Composer pw) {
 	}
 
 	public boolean isEnabled() {
@@ -71,6 +73,6 @@ public abstract class AbstractBackend {
 	public void onStarted() {
 	}
 
-	public void unregister(Composer2 pw) {
+	public void unregister(Composer pw) {
 	}
 }

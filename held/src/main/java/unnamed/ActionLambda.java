@@ -1,7 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
@@ -26,10 +33,10 @@ public final class ActionLambda implements Function2 {
 
       switch (this.kind) {
          case 0: {
-            VectorIcon icon = (VectorIcon)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            ImageVector icon = (ImageVector)this.payload;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
+            Composer composer = (Composer)handle;
             // Bit 0 of flags, together with whether the low two bits differ from 2, decides
             // whether the group runs. Otherwise the composer skips the whole group and keeps its
             // earlier output.
@@ -43,13 +50,13 @@ public final class ActionLambda implements Function2 {
          }
          case 1: {
             LabeledContent content = (LabeledContent)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
+            Composer composer = (Composer)handle;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                content.leading.invoke(composer, Integer.valueOf(0));
                String label = StringResources.getString(content.label, composer, 0);
-               TextStyleSpec style = ThemeStyles.current(null, composer, 3).label;
+               TextStyle style = ThemeStyles.current(null, composer, 3).label;
                TextRenderer.render(label, null, time, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
             } else {
                composer.skipToGroupEnd();
@@ -58,13 +65,13 @@ public final class ActionLambda implements Function2 {
             return result;
          }
          case 2: {
-            ValueState state = (MutableValueState)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            ValueState state = (MutableState)this.payload;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
+            Composer composer = (Composer)handle;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ((PlaybackState)state.getValue()).getClass();
-               VectorIcon icon = AppIcons.muteIcon();
+               ImageVector icon = AppIcons.muteIcon();
                ((PlaybackState)state.getValue()).getClass();
                IconRenderer.render(icon, "Mute", null, time, composer, 0, 4);
             } else {
@@ -75,7 +82,7 @@ public final class ActionLambda implements Function2 {
          }
          case 3: {
             ContentSlot slot = (ContentSlot)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             ((Number)changed).intValue();
             // The caller's changed flags are read but not forwarded; the child gets
             // updateChangedFlags(1) instead.
@@ -84,20 +91,20 @@ public final class ActionLambda implements Function2 {
          }
          case 4: {
             ResourceProvider3 resource = (ResourceProvider3)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             ((Number)changed).intValue();
             Serial.renderResource(time, resource, handle, SharedUtils.updateChangedFlags(1));
             return result;
          }
          default: {
             ItemsState state = (ItemsState)this.payload;
-            ComposerHandle handle = (ComposerHandle)input;
+            Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
-            ComposeComposer composer = (ComposeComposer)handle;
+            Composer composer = (Composer)handle;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The size of the item list is the only format argument.
                String text = StringResources.format((TextResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
-               TextStyleSpec style = ThemeStyles.current(null, composer, 3).body;
+               TextStyle style = ThemeStyles.current(null, composer, 3).body;
                TextRenderer.render(text, null, time, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -115,7 +122,7 @@ public final class ActionLambda implements Function2 {
       this.time = time;
    }
 
-   public ActionLambda(MutableValueState state, long time) {
+   public ActionLambda(MutableState state, long time) {
       // Fixed to kind 2 so that invoke reads the payload as a MutableValueState.
       this.kind = 2;
       this.time = time;

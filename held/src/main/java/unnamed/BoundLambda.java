@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
 
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -189,8 +194,8 @@ public final class BoundLambda implements Function1 {
                     Object oIsFullScreen = this.third;
                     String str4 = (String) p;
                     str4.getClass();
-                    ((MutableState2) oShowPlayer).setValue((Track) oTrack);
-                    ((MutableState2) oIsFullScreen).setValue(Boolean.TRUE);
+                    ((MutableState) oShowPlayer).setValue((Track) oTrack);
+                    ((MutableState) oIsFullScreen).setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
@@ -306,7 +311,7 @@ public final class BoundLambda implements Function1 {
                     Object oTimelineTimeState = this.third;
                     Float f = (Float) p;
                     f.getClass();
-                    ((MutableState2) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
+                    ((MutableState) oTimelineTimeState).setValue(Float.valueOf(ComposeSemantics.lerp(((Number) ((Function1) oMapper).invoke(f)).floatValue(), ((RangeHolder) oFloatSpec).start, ((RangeHolder) oFloatSpec).end)));
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -314,13 +319,13 @@ public final class BoundLambda implements Function1 {
                     Object oItemsList = this.second;
                     Object oPreviousItems = this.third;
                     PagingRequest pagingState = (PagingRequest) p;
-                    ((MutableState2) oItemsInfo).setValue(pagingState);
+                    ((MutableState) oItemsInfo).setValue(pagingState);
                     // The comparison is made before the stored value is overwritten, so the
                     // callback runs only when the content text has actually changed. A null that
                     // is followed by null counts as unchanged.
-                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState2) oPreviousItems).getValue(), pagingState.content.value);
+                    boolean unchanged = ObjectChecks.areEqual((String) ((MutableState) oPreviousItems).getValue(), pagingState.content.value);
                     ListState3 content = pagingState.content;
-                    ((MutableState2) oPreviousItems).setValue(content.value);
+                    ((MutableState) oPreviousItems).setValue(content.value);
                     if (!unchanged) {
                         ((Function1) oItemsList).invoke(content.value);
                     }
@@ -334,7 +339,7 @@ public final class BoundLambda implements Function1 {
                     LaunchScope launchScope = (LaunchScope) oScope;
                     ContinuationScope continuationDispatcher = (ContinuationScope) oDispatcher;
                     // Every call launches a new coroutine; earlier ones are not cancelled here.
-                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState2) oLastController, continuationDispatcher, null, (byte) 11), 3);
+                    CoroutineBuilders2.launch(launchScope, null, null, new SwitchingSuspendLambda(queueInfo, (MutableState) oLastController, continuationDispatcher, null, (byte) 11), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
@@ -479,9 +484,9 @@ public final class BoundLambda implements Function1 {
                     Object oId = this.second;
                     Object oPlayer2 = this.third;
                     ((EventData) p).getClass();
-                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState2) oPlayer2);
+                    Observer observer = new Observer((Subject) oTrackNowPlaying, (Source) oId, (MutableState) oPlayer2);
                     ((Subject) oTrackNowPlaying).subscribe((Source) oId, observer, 4);
-                    Lookup.bind((Source) oId, (MutableState2) oPlayer2);
+                    Lookup.bind((Source) oId, (MutableState) oPlayer2);
                     return new SubscriptionTask((Subject) oTrackNowPlaying, observer, (byte) 1);
                 }
                 case 17: {
@@ -516,7 +521,7 @@ public final class BoundLambda implements Function1 {
                     Object oIsLoading = this.third;
                     String errorText = (String) oErrorText;
                     Function2 setup = (Function2) oSetup;
-                    MutableState2 isLoading = (MutableState2) oIsLoading;
+                    MutableState isLoading = (MutableState) oIsLoading;
                     Context context3 = (Context) p;
                     context3.getClass();
                     Object created;
@@ -648,12 +653,12 @@ public final class BoundLambda implements Function1 {
                     Object oSearchQuery = this.first;
                     Object oArgs = this.second;
                     Object oTypeBridge = this.third;
-                    Database db = (Database) p;
+                    SQLiteConnection db = (SQLiteConnection) p;
                     String searchQuery = (String) oSearchQuery;
                     List args = (List) oArgs;
-                    AppDatabase database = (AppDatabase) oTypeBridge;
+                    LyricsDatabase database = (LyricsDatabase) oTypeBridge;
                     db.getClass();
-                    Statement statement = db.prepare(searchQuery);
+                    SQLiteStatement statement = db.prepare(searchQuery);
                     try {
                         Iterator it = args.iterator();
                         // SQL bind positions start at 1, and each argument binds in list order.
@@ -693,9 +698,9 @@ public final class BoundLambda implements Function1 {
                             String albumId = statement.isNull(albumIdColumn) ? null : statement.getText(albumIdColumn);
                             String albumName = statement.isNull(albumNameColumn) ? null : statement.getText(albumNameColumn);
                             String artistIdText = statement.isNull(artistIdColumn) ? null : statement.getText(artistIdColumn);
-                            List artistIds = database.getConverters().parseArtists(artistIdText);
+                            List artistIds = database.converters().fromString(artistIdText);
                             String artistNameText = statement.isNull(artistNameColumn) ? null : statement.getText(artistNameColumn);
-                            List artistNames = database.getConverters().parseArtists(artistNameText);
+                            List artistNames = database.converters().fromString(artistNameText);
                             String duration = statement.getText(durationColumn);
                             int durationSeconds = (int) statement.getLong(durationSecondsColumn);
                             boolean isAvailable = ((int) statement.getLong(isAvailableColumn)) != 0;
@@ -710,20 +715,20 @@ public final class BoundLambda implements Function1 {
                             long totalPlayTime = statement.getLong(totalPlayTimeColumn);
                             int downloadState = (int) statement.getLong(downloadStateColumn);
                             Long favoriteAtValue = statement.isNull(favoriteAtColumn) ? null : Long.valueOf(statement.getLong(favoriteAtColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime favoriteAt = DateConverters.toLocalDateTime(favoriteAtValue);
                             Long downloadedAtValue = statement.isNull(downloadedAtColumn) ? null : Long.valueOf(statement.getLong(downloadedAtColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime downloadedAt = DateConverters.toLocalDateTime(downloadedAtValue);
                             Long inLibraryValue = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
-                            database.getConverters().getClass();
+                            database.converters().getClass();
                             LocalDateTime inLibrary = DateConverters.toLocalDateTime(inLibraryValue);
                             // inLibrary is required; a row with a null value fails the whole read.
                             // The statement is still closed in finally.
                             if (inLibrary == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                             }
-                            songs.add(new Song(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlColumn) ? null : statement.getText(canvasUrlColumn), statement.isNull(canvasThumbUrlColumn) ? null : statement.getText(canvasThumbUrlColumn)));
+                            songs.add(new SongEntity(videoId, albumId, albumName, artistIds, artistNames, duration, durationSeconds, isAvailable, isExplicit, likeStatus, thumbnails, title, videoType, category, resultType, liked, totalPlayTime, downloadState, favoriteAt, downloadedAt, inLibrary, statement.isNull(canvasUrlColumn) ? null : statement.getText(canvasUrlColumn), statement.isNull(canvasThumbUrlColumn) ? null : statement.getText(canvasThumbUrlColumn)));
                         }
                         return songs;
                     } finally {
@@ -736,10 +741,10 @@ public final class BoundLambda implements Function1 {
                     Object obj2 = this.third;
                     String videoId = (String) oVideoId;
                     String languageCode = (String) oLanguageCode;
-                    AppDatabase database = (AppDatabase) obj2;
-                    Database db2 = (Database) p;
+                    LyricsDatabase database = (LyricsDatabase) obj2;
+                    SQLiteConnection db2 = (SQLiteConnection) p;
                     db2.getClass();
-                    Statement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
+                    SQLiteStatement statement = db2.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
                     try {
                         statement.bindText(1, videoId);
                         statement.bindText(2, languageCode);
@@ -754,7 +759,7 @@ public final class BoundLambda implements Function1 {
                             String language = statement.getText(languageColumn);
                             boolean hasError = ((int) statement.getLong(errorColumn)) != 0;
                             String linesText = statement.isNull(linesColumn) ? null : statement.getText(linesColumn);
-                            List lines = database.getConverters().parseLines(linesText);
+                            List lines = database.converters().parseLines(linesText);
                             String syncType = statement.isNull(syncTypeColumn) ? null : statement.getText(syncTypeColumn);
                             return new TranslatedLyrics(rowVideoId, language, syncType, lines, hasError);
                         }
@@ -950,7 +955,7 @@ public final class BoundLambda implements Function1 {
      * The first constructor stores the function in second and the value in first, not in argument
      * order; the cases that use it read first as the value and second as the function.
      */
-    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState2 mutableState, byte b) {
+    public final Object third;public BoundLambda(Function1 function1, Object value, MutableState mutableState, byte b) {
         this.kind = b;
         this.second = function1;
         this.first = value;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures all arguments so DirectionalContainer can be called again with the same values. The
@@ -30,7 +32,7 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object v, Object composer) {
-        ComposeComposer composer2 = (ComposeComposer) v;
+        Composer composer2 = (Composer) v;
         // Bit 0 is always set before interleaveBits re-encodes the flags.
         int changed = this.changedFlags | 1;
         int composableChanged = SharedUtils.interleaveBits(changed);

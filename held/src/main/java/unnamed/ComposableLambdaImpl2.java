@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies share this class, selected by switchId. Body 0 renders a page according to
@@ -10,18 +19,18 @@ public final class ComposableLambdaImpl2 implements pq4 {
     public final int switchId;
     public final float width;
     
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public final ListStateHolder lyrics;
     public final PlaylistRepositoryHolder repository;
-    public final Callback callback;
+    public final Function1 callback;
     public final Object data;
     public final rqb selectedTab;
     public final Callback0 onClick;
     public final ListScope listScope;
-    public final cq4 content;
+    public final Function1 content;
 
     // Constructor 1 (Corresponds to switchId 0)
-    public ComposableLambdaImpl2(float width, MutableState2 uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, MutableState2 data, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, MutableState uiState, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, MutableState data, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 0;
         this.width = width;
         this.uiState = uiState;
@@ -36,7 +45,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
     }
 
     // Constructor 2 (Corresponds to switchId 1)
-    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Callback callback, List data, MutableState2 uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, cq4 content) {
+    public ComposableLambdaImpl2(float width, ListStateHolder lyrics, PlaylistRepositoryHolder repository, Function1 callback, List data, MutableState uiState, rqb selectedTab, Callback0 onClick, ListScope listScope, Function1 content) {
         this.switchId = 1;
         this.width = width;
         this.lyrics = lyrics;
@@ -52,7 +61,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;
         EmptyValue emptyValue = ComposerEmpty.INSTANCE;
@@ -60,14 +69,14 @@ public final class ComposableLambdaImpl2 implements pq4 {
 
         switch (switchId) {
             case 0: {
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setDensity = NodeSetters.SET_DENSITY;
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 setDensity = NodeSetters.SET_DENSITY;
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 
-                MutableState2 stateData = (MutableState2) data;
+                MutableState stateData = (MutableState) data;
                 PageKey pageKey = (PageKey) arg1;
-                Composer2 composer2 = (Composer2) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changedBits = (Integer) arg3;
                 BoxAlignment center = Alignments.boxCenter;
                 pageKey.getClass();
@@ -97,17 +106,17 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             rememberedValue = new FunctionHolder(29);
                             composer.n0(rememberedValue);
                         }
-                        DecoratedSurface.lazyList(null, null, padding, null, null, null, false, null, (cq4) rememberedValue, composer, 805306368, 507);
+                        DecoratedSurface.lazyList(null, null, padding, null, null, null, false, null, (Function1) rememberedValue, composer, 805306368, 507);
                         composer.q(false);
                     } else {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
                         if (pageKey instanceof ContentPage) {
                             composer.d0(1934826285);
                             ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                            ColumnPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnStart, composer, 0);
+                            MeasurePolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnStart, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             RememberScope rememberScope = composer.m();
-                            UiModifier modifier = MathUtils2.materializeModifier(composer, fill);
+                            Modifier modifier = MathUtils2.materializeModifier(composer, fill);
                             ComposeNodes.INSTANCE.getClass();
                             // Node emission order: h0, then create the node when composer.S is set
                             // or reuse it via q0, then set the measure policy, density, key hash
@@ -124,7 +133,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                             qb6.R(composer, setModifier, modifier);
 
-                            MutableState2 uiState = this.uiState;
+                            MutableState uiState = this.uiState;
                             List items;
                             // The list shown depends on the ordinal of the selected tab. Ordinals
                             // above 7 log an error and return null, without closing the groups
@@ -151,10 +160,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         } else {
                             if (pageKey instanceof ErrorPage) {
                                 composer.d0(1949763635);
-                                BoxPolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
+                                MeasurePolicy rowPolicy = BoxPolicies.of(Alignments.boxDefault, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
-                                UiModifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
+                                Modifier modifier = MathUtils2.materializeModifier(composer, emptyModifier);
                                 ComposeNodes.INSTANCE.getClass();
                                 composer.h0();
                                 if (composer.S) {
@@ -167,11 +176,11 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 HashCombiner.applyKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                                 qb6.R(composer, setModifier, modifier);
 
-                                UiModifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
-                                ColumnPolicy measurePolicy2 = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnCenter, composer, 48);
+                                Modifier contentModifier = BoxScopes.INSTANCE.align(emptyModifier, center);
+                                MeasurePolicy measurePolicy2 = MeasurePolicies.rememberMeasurePolicy(arrangement, Alignments.columnCenter, composer, 48);
                                 int hashCode1 = Long.hashCode(composer.T);
                                 RememberScope rememberScope2 = composer.m();
-                                UiModifier modifier2 = MathUtils2.materializeModifier(composer, contentModifier);
+                                Modifier modifier2 = MathUtils2.materializeModifier(composer, contentModifier);
                                 composer.h0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
@@ -207,10 +216,10 @@ public final class ComposableLambdaImpl2 implements pq4 {
                                 }
                                 composer.d0(1951443060);
                                 ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                                BoxPolicy measurePolicy3 = BoxPolicies.of(center, false);
+                                MeasurePolicy measurePolicy3 = BoxPolicies.of(center, false);
                                 int hashCode = Long.hashCode(composer.T);
                                 RememberScope rememberScope = composer.m();
-                                UiModifier modifier = MathUtils2.materializeModifier(composer, fill);
+                                Modifier modifier = MathUtils2.materializeModifier(composer, fill);
                                 ComposeNodes.INSTANCE.getClass();
                                 composer.h0();
                                 if (composer.S) {
@@ -242,7 +251,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
             default: {
                 List items = (List) data;
                 boolean hasItems = (Boolean) arg1;
-                Composer2 composer2 = (Composer2) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changedBits = (Integer) arg3;
 
                 if ((changedBits & 6) == 0) {
@@ -261,7 +270,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         // Each captured input is checked in turn. A change in any one of them
                         // rebuilds the item content; otherwise the earlier instance is kept.
                         boolean z1 = composer.i(items);
-                        MutableState2 uiState = this.uiState;
+                        MutableState uiState = this.uiState;
                         boolean z2 = z1 | composer.g(uiState);
                         rqb selectedTab = this.selectedTab;
                         boolean z3 = z2 | composer.g(selectedTab);
@@ -269,7 +278,7 @@ public final class ComposableLambdaImpl2 implements pq4 {
                         boolean z4 = z3 | composer.i(repository);
                         Callback0 onClick = this.onClick;
                         boolean z5 = z4 | composer.g(onClick);
-                        Callback callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean z6 = z5 | composer.i(callback);
                         ListScope listScope = this.listScope;
                         boolean z7 = z6 | composer.i(listScope);
@@ -280,16 +289,16 @@ public final class ComposableLambdaImpl2 implements pq4 {
                             composer.n0(rememberedValue);
                         }
 
-                        cq4 itemContent = (cq4) rememberedValue;
+                        Function1 itemContent = (Function1) rememberedValue;
                         DecoratedSurface.lazyList(null, lyrics, padding, null, null, null, false, null, itemContent, composer, 0, 505);
                         composer.q(false);
                     } else {
                         composer.d0(2137818385);
                         ModifierFactoryMarker fill = ModifierFactory.CENTER;
-                        BoxPolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.of(Alignments.boxCenter, false);
                         int hashCode = Long.hashCode(composer.T);
                         RememberScope rememberScope = composer.m();
-                        UiModifier modifier = MathUtils2.materializeModifier(composer, fill);
+                        Modifier modifier = MathUtils2.materializeModifier(composer, fill);
                         ComposeNodes.INSTANCE.getClass();
                         composer.h0();
                         if (composer.S) {

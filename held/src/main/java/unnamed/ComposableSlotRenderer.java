@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -28,16 +36,16 @@ public final class ComposableSlotRenderer implements Function2 {
      * the body style.
      */
     private final Object renderLabel(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the low two bits of changed are 2 (for example changed = 6, where 6 & 3 == 2), the
         // second argument is false.
-        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor13.getValue(), composer, 0);
             Brush style = ButtonStyle.styleFor(null, composer, 3).bodyStyle;
             // The final mask is 131066, which is 4 less than the 131070 used by the calls that
             // pass 0L as the color. Here a real color is passed in the third argument.
-            BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             // Skipping keeps the group structure intact when nothing is emitted.
             composer.skipCurrentGroup();
@@ -50,7 +58,7 @@ public final class ComposableSlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by the cases that size or pad from the base modifier.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Returned by every branch, including the skip path.
         Unit unit = UnitValue.UNIT;
         // Each index picks one fixed piece of slot content. Indices 0 to 27 have their own case,
@@ -58,12 +66,12 @@ public final class ComposableSlotRenderer implements Function2 {
         // including negative ones.
         switch (this.index) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Every case uses the same gate: bit 0 of changed and whether the low two bits
                 // equal 2 go to shouldRender. When it declines, skipCurrentGroup must run instead,
                 // so the composer's group stays balanced on both paths.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The image is given the 24-unit size that is also used for the cached vector
                     // icons.
                     UiModifiers.drawImage(PainterResources.painterFor((DrawableResource) DrawableAssets.mainImage.getValue(), composer), null, androidx.compose.foundation.layout.b.o(companion, 24.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -73,12 +81,12 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The vector is built only on first use and then kept in a static field. Later
                     // calls, and all instances, reuse the same object.
-                    AlignmentHolder icon = ComposeNodeUpdater.trendingUpIcon;
+                    Function2 icon = ComposeNodeUpdater.trendingUpIcon;
                     if (icon == null) {
                         // Both the viewport and the default size are 24 by 24, so the path
                         // coordinates below are in that 24-unit space.
@@ -127,16 +135,16 @@ public final class ComposableSlotRenderer implements Function2 {
 
                     // The icon tint comes from the accent color of the consumed text style. The
                     // content description is null.
-                    TextComposable.renderIcon(icon, null, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.accentColor, composer, 48, 4);
+                    TextComposable.renderIcon(icon, null, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.accentColor, composer, 48, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Title-style text with no explicit color (0L), so only the resolved label and
                     // the style vary.
                     BasicText.render(StringResources4.resolveString((NamedSetException) ButtonSettings.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
@@ -146,9 +154,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) AppStrings.ENTRY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -156,9 +164,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Indices 4 and 7 render the same text with the same body style.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
@@ -167,9 +175,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The content description here is a fixed literal rather than a resolved
                     // string resource.
                     TextComposable.renderIcon(UiModifiers.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
@@ -179,22 +187,22 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
                     // Indices 6 and 24 render identical caption text in the subtle color.
-                    BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor77.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -202,26 +210,26 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width row with 52 units of leading padding. The other three padding
                     // values are 0.
-                    Modifier2 rowModifier = PaddingModifier.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                    BoxMeasurePolicy measurePolicy = RememberedModifiers.remember(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
+                    Modifier rowModifier = PaddingModifier.padded(androidx.compose.foundation.layout.b.f(companion, 1.0F), 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                    MeasurePolicy measurePolicy = RememberedModifiers.remember(SpacingValues.DEFAULT, AlignmentValues.CENTER, composer, 6);
                     // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 becomes 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeApplier applier = composer.getApplier();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
+                    Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
                     CompositionChain.INSTANCE.getClass();
                     // Opens the node group, which is closed by the endGroup(true) at the end of
                     // this case.
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below apply to whichever node is current.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -241,24 +249,24 @@ public final class ComposableSlotRenderer implements Function2 {
                     // node and an empty group.
                     for (String item : (List<String>) LabelNames.ITEMS) {
                         Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
-                        BasicText.render(item, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        BasicText.render(item, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }
 
                     // Closes the replaceable group opened before the loop. It must come before the
                     // node group is closed.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the node group from startNode. Swapping this with the previous call
                     // would unbalance the groups.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) KeyRegistry.LABEL.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -266,9 +274,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The content description comes from a string resource. The icon is drawn with
                     // the default tint.
                     TextComposable.renderIcon(Layout2.getLayoutIcon(), StringResources4.resolveString((NamedSetException) SubtitleStringResources.TITLE.getValue(), composer, 0), null, Color2.DEFAULT_TINT, composer, 3072, 4);
@@ -278,9 +286,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // An empty description is passed rather than null. Indices 13, 14 and 15 use
                     // the same pattern.
                     TextComposable.renderIcon(IconRegistry.getIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
@@ -290,9 +298,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width progress bar of 4 units, offset by 3 on the first axis and
                     // clipped to 8-unit rounded corners. Index 19 repeats this exactly.
                     ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
@@ -302,9 +310,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.renderIcon(BaseDefaultInstance.getPlaceholderIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -312,9 +320,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.renderIcon(DatabaseExecutor.getDownloadIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -322,9 +330,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.renderIcon(AccessibilityHelper.getAccessibilityIcon(), "", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -332,9 +340,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.renderIcon(MiniPlayerIcons.miniPlayer(), "Mini Player", null, Color2.DEFAULT_TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -342,9 +350,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlignmentHolder icon = ComposeHelpers.getBackIcon();
                     long tint = Color2.DEFAULT_TINT;
                     // Both the back icon here and the index 18 icon use an explicit 36-unit size
@@ -356,9 +364,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlignmentHolder icon = AppUtils.getForward5Icon();
                     long tint = Color2.DEFAULT_TINT;
                     TextComposable.renderIcon(icon, "", androidx.compose.foundation.layout.b.o(companion, 36.0F), tint, composer, 3504, 0);
@@ -368,9 +376,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ProgressIndicator.linearProgress(UiModifiers.clipToShape(PaddingModifier.offset(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F), 4.0F), 3.0F, 0.0F, 2), CornerShapes.uniformCorners(8.0F)), Color2.CONTENT, Color2.BACKGROUND, 1, 0.0F, composer, 432, 16);
                 } else {
                     composer.skipCurrentGroup();
@@ -378,9 +386,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Lazily built and cached in its own static field, separate from the other
                     // cached icons, so each vector is built at most once per field.
                     AlignmentHolder icon = PluginRegistry.cachedUnusedIcon;
@@ -469,9 +477,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // No text style is passed (null), and the mask is 262142 instead of 131070, so
                     // the style argument is left to its default as well.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TextSettings.TINY.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -481,9 +489,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) LayoutSettings.HEADER.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).titleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -491,9 +499,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Shares the build-once pattern: a null field means the vector has not been
                     // built yet.
                     AlignmentHolder icon = SettingsIcons.cachedIcon;
@@ -556,21 +564,21 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor07.getValue(), composer, 0);
                     Brush style = ButtonStyle.styleFor(null, composer, 3).captionStyle;
-                    BasicText.render(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    BasicText.render(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).styles.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor78.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -578,9 +586,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BasicText.render(StringResources4.resolveString((NamedSetException) SubtitleStringResources.SUBTITLE.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).captionStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
@@ -588,9 +596,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is loaded on every composition and is not cached in this class.
                     TextComposable.renderIcon(IconLoader.load(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -603,9 +611,9 @@ public final class ComposableSlotRenderer implements Function2 {
                 // cases.
                 return this.renderLabel(composerArg, changedArg);
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Every index not matched above shows this headline-style text.
                     BasicText.render(StringResources4.resolveString((NamedSetException) TypeDescriptors.descriptor32.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.styleFor(null, composer, 3).headlineStyle, composer, 0, 0, 131070);
                 } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,15 +29,15 @@ public final class ComposableSwitchLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 return MiscHelpers.lambdaForKey(composer, -2040533411, false);
             }
             case 1: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only if shouldExecute agrees, given bit 0 and whether the low two
                 // bits of the flags equal 2. Otherwise skipToGroupEnd must be called so the
@@ -43,7 +50,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(MaterialIcons.more(), "More", null, Color2.ICON_TINT, composer, 3120, 4);
@@ -53,7 +60,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Cases 3 to 6 compose nothing. They still have to skip the group when not
                 // executing, so that group bookkeeping matches.
@@ -63,7 +70,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -71,7 +78,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -79,7 +86,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -87,7 +94,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The content is called with 0 as its flags argument.
@@ -98,7 +105,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) KeyRegistry.message.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
@@ -108,7 +115,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) SchemaRegistry.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
@@ -118,7 +125,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) TextSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
@@ -128,7 +135,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) LayoutSettings.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
@@ -138,7 +145,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) AppStrings.heading.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleMedium, composer, 0, 0, 131070);
@@ -148,19 +155,19 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The indicator colour is read from the current value of
                     // LocalTextStyleKey.LOCAL, so it follows whatever style is in scope.
-                    CoroutineLauncher.indicator(0.0F, 0, 3, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
+                    CoroutineLauncher.indicator(0.0F, 0, 3, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.indicatorColor, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String s = StringResources4.get((StringResources3) AppStrings.caption.getValue(), composer, 0);
@@ -174,7 +181,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(AccessibilityHelper.icon(), null, null, 0L, composer, 48, 12);
@@ -184,7 +191,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) DescriptorTable.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelMedium, composer, 0, 0, 131070);
@@ -194,7 +201,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.compose(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
@@ -204,7 +211,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconImage icon = AlignmentFactory.backIcon();
@@ -218,7 +225,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.screenTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).titleSmall, composer, 0, 0, 131070);
@@ -230,28 +237,28 @@ public final class ComposableSwitchLambda implements Function2 {
             case 20: {
                 // Case 20 builds a column of notes and one entry per exposure mode. The node
                 // setters are read once and reused for every node.
-                ModifierChain setModifier = NodeKeys.setModifier;
-                ModifierChain setKeyHash = NodeKeys.setKeyHash;
-                ModifierChain setApplier = NodeKeys.setApplier;
-                ModifierChain setPolicy = NodeKeys.setPolicy;
-                Composer2 composer = (Composer2) obj;
+                Function2 setModifier = NodeKeys.setModifier;
+                Function2 setKeyHash = NodeKeys.setKeyHash;
+                Function2 setApplier = NodeKeys.setApplier;
+                Function2 setPolicy = NodeKeys.setPolicy;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 HorizontalAlignmentBias horizontalAlignmentBias = Alignment.START;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer column is made scrollable with remembered state, so the scroll
                     // position survives recomposition.
-                    Modifier2 scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
-                    ColumnMeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposeApplier applier = composer.getApplier();
-                    Modifier2 materialized = Checker.materialize(composer, scrolled);
+                    Modifier scrolled = ColorKt2.scrollable(modifier, ColorKt2.rememberState(composer), false, 14);
+                    MeasurePolicy pair = ColorPairs.rememberColorPair(new PaddingValues3(12.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
+                    Modifier materialized = Checker.materialize(composer, scrolled);
                     // Each node goes through this order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set policy, applier, key hash and
                     // modifier. The node's children follow, and its group is closed with
                     // endGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -269,13 +276,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Each exposure mode gets a child column with 2.0 spacing, built in the same
                     // node order as the outer column.
                     for (ExposureMode exposureMode : (Iterable<ExposureMode>) ExposureMode.ENTRIES) {
-                        ColumnMeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposeApplier applier2 = composer.getApplier();
-                        Modifier2 materialized2 = Checker.materialize(composer, modifier);
+                        MeasurePolicy pair2 = ColorPairs.rememberColorPair(new PaddingValues3(2.0F, true, new Preconditions((byte) 0)), horizontalAlignmentBias, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap applier2 = composer.getApplier();
+                        Modifier materialized2 = Checker.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(LayoutNode.e1);
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -308,7 +315,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         // into one muted line.
                         String summary = s + " \u00b7 " + s2 + " \u00b7 " + StringResources4.format(stringResources3, new Object[]{frequency}, composer);
                         TextStyle2 style = ButtonStyle.current(null, composer, 3).bodySmall;
-                        BasicText.text(summary, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        BasicText.text(summary, null, ((TextStyle) composer.consume(LocalTextStyleKey.LOCAL)).colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // The description is chosen by ordinal and covers only ordinals 0 to 3. A
                         // fifth mode would reach ExhaustiveWhen.fail, and if that returned, invoke
                         // would return null.
@@ -333,22 +340,22 @@ public final class ComposableSwitchLambda implements Function2 {
                         }
                         BasicText.text(StringResources4.get(stringResources32, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                         // This closes the reusable node started for this mode's row.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.firstNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.secondNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.thirdNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     BasicText.text(StringResources4.get((StringResources3) SubtitleStringResources.fourthNote.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodySmall, composer, 0, 0, 131070);
                     // This closes the outer column's node, after the four trailing notes.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The style is null and the mask is 262142, so default text styling applies
@@ -360,7 +367,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposable.composeLabeled(IconLoader.load((IconSet) IconSets.appIcon.getValue(), composer), "App Icon", null, 0L, composer, 56, 12);
@@ -370,7 +377,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.title.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.current(null, composer, 3).labelSmall, composer, 0, 0, 131070);
@@ -380,7 +387,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This text passes a TextRuler(3), so its mask is 130046 instead of 131070.
@@ -391,7 +398,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) TypeDescriptors.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -401,7 +408,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) ArtistStringResources.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -411,7 +418,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BasicText.text(StringResources4.get((StringResources3) ButtonSettings.label.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -421,7 +428,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String s = StringResources4.get((StringResources3) AppStrings.rowLabel.getValue(), composer, 0);
@@ -435,7 +442,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The header icon is sized to 24.0 through the same layout helper that case 18

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -45,7 +55,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
         byte kind = this.kind;
         EmptyMarker empty = ComposerEmpty.Empty;
         boolean enabled = flag;
-        LayoutNodeFactory nodeFactory = LayoutNode.e1;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -76,21 +86,21 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     // A changed value whose low two bits equal 2 means no input changed. The group
                     // can then be skipped unless bit 0 forces it.
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedValue & 1, shouldRun)) {
-                        Modifier2 modifier = PaddingModifier.symmetric(
-                                androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 0.0F, 2);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, modifier);
+                        Modifier modifier = PaddingModifier.symmetric(
+                                androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.CenterStart, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         // startReusableNode, then createNode or useNode, then the
                         // SetMeasurePolicy, SetLocalMap, SetCompositeKeyHash and SetModifier
                         // writes must stay in this order and be closed by end(true). The applier
                         // expects a node before any of its properties.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -108,7 +118,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             // The cached parse is redone when the content data or the flag
                             // changes. Leaving the flag out would keep a stale parse after it is
                             // toggled.
-                            boolean invalid = composer.changed(data) | composer.changedFlag(enabled);
+                            boolean invalid = composer.changed(data) | composer.changed(enabled);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
                                 // Only parsed when the flag is set; otherwise the plain text is shown
@@ -127,18 +137,18 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             if (remembered != null) {
                                 composer.startReplaceGroup(688799169);
                                 ContentViews.ParsedContentView(remembered, position, style, composer, 8);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(688931942);
                                 ContentViews.PlainContentView(PlayerTextUtils.plainText(text), style, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (Equality.areEqual(contentState, ContentStateLoading.INSTANCE)) {
                             composer.startReplaceGroup(689121662);
                             ContentViews.PlainContentView("", style, composer, 6);
                             ContentViews.LoadingPlaceholder(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A state that is neither loaded, loading nor null is treated as an
                             // unexpected branch and throws. A null state renders empty text.
@@ -147,9 +157,9 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             }
                             composer.startReplaceGroup(1130613454);
                             ContentViews.PlainContentView("", style, composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -159,7 +169,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 {
                     MuteState muteState = (MuteState) first;
                     Function1 onEvent = (Function1) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int changed = AppHelpers.changedFlags(1);
@@ -174,18 +184,18 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedValue & 1, shouldRun)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
+                        Modifier companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 18.0F);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, modifier);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -201,7 +211,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         float progress = state.progressPercent / 100.0F;
                         long color = state.timeline.active ? state.accentColor : PlayerControls.InactiveColor;
                         ResourceProvider onSeekFinished = callbacks.onSeekFinished;
-                        Modifier2 sliderModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
+                        Modifier sliderModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
                         boolean invalid = composer.changed(callbacks);
                         Object cached = composer.rememberedValue();
                         // The seek lambda is rebuilt only when callbacks changes, so the slider
@@ -213,7 +223,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         PlayerControls.ProgressSlider(progress, color, (Function1) cached, sliderModifier, onSeekFinished, composer, 3072, 0);
                         // This closes the box node opened above. TrackInfo and the controls after
                         // it are siblings, not children, of the box.
-                        composer.end(true);
+                        composer.endNode();
                         PlayerControls.TrackInfo(state, style, PaddingModifier.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 384);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.b.h(companion, 22.0F));
                         PlayerControls.ControlButtons(state.muteState, callbacks.onControlEvent, null, flag, composer, 0);
@@ -262,7 +272,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
             case 6:
                 {
                     Function1 onToggle = (Function1) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableLambda3 content = (ComposableLambda3) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -278,17 +288,17 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         AlignmentValue center = ButtonStyle.Center;
                         FillElement fill = androidx.compose.foundation.layout.b.c;
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, fill);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(center, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, fill);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -303,7 +313,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         AnimatedContainers.Crossfade(enabled, fill, spec, "playLoading",
                                 ComposableLambdaKt.rememberComposableLambda(1474873998, new ComposableTriLambda(muteState, motion, colors, (byte) 8), composer),
                                 composer, 27696, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,7 +327,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         Iterator iterator = options.iterator();
                         Object candidate;
@@ -346,14 +356,14 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             cached = new StateToggleLambda(expanded, (byte) 18);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier2 modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, modifier);
+                        Modifier modifier = ClipKt.clickable(fill, clickEnabled, null, null, (ResourceProvider) cached, 14);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.Center, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -373,12 +383,12 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             composer.startReplaceGroup(-20997952);
                             CompositionLocalKey contentColor = ContentColorLocal.Current;
                             CompositionProvider.provide(
-                                    StringFormatKt.provideValue(((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
+                                    StringFormatKt.provideValue(((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors.primary, contentColor),
                                     ComposableLambdaKt.rememberComposableLambda(402914066, new ComposableSingleLambda(spec, (byte) 1), composer), composer,
                                     56);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         // The early return keeps the success path apart from the skip path below,
                         // so skipToGroupEnd runs only when execution was skipped.
                         return unit;
@@ -427,7 +437,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     Composer composerArg = (Composer) arg1;
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(changedValue & 1, shouldRun)) {
                         // Both branches open and close a group. This keeps the group layout the
                         // same whether leading is null or not.
@@ -436,10 +446,10 @@ public final class ComposableSwitchLambda3 implements Function2 {
                             CompositionLocalKey contentColor = ContentColorLocal.Current;
                             CompositionProvider.provide(StringFormatKt.provideValue(enabled ? colors.leadingColor : colors.disabledLeadingColor, contentColor),
                                     ComposableLambdaKt.rememberComposableLambda(1241781204, new ComposableWrapperLambda(leading, (byte) 12), composer), composer, 56);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-864297175);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         CompositionLocalKey contentColor = ContentColorLocal.Current;
                         CompositionProvider.provide(StringFormatKt.provideValue(enabled ? colors.contentColor : colors.disabledContentColor, contentColor),
@@ -447,7 +457,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // This empty group has to stay. Removing it would change the group layout
                         // that earlier compositions recorded.
                         composer.startReplaceGroup(-863079991);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -455,7 +465,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     PlaybackUiState state = (PlaybackUiState) second;
                     float progressPercent = state.progressPercent;
                     ItemFactory callbacks = (ItemFactory) third;
@@ -463,33 +473,33 @@ public final class ComposableSwitchLambda3 implements Function2 {
                     int changedValue = (Integer) arg2;
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        DynamicColorScheme colors = ((ResolvedStyle) composer.consume(LocalTextStyleKey.Current)).colors;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        DynamicColorScheme colors = ((TextStyle) composer.consume(LocalTextStyleKey.Current)).colors;
+                        Modifier companion = Modifier.Companion;
                         // The caller's modifier is applied after the fixed padding of 15 on top
                         // and 20 on each side, so it cannot override that spacing.
-                        Modifier2 boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
-                        BoxMeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        Modifier boxModifier = PaddingModifier.symmetric(PaddingModifier.sides(companion, 0.0F, 15.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2).then(modifier);
+                        MeasurePolicy policy = BoxMeasurePolicy2.create(ButtonStyle.TopStart, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, boxModifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        IconComposable setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.SetMeasurePolicy;
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, policy);
-                        IconComposable setLocalMap = NodeKeys.SetLocalMap;
+                        Function2 setLocalMap = NodeKeys.SetLocalMap;
                         ComposeNodeUpdater.set(composer, setLocalMap, locals);
                         Integer integer = hashCode;
-                        IconComposable setCompositeKeyHash = NodeKeys.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.SetCompositeKeyHash;
                         ComposeNodeUpdater.set(composer, setCompositeKeyHash, integer);
                         ComposeNodeUpdater.applyCompositeKey(composer);
-                        IconComposable setModifier = NodeKeys.SetModifier;
+                        Function2 setModifier = NodeKeys.SetModifier;
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         PlaybackTimeline timeline = state.timeline;
                         // This is scaled the same way as in kind 3, with 0 to 100 mapped to 0 to
@@ -498,17 +508,17 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         // The active colour is the accent colour only while the timeline is
                         // active. Otherwise the theme's primary colour is used.
                         ProgressBars.ProgressIndicator(progress, state.muteState.value, timeline.active ? state.accentColor : colors.primary, colors.secondary, colors.primary, callbacks.onSeek, callbacks.onSeekFinished, null, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                         // The row is shifted up by 8 so the time labels sit close under the
                         // progress bar.
-                        Modifier2 rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
+                        Modifier rowModifier = PaddingModifier.symmetric(DispatcherHolder2.offset(androidx.compose.foundation.layout.b.f(companion, 1.0F), 0.0F, -8.0F, 1), 20.0F,
                                 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, ButtonStyle.VerticalCenter, composer, 0);
-                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier rowLocals = composer.currentLocalMap();
-                        Modifier2 rowMaterialized = Checker.materialize(composer, rowModifier);
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = Checker.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -520,7 +530,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
                         NodeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
                         ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
                         String elapsed = AllExtKt.elapsedLabel(timeline, progressPercent / 100.0F, composer, 0);
-                        TextStyleSpec elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle elapsedStyle = ThemeTypography.current(null, composer, 3).labelSmall;
                         long elapsedColor = PlayerTextUtils.textColor(state);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both labels take weight 1 with fill, so the row splits evenly around the
@@ -538,11 +548,11 @@ public final class ComposableSwitchLambda3 implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1903345255, new ComposableAnimationLambda(sweep, (byte) 0), composer), composer, 1600518,
                                 18);
                         String length = AllExtKt.lengthLabel(timeline, composer, 0);
-                        TextStyleSpec lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
+                        TextStyle lengthStyle = ThemeTypography.current(null, composer, 3).labelSmall;
                         long lengthColor = PlayerTextUtils.textColor(state);
                         TextComposables.Text(length, rowScope.weight(companion, 1.0F, true), lengthColor, 0L, null, null, 0L, null, new TextAlignValue(2), 0L, 0, false, 0, 0,
                                 null, lengthStyle, composer, 0, 0, 130040);
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.Spacer(composer,
                                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(companion, 1.0F),
                                 8.0F));
@@ -559,7 +569,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
      * Constructor for kind 2. The changed argument is not stored, because invoke rebuilds the mask
      * itself.
      */
-    public ComposableSwitchLambda3(MuteState muteState, Function1 onEvent, Modifier2 modifier, boolean enabled, int changed) {
+    public ComposableSwitchLambda3(MuteState muteState, Function1 onEvent, Modifier modifier, boolean enabled, int changed) {
         kind = 2;
         first = muteState;
         this.second = onEvent;
@@ -607,7 +617,7 @@ public final class ComposableSwitchLambda3 implements Function2 {
         this.second = thirdAction;
     }
 
-    public ComposableSwitchLambda3(boolean enabled, Function1 onToggle, Modifier2 modifier, ComposableLambda3 content, int changed) {
+    public ComposableSwitchLambda3(boolean enabled, Function1 onToggle, Modifier modifier, ComposableLambda3 content, int changed) {
         kind = 6;
         flag = enabled;
         first = onToggle;

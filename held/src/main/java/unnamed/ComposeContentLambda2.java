@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 implements Function2 {
    public final byte variant;
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public ComposeContentLambda2(MutableState2 state, byte variant) {
+   public ComposeContentLambda2(MutableState state, byte variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -19,7 +22,7 @@ public final class ComposeContentLambda2 implements Function2 {
       byte variant = this.variant;
       EmptyContent empty = ComposerEmpty.INSTANCE;
       Unit unit = UnitValue.INSTANCE;
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       switch(variant) {
          case 0: {
             Composer composer = (Composer)first;
@@ -33,7 +36,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
+            Composer impl = (Composer)composer;
             if (impl.shouldExecute(force, shouldRender)) {
                TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
             } else {
@@ -53,7 +56,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
+            Composer impl = (Composer)composer;
             if (impl.shouldExecute(force, shouldRender)) {
                TextComposable.render(((Boolean)state.getValue()).booleanValue() ? FilledIcons.icon() : OutlinedIcons.icon(), "", null, Color2.NONE, impl, 3120, 4);
             } else {
@@ -82,7 +85,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
+            Composer impl = (Composer)composer;
             if (impl.shouldExecute(force, shouldRender)) {
                Bitmap bitmap = (Bitmap)state.getValue();
                if (bitmap == null) {
@@ -112,7 +115,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
+            Composer impl = (Composer)composer;
             if (impl.shouldExecute(force, shouldRender)) {
                boolean stateChanged = impl.changed(state);
                Object onClick = impl.rememberedValue();
@@ -141,7 +144,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
 
             int force = changed & 1;
-            Composer2 impl = (Composer2)composer;
+            Composer impl = (Composer)composer;
             if (impl.shouldExecute(force, shouldRender)) {
                boolean selected = (Boolean)state.getValue();
                Object onToggle = impl.rememberedValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda4 implements Function2 {
 
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextAppearance style;
-    public final Callback callback;
+    public final Function1 callback;
     public final byte densityFlags;
     public final boolean enabled;
     public final int minLines;
@@ -20,7 +25,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final int changedBits;
     public final short defaultsFlags;
 
-    public ComposeContentLambda4(String text, Modifier2 modifier, TextAppearance style, Callback callback, int densityFlags,
+    public ComposeContentLambda4(String text, Modifier modifier, TextAppearance style, Function1 callback, int densityFlags,
                                  boolean enabled, int minLines, int appearanceFlag, ImeConfig imeOptions,
                                  ColorSet colors, int changedBits, int defaultsFlags) {
         this.text = text;
@@ -41,7 +46,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
         // Bit 0 is forced on in the changed mask before ChangedFlags.update, so the call is

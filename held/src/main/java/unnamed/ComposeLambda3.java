@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies picked by variant: 0 draws an error card from the contributors, any
@@ -24,7 +26,7 @@ public final class ComposeLambda3 implements TriFunction {
         switch (this.variant) {
             case 0:
                 qu boxScope = (qu) obj;
-                ComposeComposer composeComposer = (ComposeComposer) obj2;
+                Composer composeComposer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 boolean z = true;
@@ -72,10 +74,10 @@ public final class ComposeLambda3 implements TriFunction {
                 } else {
                     composer.W();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 qu boxScope2 = (qu) obj;
-                ComposeComposer composeComposer2 = (ComposeComposer) obj2;
+                Composer composeComposer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 boolean z2 = true;
@@ -94,7 +96,7 @@ public final class ComposeLambda3 implements TriFunction {
                 } else {
                     composer2.W();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Routes a connection to one of the host's dispatchers: mode 0 goes to primaryDispatcher, any
  * other mode to secondaryDispatcher.
  */
-public final class ConnectionDispatch implements Callback {
+public final class ConnectionDispatch implements Function1 {
     public final int mode;
     public final ServiceHolder host;
     public final MediaInfo handler;
@@ -21,7 +25,7 @@ public final class ConnectionDispatch implements Callback {
         final VoidResult instance = VoidResult.INSTANCE;
         final MediaInfo handler = this.handler;
         final ServiceHolder host = this.host;
-        final SqlConnection connection = (SqlConnection) object;
+        final SQLiteConnection connection = (SQLiteConnection) object;
         switch (mode) {
             default: {
                 // A null connection throws NullPointerException before dispatch. The result is

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The two-argument constructor gives kind 0, which builds a box node around the content. The
@@ -24,7 +30,7 @@ public final class ContentFunction implements Callback2 {
         Unit unit = UnitValue.INSTANCE;
         ComposableLambda2 content = this.content;
         String str = this.tag;
-        Composer2 u = (Composer2) obj;
+        Composer u = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -34,7 +40,7 @@ public final class ContentFunction implements Callback2 {
                     // unless the composer decides otherwise.
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerCore lt = (ComposerCore) u;
+                    Composer lt = (Composer) u;
                     if (lt.shouldExecute(i, z)) {
                         boolean z2 = lt.changed(str);
                         Object lambda = lt.rememberedValue();
@@ -43,17 +49,17 @@ public final class ContentFunction implements Callback2 {
                             lambda = new TagLambda(str, 1);
                             lt.updateRememberedValue(lambda);
                         }
-                        Callback callback = (Callback) lambda;
+                        Function1 callback = (Function1) lambda;
                         Convenience eb = Actions.semantics(EmptyModifier.INSTANCE, false, callback);
                         LayoutPolicy policy = Boxes.measurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(lt.compoundKeyHash);
-                        LocalMap locals = lt.currentLocals();
+                        int hashCode = Long.hashCode(lt.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = lt.getCurrentCompositionLocalMap();
                         Convenience eb2 = ModifierMaterializer.materialize(lt, eb);
                         UiNode.Companion.getClass();
                         lt.startReusableNode();
                         // While inserting, a new node is created; otherwise the existing node at
                         // this position is reused.
-                        if (lt.inserting) {
+                        if (lt.getInserting()) {
                             lt.createNode(NodeLambda.factory);
                         } else {
                             lt.useNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +47,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     // Branches that cast to ComposerImpl require that implementation of Composer.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // The packed default size is split into width and height for an explicit
                         // size modifier on an empty base.
@@ -52,25 +57,25 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         // The node is created when the composer is inserting and reused otherwise;
                         // the setters below run on both paths.
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
                         // Measure policy, locals and key hash are set before commit and the
                         // modifier after it; every node-emitting case keeps this order.
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Cases 0 to 4 pass the content to this call instead of invoking it and
                         // calling endNode themselves as cases 5 and 8 do.
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
@@ -87,27 +92,27 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -119,28 +124,28 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -153,26 +158,26 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -184,27 +189,27 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlternate, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -216,27 +221,27 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Content receives composeScope and the literal flags 6, then the node is
                         // closed with endNode(true).
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
@@ -263,25 +268,25 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);
-                        composerImpl.startRoot();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(providerFactory);
                         } else {
-                            composerImpl.updateNode();
+                            composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
                         composerImpl.endNode(true);
                     } else {
@@ -295,7 +300,7 @@ public final class ContentLambda implements Function2 {
                     // z is always false here, so this gives the same test as the other cases.
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // Content receives EmptyContent.INSTANCE as its receiver rather than
                         // composeScope.
@@ -315,7 +320,7 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // This content takes only the composer and flags, and gets flags 0.
                         composableLambda2.invoke(composerImpl, Integer.valueOf(0));
@@ -334,7 +339,7 @@ public final class ContentLambda implements Function2 {
                     int intValue = integer;
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(i1, z1)) {
                         // Unlike cases 5 and 8, which pass 6, the flags passed here are 0.
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(0));

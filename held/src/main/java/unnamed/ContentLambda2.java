@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body selected by index. Index 0 shows the request's content, and any other index
@@ -21,7 +23,7 @@ public final class ContentLambda2 implements Function2 {
         ActionRequest request = this.state;
         switch (this.index) {
             case 0: {
-                ComposeComposer composerImpl = (ComposeComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int flags = (Integer) changed;
                 // The body runs unless the low two bits of flags equal 2. For example, flags 0b10
                 // gives false and 0b01 gives true; shouldExecute makes the final decision.
@@ -34,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                ComposeComposer composerImpl = (ComposeComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 int flags = (Integer) changed;
                 boolean z3 = (flags & 0x3) != 0x2;
                 if (composerImpl.shouldExecute(0x1 & flags, z3)) {
@@ -43,12 +45,12 @@ public final class ContentLambda2 implements Function2 {
                     if (request.placeholder != null) {
                         composerImpl.startReplaceGroup(-1471880933);
                         MaterialTheme2.text(request.placeholder, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The empty group is still opened and closed, so the group structure stays
                         // balanced when there is no placeholder.
                         composerImpl.startReplaceGroup(-1471807897);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

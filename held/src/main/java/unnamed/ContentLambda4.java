@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This composable body opens a sheet when the user is logged in and flagState reads "FALSE". It
  * then renders the settings screen when flagState reads "TRUE", and the plain content otherwise.
@@ -7,15 +14,15 @@ package unnamed;
 public final class ContentLambda4 implements pq4 {
    public final ListScope owner;
    public final bj6 host;
-   public final Callback callbacks;
+   public final Function1 callbacks;
    public final boolean compact;
    public final boolean expanded;
    public final Callback0 onClick;
-   public final MutableState2 loggedIn;
+   public final MutableState loggedIn;
    public final Callback0 flagState;
    public final Callback0 showBadge;
 
-   public ContentLambda4(ListScope owner, bj6 host, Callback callbacks, boolean compact, boolean expanded, Callback0 onClick, MutableState2 loggedIn, Callback0 flagState, Callback0 showBadge) {
+   public ContentLambda4(ListScope owner, bj6 host, Function1 callbacks, boolean compact, boolean expanded, Callback0 onClick, MutableState loggedIn, Callback0 flagState, Callback0 showBadge) {
       this.owner = owner;
       this.host = host;
       this.callbacks = callbacks;
@@ -30,7 +37,7 @@ public final class ContentLambda4 implements pq4 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       Scope scope = (Scope)p1;
-      Composer2 composer2 = (Composer2)p2;
+      Composer composer2 = (Composer)p2;
       int changed = (Integer)p3;
       scope.getClass();
       // 17 masks bits 0 and 4. The result equals 16 only when bit 4 is set and bit 0 is clear, and
@@ -59,14 +66,14 @@ public final class ContentLambda4 implements pq4 {
          qb6.applyPending(composer);
          qb6.R(composer, CommonHelper.APPLY_MODIFIER, composable);
          boolean loggedInValue = (Boolean)this.loggedIn.getValue();
-         MutableState2 flagState = this.flagState;
+         MutableState flagState = this.flagState;
          // The sheet opens only for an exact "FALSE" while logged in. Any other flag value keeps
          // it closed.
          boolean isOpen = loggedInValue && Objects2.equal((String)flagState.getValue(), "FALSE");
          lz3 sheetState = SheetDefaults.openSpec(null, 3).plus(SheetDefaults.growSpec(3, null));
          SheetValues sheetMotionSpec = SheetDefaults.closeSpec(null, 3);
          bj6 host = this.host;
-         Callback callbacks = this.callbacks;
+         Function1 callbacks = this.callbacks;
          Callback0 onClick = this.onClick;
          ContentBlock content = t70.I(1432971177, new ModalContent(4, host, callbacks, onClick), composer);
          SheetKt.showAnimated(LayoutScopeInstance.INSTANCE, isOpen, null, sheetState, sheetMotionSpec, null, content, composer, 1600518, 18);
@@ -99,7 +106,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedHandler);
             }
 
-            UiUtils.renderSettingsScreen(null, owner, host, callbacks, badgeShown, compact, expanded, global, (cq4)cachedHandler, composer, 4096);
+            UiUtils.renderSettingsScreen(null, owner, host, callbacks, badgeShown, compact, expanded, global, (Function1)cachedHandler, composer, 4096);
             composer.q(false);
          } else {
             composer.d0(1380985215);
@@ -110,7 +117,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedHandler);
             }
 
-            ColorUtilsKt.renderContent(null, owner, compact, expanded, (cq4)cachedHandler, composer, 0);
+            ColorUtilsKt.renderContent(null, owner, compact, expanded, (Function1)cachedHandler, composer, 0);
             composer.q(false);
          }
 
@@ -121,6 +128,6 @@ public final class ContentLambda4 implements pq4 {
          composer.W();
       }
 
-      return c8d.a;
+      return Unit.INSTANCE;
    }
 }

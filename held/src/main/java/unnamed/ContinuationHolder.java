@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContinuationHolder extends ContinuationImpl {
-    public ComposeContext coroutineScope;
-    public Callback listener;
+    public Composer coroutineScope;
+    public Function1 listener;
     public int continuationState;
 
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -389,7 +390,7 @@ public final class DispatchLambda3 implements Function1 {
                 SettingAlertState settingAlertState = (SettingAlertState) obj;
                 settingAlertState.getClass();
                 ScreenModel screenModel = (ScreenModel) this.first;
-                Callback callback5 = (Callback) this.second;
+                Function1 callback5 = (Function1) this.second;
                 SelectData selectData = settingAlertState.selectOne;
                 // With no single selection the language name defaults to "English".
                 String str3 = selectData != null ? selectData.getValue() : "English";
@@ -484,7 +485,7 @@ public final class DispatchLambda3 implements Function1 {
             case 27:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
-                MutableState2 isWhiteBackground = (MutableState2) this.first;
+                MutableState isWhiteBackground = (MutableState) this.first;
                 MutableIntState selectedItem = (MutableIntState) this.second;
                 SlotContent slotContent = new SlotContent(isWhiteBackground, selectedItem, 5);
                 // The calls run in this order, so the slot variants are added as 5, then 6, then 0

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 import kotlin.Unit;
@@ -74,11 +76,11 @@ public final class DispatchTask3 implements Function1 {
             }
             default: {
                PlaylistMapperProvider mapperProvider = (PlaylistMapperProvider)payload;
-               Database database = (Database)p1;
+               SQLiteConnection database = (SQLiteConnection)p1;
                database.getClass();
                // The id is bound as the single parameter; every column index is looked up by name,
                // so a missing column throws before any row is read.
-               Statement statement = database.prepare("SELECT * FROM local_playlist WHERE id = ?");
+               SQLiteStatement statement = database.prepare("SELECT * FROM local_playlist WHERE id = ?");
 
                try {
                   statement.bindLong(1, key);
@@ -148,7 +150,7 @@ public final class DispatchTask3 implements Function1 {
                         tracksValue = statement.getText(tracksIndex);
                      }
 
-                     List tracks = mapperProvider.converters().toTrackList(tracksValue);
+                     List tracks = mapperProvider.converters().fromString(tracksValue);
                      String syncId = null;
                      if (!statement.isNull(syncIdIndex)) {
                         syncId = statement.getText(syncIdIndex);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class EffectSetup {
     public static final LoadStates defaultScope;
@@ -17,7 +19,7 @@ public abstract class EffectSetup {
      * the sequence of rememberedValue calls must not be reordered.
      */
     public static final EffectState setupEffect(DataStream source, Composer composer) {
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         boolean sourceChanged = composerImpl.changed(source);
         Object remembered = composerImpl.rememberedValue();
         Object empty = EmptyContent.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 // Singleton element representing no modifications, just identity.
 public final class EmptyModifier implements Element2
 {
@@ -11,14 +14,14 @@ public final class EmptyModifier implements Element2
 
     // Since there is no element, returns the initial value as is.
     @Override
-    public Object fold(nq4 operation, Object initial)
+    public Object fold(Function2 operation, Object initial)
     {
         return initial;
     }
 
     // Any predicate over "no element" returns true by definition.
     @Override
-    public boolean any(Callback predicate)
+    public boolean any(Function1 predicate)
     {
         return true;
     }

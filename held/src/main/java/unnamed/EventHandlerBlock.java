@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * different types in each branch, so the caller must supply values matching that branch.
  */
 public final 
-class EventHandlerBlock implements Callback
+class EventHandlerBlock implements Function1
 {
 
     /**
@@ -18,7 +22,7 @@ class EventHandlerBlock implements Callback
      * need the general constructor below.
      */
     public EventHandlerBlock(NavHostScope navHostScope, OnItemClick onItemClick, ResourceProvider3 iconRes,
-            Callback onOpenArtist, Callback onShare, ResourceProvider3 onOpenAlbum)
+            Function1 onOpenArtist, Function1 onShare, ResourceProvider3 onOpenAlbum)
     {
         branch = 0;
         context = navHostScope;
@@ -38,8 +42,8 @@ class EventHandlerBlock implements Callback
                 NavHostScope navHostScope = (NavHostScope) context;
                 OnItemClick onItemClick = (OnItemClick) scope;
                 ResourceProvider3 iconRes = (ResourceProvider3) listener;
-                Callback onOpenArtist = (Callback) dispatcher;
-                Callback onShare = (Callback) logger;
+                Function1 onOpenArtist = (Function1) dispatcher;
+                Function1 onShare = (Function1) logger;
                 ResourceProvider3 onOpenAlbum = (ResourceProvider3) factory;
 
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
@@ -50,7 +54,7 @@ class EventHandlerBlock implements Callback
                 // Each call binds one destination class, looked up as a Kotlin class, to the
                 // content block shown for it; the trailing int on each block selects which variant
                 // that block runs.
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder,
                         reflectionFactory.getOrCreateKotlinClass(HomeDestination.class),
                         new ComposableLambda2(
@@ -58,7 +62,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteContentBlock(onOpenArtist, onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SearchDestination.class), 
                         new ComposableLambda2(
@@ -66,7 +70,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(LibraryDestination.class), 
                         new ComposableLambda2(
@@ -74,7 +78,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteFactoryBlock(navHostScope, onItemClick, onOpenArtist, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SettingsDestination.class), 
                         new ComposableLambda2(
@@ -82,7 +86,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteFactoryBlock(navHostScope, onItemClick, onOpenArtist, 1)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(PlayerDestination.class), 
                         new ComposableLambda2(
@@ -90,7 +94,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SerializerHolder8.class), 
                         new ComposableLambda2(
@@ -98,7 +102,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteFactoryBlock(onItemClick, iconRes, onShare)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(FullscreenDestination.class), 
                         new ComposableLambda2(
@@ -110,7 +114,7 @@ class EventHandlerBlock implements Callback
                 // blocks.
                 navHostScope.getClass();
                 onItemClick.getClass();
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(QueueDestination.class), 
                         new ComposableLambda2(
@@ -118,7 +122,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 1)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SearchTabDestination.class), 
                         new ComposableLambda2(
@@ -128,7 +132,7 @@ class EventHandlerBlock implements Callback
 
                 // This RouteBlock takes onItemClick before navHostScope, as does variant 3 below;
                 // the argument order differs from the other RouteBlock calls.
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ProfileDestination.class), 
                         new ComposableLambda2(
@@ -136,7 +140,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(onItemClick, navHostScope, 2)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ArtistDestination.class), 
                         new ComposableLambda2(
@@ -144,7 +148,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(onItemClick, navHostScope, 3)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(PlaylistDestination.class), 
                         new ComposableLambda2(
@@ -152,7 +156,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 2)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(RecentlyPlayedDestination.class), 
                         new ComposableLambda2(
@@ -160,7 +164,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 4)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(AlbumDestination.class), 
                         new ComposableLambda2(
@@ -168,7 +172,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 5)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ChartDestination.class), 
                         new ComposableLambda2(
@@ -176,7 +180,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 6)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(GenreDestination.class), 
                         new ComposableLambda2(
@@ -184,7 +188,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 3)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(MoodDestination.class), 
                         new ComposableLambda2(
@@ -192,7 +196,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 4)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(HistoryDestination.class), 
                         new ComposableLambda2(
@@ -200,7 +204,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 5)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(MoreAlbumsDestination.class), 
                         new ComposableLambda2(
@@ -208,7 +212,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 7)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(NotificationDestination.class), 
                         new ComposableLambda2(
@@ -216,7 +220,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 8)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(DownloadDestination.class), 
                         new ComposableLambda2(
@@ -224,7 +228,7 @@ class EventHandlerBlock implements Callback
                                 true, 
                                 new RouteListBlock(onItemClick, 6)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(LoginDestination.class), 
                         new ComposableLambda2(
@@ -237,7 +241,7 @@ class EventHandlerBlock implements Callback
                 CallbackWrapper onDestinationClick = new CallbackWrapper(3, onShare);
                 // Null check on iconRes, which only the DestinationBlocks below use.
                 iconRes.getClass();
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(ListenTogetherDestination.class), 
 						new ComposableLambda2(
@@ -245,7 +249,7 @@ class EventHandlerBlock implements Callback
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 0)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(RoomDestination.class), 
 						new ComposableLambda2(
@@ -253,7 +257,7 @@ class EventHandlerBlock implements Callback
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 1)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(ShareDestination.class), 
 						new ComposableLambda2(
@@ -261,7 +265,7 @@ class EventHandlerBlock implements Callback
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 2)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(AboutDestination.class), 
 						new ComposableLambda2(
@@ -277,8 +281,8 @@ class EventHandlerBlock implements Callback
                 List groupValues = (List) scope;
                 Navigator navigator = (Navigator) listener;
                 RouteState route = (RouteState) factory;
-                MutableValueState isCurrentItem = (MutableValueState) dispatcher;
-                MutableValueState isSelected = (MutableValueState) logger;
+                MutableState isCurrentItem = (MutableState) dispatcher;
+                MutableState isSelected = (MutableState) logger;
 
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 lazyListScope.getClass();
@@ -396,12 +400,12 @@ class EventHandlerBlock implements Callback
             // Adds two fixed entries in this order: the one driven by isPlaying, then the one
             // driven by the remaining state and the view model.
             default:
-                MutableValueState isPlaying = (MutableValueState) context;
-                MutableValueState submissionState = (MutableValueState) scope;
+                MutableState isPlaying = (MutableState) context;
+                MutableState submissionState = (MutableState) scope;
                 ActionViewModel viewModel = (ActionViewModel) listener;
-                MutableValueState isSheetVisible = (MutableValueState) factory;
-                MutableValueState isModalVisible = (MutableValueState) dispatcher;
-                MutableValueState errorMessage = (MutableValueState) logger;
+                MutableState isSheetVisible = (MutableState) factory;
+                MutableState isModalVisible = (MutableState) dispatcher;
+                MutableState errorMessage = (MutableState) logger;
 
                 LazyListScope listScope = (LazyListScope) receiver;
                 listScope.getClass();

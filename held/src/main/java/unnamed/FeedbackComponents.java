@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -29,18 +43,18 @@ public abstract class FeedbackComponents {
             final Function2 onSendFeedback,
             final Action0 onDismiss,
             final String feedbackHeadline,
-            final UiModifier boxModifier,
-            UiComposer composer,
+            final Modifier boxModifier,
+            Composer composer,
             int changedFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(72974869);
         int dirtyBase = changedFlags | (impl.changed(feedbackState) ? 4 : 2)
-                | (impl.changedBoolean(isSheetVisible) ? 32 : 16);
+                | (impl.changed(isSheetVisible) ? 32 : 16);
         int dirty = dirtyBase | (impl.changed(subjectText) ? 256 : 128) | (impl.changed(bodyText) ? 2048 : 1024)
                 | (impl.changed(replyCount) ? 16384 : 8192)
-                | (impl.changedBoolean(isSending) ? 131072 : 65536)
+                | (impl.changed(isSending) ? 131072 : 65536)
                 | (impl.changed(theme) ? 1048576 : 524288)
                 | (impl.changedInstance(onBack) ? 8388608 : 4194304)
                 | (impl.changedInstance(onCancel) ? 67108864 : 33554432)
@@ -62,7 +76,7 @@ public abstract class FeedbackComponents {
             }
             // The background is applied before the insets padding, so the sheet color extends
             // under the navigation bar and keyboard while the content stays above them.
-            UiModifier columnModifier = ModifierExtensions.windowInsetsPadding(
+            Modifier columnModifier = ModifierExtensions.windowInsetsPadding(
                     ModifierExtensions.windowInsetsPadding(
                             ModifierExtensions.background(
                                     androidx.compose.foundation.layout.b.f(
@@ -70,27 +84,27 @@ public abstract class FeedbackComponents {
                                     theme.backgroundColor, ModifierShapes.RECTANGLE),
                             ModifierExtensions.navigationBarInsets),
                     ModifierExtensions.imeInsets);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             DividerParts.divider(1.0F, 48, 5, 0L, impl, null);
 
@@ -99,16 +113,16 @@ public abstract class FeedbackComponents {
             // remembered slots of one branch are never read by the other.
             if (!isSheetVisible) {
                 impl.startReplaceGroup(1926607605);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                UiModifier rowModifier = LayoutHelpers.padding(
-                        androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 1.0F),
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                Modifier rowModifier = LayoutHelpers.padding(
+                        androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0F),
                         20.0F, 4.0F, 8.0F, 4.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
-                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap rowLocalMap = impl.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -120,7 +134,7 @@ public abstract class FeedbackComponents {
 
                 String prompt = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.promptText.getValue(), impl, 0);
-                TextStyleSpec promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle promptStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
                 long textColor = theme.textColor;
 
                 TextViews.text(prompt, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L,
@@ -151,12 +165,12 @@ public abstract class FeedbackComponents {
 
         // The restart block calls back with the original changedFlags, so a restart recomposes
         // with the same static/unchanged hints the caller supplied.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackSheetLambda(
+            scope.updateScope(new FeedbackSheetLambda(
                     feedbackState, isSheetVisible, subjectText, bodyText, replyCount,
                     isSending, theme, onBack, onCancel, onSendFeedback, onDismiss,
-                    feedbackHeadline, boxModifier, changedFlags);
+                    feedbackHeadline, boxModifier, changedFlags));
         }
     }
 
@@ -166,13 +180,13 @@ public abstract class FeedbackComponents {
             final float avatarSpacing,
             final ThemeColors theme,
             final ReviewCallbacks actions,
-            final UiModifier boxModifier,
+            final Modifier boxModifier,
             TriFunction optionsCallback,
-            UiComposer composer,
+            Composer composer,
             int changedFlags,
             int defaultsFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-1801598491);
         int dirty;
@@ -182,10 +196,10 @@ public abstract class FeedbackComponents {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= impl.changedFloat(profileSize) ? 32 : 16;
+            dirty |= impl.changed(profileSize) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= impl.changedFloat(avatarSpacing) ? 256 : 128;
+            dirty |= impl.changed(avatarSpacing) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= impl.changed(theme) ? 2048 : 1024;
@@ -214,30 +228,30 @@ public abstract class FeedbackComponents {
         // taken, because 0x180000 is set above.
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.EMPTY_TRAILING : trailingContent;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
-            VerticalAlignment top = Alignments.TOP;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.f(boxModifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, top, impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
 
             String avatarUrl = review.avatarUrl;
@@ -245,10 +259,10 @@ public abstract class FeedbackComponents {
             String timestamp = review.timestamp;
             String author = review.author;
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier avatarSize = androidx.compose.foundation.layout.b.o(modifierCompanion, profileSize);
             CornerShape circle = CornerShapes.CIRCLE;
-            UiModifier avatarClip = BasicModifiers.clip(avatarSize, circle);
+            Modifier avatarClip = BasicModifiers.clip(avatarSize, circle);
             long placeholderColor = theme.placeholderColor;
             long textColor = theme.textColor;
             long activeColor = theme.accentColor;
@@ -262,12 +276,12 @@ public abstract class FeedbackComponents {
             }
             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap columnLocalMap = impl.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -277,13 +291,13 @@ public abstract class FeedbackComponents {
             UiHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnMaterialized);
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-            int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap headerLocalMap = impl.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            int headerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap headerLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -298,7 +312,7 @@ public abstract class FeedbackComponents {
             if (author.length() > 0) {
                 impl.startReplaceGroup(-1675656152);
                 String authorName = review.author;
-                TextStyleSpec authorStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle authorStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 long authorColor = theme.textColor;
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -314,7 +328,7 @@ public abstract class FeedbackComponents {
 
             if (review.verified) {
                 impl.startReplaceGroup(-1675241775);
-                VectorIcon badge = DividerParts.badgeIcon();
+                ImageVector badge = DividerParts.badgeIcon();
                 long badgeColor = theme.textColor;
                 IconViews.icon(badge, null,
                         androidx.compose.foundation.layout.b.o(
@@ -331,7 +345,7 @@ public abstract class FeedbackComponents {
                 // The " · " separator is added only when an author name precedes the timestamp, so
                 // a lone timestamp never starts with a dot.
                 String dateText = author.length() > 0 ? " \u00b7 ".concat(timestamp) : timestamp;
-                TextStyleSpec dateStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle dateStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 TextViews.text(dateText, null, theme.textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, impl, 0, 24576, 114682);
@@ -348,13 +362,13 @@ public abstract class FeedbackComponents {
 
             SpacedArrangement actionsArrangement = new SpacedArrangement(14.0F, true,
                     new SpacingAlignment((byte) 0));
-            UiModifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
-            int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap actionsLocalMap = impl.currentLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
+            Modifier actionsModifier = LayoutHelpers.paddingWithMask(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy actionsPolicy = RowLayouts.measurePolicy(actionsArrangement, centerVertically, impl, 54);
+            int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap actionsLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -367,7 +381,7 @@ public abstract class FeedbackComponents {
             // liked selects the filled icon, the accent color and likeCountWithOwn. The other
             // count is shown when the reaction is not LIKED.
             int liked = reaction == ReviewReaction.LIKED ? 1 : 0;
-            UiModifier likeClip = BasicModifiers.clip(modifierCompanion, circle);
+            Modifier likeClip = BasicModifiers.clip(modifierCompanion, circle);
             int actionsFlags = dirty & 0xe000;
             // Every reaction lambda is rebuilt when either the actions slot reads "changed"
             // (16384) or the review instance differs. Otherwise the remembered lambda would keep a
@@ -381,14 +395,14 @@ public abstract class FeedbackComponents {
                 likeClick = new ReviewActionLambda(actions, review, (byte) 0);
                 impl.updateRememberedValue(likeClick);
             }
-            UiModifier likeModifier = LayoutHelpers.paddingAll(
+            Modifier likeModifier = LayoutHelpers.paddingAll(
                     BasicModifiers.clickable(likeClip, false, null, null, (Action0) likeClick, 15), 4.0F);
-            RowPolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-            int likeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap likeLocalMap = impl.currentLocalMap();
-            UiModifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
+            MeasurePolicy likePolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            int likeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap likeLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -398,7 +412,7 @@ public abstract class FeedbackComponents {
             UiHelpers.updateKeyHash(likeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, likeMaterialized);
 
-            VectorIcon likeIcon;
+            ImageVector likeIcon;
             if (liked != 0) {
                 likeIcon = ResourceLookup.thumbUpFilledIcon();
             } else {
@@ -489,7 +503,7 @@ public abstract class FeedbackComponents {
 
             impl.endNode(true);
 
-            VectorIcon dislikeIcon;
+            ImageVector dislikeIcon;
             if (reaction == ReviewReaction.DISLIKED) {
                 dislikeIcon = FilledIcons.thumbDown();
             } else {
@@ -501,7 +515,7 @@ public abstract class FeedbackComponents {
                 activeColor = textColor;
             }
 
-            UiModifier dislikeClip = BasicModifiers.clip(modifierCompanion, circle);
+            Modifier dislikeClip = BasicModifiers.clip(modifierCompanion, circle);
             boolean dislikeChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object dislikeClick = impl.rememberedValue();
             if (dislikeChanged || dislikeClick == emptyMarker) {
@@ -514,9 +528,9 @@ public abstract class FeedbackComponents {
                             16.0F), activeColor, impl, 48, 0);
 
             String replyText = ResourceLookup.string((StringResourceKey) ReviewStrings.replyText.getValue(), impl, 0);
-            TextStyleSpec replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+            TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
             long replyColor = theme.textColor;
-            UiModifier replyClip = BasicModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0F));
+            Modifier replyClip = BasicModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0F));
             boolean replyChanged = actionsFlags == 16384 | impl.changedInstance(review);
             Object replyClick = impl.rememberedValue();
             if (replyChanged || replyClick == emptyMarker) {
@@ -550,11 +564,11 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewItemLambda(
+            scope.updateScope(new ReviewItemLambda(
                     review, profileSize, avatarSpacing, theme, actions, boxModifier,
-                    trailingContent, changedFlags, defaultsFlags);
+                    trailingContent, changedFlags, defaultsFlags));
         }
     }
 
@@ -564,15 +578,15 @@ public abstract class FeedbackComponents {
             final ThemeColors theme,
             final ReviewCallbacks callbacks,
             float bottomPadding,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-        NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
-        NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = NodeKeys.SET_MODIFIER;
+        Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
+        Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
         BoxAlignment center = Alignments.CENTER;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-401216020);
         int dirty;
@@ -581,13 +595,13 @@ public abstract class FeedbackComponents {
                 | (impl.changedInstance(viewModel) ? 32 : 16)
                 | (impl.changed(theme) ? 256 : 128)
                 | (impl.changed(callbacks) ? 2048 : 1024)
-                | (impl.changedFloat(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
+                | (impl.changed(bottomPadding) ? 16384 : 8192)) & 0x2493) != 9362;
 
         if (impl.shouldExecute(dirty & 1, shouldRun)) {
             PageState state = uiState.state;
             PageState loading = PageState.LOADING;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            NodeConstructor constructor = LayoutNode.e1;
+            Modifier modifierCompanion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // The page shows exactly one of four bodies: a spinner while LOADING, a message when
             // TURNED_OFF, a message with a retry button on ERROR, and the list otherwise. Each
@@ -595,14 +609,14 @@ public abstract class FeedbackComponents {
             if (state == loading) {
                 impl.startReplaceGroup(267773727);
 
-                UiModifier boxModifier = LayoutHelpers.paddingWithMask(
+                Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap localMap = impl.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -622,14 +636,14 @@ public abstract class FeedbackComponents {
             } else if (state == PageState.TURNED_OFF) {
                 impl.startReplaceGroup(268074365);
 
-                UiModifier boxModifier = LayoutHelpers.paddingWithMask(
+                Modifier boxModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
-                int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap localMap = impl.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -641,7 +655,7 @@ public abstract class FeedbackComponents {
 
                 String message = ResourceLookup.string(
                         (StringResourceKey) FeedbackStrings.turnedOffText.getValue(), impl, 0);
-                TextStyleSpec messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                TextStyle messageStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                 TextViews.text(message, null, theme.textColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0,
@@ -655,16 +669,16 @@ public abstract class FeedbackComponents {
                 if (state == error) {
                     impl.startReplaceGroup(268379126);
 
-                    UiModifier columnModifier = LayoutHelpers.paddingWithMask(
+                    Modifier columnModifier = LayoutHelpers.paddingWithMask(
                             androidx.compose.foundation.layout.b.c, 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                             Arrangements.TOP, centerHorizontally, impl, 48);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap localMap = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -676,7 +690,7 @@ public abstract class FeedbackComponents {
 
                     String errorText = ResourceLookup.string(
                             (StringResourceKey) FeedbackStrings.errorText.getValue(), impl, 0);
-                    TextStyleSpec errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
+                    TextStyle errorStyle = TypographyAccess.typography(null, impl, 3).bodyMedium;
 
                     TextViews.text(errorText, null, theme.textColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0,
@@ -759,10 +773,10 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateLambda(
-                    uiState, viewModel, theme, callbacks, bottomPadding, changedFlags);
+            scope.updateScope(new ContentUpdateLambda(
+                    uiState, viewModel, theme, callbacks, bottomPadding, changedFlags));
         }
     }
 
@@ -774,15 +788,15 @@ public abstract class FeedbackComponents {
             final Action0 onClose,
             final String paywallTitle,
             FeedbackViewModel viewModelArg,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-422284493);
         int dirty = changedFlags
                 | (impl.changed(subjectText) ? 4 : 2)
-                | (impl.changedBoolean(isOpen) ? 32 : 16)
+                | (impl.changed(isOpen) ? 32 : 16)
                 | (impl.changedInstance(onBack) ? 256 : 128)
                 | (impl.changedInstance(onOpen) ? 2048 : 1024)
                 | (impl.changedInstance(onClose) ? 16384 : 8192)
@@ -812,8 +826,8 @@ public abstract class FeedbackComponents {
                     // screen can be built.
                     return;
                 }
-                ExtrasBundle extras = ViewModelSupport.extrasFor(viewModelOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(impl);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                Scope dependencyScope = KoinScopes.current(impl);
                 viewModel = (FeedbackViewModel) ViewModelResolver.resolve(
                         ClassRegistry.INSTANCE.kotlinClass(FeedbackViewModel.class),
                         viewModelOwner.viewModelStore(), extras, dependencyScope);
@@ -845,14 +859,14 @@ public abstract class FeedbackComponents {
             Analytics analytics = (Analytics) impl.consume(CompositionLocals.ANALYTICS);
             Navigator navigator = (Navigator) impl.consume(CompositionLocals.NAVIGATOR);
 
-            MutableState2 pageState = ViewModelSupport.collectState(viewModel.uiState, impl, 0, 7);
+            MutableState pageState = ViewModelSupport.collectState(viewModel.uiState, impl, 0, 7);
 
             Object expandedValue = impl.rememberedValue();
             if (expandedValue == emptyMarker) {
                 expandedValue = MutableStates.of(Boolean.FALSE);
                 impl.updateRememberedValue(expandedValue);
             }
-            MutableState2 expanded = (MutableState2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
 
             Object intValue = impl.rememberedValue();
             IntStateHolder intState = (IntStateHolder) (intValue == emptyMarker
@@ -938,31 +952,31 @@ public abstract class FeedbackComponents {
             resolvedViewModel = viewModelArg;
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackScreenLambda(
+            scope.updateScope(new FeedbackScreenLambda(
                     subjectText, isOpen, onBack, onOpen, onClose, paywallTitle,
-                    resolvedViewModel, changedFlags);
+                    resolvedViewModel, changedFlags));
         }
     }
 
-    public static final void showEmptyIcon(int changedFlags, UiComposer composer) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void showEmptyIcon(int changedFlags, Composer composer) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-747819118);
 
         // The body is skipped only when the caller reports nothing changed and bit 0 is clear.
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             BasicModifiers.image(
                     Painters.painter((DrawableKey) FeedbackDrawables.BADGE.getValue(), impl), null,
-                    androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 14.0F),
+                    androidx.compose.foundation.layout.b.o(Modifier.Companion, 14.0F),
                     null, null, 0.0F, null, impl, 56, 120);
         } else {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexKey(changedFlags, (byte) 29);
+            scope.updateScope(new IndexKey(changedFlags, (byte) 29));
         }
     }
 
@@ -973,10 +987,10 @@ public abstract class FeedbackComponents {
             final FeedbackViewModel viewModel,
             final ThemeColors theme,
             final ReviewCallbacks callbacks,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-1708996767);
 
@@ -1012,15 +1026,15 @@ public abstract class FeedbackComponents {
             // Every review item is composed in list order with 10 dp top padding, a 24 dp avatar
             // and 10 dp spacing.
             Iterator iterator = reviewListState.items.iterator();
-            ModifierCompanion modifierCompanion;
+            Modifier modifierCompanion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifierCompanion = ModifierCompanion.INSTANCE;
+                modifierCompanion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
                 ReviewItem reviewItem = (ReviewItem) iterator.next();
-                UiModifier itemModifier = LayoutHelpers.paddingWithMask(
+                Modifier itemModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 int shiftedFlags = dirty >> 3;
                 // The flags are remapped for showReviewItem. dirty >> 3 moves theme from bits
@@ -1052,8 +1066,8 @@ public abstract class FeedbackComponents {
                 impl.startReplaceGroup(-179554213);
 
                 String loadMoreText = reviewListState.loadMoreText;
-                TextStyleSpec loadMoreStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
-                UiModifier textModifier = LayoutHelpers.paddingWithMask(
+                TextStyle loadMoreStyle = TypographyAccess.typography(null, impl, 3).labelMedium;
+                Modifier textModifier = LayoutHelpers.paddingWithMask(
                         modifierCompanion, 34.0F, 8.0F, 0.0F, 0.0F, 12);
 
                 // The load-more lambda is rebound when the viewModel or feedbackId slots report a
@@ -1080,11 +1094,11 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewListLambda(
+            scope.updateScope(new ReviewListLambda(
                     columnScope, feedbackId, reviewListState, viewModel,
-                    theme, callbacks, changedFlags, (byte) 0);
+                    theme, callbacks, changedFlags, (byte) 0));
         }
     }
 
@@ -1098,18 +1112,18 @@ public abstract class FeedbackComponents {
             final Action0 onFocused,
             final Function2 onSend,
             final String initialText,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
 
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(-640842512);
         int dirty = changedFlags
                 | (impl.changed(avatarUrl) ? 4 : 2)
                 | (impl.changed(hintText) ? 32 : 16)
                 | (impl.changed(replyingTo) ? 256 : 128)
-                | (impl.changedBoolean(isSending) ? 2048 : 1024)
+                | (impl.changed(isSending) ? 2048 : 1024)
                 | (impl.changed(theme) ? 16384 : 8192)
                 | (impl.changedInstance(onCancelReply) ? 131072 : 65536)
                 | (impl.changedInstance(onFocused) ? 1048576 : 524288)
@@ -1128,31 +1142,31 @@ public abstract class FeedbackComponents {
                 textValue = MutableStates.of(initialText);
                 impl.updateRememberedValue(textValue);
             }
-            MutableState2 text = (MutableState2) textValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MutableState text = (MutableState) textValue;
+            Modifier modifierCompanion = Modifier.Companion;
 
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNode.e1;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeKeys.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, keyHashValue);
             NodeUpdater.applyKeyHash(impl);
-            NodeSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
 
             HorizontalArrangement start = Arrangements.START;
@@ -1162,14 +1176,14 @@ public abstract class FeedbackComponents {
             if (replyingTo != null) {
                 impl.startReplaceGroup(791615434);
 
-                UiModifier replyModifier = LayoutHelpers.paddingWithMask(
+                Modifier replyModifier = LayoutHelpers.paddingWithMask(
                         androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 18.0F, 8.0F, 12.0F, 0.0F, 8);
-                RowPolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-                int replyKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap replyLocalMap = impl.currentLocalMap();
-                UiModifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
+                MeasurePolicy replyPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+                int replyKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                LocalValueMap replyLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier replyMaterialized = ModifierMaterializer.materialize(impl, replyModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1182,14 +1196,14 @@ public abstract class FeedbackComponents {
                 String replyLabel = ResourceLookup.formattedString(
                         (StringResourceKey) ReviewStrings.replyingToText.getValue(),
                         new Object[]{replyingTo}, impl);
-                TextStyleSpec replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
+                TextStyle replyStyle = TypographyAccess.typography(null, impl, 3).bodySmall;
                 long replyColor = theme.textColor;
 
                 TextViews.text(replyLabel, new WeightElement(1.0F, true), replyColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1,
                         0, null, replyStyle, impl, 0, 24960, 110584);
 
-                VectorIcon closeIcon = CommonIcons.close();
+                ImageVector closeIcon = CommonIcons.close();
                 long closeColor = theme.textColor;
                 IconViews.icon(closeIcon, null,
                         androidx.compose.foundation.layout.b.o(LayoutHelpers.paddingAll(
@@ -1204,14 +1218,14 @@ public abstract class FeedbackComponents {
                 impl.endNode(false);
             }
 
-            UiModifier inputModifier = LayoutHelpers.paddingSymmetric(
+            Modifier inputModifier = LayoutHelpers.paddingSymmetric(
                     androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            RowPolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
-            int inputKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap inputLocalMap = impl.currentLocalMap();
-            UiModifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
+            MeasurePolicy inputPolicy = RowLayouts.measurePolicy(start, centerVertically, impl, 48);
+            int inputKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            LocalValueMap inputLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier inputMaterialized = ModifierMaterializer.materialize(impl, inputModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1233,7 +1247,7 @@ public abstract class FeedbackComponents {
             // changed. The text state itself is remembered once and stays the same object.
             int sendChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object sendValue = impl.rememberedValue();
-            MutableState2 textState;
+            MutableState textState;
             if (sendChanged == 0 && sendValue != emptyMarker) {
                 textState = text;
             } else {
@@ -1243,7 +1257,7 @@ public abstract class FeedbackComponents {
             Action0 send = (Action0) sendValue;
 
             String currentText = (String) textState.getValue();
-            TextStyleSpec inputStyle = TextStyleSpec.copy(
+            TextStyle inputStyle = TextStyleSpec.copy(
                     TypographyAccess.typography(null, impl, 3).bodyMedium, theme.accentColor,
                     0L, null, null, 0L, 0L, null,
                     0, 0, 0L, null, 16777214);
@@ -1270,7 +1284,7 @@ public abstract class FeedbackComponents {
                 focusValue = new ForwardingLambda(onFocused, (byte) 5);
                 impl.updateRememberedValue(focusValue);
             }
-            UiModifier fieldModifier = ModifierShapes.onFocusChanged(fieldWeight, (Action1) focusValue);
+            Modifier fieldModifier = ModifierShapes.onFocusChanged(fieldWeight, (Action1) focusValue);
 
             Object setterValue = impl.rememberedValue();
             // The setter writes straight into the remembered text state. It has no keys because
@@ -1329,11 +1343,11 @@ public abstract class FeedbackComponents {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeedbackFormLambda(
+            scope.updateScope(new FeedbackFormLambda(
                     avatarUrl, hintText, replyingTo, isSending, theme, onCancelReply, onFocused, onSend,
-                    initialText, changedFlags);
+                    initialText, changedFlags));
         }
     }
 }

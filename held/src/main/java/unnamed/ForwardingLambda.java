@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds captured arguments for one of two render calls. The constructor used fixes the variant:
@@ -20,14 +24,14 @@ public final class ForwardingLambda implements Function2 {
     public final ItemScope $navController;
     public final ItemInteraction $onClick;
     public final int $flags;
-    public final Callback $textStyle;
+    public final Function1 $textStyle;
     public final ContextKeys $thumbnailRatio;
     public final Element2 $thumbnailState;
     public final int $typedValue;
     public final int $typedValue1;
 
     public ForwardingLambda(Element2 thumbnailState, ItemScope navController, ItemState contentColor,
-                            ItemModifier favoriteAt, boolean enabled, ItemColors isActive, int typedValue, ContextKeys thumbnailRatio, ItemShape modifier, Callback textStyle, ItemOnClick badges, ItemInteraction onClick, ComposableLambda2 description, int typedValue1, int flags) {
+                            ItemModifier favoriteAt, boolean enabled, ItemColors isActive, int typedValue, ContextKeys thumbnailRatio, ItemShape modifier, Function1 textStyle, ItemOnClick badges, ItemInteraction onClick, ComposableLambda2 description, int typedValue1, int flags) {
         this.variant = 0;
         this.$thumbnailState = thumbnailState;
         this.$navController = navController;
@@ -53,7 +57,7 @@ public final class ForwardingLambda implements Function2 {
         int changed = this.$typedValue1;
         switch (variant) {
             case 0: {
-                ComposeComposer composeComposer = (ComposeComposer) composerArg;
+                Composer composeComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 of the changed mask is forced on before the mask goes through
                 // interleaveBits. Variant 0 also passes $flags through interleaveBits.
@@ -66,7 +70,7 @@ public final class ForwardingLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposeComposer composeComposer2 = (ComposeComposer) composerArg;
+                Composer composeComposer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedChanged = SharedUtils.interleaveBits(changed | 1);
                 // Unlike variant 0, this path hands $flags over unchanged.
@@ -83,7 +87,7 @@ public final class ForwardingLambda implements Function2 {
      * Parameter order differs from the variant-0 constructor even though the fields match.
      */
     public ForwardingLambda(ItemScope navController, Element2 thumbnailState, ItemState contentColor,
-                            ContextKeys thumbnailRatio, int typedValue, ItemOnClick badges, ItemModifier favoriteAt, boolean enabled, Callback textStyle, ItemShape modifier, ItemInteraction onClick, ItemColors isActive, ComposableLambda2 description, int typedValue1, int flags) {
+                            ContextKeys thumbnailRatio, int typedValue, ItemOnClick badges, ItemModifier favoriteAt, boolean enabled, Function1 textStyle, ItemShape modifier, ItemInteraction onClick, ItemColors isActive, ComposableLambda2 description, int typedValue1, int flags) {
         this.variant = 1;
         this.$navController = navController;
         this.$thumbnailState = thumbnailState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Objects;
 import kotlin.Unit;
 
@@ -7,7 +11,7 @@ import kotlin.Unit;
  * One callback class for several behaviours. label selects the branch and flag is the captured
  * boolean.
  */
-public final class LambdaBlock implements Callback {
+public final class LambdaBlock implements Function1 {
     public final boolean flag;
     public final int label;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -7,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
    public final int caseId;
    public final Object param1;
    public final Object param2;
@@ -78,7 +82,7 @@ public final class LambdaDispatcher implements Callback {
             return unit;
          }
          case 5: {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             ComposableContent content = (ComposableContent)second;
             ((String)arg).getClass();
             callback.invoke(content);
@@ -117,7 +121,7 @@ public final class LambdaDispatcher implements Callback {
             return unit;
          }
          case 10: {
-            Callback callback = (Callback)first;
+            Function1 callback = (Function1)first;
             ContextHolder holder = (ContextHolder)second;
             ((String)arg).getClass();
             callback.invoke(holder);
@@ -166,7 +170,7 @@ public final class LambdaDispatcher implements Callback {
          }
          case 14: {
             ValueSnapshot previous = (ValueSnapshot)first;
-            Callback callback = (Callback)second;
+            Function1 callback = (Function1)second;
             ValueSnapshot current = (ValueSnapshot)arg;
             // Fires the callback only when the snapshot differs from the captured previous one.
             if (!previous.equals(current)) {
@@ -310,14 +314,14 @@ public final class LambdaDispatcher implements Callback {
          case 26: {
             ServiceHolder service = (ServiceHolder)first;
             SqlFlow flow = (SqlFlow)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             return service.dao.fetch(connection, flow);
          }
          case 27: {
             ServiceHolder service = (ServiceHolder)first;
             StoreEntry entry = (StoreEntry)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             service.store.save(connection, entry);
             return unit;
@@ -325,7 +329,7 @@ public final class LambdaDispatcher implements Callback {
          case 28: {
             ServiceHolder service = (ServiceHolder)first;
             AlbumRequest request = (AlbumRequest)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             service.albumStore.save(connection, request);
             return unit;
@@ -334,7 +338,7 @@ public final class LambdaDispatcher implements Callback {
          default: {
             ServiceHolder service = (ServiceHolder)first;
             MatchRecord record = (MatchRecord)second;
-            SqlConnection connection = (SqlConnection)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             service.matchStore.save(connection, record);
             return unit;

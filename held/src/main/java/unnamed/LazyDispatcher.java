@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Intent;
 
@@ -44,7 +46,7 @@ public final class LazyDispatcher implements ResourceProvider {
             case 2:
                 return (CapturedObject) payload;
             case 3:
-                return ListenTogetherModuleKt.createDefinition((DefinitionScope) payload);
+                return ListenTogetherModuleKt.createDefinition((Module) payload);
             case 4:
                 FlushScheduler.flush((FlushScheduler) payload);
                 return Unit.INSTANCE;

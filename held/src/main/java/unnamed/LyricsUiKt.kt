@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.viewmodel.defaultExtras
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.RectF
@@ -21,6 +23,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.math.sqrt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var sharedIcon: g86? = null
@@ -59,12 +62,12 @@ fun ProviderPicker(selected: cv4?, onDismiss: m95, onSelect: p95, composer: xb2,
 }
 
 fun syncStatusText(source: wd?, impl: zc5): tdd {
-    val koinScope = b07.a(impl)
+    val koinScope = KoinScopes.current(impl)
     var lines: Collection<*>? = null
     val scopeChanged = impl.h(null) or impl.h(koinScope)
     var viewModel = impl.R()
     if (scopeChanged || viewModel === wb2.a) {
-        viewModel = koinScope.b(cq8::class, null, null)
+        viewModel = koinScope.get(cq8::class, null, null)
         impl.o0(viewModel)
     }
     val lyricsState = gd9.i(((viewModel as cq8) as tu8).u, impl)
@@ -1149,20 +1152,20 @@ fun formatPlural(resource: upa, quantity: Int, args: Array<Any>, composer: xb2):
         impl.o0(task)
         loader = task
     }
-    return tk8.y(resource, quantity, formatArgs, initialValue, loader as aa5, impl).value as String
+    return tk8.y(resource, quantity, formatArgs, initialValue, loader as Function2, impl).value as String
 }
 
 fun rememberSyncState(impl: zc5): wd {
-    val koinScope = b07.a(impl)
+    val koinScope = KoinScopes.current(impl)
     val scopeChanged = impl.h(null) or impl.h(koinScope)
     var lyricsViewModel = impl.R()
     val empty = wb2.a
     if (scopeChanged || lyricsViewModel === empty) {
-        lyricsViewModel = koinScope.b(cq8::class, null, null)
+        lyricsViewModel = koinScope.get(cq8::class, null, null)
         impl.o0(lyricsViewModel)
     }
     val viewModel = lyricsViewModel as cq8
-    val settingsScope = b07.a(impl)
+    val settingsScope = KoinScopes.current(impl)
     val settingsScopeChanged = impl.h(null) or impl.h(settingsScope)
     var settingsValue = impl.R()
     if (settingsScopeChanged || settingsValue === empty) {
@@ -1182,7 +1185,7 @@ fun rememberSyncState(impl: zc5): wd {
     return dq8.k(lyricsState.value as j6b?, enabledState.value as Boolean)
 }
 
-fun rememberAsyncState(listState: jd7, onLoad: aa5, composer: xb2): f64 {
+fun rememberAsyncState(listState: jd7, onLoad: Function2, composer: xb2): f64 {
     val impl = composer as zc5
     var rememberedScope = impl.R()
     val empty = wb2.a
@@ -1190,7 +1193,7 @@ fun rememberAsyncState(listState: jd7, onLoad: aa5, composer: xb2): f64 {
         rememberedScope = xq1.C(impl)
         impl.o0(rememberedScope)
     }
-    val coroutineScope = rememberedScope as hp2
+    val coroutineScope = rememberedScope as CoroutineScope
     val stateChanged = impl.h(listState)
     var state = impl.R()
     if (stateChanged || state === empty) {
@@ -1204,7 +1207,7 @@ fun rememberAsyncState(listState: jd7, onLoad: aa5, composer: xb2): f64 {
  * Starts block with receiver. A completed result is handed back at once, and a suspending one
  * returns COROUTINE_SUSPENDED.
  */
-fun startCoroutine(coroutine: u0c, alwaysRethrow: Boolean, receiver: Any?, block: aa5?): Any? {
+fun startCoroutine(coroutine: u0c, alwaysRethrow: Boolean, receiver: Any?, block: Function2?): Any? {
     var result: Any?
     try {
         result = if (block == null) {
@@ -1501,7 +1504,7 @@ fun SourceSection(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(false, null, impl, 6, 2)
         val hideChanged = impl.j(coroutineScope) or impl.h(sheetState) or ((0x380000 and dirty) == 1048576)
         var hide = impl.R()
@@ -1549,7 +1552,7 @@ fun ProvidersSection(items: List<*>, loader: cj9, onItemClick: m95, onDismiss: m
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val hideChanged = impl.j(coroutineScope) or impl.h(sheetState) or ((0xe000 and dirty) == 16384)
         var hide = impl.R()
@@ -1686,7 +1689,7 @@ fun InfoListSheet(onDismiss: m95, items: List<*>, composer: xb2, changed: Int) {
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val scrimColor = v22.m
         qh8.b(onDismiss, null, sheetState, 0.0f, false, null, scrimColor, scrimColor, v22.c(v22.b, 0.5f, 0.0f, 0.0f, 0.0f, 14), null,
@@ -1712,7 +1715,7 @@ fun TextInputSheet(onDismiss: m95, initial: tm2?, onConfirm: p95, composer: xb2,
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val noInputs = arrayOf<Any>()
         var init = impl.R()
@@ -2002,11 +2005,11 @@ fun PlayerSheet(onDismiss: m95, viewModel: tmc?, composer: xb2, changed: Int) {
             resolvedDirty = dirty and 0x70.inv()
             model = viewModel!!
         } else {
-            val koinScope = b07.a(impl)
+            val koinScope = KoinScopes.current(impl)
             val scopeChanged = impl.h(null) or impl.h(koinScope)
             var injected = impl.R()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.b(tmc::class, null, null)
+                injected = koinScope.get(tmc::class, null, null)
                 impl.o0(injected)
             }
             model = injected as tmc
@@ -2018,7 +2021,7 @@ fun PlayerSheet(onDismiss: m95, viewModel: tmc?, composer: xb2, changed: Int) {
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val density = impl.l(dd2.h) as hr3
         val navigationInsets = fh8.x(impl).g
         val layoutInfo = lm5.Q(impl)
@@ -2086,7 +2089,7 @@ fun ShareOptionsSheet(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         var editing = impl.R()
         if (editing === empty) {
             editing = qr8.r(false)
@@ -2307,9 +2310,9 @@ fun SongOptionsSheet(
         } else {
             val owner = f28.a(impl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = qo0.o(owner)
-            val koinScope = b07.a(impl)
-            model = hl4.N(gq9::class, owner.e(), extras, koinScope) as gq9
+            val extras = defaultExtras(owner)
+            val koinScope = KoinScopes.current(impl)
+            model = ViewModelResolver.resolve(gq9::class, owner.e(), extras, koinScope) as gq9
             resolvedDirty = dirty and 0x1c00.inv()
             if (extraDefault != 0) {
                 extra = false
@@ -2343,7 +2346,7 @@ fun SongOptionsSheet(
             } else {
                 eventHandler = onEvent
             }
-            val settingsScope = b07.a(impl)
+            val settingsScope = KoinScopes.current(impl)
             val settingsScopeChanged = impl.h(null) or impl.h(settingsScope)
             var injected = impl.R()
             if (settingsScopeChanged || injected === empty) {
@@ -2360,7 +2363,7 @@ fun SongOptionsSheet(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val hideChanged = impl.j(coroutineScope) or impl.h(sheetState)
         val dismissFlag = resolvedDirty and 0xe
@@ -2422,14 +2425,14 @@ fun SongOptionsSheet(
             songEffect = t30(songState, sheetVisible, null, 5)
             impl.o0(songEffect)
         }
-        xq1.f(impl, songEffect as aa5, song)
+        xq1.f(impl, songEffect as Function2, song)
         val trackChanged = impl.j(model) or impl.j(track)
         var trackEffect = impl.R()
         if (trackChanged || trackEffect === empty) {
             trackEffect = rs7(model, track, null, 10)
             impl.o0(trackEffect)
         }
-        xq1.f(impl, trackEffect as aa5, track)
+        xq1.f(impl, trackEffect as Function2, track)
         val visibleState: i7d
         if (speedDialogVisible.value as Boolean) {
             impl.e0(238858840)
@@ -2452,7 +2455,7 @@ fun SongOptionsSheet(
                 onChange = qc6(model, 11)
                 impl.o0(onChange)
             }
-            PlaybackSpeedSheet(onCloseSpeed, speed, pitch, onChange as aa5, impl, 6)
+            PlaybackSpeedSheet(onCloseSpeed, speed, pitch, onChange as Function2, impl, 6)
             impl.r(false)
         } else {
             visibleState = sheetVisible
@@ -2597,7 +2600,7 @@ fun SongOptionsSheet(
     }
 }
 
-fun PlaybackSpeedSheet(onDismiss: m95, speed: Float, pitch: Int, onChange: aa5, composer: xb2, changed: Int) {
+fun PlaybackSpeedSheet(onDismiss: m95, speed: Float, pitch: Int, onChange: Function2, composer: xb2, changed: Int) {
     val impl = composer as zc5
     impl.g0(938047498)
     val dirty = changed or (if (impl.e(speed)) 32 else 16) or (if (impl.f(pitch)) 256 else 128) or (if (impl.j(onChange)) 2048 else 1024)
@@ -2661,11 +2664,11 @@ fun EditableItemSheet(
                 }
                 currentOnSave = defaultSave as p95
             }
-            val koinScope = b07.a(impl)
+            val koinScope = KoinScopes.current(impl)
             val scopeChanged = impl.h(null) or impl.h(koinScope)
             var injected = impl.R()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.b(oy7::class, null, null)
+                injected = koinScope.get(oy7::class, null, null)
                 impl.o0(injected)
             }
             model = injected as oy7
@@ -2677,7 +2680,7 @@ fun EditableItemSheet(
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         var loadedHolder = impl.R()
         if (loadedHolder === empty) {
             loadedHolder = qr8.r(false)
@@ -2738,7 +2741,7 @@ fun EditableItemSheet(
             load = uy4(model, id, loadedState, null, 24)
             impl.o0(load)
         }
-        xq1.f(impl, load as aa5, true)
+        xq1.f(impl, load as Function2, true)
         val scrimColor = v22.m
         qh8.b(onDismiss, null, sheetState, 0.0f, false, null, scrimColor, scrimColor, v22.c(v22.b, 0.5f, 0.0f, 0.0f, 0.0f, 14), null,
             g78(21), null, oke.M(-440731569, s49(onSecondaryAction, hideSheet, flag, onAction, id, editingState, loadedState, 0), impl), impl,
@@ -2830,7 +2833,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             resolvedDirty = dirty and 0x7fc00.inv()
             playerModel = playerViewModel!!
         } else {
-            val playerScope = b07.a(impl)
+            val playerScope = KoinScopes.current(impl)
             val playerScopeChanged = impl.h(null) or impl.h(playerScope)
             var injectedPlayer = impl.R()
             if (playerScopeChanged || injectedPlayer === empty) {
@@ -2838,7 +2841,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
                 impl.o0(injectedPlayer)
             }
             playerModel = injectedPlayer as tmc
-            val queueScope = b07.a(impl)
+            val queueScope = KoinScopes.current(impl)
             val queueScopeChanged = impl.h(null) or impl.h(queueScope)
             var injectedQueue = impl.R()
             if (queueScopeChanged || injectedQueue === empty) {
@@ -2846,7 +2849,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
                 impl.o0(injectedQueue)
             }
             queueModel = injectedQueue as cq8
-            val settingsScope = b07.a(impl)
+            val settingsScope = KoinScopes.current(impl)
             val settingsScopeChanged = impl.h(null) or impl.h(settingsScope)
             var injectedSettings = impl.R()
             if (settingsScopeChanged || injectedSettings === empty) {
@@ -2862,7 +2865,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val density = impl.l(dd2.h) as hr3
         val navigationInsets = fh8.x(impl).g
         val sheetState = qh8.x(true, null, impl, 6, 2)
@@ -2873,7 +2876,7 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             onMove = i59(coroutineScope, queueModel, 0)
             impl.o0(onMove)
         }
-        val reorderState = rememberAsyncState(listState, onMove as aa5, impl)
+        val reorderState = rememberAsyncState(listState, onMove as Function2, impl)
         var menuHolder = impl.R()
         if (menuHolder === empty) {
             menuHolder = qr8.r(null)
@@ -2916,14 +2919,14 @@ fun QueueSheet(onDismiss: m95, loader: cj9, onItemsAction: m95, playerViewModel:
             scrollEffect = o70(scrollState, queueModel, currentState, null, 1)
             impl.o0(scrollEffect)
         }
-        xq1.f(impl, scrollEffect as aa5, scrollState)
+        xq1.f(impl, scrollEffect as Function2, scrollState)
         val listChanged = impl.j(queueModel) or impl.j(coroutineScope) or impl.h(listState)
         var listEffect = impl.R()
         if (listChanged || listEffect === empty) {
             listEffect = l15(queueModel, coroutineScope, listState, 11)
             impl.o0(listEffect)
         }
-        xq1.b(aqe.a, listEffect as p95, impl)
+        xq1.b(Unit, listEffect as p95, impl)
         var select = impl.R()
         if (select === empty) {
             select = k59(itemsState, selectionState, 0)
@@ -2997,11 +3000,11 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
             resolvedDirty = dirty and 0x380.inv()
             queueModel = queueViewModel!!
         } else {
-            val koinScope = b07.a(impl)
+            val koinScope = KoinScopes.current(impl)
             val scopeChanged = impl.h(null) or impl.h(koinScope)
             var injected = impl.R()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.b(cq8::class, null, null)
+                injected = koinScope.get(cq8::class, null, null)
                 impl.o0(injected)
             }
             queueModel = injected as cq8
@@ -3013,7 +3016,7 @@ fun QueueItemActions(item: l6b, onDismiss: m95, queueViewModel: cq8?, composer: 
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val index = item.a
         val value = ((queueModel as tu8).u.X as l7d).value as j6b?
         val size = value?.b?.a?.size ?: 0
@@ -3291,7 +3294,7 @@ fun SelectableTextContainerImpl(modifier: i79, selectionState: b9c, content: u92
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         manager.q0 = impl.l(dd2.l) as rl5
         val copyChanged = impl.h(coroutineScope) or impl.h(clipboard)
         var copy = impl.R()
@@ -3318,7 +3321,7 @@ fun SelectableTextContainerImpl(modifier: i79, selectionState: b9c, content: u92
         val focusHandler = w7c(manager, 2)
         val pointerHandler = ko2(manager, focusHandler, 1)
         var extraModifier: i79 = f79.X
-        val key = aqe.a
+        val key = Unit
         val selectionModifier = jy0.E(oy0.K(sa.N(eld.a(extraModifier, key, pointerHandler), z7c(manager, 4)), manager.t0), z7c(manager, 5))
             .V(d25.X)
         val keyHandler = z7c(manager, 6)
@@ -3429,7 +3432,7 @@ fun SleepTimerSheet(changed: Int, composer: xb2, onDismiss: m95, onSet: p95) {
             rememberedScope = xq1.C(impl)
             impl.o0(rememberedScope)
         }
-        val coroutineScope = rememberedScope as hp2
+        val coroutineScope = rememberedScope as CoroutineScope
         val sheetState = qh8.x(true, null, impl, 6, 2)
         val minutesInputs = arrayOf<Any>()
         var minutesInit = impl.R()

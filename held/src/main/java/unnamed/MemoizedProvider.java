@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -25,7 +29,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
     }
 
     @Override
-    public final void render(Object key, ComposableLambda2 composableLambda2, ComposeComposer composer, int i) {
+    public final void render(Object key, ComposableLambda2 composableLambda2, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-858296452);
         int flags;
@@ -53,14 +57,14 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
                 remembered = new KeyCallback(this, key, 14);
                 composer2.updateRememberedValue(remembered);
             }
-            NodeTraversal.runEffect(key, (Callback) remembered, composer2);
+            NodeTraversal.runEffect(key, (Function1) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // A restart re-invokes with the original i, not the computed flags.
-            restartScope.block = new ComposeRestarter(i, 13, this, key, composableLambda2);
+            restartScope.updateScope(new ComposeRestarter(i, 13, this, key, composableLambda2));
         }
     }
 

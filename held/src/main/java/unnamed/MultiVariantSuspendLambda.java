@@ -4,6 +4,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -41,7 +45,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
     public final Object value;
     public final Object extra;
 
-    public MultiVariantSuspendLambda(Object extra, MutableState2 owner, MutableState2 value, Continuation continuation, byte variant) {
+    public MultiVariantSuspendLambda(Object extra, MutableState owner, MutableState value, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.extra = extra;
@@ -56,7 +60,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
         this.extra = extra;
     }
 
-    public MultiVariantSuspendLambda(Object value, Object extra, MutableState2 owner, Continuation continuation, byte variant) {
+    public MultiVariantSuspendLambda(Object value, Object extra, MutableState owner, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.value = value;
@@ -79,29 +83,29 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
         Object value = this.value;
         switch (variant) {
             case 0:
-                return new MultiVariantSuspendLambda((MutableState2) this.owner, (MutableState2) value, (MutableState2) extra, continuation, (byte) 0);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (MutableState) value, (MutableState) extra, continuation, (byte) 0);
             case 1:
-                return new MultiVariantSuspendLambda((String) value, (ScreenViewModel) extra, (MutableState2) this.owner, continuation, (byte) 1);
+                return new MultiVariantSuspendLambda((String) value, (ScreenViewModel) extra, (MutableState) this.owner, continuation, (byte) 1);
             case 2:
                 return new MultiVariantSuspendLambda((ScopeHolder) this.owner, (String) value, (String) extra, continuation, (byte) 2);
             case 3:
                 return new MultiVariantSuspendLambda((PageModel) this.owner, (ThemeState) value, (StateHolder3) extra, continuation, (byte) 3);
             case 4:
-                return new MultiVariantSuspendLambda((Context) extra, (MutableState2) this.owner, (MutableState2) value, continuation, (byte) 4);
+                return new MultiVariantSuspendLambda((Context) extra, (MutableState) this.owner, (MutableState) value, continuation, (byte) 4);
             case 5:
                 MultiVariantSuspendLambda copy5 = new MultiVariantSuspendLambda((String) value, (ArrayList) extra, continuation, (byte) 5);
                 copy5.owner = receiver;
                 return copy5;
             case 6:
-                return new MultiVariantSuspendLambda((MutableState2) this.owner, (SelectionHost) value, (ExcludeSet) extra, continuation, (byte) 6);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (SelectionHost) value, (ExcludeSet) extra, continuation, (byte) 6);
             case 7:
                 return new MultiVariantSuspendLambda((String) this.owner, (HistoryViewModel) value, (PeriodStatsViewModel) extra, continuation, (byte) 7);
             case 8:
-                return new MultiVariantSuspendLambda((MutableState2) this.owner, (LibraryViewModel) value, (LocaleSource) extra, continuation, (byte) 8);
+                return new MultiVariantSuspendLambda((MutableState) this.owner, (LibraryViewModel) value, (LocaleSource) extra, continuation, (byte) 8);
             case 9:
                 return new MultiVariantSuspendLambda((ViewModel2) this.owner, (List) value, (Context) extra, continuation, (byte) 9);
             case 10:
-                return new MultiVariantSuspendLambda((PlaylistViewModel) extra, (MutableState2) this.owner, (MutableState2) value, continuation, (byte) 10);
+                return new MultiVariantSuspendLambda((PlaylistViewModel) extra, (MutableState) this.owner, (MutableState) value, continuation, (byte) 10);
             case 11:
                 return new MultiVariantSuspendLambda((Consumer2) this.owner, (List) value, (Context) extra, continuation, (byte) 11);
             case 12:
@@ -109,7 +113,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 copy12.owner = receiver;
                 return copy12;
             case 13:
-                return new MultiVariantSuspendLambda((ResultSink) value, (PlayerHandle) extra, (MutableState2) this.owner, continuation, (byte) 13);
+                return new MultiVariantSuspendLambda((ResultSink) value, (PlayerHandle) extra, (MutableState) this.owner, continuation, (byte) 13);
             case 14:
                 return new MultiVariantSuspendLambda((String) this.owner, (String) value, (ViewModelHolder) extra, continuation, (byte) 14);
             case 15:
@@ -125,9 +129,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 copy17.owner = receiver;
                 return copy17;
             case 18:
-                return new MultiVariantSuspendLambda((String) value, (PlayerSettings) extra, (MutableState2) this.owner, continuation, (byte) 18);
+                return new MultiVariantSuspendLambda((String) value, (PlayerSettings) extra, (MutableState) this.owner, continuation, (byte) 18);
             case 19:
-                return new MultiVariantSuspendLambda((String) value, (LocalLibrary) extra, (MutableState2) this.owner, continuation, (byte) 19);
+                return new MultiVariantSuspendLambda((String) value, (LocalLibrary) extra, (MutableState) this.owner, continuation, (byte) 19);
             case 20:
                 return new MultiVariantSuspendLambda((CameraViewModel) this.owner, (String) value, (ResourceProvider) extra, continuation, (byte) 20);
             case 21:
@@ -147,7 +151,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 copy24.owner = receiver;
                 return copy24;
             default:
-                return new MultiVariantSuspendLambda((ColorRequest) value, (Function1) extra, (MutableState2) this.owner, continuation, (byte) 25);
+                return new MultiVariantSuspendLambda((ColorRequest) value, (Function1) extra, (MutableState) this.owner, continuation, (byte) 25);
         }
     }
 
@@ -241,42 +245,41 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 case 0:
                     SetFactory.throwOnFailure(result);
                     Logger3 logger = Logger3.INSTANCE;
-                    MutableState2 entryState = (MutableState2) this.owner;
-                    NavBackEntry loggedEntry = (NavBackEntry) entryState.getValue();
+                    MutableState entryState = (MutableState) this.owner;
+                    NavBackStackEntry loggedEntry = (NavBackStackEntry) entryState.getValue();
                     // A null back entry or destination logs the route as null.
                     String destinationRoute = null;
-                    NavNode loggedDestination = loggedEntry != null ? loggedEntry.current : null;
+                    NavDestination loggedDestination = loggedEntry != null ? loggedEntry.getDestination() : null;
                     if (loggedDestination != null) {
-                        destinationRoute = (String) loggedDestination.destination.route;
+                        destinationRoute = loggedDestination.getRoute();
                     }
                     Logger3.info("MainActivity", "Current destination: " + destinationRoute);
-                    NavBackEntry fullscreenEntry = (NavBackEntry) entryState.getValue();
+                    NavBackStackEntry fullscreenEntry = (NavBackStackEntry) entryState.getValue();
                     if (fullscreenEntry != null) {
-                        NavNode fullscreenDestination = fullscreenEntry.current;
+                        NavDestination fullscreenDestination = fullscreenEntry.getDestination();
                         if (fullscreenDestination != null) {
-                            String fullscreenRoute = (String) fullscreenDestination.destination.route;
+                            String fullscreenRoute = fullscreenDestination.getRoute();
                             // Leaving any route whose name contains FullscreenDestination switches
                             // the fullscreen flag off. The match is case-sensitive.
                             if (fullscreenRoute != null && StringsKt.contains(fullscreenRoute, "FullscreenDestination", false)) {
-                                ((MutableState2) this.value).setValue(Boolean.FALSE);
+                                ((MutableState) this.value).setValue(Boolean.FALSE);
                             }
                         }
                     }
                     boolean matches = false;
-                    MutableState2 matchState = (MutableState2) this.extra;
-                    NavBackEntry routeEntry = (NavBackEntry) entryState.getValue();
-                    NavNode currentDestination = routeEntry != null ? routeEntry.current : null;
+                    MutableState matchState = (MutableState) this.extra;
+                    NavBackStackEntry routeEntry = (NavBackStackEntry) entryState.getValue();
+                    NavDestination currentDestination = routeEntry != null ? routeEntry.getDestination() : null;
                     if (currentDestination != null) {
-                        int depth = NavNode.depth;
-                        Iterator it = NavHierarchy.hierarchy(currentDestination).iterator();
+                        NavDestination.Companion navDestinations = NavDestination.Companion;
+                        Iterator it = navDestinations.getHierarchy(currentDestination).iterator();
                         while (it.hasNext()) {
-                            NavNode ancestor = (NavNode) it.next();
-                            int ancestorDepth = NavNode.depth;
+                            NavDestination ancestor = (NavDestination) it.next();
                             Matcher2 classKeys = ClassKeys.INSTANCE;
                             // The flag is true when the current destination or any of its
                             // ancestors is a feedback or player destination; a null back entry
                             // leaves it false.
-                            if (NavHierarchy.hasRoute(ancestor, classKeys.classOf(FeedbackDestination.class)) || NavHierarchy.hasRoute(ancestor, classKeys.classOf(PlayerDestination.class))) {
+                            if (navDestinations.hasRoute(ancestor, classKeys.classOf(FeedbackDestination.class)) || navDestinations.hasRoute(ancestor, classKeys.classOf(PlayerDestination.class))) {
                                 matches = true;
                                 break;
                             }
@@ -289,7 +292,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     String newId = (String) this.value;
                     // The reload only happens when the id differs from the loaded item's id, so
                     // recomposing with the same id does not reset the screen.
-                    if (!EqualityKt.areEqual(newId, ((UiState) ((MutableState2) this.owner).getValue()).item.id)) {
+                    if (!EqualityKt.areEqual(newId, ((UiState) ((MutableState) this.owner).getValue()).item.id)) {
                         ScreenViewModel screenViewModel = (ScreenViewModel) this.extra;
                         newId.getClass();
                         // The state is reset before the loads launch, so the screen shows loading
@@ -336,11 +339,11 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 4:
                     SetFactory.throwOnFailure(result);
-                    MutableState2 targetState = (MutableState2) this.owner;
+                    MutableState targetState = (MutableState) this.owner;
                     TaskExecutor executor = new TaskExecutor(targetState, (byte) 1);
                     Context context = (Context) this.extra;
                     ExecutorTask executorTask = new ExecutorTask(executor);
-                    ResultCallback resultCallback = new ResultCallback((MutableState2) this.value, targetState, (byte) 26);
+                    ResultCallback resultCallback = new ResultCallback((MutableState) this.value, targetState, (byte) 26);
                     int serviceFlags = ServiceConfig.flags;
                     executor.execute(new RunnableTask(executorTask, resultCallback, context, (byte) 8));
                     return UnitValue.INSTANCE;
@@ -351,7 +354,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     return UnitValue.INSTANCE;
                 case 6:
                     SetFactory.throwOnFailure(result);
-                    for (NavBackEntry backEntry : (Iterable<NavBackEntry>) (Set) ((MutableState2) this.owner).getValue()) {
+                    for (NavBackStackEntry backEntry : (Iterable<NavBackStackEntry>) (Set) ((MutableState) this.owner).getValue()) {
                         SelectionHost selectionHost = (SelectionHost) this.value;
                         // Removes each entry that is neither in the current back stack nor in the
                         // exclude set.
@@ -432,7 +435,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 case 8:
                     SetFactory.throwOnFailure(result);
                     // A pending tab is selected once and then cleared, so it is not applied again.
-                    LibraryTab libraryTab = (LibraryTab) ((MutableState2) this.owner).getValue();
+                    LibraryTab libraryTab = (LibraryTab) ((MutableState) this.owner).getValue();
                     if (libraryTab != null) {
                         LibraryViewModel libraryViewModel = (LibraryViewModel) this.value;
                         LocaleSource localeSource = (LocaleSource) this.extra;
@@ -470,9 +473,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     SetFactory.throwOnFailure(result);
                     // Loads only when the list is still empty and the timer has a non-zero total,
                     // so a list that is already filled is not loaded again.
-                    if (((List) ((MutableState2) this.owner).getValue()).isEmpty() && ((TimerState) ((MutableState2) this.value).getValue()).total != 0) {
+                    if (((List) ((MutableState) this.owner).getValue()).isEmpty() && ((TimerState) ((MutableState) this.value).getValue()).total != 0) {
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
-                        long timerId = ((TimerState) ((MutableState2) this.value).getValue()).id;
+                        long timerId = ((TimerState) ((MutableState) this.value).getValue()).id;
                         StateCell loadingState = playlistViewModel.loading;
                         // Loading is set to true before the launch, so the UI shows it at once.
                         Boolean loading = Boolean.TRUE;
@@ -506,9 +509,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     PlayerHandle playerHandle = (PlayerHandle) this.extra;
                     // The result is published before the player is attached to the sink.
                     resultSink.setResult(playerHandle.sessionState());
-                    MutableState2 urlState = (MutableState2) this.owner;
+                    MutableState urlState = (MutableState) this.owner;
                     MediaItem2 currentItem = playerHandle.currentItem();
-                    Callback callback;
+                    Function1 callback;
                     Uri uri;
                     String uriString;
                     if (currentItem != null && (callback = currentItem.details) != null && (uri = callback.uri) != null) {
@@ -717,7 +720,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 case 18:
                     SetFactory.throwOnFailure(result);
                     String playlistId = (String) this.value;
-                    PlaylistState playlistState = ((PlaylistScreenState) ((MutableState2) this.owner).getValue()).playlist;
+                    PlaylistState playlistState = ((PlaylistScreenState) ((MutableState) this.owner).getValue()).playlist;
                     // Reloads only when the id differs from the loaded playlist's id; a missing
                     // playlist always counts as different.
                     if (!playlistId.equals(playlistState != null ? playlistState.id : null)) {
@@ -729,7 +732,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                 case 19:
                     SetFactory.throwOnFailure(result);
                     String libraryId = (String) this.value;
-                    PlaylistState2 libraryState = (PlaylistState2) ((MutableState2) this.owner).getValue();
+                    PlaylistState2 libraryState = (PlaylistState2) ((MutableState) this.owner).getValue();
                     LoadedState loadedState = libraryState instanceof LoadedState ? (LoadedState) libraryState : null;
                     // A state that is not LoadedState counts as a different id, so the library
                     // loads. The refreshing flag and the UI state are reset before the load is
@@ -908,7 +911,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     // A null request leaves the colour state unchanged.
                     if (colorRequest != null) {
                         Function1 mapper = (Function1) this.extra;
-                        MutableState2 colorState = (MutableState2) this.owner;
+                        MutableState colorState = (MutableState) this.owner;
                         int argb = ColorKt2.toArgb(((ColorValue) mapper.invoke(colorRequest)).argb);
                         colorState.setValue(new Integer(argb));
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableValueState {
+public final class MutableIntState extends StateObject implements Parcelable, StateWithPolicy, ValueSupplier3, MutableState {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedCreator(4);
     /**
      * This is the head of the record chain, and each record pairs a snapshot id with a value.
@@ -22,7 +25,7 @@ public final class MutableIntState extends StateObject implements Parcelable, St
     }
 
     @Override
-    public final Callback createSnapshotObserver() {
+    public final Function1 createSnapshotObserver() {
         return new StateObserverFactoryImpl(this, 2);
     }
 

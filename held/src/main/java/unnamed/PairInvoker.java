@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two constructors differ only in parameter order. The order chosen, not the int argument, fixes
@@ -27,7 +29,7 @@ public final class PairInvoker implements Function2 {
         ListState listState = this.listState;
         ListScope listScope = this.listScope;
         ErrorState2 errorState2 = this.errorState;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamsLambda implements Function2 {
@@ -9,13 +11,13 @@ public final class ParamsLambda implements Function2 {
   public final boolean shuffle;
   public final boolean repeat;
 
-  public final Modifier2 source;
+  public final Modifier source;
 
   public final EventCallback listener;
 
   public final SingleArgFunction onEnd;
 
-  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier2 modifier2, EventCallback eventCallback, SingleArgFunction onEnd, int flags) {
+  public ParamsLambda(DeepLinkHandler deepLinkHandler, long durationMs, boolean shuffle, boolean repeat, Modifier modifier2, EventCallback eventCallback, SingleArgFunction onEnd, int flags) {
     this.config = deepLinkHandler;
     this.durationMs = durationMs;
     this.shuffle = shuffle;
@@ -27,7 +29,7 @@ public final class ParamsLambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposeContext composer = (ComposeContext) obj;
+    Composer composer = (Composer) obj;
     int changed = AppHelpers.updateChangedFlags(24577);
     SleepTimerCard.render(this.config, this.durationMs, this.shuffle, this.repeat, this.source, this.listener, this.onEnd, composer, changed);
     return UnitValue.INSTANCE;

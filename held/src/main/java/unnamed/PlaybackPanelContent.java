@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
@@ -12,14 +20,14 @@ public final class PlaybackPanelContent implements TriFunction {
     // 0: panel with player and overlay, 1 and 2: overlay control variants
     public final byte variant;
     public final PlaybackUiState uiState;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
     public final ItemFactory actions;
 
     /**
      * Builds the outer panel, variant 0; the byte-tagged constructor at the end builds the overlay
      * variants.
      */
-    public PlaybackPanelContent(PlaybackUiState uiState, MutableState2 visibleState, ItemFactory actions) {
+    public PlaybackPanelContent(PlaybackUiState uiState, MutableState visibleState, ItemFactory actions) {
         this.variant = 0;
         this.uiState = uiState;
         this.visibleState = visibleState;
@@ -31,10 +39,10 @@ public final class PlaybackPanelContent implements TriFunction {
         byte variant = this.variant;
         Unit unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
-        MutableState2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         PlaybackUiState uiState = this.uiState;
         ItemFactory actions = this.actions;
         switch (variant) {
@@ -45,7 +53,7 @@ public final class PlaybackPanelContent implements TriFunction {
                 // recomposition, so the body may be skipped unless shouldExecute forces it via bit
                 // 1.
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerParam;
+                Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Object[] saveInputs = new Object[0];
                     Object initialValue = composer.rememberedValue();
@@ -57,49 +65,49 @@ public final class PlaybackPanelContent implements TriFunction {
                     }
                     // The expanded flag is saveable, so it survives configuration change and
                     // process recreation; it is passed to the overlay so both share one state.
-                    MutableState2 expandedState = (MutableState2) SaveableState.rememberSaveable(saveInputs,
+                    MutableState expandedState = (MutableState) SaveableState.rememberSaveable(saveInputs,
                             (ResourceProvider) initialValue, composer, 48);
                     // Order matters: aspect ratio sizes the node, clip cuts it to the thumbnail
                     // shape, and the background is then drawn inside that clipped area.
-                    UiModifier panelModifier = Backgrounds.background(
+                    Modifier panelModifier = Backgrounds.background(
                             ModifierExtensions.clip(AspectRatios.aspectRatio(modifier, uiState.aspectRatio, false),
                                     ClipShapes.THUMBNAIL),
                             ColorUtils.PANEL_COLOR, CornerShapes.PANEL);
                     BoxAlignment boxAlignment = Alignment.DEFAULT_BOX;
                     MeasurePolicy outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier outerLocals = composer.currentLocalMap();
-                    UiModifier outerModifier = Checker.materialize(composer, panelModifier);
+                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = Checker.materialize(composer, panelModifier);
                     // Node setup follows the fixed sequence start, create or reuse, set policy,
                     // locals, key hash, modifier; reordering these setters changes which slot each
                     // value lands in.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    IconComposable setNode = NodeKeys.SET_NODE;
+                    Function2 setNode = NodeKeys.SET_NODE;
                     ComposeNodeUpdater.set(composer, setNode, outerPolicy);
-                    IconComposable setModifier = NodeKeys.SET_MODIFIER;
+                    Function2 setModifier = NodeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(composer, setModifier, outerLocals);
                     Integer boxedKeyHash = outerKeyHash;
-                    IconComposable setDensity = NodeKeys.SET_DENSITY;
+                    Function2 setDensity = NodeKeys.SET_DENSITY;
                     ComposeNodeUpdater.set(composer, setDensity, boxedKeyHash);
                     // Reconciles the stored key hash with the current one so a reused node gets
                     // the compound key of its new position.
                     ComposeNodeUpdater.reconcileKeyHash(composer);
-                    IconComposable setMeasure = NodeKeys.SET_MEASURE;
+                    Function2 setMeasure = NodeKeys.SET_MEASURE;
                     ComposeNodeUpdater.set(composer, setMeasure, outerModifier);
                     // Fill-max-size modifier, reused below both for the inner player box and as
                     // the base of the clickable overlay.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier innerLocals = composer.currentLocalMap();
-                    UiModifier innerModifier = Checker.materialize(composer, fillMaxSize);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = Checker.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -110,7 +118,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setMeasure, innerModifier);
                     // The player is centered inside the fill box; the overlay box is a sibling
                     // drawn after it, so it sits on top.
-                    UiModifier centered = boxScope.align(modifier, Alignment.CENTERED);
+                    Modifier centered = boxScope.align(modifier, Alignment.CENTERED);
                     boolean expanded = (Boolean) expandedState.getValue();
                     PlayerController controller = uiState.controller;
                     VideoSource source = uiState.state.videoSource;
@@ -129,7 +137,7 @@ public final class PlaybackPanelContent implements TriFunction {
                             ThemeAccess.colorScheme(null, composer, 3).surfaceColor, composer, 25008, 0);
                     // Closes the inner player box; the overlay box that follows is its sibling
                     // inside the outer panel.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Object storedSource = composer.rememberedValue();
                     // The interaction source is created on first composition and reused afterwards
                     // so click ripples keep their state.
@@ -143,14 +151,14 @@ public final class PlaybackPanelContent implements TriFunction {
                         onClick = new ToggleActions(visibleState, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
+                    Modifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
                             false, null, (ResourceProvider) onClick, 28);
                     MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
-                    int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier overlayLocals = composer.currentLocalMap();
-                    UiModifier overlayModifier = Checker.materialize(composer, clickableModifier);
+                    int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier overlayModifier = Checker.materialize(composer, clickableModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -169,8 +177,8 @@ public final class PlaybackPanelContent implements TriFunction {
                             composer, 24576, 14);
                     // These two calls close the overlay box and then the outer panel, matching the
                     // two remaining startReusableNode calls.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,13 +191,13 @@ public final class PlaybackPanelContent implements TriFunction {
                 // When the caller has not stated whether visible changed (bits 1 and 2 clear), it
                 // is compared here: 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composerParam).changed(visible) ? 4 : 2;
+                    changed |= ((Composer) composerParam).changed(visible) ? 4 : 2;
                 }
                 // 0x13 equal to 18 means visible is unchanged and nothing is forced, so the body
                 // can be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
+                Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(force, shouldRun)) {
                     // Each branch opens its own replace group with a distinct key so switching
                     // visible swaps the whole subtree instead of diffing it.
@@ -198,29 +206,29 @@ public final class PlaybackPanelContent implements TriFunction {
                         // Full-size vertical gradient from scrim to a fully transparent shade,
                         // starting at 3% and ending at 80% of the height, so controls stay
                         // readable.
-                        UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
+                        Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
                                 ShapeFactory.verticalGradient(PaletteColors.SCRIM,
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier boxLocals = composer.currentLocalMap();
-                        UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        IconComposable setNode = NodeKeys.SET_NODE;
+                        Function2 setNode = NodeKeys.SET_NODE;
                         ComposeNodeUpdater.set(composer, setNode, boxPolicy);
-                        IconComposable setModifier = NodeKeys.SET_MODIFIER;
+                        Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeNodeUpdater.set(composer, setModifier, boxLocals);
                         Integer boxedKeyHash = boxKeyHash;
-                        IconComposable setDensity = NodeKeys.SET_DENSITY;
+                        Function2 setDensity = NodeKeys.SET_DENSITY;
                         ComposeNodeUpdater.set(composer, setDensity, boxedKeyHash);
                         ComposeNodeUpdater.reconcileKeyHash(composer);
-                        IconComposable setMeasure = NodeKeys.SET_MEASURE;
+                        Function2 setMeasure = NodeKeys.SET_MEASURE;
                         ComposeNodeUpdater.set(composer, setMeasure, boxModifier);
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object onCornerClick = composer.rememberedValue();
@@ -233,15 +241,15 @@ public final class PlaybackPanelContent implements TriFunction {
                                 PlayerIcons.CORNER_ICON, composer, 1572864, 60);
                         // Centered row of the two filled buttons, holding the start and end
                         // actions, with weight 1.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b
+                        Modifier rowModifier = androidx.compose.foundation.layout.b
                                 .f(boxScope.align(modifier, Alignment.CENTERED), 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
                                 composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier rowLocals = composer.currentLocalMap();
-                        UiModifier materializedRow = Checker.materialize(composer, rowModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = Checker.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -255,10 +263,10 @@ public final class PlaybackPanelContent implements TriFunction {
                         ButtonColors startColors = ButtonColors.copy(defaultColors, containerColor, 0L, 0L, 14);
                         // Each button is 48 wide and square through aspect ratio 1, then clipped
                         // to the default button shape.
-                        UiModifier startSized = AspectRatios
+                        Modifier startSized = AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false);
                         ButtonShape buttonShape = ButtonShapeDefaults.DEFAULT;
-                        UiModifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
+                        Modifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
                         // Each of the three handlers is re-remembered when the actions instance
                         // changes, so it never calls an outdated factory.
                         boolean startChanged = composer.changedInstance(actions);
@@ -271,7 +279,7 @@ public final class PlaybackPanelContent implements TriFunction {
                                 startColors, PlayerIcons.START_ICON, composer, 1572864, 44);
                         ButtonColors endColors = ButtonColors.copy(ButtonColorDefaults.filledColors(composer),
                                 containerColor, 0L, 0L, 14);
-                        UiModifier endModifier = ModifierExtensions.clip(AspectRatios
+                        Modifier endModifier = ModifierExtensions.clip(AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false),
                                 buttonShape);
                         boolean endChanged = composer.changedInstance(actions);
@@ -282,7 +290,7 @@ public final class PlaybackPanelContent implements TriFunction {
                         }
                         IconButtons.filledIconButton((ResourceProvider) onEndClick, endModifier, false, null,
                                 endColors, PlayerIcons.END_ICON, composer, 1572864, 44);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The toggle button appears only when a video source exists; the empty
                         // replace group in the else branch keeps the group structure stable when
                         // the source appears or disappears.
@@ -299,18 +307,18 @@ public final class PlaybackPanelContent implements TriFunction {
                                     ComposableLambdas.remember(-1571886446,
                                             new ToggleIconContent(visibleState, (byte) 0), composer),
                                     composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2122760233);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row and then the scrim box; the unmovable-group flag must
                         // match how each was opened.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-517270186);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -324,24 +332,24 @@ public final class PlaybackPanelContent implements TriFunction {
                 Composer composerParam = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composerParam).changed(visible) ? 4 : 2;
+                    changed |= ((Composer) composerParam).changed(visible) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerParam;
+                Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(force, shouldRun)) {
                     if (visible) {
                         composer.startReplaceGroup(-639771754);
-                        UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
+                        Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
                                 ShapeFactory.verticalGradient(PaletteColors.SCRIM,
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier boxLocals = composer.currentLocalMap();
-                        UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -380,16 +388,16 @@ public final class PlaybackPanelContent implements TriFunction {
                                     ComposableLambdas.remember(-1781917001,
                                             new ToggleIconContent(visibleState, (byte) 1), composer),
                                     composer, 1572864, 60);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(99614820);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-632622875);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +411,7 @@ public final class PlaybackPanelContent implements TriFunction {
      * Used for overlay variants 1 and 2; the visibleState argument is stored in the field of that
      * name, and variant 0 passes its expanded state into this slot.
      */
-    public PlaybackPanelContent(ItemFactory actions, PlaybackUiState uiState, MutableState2 visibleState, byte variant) {
+    public PlaybackPanelContent(ItemFactory actions, PlaybackUiState uiState, MutableState visibleState, byte variant) {
         this.variant = variant;
         this.actions = actions;
         this.uiState = uiState;

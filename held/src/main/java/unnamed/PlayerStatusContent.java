@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Draws a row holding a percentage label, a box with PlayerStatusBody as its content, and an icon.
@@ -11,11 +19,11 @@ public final class PlayerStatusContent implements Function2 {
     public final ActionRunner2 modifier;
     public final long color;
     public final FloatState progressState;
-    public final MutableValueState visibleState;
+    public final MutableState visibleState;
     public final ActionViewModel settings;
-    public final MutableValueState playerState;
+    public final MutableState playerState;
 
-    public PlayerStatusContent(ActionRunner2 modifier, long color, FloatState progressState, MutableValueState visibleState, ActionViewModel settings, MutableValueState playerState) {
+    public PlayerStatusContent(ActionRunner2 modifier, long color, FloatState progressState, MutableState visibleState, ActionViewModel settings, MutableState playerState) {
         this.modifier = modifier;
         this.color = color;
         this.progressState = progressState;
@@ -26,7 +34,7 @@ public final class PlayerStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeComposer composerRef = (ComposeComposer) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is attempted unless the low two bits of changed are exactly 2. For example,
         // changed = 6 gives 2 and takes the skip path. Bit 0 is passed separately as forceFlag.
@@ -43,18 +51,18 @@ public final class PlayerStatusContent implements Function2 {
                 0.0f, 10.0f, 1);
             AlignmentValue alignment = ScopeHolder3.z0;
             LinearPolicy rowPolicy = ColorSchemeHelper.a(new ShapeConfig(8.0f, true, new Toaster(4)), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.m();
             Element2 materialized = BoxScope.K(composer, containerModifier);
             UiNode.i.getClass();
             // The node is opened here. When S is set, a new node comes from NodeFactory.b1;
             // otherwise q0 is called instead. The R setters below must run after this and before
             // any child is emitted.
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeFactory.b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.b1);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             CommonHelper.R(composer, ListItem.v0, rowPolicy);
             CommonHelper.R(composer, ListItem.u0, locals);
@@ -70,14 +78,14 @@ public final class PlayerStatusContent implements Function2 {
             
             Element2 boxModifier = ConfigProvider.f(new GradientConfig(1.0f, true), 1.0f);
             ColorSourceHolder boxPolicy = ComposeSlots.d(ScopeHolder3.q0, false);
-            int boxHashCode = Long.hashCode(composer.T);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = composer.m();
             Element2 boxMaterialized = BoxScope.K(composer, boxModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.l(NodeFactory.b1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.b1);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             CommonHelper.R(composer, ListItem.v0, boxPolicy);
             CommonHelper.R(composer, ListItem.u0, boxLocals);
@@ -89,12 +97,12 @@ public final class PlayerStatusContent implements Function2 {
             
             // Closes the box opened at the second h0, so the icon below is emitted after the box,
             // inside the row.
-            composer.q(true);
+            composer.endNode();
             ((PlayerUiState) this.playerState.getValue()).getClass();
-            VectorIcon icon = NodeContainer.z();
+            ImageVector icon = NodeContainer.z();
             long iconTint = Color2.c(this.color, 0.7f, 0.0f, 0.0f, 0.0f, 14);
             IconHelper.a(icon, null, ConfigProvider.n(base, 15.0f), iconTint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
             // Skip path: W is called and nothing is emitted.
             composer.W();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class ProgressIndicatorsKt {
    public static final long activeColor = ColorKt2.toColor(4278578175L);
@@ -11,9 +17,9 @@ public abstract class ProgressIndicatorsKt {
    public static final float[][] arcSegments = new float[][]{{40.0F, 15.2F, 40.0F, 25.7F, 16.7F, 15.2F, 40.0F}, {26.7F, 15.2F, 22.3F, 70.2F, 40.0F, 40.0F, 15.2F}, {56.5F, 70.2F, 40.0F, 15.2F, 13.8F, 15.2F, 68.2F}, {24.7F, 40.0F, 15.2F, 51.8F, 40.0F, 57.2F, 15.2F}, {40.0F, 15.2F, 40.0F, 70.2F, 40.0F, 15.2F, 40.0F}, {70.3F, 15.2F, 62.8F, 29.0F, 71.2F, 40.0F, 15.2F}};
    public static final float[] arcAngles = new float[]{90.0F, 210.0F, 330.0F};
 
-   public static final void audioPlayingIndicator(Modifier2 modifier, long color, Composer composer, int changed) {
+   public static final void audioPlayingIndicator(Modifier modifier, long color, Composer composer, int changed) {
       int $changed = changed;
-      Composer2 $composer = (Composer2)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(1978510472);
       // Setting bit 48 marks the color parameter as static, so only the modifier bits can block
       // skipping.
@@ -40,14 +46,14 @@ public abstract class ProgressIndicatorsKt {
 
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new IndicatorUpdateBlock(modifier, color, $changed, (byte) 1);
+         updateScope.updateScope(new IndicatorUpdateBlock(modifier, color, $changed, (byte) 1));
       }
 
    }
 
-   public static final void downloadingIndicator(Modifier2 modifier, long color, Composer composer, int changed) {
+   public static final void downloadingIndicator(Modifier modifier, long color, Composer composer, int changed) {
       int $changed = changed;
-      Composer2 $composer = (Composer2)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(428179970);
       int flags = $changed | 48;
       if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -70,7 +76,7 @@ public abstract class ProgressIndicatorsKt {
 
       ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new IndicatorUpdateBlock(modifier, color, $changed, (byte) 2);
+         updateScope.updateScope(new IndicatorUpdateBlock(modifier, color, $changed, (byte) 2));
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedContextProvider extends Formatter {
@@ -26,6 +27,6 @@ public final class ScopedContextProvider extends Formatter {
         // getClass throws on null.
         ContextHolder holder = (ContextHolder) context;
         holder.getClass();
-        return new ItemExtra(holder.a.b(), holder.b.f());
+        return new LocalDateTime(holder.a.b(), holder.b.f());
     }
 }

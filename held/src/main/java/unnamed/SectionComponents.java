@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -17,9 +24,9 @@ public abstract class SectionComponents {
      * modifier was passed (Alignment.INSTANCE is used), bit 4 means no trailing slot (null). The
      * content callback is always invoked and has no default.
      */
-    public static final void SectionHeader(String str, Modifier3 modifier3, Color2 color2, Color2 content, ComposeContext composeContext, int changed, int defaults) {
+    public static final void SectionHeader(String str, Modifier3 modifier3, Color2 color2, Color2 content, Composer composeContext, int changed, int defaults) {
         str.getClass();
-        ComposerImpl impl = (ComposerImpl) composeContext;
+        Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1422011267);
         // Each parameter owns a 3-bit slot in the changed mask: bits 0-2 for str, 3-5 for the
         // modifier, 6-8 for trailing. The low pair of a slot is 01 for unchanged and 10 for
@@ -75,24 +82,24 @@ public abstract class SectionComponents {
             long lineColor;
             if (useAltColor) {
                 impl.startReplaceGroup(1798561722);
-                lineColor = ((ResolvedStyle) impl.consume(LocalTextStyleKey.local)).scheme.dividerAlt;
+                lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.dividerAlt;
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1798630976);
-                lineColor = ((ResolvedStyle) impl.consume(LocalTextStyleKey.local)).scheme.divider;
+                lineColor = ((TextStyle) impl.consume(LocalTextStyleKey.local)).scheme.divider;
                 impl.endReplaceGroup(false);
             }
             // The mask 13 (binary 1101) leaves only the second padding value explicit, so the
             // column gets a top inset of 24 and the rest fall back to their defaults.
             Modifier3 columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap = impl.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierFactory.materialize(impl, columnModifier);
             ComposeDebug.instance.getClass();
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -123,13 +130,13 @@ public abstract class SectionComponents {
                 impl.updateRememberedValue(remembered);
             }
             Modifier3 contentModifier = CoroutineBuilders2.semantics(boxModifier, (Callback2) remembered);
-            ColumnMeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap2 = impl.currentCompositionLocalMap();
+            MeasurePolicy contentPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 0);
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized2 = ModifierFactory.materialize(impl, contentModifier);
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -145,13 +152,13 @@ public abstract class SectionComponents {
             if (trailing != null) {
                 impl.startReplaceGroup(1996701073);
                 Modifier3 trailingModifier = PaddingModifier.padding(base, horizontalPadding, 8.0f, horizontalPadding, 0.0f, 8);
-                BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
-                int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-                ModifierChain localMap3 = impl.currentCompositionLocalMap();
+                MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
+                int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
                 Modifier3 materialized3 = ModifierFactory.materialize(impl, trailingModifier);
-                impl.validateNode();
-                if (impl.inserting) {
-                    impl.createNode(LayoutNode.e1);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -171,7 +178,7 @@ public abstract class SectionComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        Composer2 scope = impl.endRestartGroup();
+        Composer scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block calls back with the resolved modifier and trailing values so a
             // later recomposition replays the same arguments.
@@ -184,8 +191,8 @@ public abstract class SectionComponents {
      * true, no click handler, no switch. A click handler is attached only when it is set and
      * enabled is true, and a disabled row is wrapped in DisabledElement.
      */
-    public static final void SectionItem(String str, String str2, boolean emphasized, boolean enabled, ResourceProvider onClick, CharSequenceHolder checkedState, ComposeContext composeContext, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composeContext;
+    public static final void SectionItem(String str, String str2, boolean emphasized, boolean enabled, ResourceProvider onClick, CharSequenceHolder checkedState, Composer composeContext, int changed, int defaults) {
+        Composer impl = (Composer) composeContext;
         impl.startRestartGroup(-1618115617);
         int dirty = (impl.changed(str) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -231,9 +238,9 @@ public abstract class SectionComponents {
             }
             toggleState = stateDefault != 0 ? null : checkedState;
             ProvidableLocal styleLocal = LocalTextStyleKey.local;
-            long background = ((ResolvedStyle) impl.consume(styleLocal)).scheme.surface;
+            long background = ((TextStyle) impl.consume(styleLocal)).scheme.surface;
             // Disabled text uses onSurface at 0.38 alpha.
-            long disabledColor = DelayPolicy.copy(((ResolvedStyle) impl.consume(styleLocal)).scheme.onSurface, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+            long disabledColor = DelayPolicy.copy(((TextStyle) impl.consume(styleLocal)).scheme.onSurface, 0.38f, 0.0f, 0.0f, 0.0f, 14);
             boolean backgroundChanged = impl.changed(background);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = EmptyValue.EMPTY;
@@ -267,14 +274,14 @@ public abstract class SectionComponents {
             // Order: background drawing, then the click handler, then the disabled marker, which
             // applies only when enabled is false.
             Modifier3 container = drawModifier.then(clickModifier).then(!enabled ? new DisabledElement() : base);
-            BoxMeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap = impl.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(ComposeTypography.topStart, false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierFactory.materialize(impl, container);
             ComposeDebug.instance.getClass();
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -285,12 +292,12 @@ public abstract class SectionComponents {
             ComposeSemantics.set(impl, NodeProperties.setModifier, materialized);
             Modifier3 rowModifier = PaddingModifier.symmetricPadding(androidx.compose.foundation.layout.b.f(base, 1.0f), horizontalPadding, 12.0f);
             ArrangementSpacing rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeColors.start, ComposeTypography.centerVertically, impl, 48);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap2 = impl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized2 = ModifierFactory.materialize(impl, rowModifier);
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -301,13 +308,13 @@ public abstract class SectionComponents {
             // The weight of 1 with fill set lets the text column take the remaining row width and
             // pushes the switch to the end.
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            ModifierChain localMap3 = impl.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ComposeBoxFactory.columnMeasurePolicy(ComposeColors.top, ComposeTypography.start, impl, 48);
+            int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ModifierChain localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier3 materialized3 = ModifierFactory.materialize(impl, weight);
-            impl.validateNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.e1);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -319,7 +326,7 @@ public abstract class SectionComponents {
             long titleColor;
             if (enabled) {
                 impl.startReplaceGroup(-1607043320);
-                titleColor = ((ResolvedStyle) impl.consume(styleLocal)).scheme.primaryText;
+                titleColor = ((TextStyle) impl.consume(styleLocal)).scheme.primaryText;
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1607042829);
@@ -377,7 +384,7 @@ public abstract class SectionComponents {
             // defaulted value.
             toggleState = checkedState;
         }
-        Composer2 scope = impl.endRestartGroup();
+        Composer scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionItemRestart(str, str2, emphasized, enabled, click, toggleState, changed, defaults);
         }

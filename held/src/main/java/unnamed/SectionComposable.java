@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two icon rows, chosen by variant: 0 draws one icon per Category entry, any other
@@ -11,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class SectionComposable implements TriFunction {
    public final byte variant;
    public final Function1 content;
-   public final MutableState2 options;
+   public final MutableState options;
 
-   public SectionComposable(Function1 content, MutableState2 options, byte variant) {
+   public SectionComposable(Function1 content, MutableState options, byte variant) {
       this.variant = variant;
       this.content = content;
       this.options = options;
@@ -25,7 +29,7 @@ public final class SectionComposable implements TriFunction {
       Unit defaultResult = UnitValue.INSTANCE;
       boolean defaultFlag = false;
       EmptyContent emptyContent = ComposerEmpty.EMPTY;
-      MutableState2 selected = this.options;
+      MutableState selected = this.options;
       Function1 onSectionChange = this.content;
       switch (kind) {
       case 0: {
@@ -39,7 +43,7 @@ public final class SectionComposable implements TriFunction {
          boolean skipped = ($changed & 17) != 16 ? true : defaultFlag;
          int skipKey = $changed & 1;
          
-         Composer2 cmpImpl = (Composer2) $composer;
+         Composer cmpImpl = (Composer) $composer;
          if (cmpImpl.shouldExecute(skipKey, skipped)) {
             for(Category cat : (Iterable<? extends Category>) Category.ENTRIES) {
                byte targetId = 2;
@@ -75,7 +79,7 @@ public final class SectionComposable implements TriFunction {
          boolean skipped = ($changed & 17) != 16 ? true : defaultFlag;
          int skipKey = $changed & 1;
          
-         Composer2 cmpImpl = (Composer2) $composer;
+         Composer cmpImpl = (Composer) $composer;
          if (cmpImpl.shouldExecute(skipKey, skipped)) {
             ComposableLambda3 mediumIcon = NewFormatUpdater.paddingMedium;
             // Both toggles key only on the callback; the selection state is captured but does not

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentWriter implements Function2 {
     public final String label;
     public final Brush source;
-    public final Modifier2 target;
+    public final Modifier target;
     public final long startOffset;
     public final long endOffset;
     public final long chunkSize;
@@ -18,7 +22,7 @@ public final class SegmentWriter implements Function2 {
     public final int mode;
 
     public SegmentWriter(
-        String label, Brush source, Modifier2 target,
+        String label, Brush source, Modifier target,
         long startOffset, long endOffset, long chunkSize, long totalSize,
         int compressed, boolean flushed, int level, int sync,
         int flags, int mode

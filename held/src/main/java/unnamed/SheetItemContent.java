@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SheetItemContent implements ca5 {
    public final byte kind;
@@ -25,9 +27,9 @@ public final class SheetItemContent implements ca5 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       byte kind = this.kind;
-      q47 nodeFactory = LayoutNode.e1;
+      q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Collection loadedItems = vf4.X;
-      aqe unit = aqe.a;
+      Unit unit = Unit.INSTANCE;
       Object title = this.title;
       ek1 empty = wb2.a;
       Ok success = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,8 +79,8 @@ public final class ShelfListHost {
      * Bit 4 of the flags marks this instance as changed and bit 2 as unchanged. When the flags
      * report unchanged, the whole group is skipped.
      */
-    public final void render(int i, Composer2 u) {
-        ComposerCore composer = (ComposerCore) u;
+    public final void render(int i, Composer u) {
+        Composer composer = (Composer) u;
         composer.startRestartGroup(1154651354);
         int i2 = i | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -108,7 +112,7 @@ public final class ShelfListHost {
                         Q2 = new IntSerializer(9);
                         composer.updateRememberedValue(Q2);
                     }
-                    Convenience eb2 = Actions.semantics(eb, false, (Callback) Q2);
+                    Convenience eb2 = Actions.semantics(eb, false, (Function1) Q2);
                     Convenience eb3 = eb2.then(new RangeModifier(new RangeLambda(this, range2, 1)));
                     Convenience eb4 = NodeTraversal.hoverable(eb3, pointerCapturer);
                     Convenience iconModifier = UiUtils.pointerIcon(eb4, IconSet.linkIcon);
@@ -165,30 +169,30 @@ public final class ShelfListHost {
                             Q6 = new LinkLambda(10, this, range2, styledWrapper);
                             composer.updateRememberedValue(Q6);
                         }
-                        Callback producer = (Callback) Q6;
+                        Function1 producer = (Function1) Q6;
                         // Moves this host's change bits 2/4/8 up to 128/256/512, the slot
                         // renderWith reads with mask 384. For example, 4 (changed) becomes 256, so
                         // renderWith skips its own check.
                         renderWith(keys, producer, composer, (i2 << 6) & 896);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(728331710);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(728345598);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, it re-runs render with the same flags on recomposition.
-        ScopeRecord s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             RenderRestartLambda lambda = new RenderRestartLambda(this, i);
-            s.updateBlock = lambda;
+            s.updateScope(lambda);
         }
     }
 
@@ -196,8 +200,8 @@ public final class ShelfListHost {
      * Producer change state lives in bits 16/32 and this host's in bits 128/256. The caller's bits
      * are trusted when set; otherwise they are computed here.
      */
-    public final void renderWith(Object[] keys, Callback producer, Composer2 u, int i) {
-        ComposerCore composer = (ComposerCore) u;
+    public final void renderWith(Object[] keys, Function1 producer, Composer u, int i) {
+        Composer composer = (Composer) u;
         composer.startRestartGroup(-2083052099);
         int i2 = (i & 48) == 0 ? (composer.changedInstance(producer) ? 32 : 16) | i : i;
         int i3 = (i & 384) == 0 ? (composer.changedInstance(this) ? 256 : 128) | i2 : i2;
@@ -205,11 +209,11 @@ public final class ShelfListHost {
         // The movable group is keyed on the number of keys, so a different key count is treated as
         // a new group.
         composer.startMovableGroup(-358306546, keys.length);
-        int i4 = i3 | (composer.changedInt(keys.length) ? 4 : 0);
+        int i4 = i3 | (composer.changed(keys.length) ? 4 : 0);
         for (Object obj : keys) {
             i4 |= composer.changedInstance(obj) ? 4 : 0;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // With no key bit within mask 14 set, the keys are marked unchanged (2).
         if ((i4 & 14) == 0) {
             i4 |= 2;
@@ -232,14 +236,14 @@ public final class ShelfListHost {
             }
             // The effect is disposed and restarted whenever the producer or any key differs from
             // the previous composition.
-            NodeTraversal.disposableEffect(array, (Callback) Q, composer);
+            NodeTraversal.disposableEffect(array, (Function1) Q, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             RestartLambda stylable = new RestartLambda(this, keys, producer, i, 27);
-            s.updateBlock = stylable;
+            s.updateScope(stylable);
         }
     }
 }

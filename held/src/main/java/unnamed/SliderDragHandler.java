@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SliderDragHandler implements Function2 {
    public final byte kind;
    public final QueueBottomSheetState slider;
-   public final MutableState2 valueHolder;
+   public final MutableState valueHolder;
    public final CoroutineScope scope;
 
-   public SliderDragHandler(QueueBottomSheetState slider, ListState listState, MutableState2 valueHolder, CoroutineScope scope, byte kind) {
+   public SliderDragHandler(QueueBottomSheetState slider, ListState listState, MutableState valueHolder, CoroutineScope scope, byte kind) {
       this.kind = kind;
       this.slider = slider;
       this.valueHolder = valueHolder;
@@ -21,7 +22,7 @@ public final class SliderDragHandler implements Function2 {
    public final Object invoke(Object changeArg, Object dragArg) {
       Unit unit = UnitValue.INSTANCE;
       CoroutineScope scope = this.scope;
-      MutableState2 valueHolder = this.valueHolder;
+      MutableState valueHolder = this.valueHolder;
       QueueBottomSheetState slider = this.slider;
       ChannelItem change = (ChannelItem)changeArg;
       FloatPairMath drag = (FloatPairMath)dragArg;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +13,7 @@ import kotlin.Unit;
  * Runs one SQL statement against a Database, binding each argument as text; the kind byte only
  * changes what is returned.
  */
-public final class SqlBindingAction implements p95 {
+public final class SqlBindingAction implements Function1 {
 	public SqlBindingAction(String sql, List bindArgs, byte kind) {
 		this.kind = kind;
 		this.sql = sql;
@@ -23,11 +28,11 @@ public final class SqlBindingAction implements p95 {
 		int index = 1;
 		List bindArgs = this.bindArgs;
 		String sql = this.sql;
-		Database database = (Database) db;
+		SQLiteConnection database = (SQLiteConnection) db;
 		switch (kind) {
 			case 0: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -47,7 +52,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 1: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -63,7 +68,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 2: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -79,7 +84,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			case 3: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -95,7 +100,7 @@ public final class SqlBindingAction implements p95 {
 			}
 			default: {
 				database.getClass();
-				Statement statement = database.prepare(sql);
+				SQLiteStatement statement = database.prepare(sql);
 				try {
 					Iterator it = bindArgs.iterator();
 					while (it.hasNext()) {
@@ -105,7 +110,7 @@ public final class SqlBindingAction implements p95 {
 					}
 					statement.step();
 					// The row count is read before the finally block closes the statement.
-					return Integer.valueOf(ItemKeyCompare.changedRowCount(database));
+					return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(database));
 				} finally {
 					statement.close();
 				}

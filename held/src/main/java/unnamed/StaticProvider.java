@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.annotation.Annotation;
 
 /**
@@ -78,7 +81,7 @@ public final class StaticProvider implements ResourceProvider3 {
             }
             case 24: {
                 // reading the field makes sure its holder is initialized
-                LocalKey key = DefaultedLocal.KEY;
+                ProvidableCompositionLocal key = DefaultedLocal.KEY;
                 return DefaultLocalValue.INSTANCE;
             }
             case 25:
@@ -104,7 +107,7 @@ public final class StaticProvider implements ResourceProvider3 {
                 // part before the time part.
                 ProxyHolder proxyHolder = new ProxyHolder(new PathBuilder(0, (byte) 0));
                 proxyHolder.appendDatePart(((FormatValue) DateFormatDefaults.lazyValue.getValue()).format);
-                ChainHelper.appendAlternatives(proxyHolder, new Callback[]{new IndexedCallback(23)}, new IndexedCallback(24));
+                ChainHelper.appendAlternatives(proxyHolder, new Function1[]{new IndexedCallback(23)}, new IndexedCallback(24));
                 proxyHolder.appendTimePart(((TimeFormatValue) TimeFormatDefaults.lazyValue.getValue()).format);
                 return new ScopedContextProvider(proxyHolder.build());
             default:

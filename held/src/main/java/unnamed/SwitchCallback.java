@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +24,7 @@ import javax.xml.namespace.QName;
 import kotlin.Unit;
 
 // Shared callback class; switch_field selects which body invoke() runs.
-public final class SwitchCallback implements Callback {
+public final class SwitchCallback implements Function1 {
     /**
      * Chooses which case invoke runs; 0 to 19 each have their own case, and every other value runs
      * the XML encoding default.
@@ -73,7 +81,7 @@ public final class SwitchCallback implements Callback {
                     {
                         ValueAnimator animator = (ValueAnimator) first;
                         ValueTarget target = (ValueTarget) second;
-                        Callback onUpdate = (Callback) third;
+                        Function1 onUpdate = (Function1) third;
                         BoolBox changed = (BoolBox) fourth;
                         AnimationScope scope = (AnimationScope) o;
                         AnimationSupport.syncState(scope, animator.holder);
@@ -99,7 +107,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 2:
                     {
-                        Callback onReselect = (Callback) first;
+                        Function1 onReselect = (Function1) first;
                         AppNavigator navigator = (AppNavigator) second;
                         IntState selectedIndex = (IntState) third;
                         ValueState currentEntry = (ValueState) fourth;
@@ -163,23 +171,23 @@ public final class SwitchCallback implements Callback {
                     }
                 case 4:
                     {
-                        SongDao dao = (SongDao) first;
+                        LyricsDatabase dao = (LyricsDatabase) first;
                         List artistNames = (List) second;
                         List artistIds = (List) third;
                         String videoId = (String) fourth;
-                        SqlConnection connection = (SqlConnection) o;
+                        SQLiteConnection connection = (SQLiteConnection) o;
                         // IS NOT is a null-safe inequality, so a row is written only when
                         // artistName actually changes, including to or from NULL.
-                        SqlStatement statement = connection.prepare("UPDATE song SET artistName = ?, artistId = ? WHERE videoId = ? AND artistName IS NOT ?");
+                        SQLiteStatement statement = connection.prepare("UPDATE song SET artistName = ?, artistId = ? WHERE videoId = ? AND artistName IS NOT ?");
                         try {
                             // A null conversion binds SQL NULL; parameter indices are 1-based.
-                            String names = dao.getConverters().listToString(artistNames);
+                            String names = dao.converters().fromArrayList(artistNames);
                             if (names == null) {
                                 statement.bindNull(1);
                             } else {
                                 statement.bindText(1, names);
                             }
-                            String ids = dao.getConverters().listToString(artistIds);
+                            String ids = dao.converters().fromArrayList(artistIds);
                             if (ids == null) {
                                 statement.bindNull(2);
                             } else {
@@ -188,7 +196,7 @@ public final class SwitchCallback implements Callback {
                             statement.bindText(3, videoId);
                             // Parameter 4 repeats the names bound to parameter 1, and that is what
                             // limits the update to changed rows.
-                            String currentNames = dao.getConverters().listToString(artistNames);
+                            String currentNames = dao.converters().fromArrayList(artistNames);
                             if (currentNames == null) {
                                 statement.bindNull(4);
                             } else {
@@ -203,10 +211,10 @@ public final class SwitchCallback implements Callback {
                     }
                 case 5:
                     {
-                        ValueState layoutState = (MutableValueState) first;
+                        ValueState layoutState = (MutableState) first;
                         AnnotatedText text = (AnnotatedText) second;
-                        Callback onTimeClick = (Callback) third;
-                        Callback onUrlClick = (Callback) fourth;
+                        Function1 onTimeClick = (Function1) third;
+                        Function1 onUrlClick = (Function1) fourth;
                         PointerOffset offset = (PointerOffset) o;
                         TextLayoutHolder layout = (TextLayoutHolder) layoutState.getValue();
                         // With no layout yet, the tap is ignored.
@@ -265,7 +273,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 7:
                     {
-                        ValueState playTimeState = (MutableValueState) first;
+                        ValueState playTimeState = (MutableState) first;
                         TransitionClock clock = (TransitionClock) second;
                         FloatBox scaleRef = (FloatBox) third;
                         ContextProvider contextProvider = (ContextProvider) fourth;
@@ -407,7 +415,7 @@ public final class SwitchCallback implements Callback {
                     {
                         List items = (List) first;
                         RowHandler handler = (RowHandler) second;
-                        Callback onClick = (Callback) third;
+                        Function1 onClick = (Function1) third;
                         Action onDismiss = (Action) fourth;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         KeyLambdas keySelector = new KeyLambdas(24);
@@ -423,8 +431,8 @@ public final class SwitchCallback implements Callback {
                     {
                         IntState selectedIndex = (IntState) first;
                         ValueState queue = (ValueState) second;
-                        MutableValueState selectedId = (MutableValueState) third;
-                        MutableValueState userSelected = (MutableValueState) fourth;
+                        MutableState selectedId = (MutableState) third;
+                        MutableState userSelected = (MutableState) fourth;
                         // An out-of-range index gives a null item and therefore a null selected
                         // id.
                         int intValue = (Integer) o;
@@ -440,7 +448,7 @@ public final class SwitchCallback implements Callback {
                         // and arg3, and the reads here follow that layout.
                         List items = (List) first;
                         String title = (String) fourth;
-                        Callback onClick = (Callback) second;
+                        Function1 onClick = (Function1) second;
                         Action onDismiss = (Action) third;
                         LazyListBuilder builder = (LazyListBuilder) o;
                         int size = items.size();
@@ -517,8 +525,8 @@ public final class SwitchCallback implements Callback {
                     }
                 case 17:
                     {
-                        MutableValueState selection = (MutableValueState) first;
-                        ValueState uiState = (MutableValueState) second;
+                        MutableState selection = (MutableState) first;
+                        ValueState uiState = (MutableState) second;
                         ScreenViewModel viewModel = (ScreenViewModel) third;
                         AppNavigator navigator = (AppNavigator) fourth;
                         LazyListBuilder builder = (LazyListBuilder) o;
@@ -546,7 +554,7 @@ public final class SwitchCallback implements Callback {
                     }
                 case 18:
                     {
-                        Callback onValueChange = (Callback) first;
+                        Function1 onValueChange = (Function1) first;
                         Action onFinished = (Action) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
@@ -562,8 +570,8 @@ public final class SwitchCallback implements Callback {
                     }
                 case 19:
                     {
-                        Callback onValueChange = (Callback) first;
-                        MutableValueState dragging = (MutableValueState) second;
+                        Function1 onValueChange = (Function1) first;
+                        MutableState dragging = (MutableState) second;
                         IntState widthState = (IntState) third;
                         FloatState fractionState = (FloatState) fourth;
                         PointerOffset offset = (PointerOffset) o;
@@ -657,7 +665,7 @@ public final class SwitchCallback implements Callback {
     /**
      * Builds case 13, with title stored in arg4.
      */
-    public SwitchCallback(List items, String title, Callback onClick, Action onDismiss) {
+    public SwitchCallback(List items, String title, Function1 onClick, Action onDismiss) {
         switch_field = 13;
         arg1 = items;
         this.arg4 = title;

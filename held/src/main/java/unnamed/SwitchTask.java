@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -91,7 +94,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 3:
 			{
 				String string = (String)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				String trimmed = StringUtils2.trimValue(6, string);
 				valueState.setValue(trimmed);
 				return Unit.INSTANCE;
@@ -100,7 +103,7 @@ public final class SwitchTask implements ResourceProvider3
 			{
 				SettingAlertState settingState = (SettingAlertState)this.first;
 				AccountViewModel viewModel = (AccountViewModel)this.second;
-				Callback callback = (Callback)settingState.confirm.first;
+				Function1 callback = (Function1)settingState.confirm.first;
 				callback.invoke(settingState);
 				viewModel.setLiveVideoListener(null);
 				return Unit.INSTANCE;
@@ -116,7 +119,7 @@ public final class SwitchTask implements ResourceProvider3
 		case 6:
 			{
 				Trigger trigger = (Trigger)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				boolean isLocal = (Boolean)valueState.getValue();
 				// The flag is set before firing, so a re-entrant call fires the trigger at most
 				// once.
@@ -198,14 +201,14 @@ public final class SwitchTask implements ResourceProvider3
 		case 11:
 			{
 				CoroutineScope loadInfo = (CoroutineScope)this.first;
-				Callback callback = (Callback)this.second;
+				Function1 callback = (Function1)this.second;
 				NodeTraversal.launch(loadInfo, null, CoroutineStart.UNDISPATCHED, new CallbackLambda(1, null, callback), 1);
 				return Unit.INSTANCE;
 			}
 		case 12:
 			{
 				TextFieldState state = (TextFieldState)this.first;
-				MutableValueState valueState = (MutableValueState)this.second;
+				MutableState valueState = (MutableState)this.second;
 				long snappingOffset = ((IntSize)valueState.getValue()).packed;
 				Offset value = state.getDragPosition();
 				// packed pair of NaN coordinates
@@ -384,7 +387,7 @@ public final class SwitchTask implements ResourceProvider3
 			}
 		case 16:
 			{
-				Callback callback = (Callback)this.first;
+				Function1 callback = (Function1)this.first;
 				Trigger trigger = (Trigger)this.second;
 				// The callback sees true before the trigger fires.
 				callback.invoke(Boolean.TRUE);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two call sites, chosen by classId. 0 renders a switchable item with IconData; 1
@@ -54,7 +56,7 @@ public final class SwitchableContentLambda implements Function2 {
         switch(kind) {
             case 0: {
                 IconData iconData = (IconData) payload;
-                ComposeComposer composer = (ComposeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer)changedArg).getClass();
                 // Bit 0 is set before the mask goes through interleaveBits, so the inner call
                 // always gets the forced flag.
@@ -65,7 +67,7 @@ public final class SwitchableContentLambda implements Function2 {
             // Handles classId 1 and any other value.
             default: {
                 String label = (String) payload;
-                ComposeComposer composer = (ComposeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = SharedUtils.interleaveBits((changed | 1));
                 SettingsRows.toggleRow(this.itemCount, this.edgePadding, label, this.content, composer, flags, this.defaultFlags);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,11 +49,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    ColumnMeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap localMap = composerImpl.getApplier();
-                    ModifierCompanion baseMod2 = ModifierCompanion.INSTANCE;
+                    Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -59,7 +65,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, colPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, localMap);
@@ -76,7 +82,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     // optional arguments take defaults.
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    BoxMeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -85,7 +91,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);
@@ -166,11 +172,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                 boolean skipCheck = composerImpl.shouldStart(dirtyFlags & 1,
                         shouldUpdate);
                 if (skipCheck) {
-                    ColumnMeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
+                    MeasurePolicy colPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.SPACING,
                             Alignment.TOP_START, composerImpl, 0);
                     int layoutHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap localMap = composerImpl.getApplier();
-                    ModifierCompanion baseMod2 = ModifierCompanion.INSTANCE;
+                    Modifier baseMod2 = Modifier.Companion;
                     Modifier baseMod = Checker.resolveModifier(composerImpl,
                             baseMod2);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -178,7 +184,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, colPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, localMap);
@@ -191,7 +197,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     float marginEnd = 0.0f;
                     Modifier boxMod = ShapeFactory.createModifier(baseMod2, marginStart,
                             marginEnd, 2);
-                    BoxMeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
+                    MeasurePolicy boxPolicy = RememberedModifiers.remember(ArrangementSpacing.DEFAULT_PAIR, innerAlign, composerImpl, 48);
                     int boxHash = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap boxLocalMap = composerImpl.getApplier();
                     Modifier boxMod2 = Checker.resolveModifier(composerImpl,
@@ -200,7 +206,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
                     } else {
-                        composerImpl.createNode(LayoutNode.e1);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_ONE, boxPolicy);
                     ComposeNodeUpdater.set(composerImpl, NodeKeys.KEY_TWO, boxLocalMap);

@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.compose.ui.node.LayoutNode;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -49,8 +56,8 @@ public final class TaskLambda implements Invokable {
       String sql = (String) first;
       List ids = (List) second;
       LyricsDatabase database = (LyricsDatabase) third;
-      SqlConnection connection = (SqlConnection) argument;
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteConnection connection = (SQLiteConnection) argument;
+      SQLiteStatement statement = connection.prepare(sql);
       ArrayList songs;
       try {
          // SQL parameters are numbered from 1 in list order. An empty list binds nothing.
@@ -97,9 +104,9 @@ public final class TaskLambda implements Invokable {
             } else {
                artistIdRaw = statement.getText(artistIdIndex);
             }
-            List artistIds = database.converters().toStringList(artistIdRaw);
+            List artistIds = database.converters().fromString(artistIdRaw);
             String artistNameRaw = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
-            List artistNames = database.converters().toStringList(artistNameRaw);
+            List artistNames = database.converters().fromString(artistNameRaw);
             String duration = statement.getText(durationIndex);
             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
             boolean isAvailable = (int) statement.getLong(isAvailableIndex) != 0;
@@ -182,7 +189,7 @@ public final class TaskLambda implements Invokable {
                return "";
             }
          } else if (name.equals("Content-Type")) {
-            Callback contentType = content.getContentType();
+            Function1 contentType = content.getContentType();
             if (contentType != null) {
                return contentType.toString();
             }
@@ -725,9 +732,9 @@ public final class TaskLambda implements Invokable {
             String videoId = (String) first;
             String language = (String) second;
             LyricsDatabase database = (LyricsDatabase) third;
-            SqlConnection connection = (SqlConnection) argument;
+            SQLiteConnection connection = (SQLiteConnection) argument;
             // At most one row is read. No matching row returns null.
-            SqlStatement statement = connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM translated_lyrics WHERE videoId = ? AND language = ?");
             PlaylistItem2 lyrics;
             try {
                statement.bindText(1, videoId);

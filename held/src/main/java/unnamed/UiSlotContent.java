@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of 29 fixed content blocks, picked by the slot given at construction, for any slot
@@ -32,10 +36,10 @@ public final class UiSlotContent implements Function2 {
         // therefore gives the same result as the plain "!= 2" test used in the other branches.
         boolean shouldComposeContent = false;
         int changedFlags;
-        ComposeComposer imageRenderer;
+        Composer imageRenderer;
         switch (flag) {
             case 0: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 // Only the low two bits decide this. Flags 2 or 6 give false; flags 0, 1 or 3 give
                 // true. Bit 0 is passed on separately as changedFlags.
@@ -55,7 +59,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 1: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -73,14 +77,14 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 2: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The vector icon is built once and then cached.
-                    VectorIcon icon = CachedIcons.homeIcon;
+                    ImageVector icon = CachedIcons.homeIcon;
                     // The static field is checked before any path work. Only the first call that
                     // finds it null runs the builder, and later calls reuse the stored icon.
                     if (icon == null) {
@@ -139,7 +143,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 3: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 // shouldComposeContent is always false, so this gives the same result as the plain
                 // comparison in case 0.
@@ -154,7 +158,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 4: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -162,7 +166,7 @@ public final class UiSlotContent implements Function2 {
                 if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // This branch uses its own cache field, separate from the two other built
                     // icons, so each icon is built at most once per field.
-                    VectorIcon icon = LibraryIcons.libraryMusicIcon;
+                    ImageVector icon = LibraryIcons.libraryMusicIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(Color2.iconFill);
@@ -227,14 +231,14 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 5: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same cache-then-build pattern as the home icon, with its own static field.
-                    VectorIcon icon = CachedIcons.autoGraphIcon;
+                    ImageVector icon = CachedIcons.autoGraphIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(Color2.iconFill);
@@ -329,7 +333,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 6: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -342,7 +346,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 7: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -357,7 +361,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 8: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -371,7 +375,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 9: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -385,7 +389,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 10: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -399,7 +403,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 11: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -412,7 +416,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 12: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -426,7 +430,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 13: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -439,7 +443,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 14: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -454,7 +458,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 15: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -469,7 +473,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 16: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -483,7 +487,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 17: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -498,7 +502,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 18: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -513,7 +517,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 19: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -528,7 +532,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 20: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -543,7 +547,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 21: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -556,7 +560,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 22: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -571,7 +575,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 23: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -583,7 +587,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 24: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -599,7 +603,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 25: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -613,7 +617,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 26: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -627,7 +631,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 27: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
@@ -641,7 +645,7 @@ public final class UiSlotContent implements Function2 {
                 return renderContent;
             }
             case 28: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
@@ -657,7 +661,7 @@ public final class UiSlotContent implements Function2 {
             }
             // This branch handles every slot not listed above, including negative values.
             default: {
-                imageRenderer = (ComposeComposer) obj;
+                imageRenderer = (Composer) obj;
                 int recompositionFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;

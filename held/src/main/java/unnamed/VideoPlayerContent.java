@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes markerView with the arguments it captured. The trailing byte is
@@ -33,7 +35,7 @@ public final class VideoPlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition of the callee; the captured flags are then remapped by
         // shuffleBits before being passed on.

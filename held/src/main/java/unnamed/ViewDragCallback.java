@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -27,7 +34,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ViewDragCallback {
 
-    public static VectorIcon searchIcon;
+    public static ImageVector searchIcon;
 
     /**
      * With z set, returns the hour unchanged as 24-hour text; otherwise 12-hour text with AM or
@@ -92,7 +99,7 @@ public abstract class ViewDragCallback {
             float width = rect.right - left;
             float height = rect.bottom - top;
             RoundRect roundRectFromBits = SettingsHolder.fromBits(topLeft, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
-            Callback callback = dragState.host;
+            Function1 callback = dragState.host;
             MutableState mutableState = callback.state;
             // Only the drag state the host currently holds is notified, so a state left from an
             // earlier drag reports nothing.
@@ -286,7 +293,7 @@ public abstract class ViewDragCallback {
     }
 
     public static final void provideLocals(ComposableLambda2Node composableLambda2Node, ContentSlot contentSlot, ComposableLambda2 composableLambda2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(233973821);
         // Skips only when the change flags show no parameter changed and the composer is currently
         // skipping.
@@ -296,7 +303,7 @@ public abstract class ViewDragCallback {
             ProvidedValue[] providedValueArr = {LocalRegistry.provider.provides(composableLambda2Node), LocalProvider2.provider.provides(composableLambda2Node), LocalProvider3.provider.provides(composableLambda2Node)};
             CloseUtil.provideValues(providedValueArr, ComposableKt.composableLambda(1808964477, new ContentLambda(contentSlot, composableLambda2, 2), composerImpl), composerImpl, 56);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-runs this function with the same arguments on recomposition.
             scopeUpdateEndRestartGroup.updateScope = new ProvideBlock(i, 3, composableLambda2Node, contentSlot, composableLambda2);
@@ -308,7 +315,7 @@ public abstract class ViewDragCallback {
      * contentSlot and composes the slot with the view model's holder.
      */
     public static final void contentWithViewModel(ContentSlot contentSlot, ComposableLambda2 composableLambda2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(832919318);
         int $changed = (composerImpl.changed(contentSlot) ? 4 : 2) | i | (composerImpl.changed(composableLambda2) ? 32 : 16);
         if (($changed & 19) == 18 && composerImpl.getSkipping()) {
@@ -360,7 +367,7 @@ public abstract class ViewDragCallback {
             // stay, the first parameter's bits move up six places to the third slot.
             contentSlot.invoke(defaultViewModel.holder, composableLambda2, composerImpl, ($changed << 6 & 896) | ($changed & 112));
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope = new ContentUpdateBlock(contentSlot, composableLambda2, i, 18);
         }
@@ -709,7 +716,7 @@ public abstract class ViewDragCallback {
 
     public static ContentColor getLocalContentColor(Composer composer) {
         ThemeKey themeKey = ThemeKeys.CONTENT_COLOR_KEY;
-        return ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme;
+        return ((MaterialThemeValues) ((Composer) composer).consume(themeKey)).colorScheme;
     }
 
     /**
@@ -717,7 +724,7 @@ public abstract class ViewDragCallback {
      * by 24.
      */
     public static final VectorIcon getSearchIcon() {
-        VectorIcon vectorIcon = searchIcon;
+        ImageVector vectorIcon = searchIcon;
         if (vectorIcon != null) {
             return vectorIcon;
         }
@@ -752,7 +759,7 @@ public abstract class ViewDragCallback {
         pathBuilderPathBuilder$default.lineTo(9.5f, 14.0f);
         pathBuilderPathBuilder$default.close();
         IconBuilder.addPath$default(iconBuilder, pathBuilderPathBuilder$default.nodes, solidBrush, 1.0f, 2, 1.0f, 14336);
-        VectorIcon vectorIconBuild = iconBuilder.build();
+        ImageVector vectorIconBuild = iconBuilder.build();
         searchIcon = vectorIconBuild;
         return vectorIconBuild;
     }
