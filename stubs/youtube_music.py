@@ -2,7 +2,8 @@
 # Stands for YouTube Music's InnerTube JSON API (music.youtube.com/youtubei/v1: search, search suggestions,
 # browse incl. FEmusic_charts and VL<playlist> pages, next (queue/radio), like, edit_playlist, playlist/create)
 # and the watch-time ping, on loopback. The app's YouTube client reaches it through its own base URL
-# setting (YouTube.baseUrl = "http://127.0.0.1:<port>/youtubei/v1/"). Data: the small catalogue below.
+# setting: the JVM property kotlinytmusicscraper.baseUrl=http://127.0.0.1:<port>/youtubei/v1/ (or YouTube.baseUrl).
+# Start: python3 stubs/youtube_music.py [port, default 8931]. Data: the small catalogue below.
 import json, sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs

@@ -66,7 +66,7 @@ class InnerTube {
             httpClient = createClient()
         }
 
-    var baseUrl: String = "https://music.youtube.com/youtubei/v1/"
+    var baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
         set(value) {
             field = value
             httpClient.close()
@@ -228,6 +228,11 @@ class InnerTube {
     }
 
     companion object {
+        const val DEFAULT_BASE_URL = "https://music.youtube.com/youtubei/v1/"
+
+        /** A JVM property that points the client at another InnerTube host (a test or local stand-in). */
+        const val BASE_URL_PROPERTY = "kotlinytmusicscraper.baseUrl"
+
         fun parseCookieString(cookie: String): Map<String, String> = cookie.parse()
 
         fun sha1(text: String): String =

@@ -1,5 +1,6 @@
 package com.belnotor.kotlinytmusicscraper
 
+import com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer
 import com.belnotor.kotlinytmusicscraper.models.SearchSuggestions
 import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint
 import com.belnotor.kotlinytmusicscraper.models.YouTubeClient.Companion.ANDROID_MUSIC
@@ -86,7 +87,7 @@ class YouTube {
             items = shelf?.contents?.mapNotNull { content ->
                 content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
             } ?: emptyList(),
-            continuation = shelf?.continuations?.getContinuation(),
+            continuation = shelf?.continuations?.getContinuation() ?: shelf?.contents?.continuationToken(),
         )
     }
 
@@ -97,7 +98,7 @@ class YouTube {
             items = shelf?.contents?.mapNotNull { content ->
                 content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
             } ?: emptyList(),
-            continuation = shelf?.continuations?.getContinuation(),
+            continuation = shelf?.continuations?.getContinuation() ?: shelf?.contents?.continuationToken(),
         )
     }
 
@@ -249,6 +250,10 @@ class YouTube {
                 mapOf("cpn" to cpn, "list" to playlistId, "ver" to "2", "c" to "WEB_REMIX"),
             ).status.value
         }
+
+    /** The token of a trailing `continuationItemRenderer`, the newer form of a shelf's next page. */
+    private fun List<MusicShelfRenderer.Content>.continuationToken(): String? =
+        lastOrNull()?.continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token
 
     enum class SearchFilter(val value: String) {
         FILTER_SONG("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"),
