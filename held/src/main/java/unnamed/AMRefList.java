@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class AMRefList {
@@ -10,7 +11,7 @@ public final class AMRefList {
     * The list serializer is built lazily on first use; publication mode allows concurrent
     * creation.
     */
-   public static final ValueHolder5[] b = new ValueHolder5[]{LazyFactory.create(LazyMode.PUBLICATION, new ListSerializerSupplier(0))};
+   public static final ValueHolder5[] b = new ValueHolder5[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(0))};
    public final List data;
 
    public AMRefList(int seen1, List data) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.b;
 
 public abstract class AsyncImageKt {
-   public static final UiModifier defaultModifier;
+   public static final Modifier defaultModifier;
 
    static {
       defaultModifier = b.o(EmptyModifier.INSTANCE, CommonUtils.iconSize);
    }
 
-   public static final void AsyncImage(VectorImage imageVector, String contentDescription, UiModifier modifier, long tint, ComposerHandle composer, int changed, int defaults) {
-      ComposerState composerState = (ComposerState)composer;
+   public static final void AsyncImage(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      Composer composerState = (Composer)composer;
       composerState.startRestartGroup(-126890956);
       int dirty;
       if ((changed & 6) == 0) {
@@ -24,7 +27,7 @@ public abstract class AsyncImageKt {
       }
 
       int modifierDefault = defaults & 4;
-      UiModifier actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
@@ -70,15 +73,15 @@ public abstract class AsyncImageKt {
          composerState.skipToGroupEnd();
       }
 
-      RestartScope scope = composerState.endRestartGroup();
+      ScopeUpdateScope scope = composerState.endRestartGroup();
       if (scope != null) {
-         scope.block = new AsyncImageRestart(imageVector, contentDescription, actualModifier, tint, changed, defaults, (byte)0);
+         scope.updateScope(new AsyncImageRestart(imageVector, contentDescription, actualModifier, tint, changed, defaults, (byte)0));
       }
 
    }
 
-   public static final void AsyncImageInternal(PaintSource painter, String contentDescription, UiModifier modifier, long tint, ComposerHandle composer, int changed, int defaults) {
-      ComposerState composerState = (ComposerState)composer;
+   public static final void AsyncImageInternal(PaintSource painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      Composer composerState = (Composer)composer;
       composerState.startRestartGroup(-2142239481);
       int dirty;
       if ((changed & 6) == 0) {
@@ -92,7 +95,7 @@ public abstract class AsyncImageKt {
       }
 
       int modifierDefault = defaults & 4;
-      UiModifier actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
@@ -109,7 +112,7 @@ public abstract class AsyncImageKt {
 
       if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          composerState.startDefaults();
-         UiModifier sizeModifier = EmptyModifier.INSTANCE;
+         Modifier sizeModifier = EmptyModifier.INSTANCE;
          if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
             composerState.skipToGroupEnd();
             if ((defaults & 8) != 0) {
@@ -136,7 +139,7 @@ public abstract class AsyncImageKt {
          }
 
          ColorFilterValue colorFilter = (ColorFilterValue)remembered;
-         UiModifier semanticsModifier;
+         Modifier semanticsModifier;
          if (contentDescription != null) {
             composerState.startReplaceableGroup(-537002883);
             int descriptionChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -171,9 +174,9 @@ public abstract class AsyncImageKt {
          composerState.skipToGroupEnd();
       }
 
-      RestartScope scope = composerState.endRestartGroup();
+      ScopeUpdateScope scope = composerState.endRestartGroup();
       if (scope != null) {
-         scope.block = new AsyncImageRestart(painter, contentDescription, actualModifier, tint, changed, defaults, (byte)1);
+         scope.updateScope(new AsyncImageRestart(painter, contentDescription, actualModifier, tint, changed, defaults, (byte)1));
       }
 
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+
 public final class BlurPainter implements Lambda2 {
     public final float strength;
     public final long tint;
@@ -32,7 +35,7 @@ public final class BlurPainter implements Lambda2 {
         switch (this.variant) {
             case 0 -> {
                 Lambda1 onState = (Lambda1)this.state;
-                ComposeComposer composer = (ComposeComposer)state;
+                Composer composer = (Composer)state;
                 int i = ((Integer)flags).intValue();
                 // The incoming change value is replaced. Only the stored flags, with bit 1 forced
                 // on, are passed along.
@@ -41,8 +44,8 @@ public final class BlurPainter implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default -> {
-                VectorIcon model = (VectorIcon)this.state;
-                ComposeComposer composer = (ComposeComposer)state;
+                ImageVector model = (ImageVector)this.state;
+                Composer composer = (Composer)state;
                 int i = ((Integer)flags).intValue();
                 // As in variant 0, the draw ignores the caller's change value.
                 i = SharedUtils.interleaveBits(this.flags | 1);
@@ -52,7 +55,7 @@ public final class BlurPainter implements Lambda2 {
         }
     }
 
-    public BlurPainter(VectorIcon model, ResourceProvider source, ASelector2 shape, float strength, long tint, int flags, int quality) {
+    public BlurPainter(ImageVector model, ResourceProvider source, ASelector2 shape, float strength, long tint, int flags, int quality) {
         this.variant = 1;
         super();
         this.state = model;

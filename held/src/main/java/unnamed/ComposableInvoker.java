@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Calls one of several composables with the stored arguments; the kind selects which one.
-public final class ComposableInvoker implements nq4
+public final class ComposableInvoker implements Function2
 {
     public final Object first;
     public final Object second;
@@ -59,7 +64,7 @@ public final class ComposableInvoker implements nq4
      * them.
      */
     public ComposableInvoker(List spans, String text, boolean explicitNewline,
-            Callback onClickSpan, int changedBits) {
+            Function1 onClickSpan, int changedBits) {
         this.kind = 3;
         this.first = spans;
         this.second = text;
@@ -75,7 +80,7 @@ public final class ComposableInvoker implements nq4
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) first;
                 ResourceProvider3 resourceProvider32 = (ResourceProvider3) second;
                 ColorConfig segmentStyle = (ColorConfig) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 // The lowest bit of changedBits is forced on before interleaveBits. Cases 1 to 4
                 // follow the same pattern.
@@ -83,18 +88,18 @@ public final class ComposableInvoker implements nq4
                 MathUtils2.renderSegment(resourceProvider3, resourceProvider32, segmentStyle, flag,
                         composer, interleaved);
                 // Every kind returns c8d.a.
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ToolbarState toolbarState = (ToolbarState) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Element2 element = (Element2) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int i3 = SharedUtils.interleaveBits(changedBits | 1);
                 TrackRenderer.render(toolbarState, callback, element, flag, composer, i3);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -102,33 +107,33 @@ public final class ComposableInvoker implements nq4
                 TextStyleConfig style = (TextStyleConfig) third;
                 ResourceProvider3 provider3 =
                         (ResourceProvider3) first;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ha6.a(text, flag, style, provider3, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 List spans = (List) first;
                 String text = (String) second;
-                Callback onClickSpan = (Callback) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Function1 onClickSpan = (Function1) third;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 ListRenderer.render(spans, text, flag, onClickSpan, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 ResourceScope scope = (ResourceScope) first;
                 i63 scrollState = (i63) second;
                 CharSequence innerTitle = (CharSequence) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 int interleaved = SharedUtils.interleaveBits(changedBits | 1);
                 TextRenderer.render(scope, scrollState, innerTitle, flag, composer, interleaved);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -136,14 +141,14 @@ public final class ComposableInvoker implements nq4
                 ResourceProvider3 content =
                         (ResourceProvider3) first;
                 ComposableLambda2 lambda = (ComposableLambda2) third;
-                ComposeComposer composer = (ComposeComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) changed).intValue();
                 // Unlike the other kinds, the fixed 24583 goes through interleaveBits, and
                 // changedBits is passed as a separate final argument.
                 int i = SharedUtils.interleaveBits(24583);
                 UiUtils.renderWeightedRow(rowState, content, flag, lambda, composer, i,
                         changedBits);
-                return c8d.a;
+                return Unit.INSTANCE;
             }
         }
     }

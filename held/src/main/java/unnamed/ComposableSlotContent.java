@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +26,7 @@ public final class ComposableSlotContent implements Function2 {
         // variant not listed, including negative byte values, falls through to the default case.
         switch (variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 // Low two bits equal to 2 mean the caller reports nothing changed. The composer
                 // may then skip the body, but only if it is not forced to recompose.
@@ -31,14 +36,14 @@ public final class ComposableSlotContent implements Function2 {
                 // stays in step with the previous composition.
                 if (composer.shouldExecute(cond, shouldExecute)) {
                     Modifier padded = PaddingModifier.padding(
-                        ModifierCompanion.INSTANCE, ContentPaddings.DEFAULT).then(
+                        Modifier.Companion, ContentPaddings.DEFAULT).then(
                         new HorizontalAlignmentElement(Alignment.CENTER_HORIZONTALLY));
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     // The modifier is materialized against this composer before the node exists,
                     // so the node gets the already resolved chain.
                     Modifier composed = MiscHelpers.materialize(composer, padded);
@@ -48,8 +53,8 @@ public final class ComposableSlotContent implements Function2 {
                     composer.startReusableNode();
                     // On first composition a new LayoutNode is created. On recomposition the
                     // existing node at this slot is reused instead.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -70,7 +75,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -100,13 +105,13 @@ public final class ComposableSlotContent implements Function2 {
                         new HorizontalAlignmentElement(Alignment.START));
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, horizPadded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -122,23 +127,23 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
                 if (composer.shouldExecute(cond, shouldExecute)) {
                     // A fill modifier on the bare companion, with no padding or alignment added.
                     Modifier filled = androidx.compose.foundation.layout.b.v(
-                        ModifierCompanion.INSTANCE, false);
+                        Modifier.Companion, false);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, filled);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -154,7 +159,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -162,20 +167,20 @@ public final class ComposableSlotContent implements Function2 {
                     // The modifier fills at fraction 1.0, then adds 16 of padding on all sides
                     // inside the filled area.
                     Modifier filled = androidx.compose.foundation.layout.b.f(
-                        ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier.Companion, 1.0F);
                     Modifier padded = PaddingModifier.paddingAll(filled, 16.0F);
                     HorizontalAlignment h = Alignment.START;
                     // This column variant uses a remembered column measure policy with vertical
                     // arrangement and start alignment instead of a box policy.
-                    ColumnMeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -210,22 +215,22 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
                 if (composer.shouldExecute(cond, shouldExecute)) {
-                    Modifier mod = ModifierCompanion.INSTANCE;
+                    Modifier mod = Modifier.Companion;
                     HorizontalAlignment h = Alignment.START;
-                    ColumnMeasurePolicy cpol = ColorPairs.rememberColorPair(
+                    MeasurePolicy cpol = ColorPairs.rememberColorPair(
                         ArrangementSpacing.VERTICAL, h, composer, 0);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, mod);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -244,7 +249,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -258,7 +263,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -272,7 +277,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -284,16 +289,16 @@ public final class ComposableSlotContent implements Function2 {
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
                     Modifier sized = androidx.compose.foundation.layout.b.p(
-                        ModifierCompanion.INSTANCE, width, height);
+                        Modifier.Companion, width, height);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.CENTER, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -309,7 +314,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -318,16 +323,16 @@ public final class ComposableSlotContent implements Function2 {
                     float width = PackedSize.width(bounds);
                     float height = PackedSize.height(bounds);
                     Modifier sized = androidx.compose.foundation.layout.b.p(
-                        ModifierCompanion.INSTANCE, width, height);
+                        Modifier.Companion, width, height);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.CENTER, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, sized);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -349,25 +354,25 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
                 if (composer.shouldExecute(cond, shouldExecute)) {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Only the first dimension is constrained to AccessibilityHelper.MIN_SIZE. The
                     // 2 mask leaves the second at its default.
                     Modifier constrained = androidx.compose.foundation.layout.b.b(
                         modifier, AccessibilityHelper.MIN_SIZE, 0.0F, 2);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, constrained);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -383,7 +388,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -395,13 +400,13 @@ public final class ComposableSlotContent implements Function2 {
                         androidx.compose.foundation.layout.b.c;
                     // The box centers its children inside the filled area.
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -417,7 +422,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -426,13 +431,13 @@ public final class ComposableSlotContent implements Function2 {
                     FillElement fill =
                         androidx.compose.foundation.layout.b.c;
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(alignment, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, fill);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -448,7 +453,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -465,7 +470,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -474,16 +479,16 @@ public final class ComposableSlotContent implements Function2 {
                     // second at 0. Layout size is unaffected.
                     float padding = Spacing.OFFSET;
                     Modifier padded = DispatcherHolder2.offset(
-                        ModifierCompanion.INSTANCE, padding, 0.0F, 2);
+                        Modifier.Companion, padding, 0.0F, 2);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -499,7 +504,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -509,16 +514,16 @@ public final class ComposableSlotContent implements Function2 {
                     float top =
                                     -Spacing.OFFSET;
                     Modifier padded = DispatcherHolder2.offset(
-                        ModifierCompanion.INSTANCE, top, 0.0F, 2);
+                        Modifier.Companion, top, 0.0F, 2);
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, false);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -534,7 +539,7 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
@@ -556,25 +561,25 @@ public final class ComposableSlotContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) receiver;
+                Composer composer = (Composer) receiver;
                 int $changed = (Integer) param;
                 boolean shouldExecute = ($changed & 3) != 2;
                 int cond = $changed & 1;
                 if (composer.shouldExecute(cond, shouldExecute)) {
                     // The box is tagged "Container", so code that looks up that tag can find it.
                     Modifier m = ModifierTags.tagged(
-                        ModifierCompanion.INSTANCE, "Container");
+                        Modifier.Companion, "Container");
                     // This is the only box variant that passes true as the second argument to the
                     // box policy. All other box variants pass false.
                     MeasurePolicy mp = BoxMeasurePolicy2.boxPolicy(
                         Alignment.TOP_START, true);
-                    int hk = Long.hashCode(composer.compoundKeyHash);
-                    ComposeApplier applier = composer.currentApplier();
+                    int hk = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier composed = MiscHelpers.materialize(composer, m);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.e1);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

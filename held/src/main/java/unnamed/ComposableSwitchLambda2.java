@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -19,8 +27,8 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
         // Values 0 to 28 have their own case; any other value falls through to the default text
         // body.
         byte index = this.index;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
         Unit unitValue = UnitValue.INSTANCE;
         boolean unchanged = false;
         // Every case reads the same shape of arguments: a scope receiver, the composer, and the
@@ -37,7 +45,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     boolean shouldRender = (changed & 0x11) != 16;
                     // The low bit forces execution even when the inputs report no change.
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.accentLabel.getValue(), composer, 0), null, Color2.accent, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 262138);
@@ -58,7 +66,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     // just the plain comparison.
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // The 11 mask tells padding which sides take defaults, so only the 4.0 end
                         // value is set explicitly.
@@ -77,9 +85,9 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.highlight, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -94,18 +102,18 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        VectorIcon icon = ComposeUtilKt.getDownloadIcon();
-                        LocalKey styleKey = LocalTextStyleKey.key;
+                        ImageVector icon = ComposeUtilKt.getDownloadIcon();
+                        ProvidableCompositionLocal styleKey = LocalTextStyleKey.key;
                         // Reading the tint through consume ties this body to later changes of the
                         // style local.
-                        long tint = ((ResolvedStyle) composer.consume(styleKey)).colors.secondary;
+                        long tint = ((TextStyle) composer.consume(styleKey)).colors.secondary;
                         TextComposable.icon(icon, null, androidx.compose.foundation.layout.b.o(emptyModifier, 18.0F), tint, composer, 432, 0);
                         // The 6.0 spacer sits between icon and label, so the call order here is
                         // the visual order.
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.s(emptyModifier, 6.0F));
-                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.downloadLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(styleKey)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +128,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -136,21 +144,21 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F),
                                 64.0F);
                         LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
                         // The key hash, locals and modifier are captured before startNode so the
                         // new or reused node gets the values for this position.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, boxModifier);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and just updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -180,7 +188,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -196,7 +204,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -212,7 +220,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     // With no content to draw, these cases only keep the group bookkeeping right
                     // when skipped.
                     if (!composer.shouldExecute(force, shouldRender)) {
@@ -228,7 +236,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -244,18 +252,18 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // Same box setup as case 5 without the 64.0 height, holding a centred 80.0
                         // clickable.
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 1.0F);
                         LayoutPolicy policy = BoxMeasurePolicy2.create(AlignmentValues.center, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeApplier locals = composer.currentLocalMap();
-                        Modifier2 materialized = Checker.materialize(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Checker.materialize(composer, boxModifier);
                         ComposeNodeFactory.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -281,7 +289,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -297,7 +305,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) KeyRegistry.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
@@ -314,7 +322,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) TypeDescriptors.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ButtonStyle.current(null, composer, 3).bodyStyle, composer, 0, 0, 131070);
@@ -331,7 +339,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 150.0F));
                     } else {
@@ -347,7 +355,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) SubtitleStringResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -364,7 +372,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
@@ -378,7 +386,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         // These cases pass 6, 0 and true where most others pass 0, 1 and false,
                         // giving a different indicator setup.
@@ -396,9 +404,9 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
+                        BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.secondaryLabel.getValue(), composer, 0), null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).colors.secondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -413,7 +421,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(6, 0, composer, true);
                     } else {
@@ -429,7 +437,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -445,7 +453,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : unchanged;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (!composer.shouldExecute(force, shouldRender)) {
                         composer.skipToGroupEnd();
                     }
@@ -459,7 +467,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         PanelContent.render(null, composer, 0);
                     } else {
@@ -475,7 +483,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) LayoutSettings.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -492,7 +500,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.zoomPresetsPanel(null, composer, 0);
                     } else {
@@ -508,7 +516,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.expandableSettingsPanel(null, composer, 0);
                     } else {
@@ -524,7 +532,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         CameraControlsKt.manualControlsPanel(null, composer, 0);
                     } else {
@@ -540,7 +548,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         ProgressIndicatorLayout.render(0, 1, composer, false);
                     } else {
@@ -556,7 +564,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -575,7 +583,7 @@ public final class ComposableSwitchLambda2 implements ThreeArgFunction {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer2 composer = (Composer2) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(force, shouldRender)) {
                         BasicText.text(StringResources4.stringResource((NamedSetException) ArtistStringResources.fallbackLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -67,52 +73,52 @@ public final class ComposeLambda implements Lambda3 {
         // true. Bit 0 also goes on separately as the force flag.
         boolean dirty = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerBase;
+        Composer composer = (Composer) composerBase;
         // On a skip, the whole group is jumped by skipToGroupEnd in the else branch and the
         // earlier output stays. The start and end calls inside this branch must balance, or the
         // skip and the next run disagree on structure.
         if (composer.shouldExecute(forceFlag, dirty)) {
             EmptyModifier modifier = EmptyModifier.EMPTY;
-            UiModifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
+            Modifier rootModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             int defaultCode = ColorValue.DEFAULT_CODE;
             long black = ColorValue.BLACK;
             ShapeSpec rectangle = Shapes.RECTANGLE;
-            UiModifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
+            Modifier rootBackground = DrawModifiers.background(rootModifier, black, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootBackground);
             UiNode.COMPANION.getClass();
             // Every layout node follows the same sequence. Start a reusable node, create it on the
             // first pass (inserting) or reuse the existing one, then push policy, locals, key hash
             // and modifier. The policy, hash, locals and modifier are computed before
             // startReusableNode so they come from the parent's context.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             NodeUpdater.set(composer, setPolicy, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -122,19 +128,19 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             BoxLayout.box(BrushEffects.glowBackground(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 260.0F), CornerShapes.rounded(8.0F)), (List) glowColors.getValue(), 25.0F), composer, 0);
-            UiModifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
+            Modifier fadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 180.0F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxLayout.box(DrawModifiers.backgroundBrush(BoxScopeImpl.INSTANCE.align(fadeModifier, bottomCenter), BrushEffects.fadeBrush(ColorValue.TRANSPARENT)), composer, 0);
-            composer.end(true);
-            UiModifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
+            composer.endNode();
+            Modifier bodyBackground = DrawModifiers.background(modifier, black, rectangle);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement topArrangement = Alignments2.TOP;
-            ColumnPolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
-            int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap bodyLocals = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
+            MeasurePolicy bodyPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -143,17 +149,17 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, bodyLocals);
             KeyHashHelper.applyKeyHash(bodyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
-            UiModifier toolbarPadding = CollectionsGuard.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
+            Modifier toolbarPadding = CollectionsGuard.paddingAll(SizeModifiers.wrapContentWidth(modifier, 3), 16.0F);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
-            UiModifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
-            VerticalAlignment topAlignment = Alignments.TOP;
+            Modifier toolbarModifier = DrawModifiers.windowInsetsPadding(toolbarPadding, InsetsAccess.current(composer).systemBars);
+            androidx.compose.ui.Alignment.Vertical topAlignment = Alignments.TOP;
             SharedInstance startArrangement = Alignments2.START;
-            RowPolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
-            int toolbarHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap toolbarLocals = composer.currentLocalMap();
-            UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            MeasurePolicy toolbarPolicy = RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
+            int toolbarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -176,13 +182,13 @@ public final class ComposeLambda implements Lambda3 {
                 composer.updateRememberedValue(backValue);
             }
             IconWidgets.iconAction(backIcon, null, false, 0L, (Callback0) backValue, composer, 0, 14);
-            composer.end(true);
-            ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.endNode();
+            MeasurePolicy contentPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 48);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -191,7 +197,7 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, contentLocals);
             KeyHashHelper.applyKeyHash(contentHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            LocalKey contextKey;
+            ProvidableCompositionLocal contextKey;
             ImageRequestBuilder coverBuilder = new ImageRequestBuilder((Context) composer.consume(contextKey = AndroidLocals.LOCAL_CONTEXT));
             // The cover uses the last image in item.images for both data and cacheKey. With no
             // images, both stay null.
@@ -205,9 +211,9 @@ public final class ComposeLambda implements Lambda3 {
             ImageRequest coverRequest = coverBuilder.build();
             ImagePainter coverPlaceholder = CommonWidgets.rememberPlaceholder(1, composer);
             ImagePainter coverError = CommonWidgets.rememberPlaceholder(1, composer);
-            UiModifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
+            Modifier coverSize = SizeModifiers.wrapContentWidth(SizeModifiers.height(modifier, 250.0F), 3);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            UiModifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
+            Modifier coverModifier = ClipModifiers.clip(coverSize.then(new AlignElement(centerHorizontally)), CornerShapes.rounded(8.0F));
             // No inputs are compared, so the callback is built once and keeps the first
             // previewState it saw, even if a later instance carries a different one.
             Object previewValue = composer.rememberedValue();
@@ -216,13 +222,13 @@ public final class ComposeLambda implements Lambda3 {
                 composer.updateRememberedValue(previewValue);
             }
             AsyncImages.asyncImage(coverRequest, null, coverModifier, coverPlaceholder, coverError, null, (Callback1) previewValue, null, ContentScales.CROP, composer, 12619824, 6, 31584);
-            UiModifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
+            Modifier infoBoxModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
             LayoutPolicy infoBoxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int infoBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap infoBoxLocals = composer.currentLocalMap();
-            UiModifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
+            int infoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap infoBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoBoxMaterialized = ModifierMaterializer.materialize(composer, infoBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -231,13 +237,13 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, infoBoxLocals);
             KeyHashHelper.applyKeyHash(infoBoxHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, infoBoxMaterialized);
-            UiModifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
-            ColumnPolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
-            int infoColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap infoColumnLocals = composer.currentLocalMap();
-            UiModifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
+            Modifier infoColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 32.0F, 0.0F, 2);
+            MeasurePolicy infoColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoColumnMaterialized = ModifierMaterializer.materialize(composer, infoColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -248,16 +254,16 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setModifier, infoColumnMaterialized);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 25.0F));
             String title = item.title;
-            TextStyleSpec headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
+            TextStyle headlineStyle = TypographyAccess.typography(null, composer, 3).headline;
             long white = ColorValue.WHITE;
             TextWidgets.text(title, null, white, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, headlineStyle, composer, 384, 24576, 114682);
-            UiModifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnPolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
-            int authorColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap authorColumnLocals = composer.currentLocalMap();
-            UiModifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
+            Modifier authorColumnModifier = CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+            MeasurePolicy authorColumnPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
+            int authorColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap authorColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier authorColumnMaterialized = ModifierMaterializer.materialize(composer, authorColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -266,13 +272,13 @@ public final class ComposeLambda implements Lambda3 {
             NodeUpdater.set(composer, setLocals, authorColumnLocals);
             KeyHashHelper.applyKeyHash(authorColumnHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, authorColumnMaterialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int authorRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap authorRowLocals = composer.currentLocalMap();
-            UiModifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy authorRowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap authorRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier authorRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -297,18 +303,18 @@ public final class ComposeLambda implements Lambda3 {
             LocalProviders.provide(ComposeHelpers.providedValue(Float.NaN, LocalKeys.MINIMUM_TOUCH_SIZE), ComposeUtils.composableLambda(-2092762677, new DetailContent(item, navigator, 27), composer), composer, 56);
             // Closes the author row; the next end(true) below closes the author column after the
             // subtitle.
-            composer.end(true);
+            composer.endNode();
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 8.0F));
             TextWidgets.text(StringResources.string((StringKey) MainStrings.detailSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyAccess.typography(null, composer, 3).body, composer, 0, 0, 131070);
-            composer.end(true);
-            UiModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int controlsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap controlsLocals = composer.currentLocalMap();
-            UiModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
+            composer.endNode();
+            Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy controlsPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -318,7 +324,7 @@ public final class ComposeLambda implements Lambda3 {
             KeyHashHelper.applyKeyHash(controlsHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, controlsMaterialized);
             IconVector leadingIcon = LeadingIcons.icon();
-            UiModifier leadingModifier = SizeModifiers.size(modifier, 36.0F);
+            Modifier leadingModifier = SizeModifiers.size(modifier, 36.0F);
             // Joined with | rather than ||, so both changed calls run on every pass. Each records
             // its own argument even when the first already reported a change; short-circuiting
             // would skip a slot and misalign the ones after it.
@@ -341,7 +347,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             DrawModifiers.toggleButton(32, isToggled, 0L, (Callback0) toggleValue, composer, 6, 4);
             LayoutPrimitives.spacer(composer, new LayoutWeight(1.0F, true));
-            UiModifier middleModifier = SizeModifiers.size(modifier, 36.0F);
+            Modifier middleModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector middleIcon = MiddleIcons.icon();
             boolean middleChanged = composer.changedInstance(controls) | composer.changed(itemKey);
             Object middleValue = composer.rememberedValue();
@@ -351,7 +357,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             IconWidgets.iconAction(middleIcon, middleModifier, true, 0L, (Callback0) middleValue, composer, 432, 8);
             LayoutPrimitives.spacer(composer, SizeModifiers.size(modifier, 5.0F));
-            UiModifier trailingModifier = SizeModifiers.size(modifier, 36.0F);
+            Modifier trailingModifier = SizeModifiers.size(modifier, 36.0F);
             IconVector trailingIcon = PanelWidgets.trailingIcon();
             boolean trailingChanged = composer.changedInstance(controls) | composer.changed(itemKey);
             Object trailingValue = composer.rememberedValue();
@@ -362,9 +368,9 @@ public final class ComposeLambda implements Lambda3 {
             IconWidgets.iconAction(trailingIcon, trailingModifier, true, 0L, (Callback0) trailingValue, composer, 432, 8);
             // Closes the controls row. The five end(true) calls at the bottom then close, from
             // inside out, the info column, info box, content column, body column and root box.
-            composer.end(true);
+            composer.endNode();
             PlatformService service = (PlatformService) composer.consume(UiLocals.LOCAL_SERVICE);
-            UiModifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = CollectionsGuard.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = item.description;
             // A null description is replaced by the missingDescription string. The two branches
             // open replace groups with different keys, so switching between a null and a non-null
@@ -376,7 +382,7 @@ public final class ComposeLambda implements Lambda3 {
             } else {
                 composer.startReplaceGroup(381370466);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // IndexCallback gets no captured values, so it is built once and reused on every pass.
             Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
@@ -394,15 +400,15 @@ public final class ComposeLambda implements Lambda3 {
             // The first format argument is the attachment count as a string and the second is
             // always empty. For example, three attachments pass "3" and "".
             String countText = StringResources.formattedString((StringKey) SharedStrings.countFormat.getValue(), new Object[]{String.valueOf(item.attachments.size()), ""}, composer);
-            TextStyleSpec bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+            TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
             TextWidgets.text(countText, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 131064);
             // These five ends must stay exactly five. One fewer or one more breaks the nesting
             // that the outer group expects.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -444,12 +450,12 @@ public final class ComposeLambda implements Lambda3 {
                     // are zero, the composer is asked, and the result is stored as 4 (changed) or
                     // 2 (same).
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImplementation) composerBase).changed(constraints) ? 4 : 2;
+                        changed |= ((Composer) composerBase).changed(constraints) ? 4 : 2;
                     }
                     // Mask 0x13 covers bits 0, 1 and 4. The work may be skipped only when they
                     // equal 18: receiver reported unchanged (2), bit 4 set, bit 0 clear.
                     boolean dirty = (changed & 0x13) != 18;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
+                    Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(changed & 1, dirty)) {
                         FeedContent content = ((LoadedFeed) feedState).content;
                         ArrayList entries = content.entries;
@@ -458,7 +464,7 @@ public final class ComposeLambda implements Lambda3 {
                         // Rows are recomputed only when the entries list or the available width
                         // changes. The computation below reads the same two sources again,
                         // content.entries and maxWidth, so the cached rows match their keys.
-                        boolean rowsChanged = composer.changed(entries) | composer.changedFloat(maxWidth);
+                        boolean rowsChanged = composer.changed(entries) | composer.changed(maxWidth);
                         Object rowsValue = composer.rememberedValue();
                         if (rowsChanged || rowsValue == empty) {
                             ArrayList entryList = content.entries;
@@ -541,7 +547,7 @@ public final class ComposeLambda implements Lambda3 {
                         // where the +10 comes from. Example: a width of 350 gives 360 / 180 = 2;
                         // 349 gives 1.99, so 1; 100 gives 0, raised to 1.
                         int columns = Math.max(1, (int) ((constraints.maxWidth() + 10.0F) / 180.0F));
-                        boolean tilesChanged = composer.changed(tiles) | composer.changedInt(columns);
+                        boolean tilesChanged = composer.changed(tiles) | composer.changed(columns);
                         Object tileRowsValue = composer.rememberedValue();
                         if (tilesChanged || tileRowsValue == empty) {
                             // Tiles are regrouped only when the tile list or the column count
@@ -557,7 +563,7 @@ public final class ComposeLambda implements Lambda3 {
                         // firstState and secondState are not among the compared inputs. The
                         // remembered GridContent keeps the ones it was built with until one of the
                         // listed values changes.
-                        boolean contentChanged = composer.changedInstance(tileRows) | composer.changedInstance(navigator) | composer.changedInt(columns) | composer.changedInstance(rowList) | composer.changedInstance(feedActions);
+                        boolean contentChanged = composer.changedInstance(tileRows) | composer.changedInstance(navigator) | composer.changed(columns) | composer.changedInstance(rowList) | composer.changedInstance(feedActions);
                         Object contentValue = composer.rememberedValue();
                         if (contentChanged || contentValue == empty) {
                             contentValue = new GridContent(tileRows, rowList, columns, navigator, feedActions, firstState, secondState);
@@ -583,39 +589,39 @@ public final class ComposeLambda implements Lambda3 {
                     int changed = (Integer) changedArg;
                     sectionScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
+                    Composer composer = (Composer) composerBase;
                     // Same dirty rule as in the detail view: skipped only when bits 0 and 4 equal
                     // 16.
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        Function2 setPolicy = NodeSetters.SET_POLICY;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, columnHashValue);
                         NodeUpdater.updateKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        UiModifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
-                        RowPolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Modifier headerModifier = CollectionsGuard.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
+                        MeasurePolicy headerPolicy = RowLayout.rowPolicy(Alignments2.START, centerVertically, composer, 48);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -625,7 +631,7 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(headerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         String header = StringResources.string((StringKey) MainStrings.listHeader.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long white = ColorValue.WHITE;
                         TextWidgets.text(header, new LayoutWeight(1.0F, true), white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                                 131064);
@@ -640,7 +646,7 @@ public final class ComposeLambda implements Lambda3 {
                         // The default icon button colours are kept except the content colour,
                         // which is replaced by white.
                         IconButtons.iconButton(onRefresh, null, false, null, colors.copy(colors.containerColor, white, colors.disabledContainerColor, colors.disabledContentColor), null, DrawModifiers.ICON_CONTENT, composer, 805306368, 494);
-                        composer.end(true);
+                        composer.endNode();
                         // The entry loop lives in its own replace group, which is closed by the
                         // end(false) after the loop.
                         composer.startReplaceGroup(-2080759945);
@@ -650,7 +656,7 @@ public final class ComposeLambda implements Lambda3 {
                         // index.
                         for (ListEntry entry : (List<ListEntry>) screenModel.state.entries) {
                             boolean isCurrent = Objects2.areEqual(entry.id, selectedId);
-                            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean selecting = selection.isActive();
                             boolean isSelected = selection.isSelected(entry.id);
                             boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(entry);
@@ -693,8 +699,8 @@ public final class ComposeLambda implements Lambda3 {
                             EntryRows.entryRow(entry, null, null, isCurrent, false, onClick, onAction, onHandle, selecting, isSelected, onToggle, (Callback1) startValue, rowModifier, null, true, composer,
                                     0, 24960, 8214);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -702,10 +708,10 @@ public final class ComposeLambda implements Lambda3 {
                 }
             case 2:
                 {
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     UpdaterModel updater = (UpdaterModel) subjectValue;
                     ObservableValue inputText = (ObservableValue) scopeValue;
                     ObservableValue showError = (MutableValue) stateValue;
@@ -720,16 +726,16 @@ public final class ComposeLambda implements Lambda3 {
                     stackScope.getClass();
                     // Same dirty rule as kinds 1 and 4, on bits 0 and 4.
                     boolean dirty = (changed & 0x11) != 16;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
+                    Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        UiModifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnModifier = CollectionsGuard.paddingSymmetric(SizeModifiers.width(modifier, 320.0F), 12.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -739,8 +745,8 @@ public final class ComposeLambda implements Lambda3 {
                         KeyHashHelper.applyKeyHash(columnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String text = (String) inputText.getValue();
-                        TextStyleSpec bodyStyle = TypographyAccess.typography(null, composer, 3).body;
-                        UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        TextStyle bodyStyle = TypographyAccess.typography(null, composer, 3).body;
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean updaterChanged = composer.changedInstance(updater);
                         Object changeValue = composer.rememberedValue();
                         ObservableValue errorFlag;
@@ -761,19 +767,19 @@ public final class ComposeLambda implements Lambda3 {
                         // a stable group.
                         if (currentStatus != downloading && (UpdateStatus) status.getValue() != UpdateStatus.APPLYING) {
                             composer.startReplaceGroup(1362090564);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1361976205);
                             ProgressIndicators.linear(CollectionsGuard.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6, 30);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         if ((Boolean) errorFlag.getValue()) {
                             composer.startReplaceGroup(1362126090);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.errorMessage.getValue(), composer, 0), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, composer, 0, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1362335588);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The messages are exclusive, in this order: downloading, then
                         // unavailable, then no options. The option list shows only when none of
@@ -781,25 +787,25 @@ public final class ComposeLambda implements Lambda3 {
                         if ((UpdateStatus) status.getValue() == downloading) {
                             composer.startReplaceGroup(875233758);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.downloadingMessage.getValue(), composer, 0), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if ((UpdateStatus) status.getValue() == UpdateStatus.UNAVAILABLE) {
                             composer.startReplaceGroup(875238494);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.unavailableMessage.getValue(), composer, 0), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (((List) options.getValue()).isEmpty()) {
                             composer.startReplaceGroup(875241912);
                             CommonWidgets.message(StringResources.string((StringKey) UpdateStrings.emptyMessage.getValue(), composer, 0), 0L, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(875264405);
                             // The list height may grow to 280 and then scrolls vertically.
-                            UiModifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
-                            ColumnPolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-                            int listHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap listLocals = composer.currentLocalMap();
-                            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                            Modifier listModifier = Objects2.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), Objects2.rememberScrollState(composer), false, 14);
+                            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValueMap listLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -811,7 +817,7 @@ public final class ComposeLambda implements Lambda3 {
                             composer.startReplaceGroup(-980016638);
                             for (UpdateOption option : (List<UpdateOption>) options.getValue()) {
                                 boolean checked = ((Set) selectedIds.getValue()).contains(option.id);
-                                UiModifier optionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier optionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 boolean idChanged = composer.changed(option.id);
                                 Object interactionValue = composer.rememberedValue();
                                 if (idChanged || interactionValue == empty) {
@@ -835,15 +841,15 @@ public final class ComposeLambda implements Lambda3 {
                                 // The clickable sits inside the vertical padding, so the touch
                                 // area covers the whole row width without the 8 padding above and
                                 // below.
-                                UiModifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
-                                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
-                                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap rowLocals = composer.currentLocalMap();
-                                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                Modifier rowModifier = CollectionsGuard.paddingSymmetric(ClickModifiers.clickable(optionModifier, interactions, null, false, null, (Callback0) selectValue, 28), 0.0F, 8.0F, 1);
+                                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(4)), centerVertically, composer, 54);
+                                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -853,12 +859,12 @@ public final class ComposeLambda implements Lambda3 {
                                 KeyHashHelper.applyKeyHash(rowHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 LayoutWeight textWeight = new LayoutWeight(1.0F, true);
-                                ColumnPolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-                                int textHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap textLocals = composer.currentLocalMap();
-                                UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+                                MeasurePolicy textPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -873,12 +879,12 @@ public final class ComposeLambda implements Lambda3 {
                                 // joined, with " · " between them. For example, "a" with null
                                 // gives "a", and "a" with "b" gives "a · b".
                                 String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{option.primaryInfo, option.secondaryInfo}), " \u00b7 ", null, null, null, 62);
-                                TextStyleSpec captionStyle = TypographyAccess.typography(null, composer, 3).caption;
-                                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                TextStyle captionStyle = TypographyAccess.typography(null, composer, 3).caption;
+                                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                                 TextWidgets.text(details, null, ((ThemeValues) composer.consume(themeKey)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 // Closes the text column; the row stays open for the check icon.
-                                composer.end(true);
+                                composer.endNode();
                                 IconVector checkIcon = checked ? CollectionsGuard.checkedIcon() : CheckIcons.uncheckedIcon();
                                 long tint;
                                 // Checked options use the theme primary colour. Unchecked ones use
@@ -887,14 +893,14 @@ public final class ComposeLambda implements Lambda3 {
                                 if (checked) {
                                     composer.startReplaceGroup(-242178015);
                                     tint = ((ThemeValues) composer.consume(themeKey)).colors.primary;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-242043227);
                                     tint = ColorValue.copy(((ThemeValues) composer.consume(themeKey)).colors.muted, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 IconViews.icon(checkIcon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
-                                composer.end(true);
+                                composer.endNode();
                                 errorFlag = optionErrorFlag;
                             }
                             // Closes three levels from the inside out: the loop group (false), the
@@ -903,7 +909,7 @@ public final class ComposeLambda implements Lambda3 {
                             ComposeHelpers.endGroups(composer, false, true, false);
                         }
                         // Closes the outer column node opened at the top of this case.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -926,11 +932,11 @@ public final class ComposeLambda implements Lambda3 {
                     // bit 3 clear it uses changed, with bit 3 set it uses changedInstance. The
                     // outcome is then stored as 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImplementation) composerBase).changed(panelScope) : ((ComposerImplementation) composerBase).changedInstance(panelScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerBase).changed(panelScope) : ((Composer) composerBase).changedInstance(panelScope)) ? 4 : 2;
                     }
                     // Same mask as kind 0: skipped only when bits 0, 1 and 4 equal 18.
                     boolean dirty = (changed & 0x13) != 18;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
+                    Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(changed & 1, dirty)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         ElementKinds defaultKind;
@@ -973,15 +979,15 @@ public final class ComposeLambda implements Lambda3 {
                     itemScope.getClass();
                     boolean dirty = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerBase;
+                    Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(forceFlag, dirty)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -993,7 +999,7 @@ public final class ComposeLambda implements Lambda3 {
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
                         String header = StringResources.string((StringKey) SharedStrings.settingsHeader.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = TypographyAccess.typography(null, composer, 3).title;
+                        TextStyle titleStyle = TypographyAccess.typography(null, composer, 3).title;
                         long accent = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent;
                         TextWidgets.text(header, CollectionsGuard.paddingSymmetric(modifier, 0.0F, 8.0F, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 131064);
@@ -1068,7 +1074,7 @@ public final class ComposeLambda implements Lambda3 {
                         VisibilityWidgets.animatedVisibility(StackScope.INSTANCE, systemSource, null, null, null, null, systemContent, composer, 1572870, 30);
                         // Closes the column node and returns here, so only the skip path reaches
                         // the lines after this block.
-                        composer.end(true);
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one Spacer.render call so the call can be repeated later with a given
@@ -11,7 +15,7 @@ public final class ComposeTextInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final String text;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final TextLayoutHandler onTextLayout;
     public final Element2 modifier;
     public final AutoSizeSpec autoSize;
@@ -29,7 +33,7 @@ public final class ComposeTextInvoker implements Function2 {
     public final OverflowModeHandler overflowMode;
     public final TriFunction maxLines;
 
-    public ComposeTextInvoker(String str, TextStyleSpec textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
+    public ComposeTextInvoker(String str, TextStyle textStyleSpec, TextLayoutHandler textLayoutHandler, Element2 element2, AutoSizeSpec autoSizeSpec, OverflowSpec overflowSpec, MixedWrapper mixedWrapper, TaggedHolder taggedHolder, FontWeightSpec fontWeightSpec, FontStyleSpec fontStyleSpec, FontSynthesisSpec fontSynthesisSpec, FontFamilySpec fontFamilySpec, LetterSpacingSpec letterSpacingSpec, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, TriFunction triFunction, OverflowModeHandler overflowModeHandler, TriFunction triFunction2, int i, int i2) {
         this.text = str;
         this.textStyle = textStyleSpec;
         this.onTextLayout = textLayoutHandler;
@@ -59,7 +63,7 @@ public final class ComposeTextInvoker implements Function2 {
     @Override 
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        Spacer.render(this.text, this.textStyle, this.onTextLayout, this.modifier, this.autoSize, this.overflow, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamilyOverride, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflowMode, this.maxLines, (ComposeComposer) obj, SharedUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        Spacer.render(this.text, this.textStyle, this.onTextLayout, this.modifier, this.autoSize, this.overflow, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamilyOverride, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflowMode, this.maxLines, (Composer) obj, SharedUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

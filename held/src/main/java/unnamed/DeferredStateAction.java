@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing. When connected they dispatch the empty action; otherwise they
  * pass the item from elementOrNull to onItemClick.
@@ -9,9 +12,9 @@ public final class DeferredStateAction implements ResourceProvider3 {
     public final boolean $isConnected;
     public final ShuffleViewModel $onAction;
     public final ActionViewModel $state;
-    public final MutableValueState $stateFlow;
+    public final MutableState $stateFlow;
 
-    public DeferredStateAction(boolean z, ActionViewModel actionViewModel, MutableValueState mutableValueState, ShuffleViewModel shuffleViewModel, int i) {
+    public DeferredStateAction(boolean z, ActionViewModel actionViewModel, MutableState mutableValueState, ShuffleViewModel shuffleViewModel, int i) {
         this.variant = i;
         this.$isConnected = z;
         this.$state = actionViewModel;
@@ -23,7 +26,7 @@ public final class DeferredStateAction implements ResourceProvider3 {
     public final Object invoke() {
         // $isConnected is fixed at construction, so each instance always takes the same branch.
         boolean z = this.$isConnected;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         EmptyAction emptyValue = EmptyAction.instance;
         ShuffleViewModel callback = this.$onAction;
         ValueSupplier3 stateFlow = this.$stateFlow;
@@ -51,7 +54,7 @@ public final class DeferredStateAction implements ResourceProvider3 {
                         callback.onItemClick(contextHolder2);
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

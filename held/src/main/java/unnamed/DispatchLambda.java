@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,8 +17,9 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
+import kotlin.Unit;
 
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int variant;
 
     public DispatchLambda(int i) {
@@ -32,7 +35,7 @@ public final class DispatchLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Position position = (Position) obj;

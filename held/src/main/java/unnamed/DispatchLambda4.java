@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchLambda4 implements Function2 {
     public final int caseIndex;
@@ -21,14 +23,14 @@ public final class DispatchLambda4 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int readersCount = this.caseIndex;
-        c8d unit = c8d.a;
+        Unit unit = Unit.INSTANCE;
         int flags2 = this.flags;
         // Case 0 shows TimedLayout; every other case index shows SecondaryTimedLayout with the
         // same arguments.
         switch (readersCount) {
             case 0: {
 
-                ComposeComposer composeComposer = ((ComposeComposer) first);
+                Composer composeComposer = ((Composer) first);
                 ((Integer) second).intValue();
                 // Bit 0 is always set before the flags pass through interleaveBits; the Integer
                 // argument is only cast, never used.
@@ -37,7 +39,7 @@ public final class DispatchLambda4 implements Function2 {
                 break;
             }
             default: {
-                ComposeComposer composeComposer = ((ComposeComposer) first);
+                Composer composeComposer = ((Composer) first);
                 ((Integer) second).getClass();
                 int flags = SharedUtils.interleaveBits(flags2 | 1);
                 SecondaryTimedLayout.show(this.timeoutMillis, this.scope, this.next, composeComposer, flags);

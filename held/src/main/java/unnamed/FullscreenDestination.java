@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class FullscreenDestination {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +31,7 @@ public final class IconComposable implements Function2 {
         // Unknown ids fall through to the default case, which unboxes both arguments and returns
         // Boolean.FALSE instead of throwing. An out-of-range classId is therefore silent.
         byte b = this.classId;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = UnitValue.INSTANCE;
         switch (b) {
@@ -37,9 +45,9 @@ public final class IconComposable implements Function2 {
                 // Bit 0 is passed to the composer separately, so a set low bit can force
                 // composition even when active is false.
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
-                    TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((ResolvedStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
+                    TextComposable.render(AccessibilityHelper.defaultModifier(), null, null, ((TextStyle) composer2.consume(LocalTextStyleKey.INSTANCE)).style.color, composer2, 48, 4);
                 } else {
                     // The skip branch must stay paired with the compose branch. Skipping without
                     // skipToGroupEnd would leave the composer's group position out of step with
@@ -53,10 +61,10 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // Cases 1, 15, 19 and 23 emit nothing. They still honour the skip protocol, so a
                 // skipped call advances past its group like the others.
-                if (!composer2.shouldCompose(forced, active)) {
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -66,8 +74,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SectionStringResources.sectionTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -80,8 +88,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SubtitleStringResources.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -94,8 +102,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) SchemaRegistry.titleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -108,8 +116,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -124,8 +132,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistSubtitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -138,8 +146,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyle.copy(ButtonStyle.resolve(null, composer2, 3).labelStyle, 0L, Dimensions.dp(8), null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -154,8 +162,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) ArtistStringResources.artistTitleRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).subtitleStyle, composer2, 0, 0, 131070);
                 } else {
@@ -168,8 +176,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(AccessibilityHelper.defaultModifier(), StringResources.resolveString((NamedSetException) SchemaRegistry.iconDescriptionRes.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -181,8 +189,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     ImageVectorCache imageVectorCache = ImageVectorCacheKt.selectAllIcon;
                     // The icon is built once and cached for later compositions.
                     if (imageVectorCache == null) {
@@ -371,8 +379,8 @@ public final class IconComposable implements Function2 {
                 // the other cases.
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(Dimensions.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -384,8 +392,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     ImageVectorCache cookieIcon = CookieIconCache.cookieIcon;
                     // The icon is built once and cached for later compositions.
                     if (cookieIcon == null) {
@@ -462,8 +470,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TypeDescriptors.descriptionRes.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 131070);
                 } else {
@@ -476,8 +484,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(ClipKt.getIcon(), "Developer Mode", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -489,8 +497,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -500,8 +508,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 0, 3);
                 } else {
                     composer2.skipToGroupEnd();
@@ -513,8 +521,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     UseCaseUtils.addSettingsRow(false, false, composer2, 6, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -526,8 +534,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     UseCaseUtils.addSettingsRow(false, true, composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
@@ -539,8 +547,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -550,8 +558,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     BasicText.text(StringResources.resolveString((NamedSetException) TextSettings.settingsText.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).labelStyle, composer2, 0, 0, 131070);
                 } else {
@@ -564,8 +572,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     // This modifier call applies a 20 unit size value. The flag 384 marks that
                     // third argument as supplied, and 8 marks the trailing colour as defaulted.
                     TextComposable.render(StringResources.defaultIcon(), StringResources.resolveString((NamedSetException) TextSettings.settingsTitle.getValue(), composer2, 0),
@@ -580,8 +588,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(forced, active)) {
                     TextComposable.render(AnnotationsFactory.createIcon(), StringResources.resolveString((NamedSetException) ColorSettings.colorSettingsRes.getValue(), composer2, 0),
                             androidx.compose.foundation.layout.b.o(companion, 20.0F), 0L, composer2, 384, 8);
                 } else {
@@ -594,8 +602,8 @@ public final class IconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2 ? true : defaultFlag;
                 int forced = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldCompose(forced, active)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(forced, active)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
@@ -615,12 +623,12 @@ public final class IconComposable implements Function2 {
                 // The locals are stored first, so the lookups below read from the new map.
                 layoutNode.N0 = modifierState;
                 NodeHead nodeHead = layoutNode.R0;
-                LocalKey localKey = ModifierKeys.focusKey;
-                ComposeApplier composeApplier = (ComposeApplier) modifierState;
+                ProvidableCompositionLocal localKey = ModifierKeys.focusKey;
+                CompositionLocalMap composeApplier = (CompositionLocalMap) modifierState;
                 ScaleInfo scaleInfo = (ScaleInfo) AccessibilityHelper.getLocal(composeApplier, localKey);
                 layoutNode.f0(scaleInfo);
-                LocalKey localKey2 = ModifierKeys.densityKey;
-                ComposeApplier composeApplier2 = (ComposeApplier) modifierState;
+                ProvidableCompositionLocal localKey2 = ModifierKeys.densityKey;
+                CompositionLocalMap composeApplier2 = (CompositionLocalMap) modifierState;
                 Density density = (Density) AccessibilityHelper.getLocal(composeApplier2, localKey2);
                 // Density is compared by reference. An equal but distinct instance still triggers
                 // relayout and invalidation of the whole chain.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -442,7 +445,7 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void invokeComposable(SlotComposer composer, BinaryBlock block) {
+    public static final void invokeComposable(Composer composer, BinaryBlock block) {
         block.getClass();
         // block must take exactly two arguments; it is then called with the composer and a changed
         // value of 1.
@@ -603,7 +606,7 @@ public abstract class InternalUtilsKt {
      * positioner is remembered across compositions and rebuilt only when one of those two changes.
      */
     public static final void ScaffoldContent(PositionSource source, PopupAlignment alignment, ComposableBlock content, ComposerApi composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1090171650);
         int flags;
         // Each parameter owns a three-bit slot in changed: source uses the mask 0xe, alignment
@@ -641,7 +644,7 @@ public abstract class InternalUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not the computed flags,
             // so a recomposition repeats the comparisons above.
@@ -774,8 +777,8 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, UiModifier modifier, ComposerApi composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+    public static final void DirectionalContainer(PositionSource source, boolean enabled, DirectionKind direction, boolean reversed, long color, float elevation, Modifier modifier, ComposerApi composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-466280168);
         int flags;
         if ((changed & 6) == 0) {
@@ -784,13 +787,13 @@ public abstract class InternalUtilsKt {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            flags |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changedInt(direction.ordinal()) ? 256 : 128;
+            flags |= composerImpl.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedBoolean(reversed) ? 2048 : 1024;
+            flags |= composerImpl.changed(reversed) ? 2048 : 1024;
         }
         // Color's slot is set to 0x2000 (2 << 12, the "same" value for this slot) without any
         // comparison, so color on its own never forces execution.
@@ -848,13 +851,13 @@ public abstract class InternalUtilsKt {
             // The updater is rebuilt when source changed, when enabled's slot holds 32, or when
             // flipped differs from the last composition. The non-short-circuit | makes
             // changedBoolean(flipped) run every time, so its stored value stays current.
-            boolean changedFlag = (masked2 == 4 || ((masked & 8) != 0 && composerImpl.changedInstance(source))) | ((masked & 0x70) == 32) | composerImpl.changedBoolean(flipped);
+            boolean changedFlag = (masked2 == 4 || ((masked & 8) != 0 && composerImpl.changedInstance(source))) | ((masked & 0x70) == 32) | composerImpl.changed(flipped);
             Object o = composerImpl.rememberedValue();
             if (changedFlag || o == ComposerEmpty.EMPTY) {
                 o = new SelectionHandleUpdater(source, enabled, flipped);
                 composerImpl.updateRememberedValue(o);
             }
-            UiModifier wrapped = SemanticsModifiers.semantics(modifier, false, (UnaryBlock) o);
+            Modifier wrapped = SemanticsModifiers.semantics(modifier, false, (UnaryBlock) o);
             ThemeDimensions dimens = (ThemeDimensions) composerImpl.consume(ComposeLocals.THEME_DIMENSIONS);
             ComposableBlock content = ComposeSupport.composableLambda(1365123137, new HandleContent(dimens, colorOut = color, flipped, wrapped, source), composerImpl);
             // Only source's slot (masked & 0xe) is forwarded, and 0x180 fills content's slot.
@@ -864,7 +867,7 @@ public abstract class InternalUtilsKt {
             composerImpl.skipToGroupEnd();
             colorOut = color;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays with colorOut, which is the color actually used on this pass,
             // together with the caller's original changed.
@@ -883,8 +886,8 @@ public abstract class InternalUtilsKt {
         return false;
     }
 
-    public static final void PaddedSurface(UiModifier modifier, NullaryBlock provider, boolean enabled, ComposerApi composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+    public static final void PaddedSurface(Modifier modifier, NullaryBlock provider, boolean enabled, ComposerApi composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2111672474);
         int flags;
         if ((changed & 6) == 0) {
@@ -894,20 +897,20 @@ public abstract class InternalUtilsKt {
         }
         // Provider and enabled are always compared here, even when changed already carries their
         // slots; only modifier honours the caller's slot.
-        int masked = flags | (composerImpl.changedInstance(provider) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
+        int masked = flags | (composerImpl.changedInstance(provider) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
         if (composerImpl.shouldExecute(masked & 1, (masked & 0x93) != 146)) {
             AccessibilityKey key = AccessibilityKeys.KEY;
             // The spacer is fixed at 25 by 25; provider and enabled only affect what is drawn
             // behind it.
             float size = 25;
-            UiModifier sized = SizeModifiers.size(modifier, size, size);
+            Modifier sized = SizeModifiers.size(modifier, size, size);
             UnaryBlock drawAction = new PaddedSurfaceLambda(provider, enabled, 0);
-            UiModifier result = Modifiers.drawBehind(sized, drawAction);
+            Modifier result = Modifiers.drawBehind(sized, drawAction);
             LayoutPrimitives.spacer(composerImpl, result);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PaddedSurfaceCall(modifier, provider, enabled, changed);
         }
@@ -1017,7 +1020,7 @@ public abstract class InternalUtilsKt {
         return c - 55;
     }
 
-    public static final UiModifier withPointerInput(UiModifier modifier, PointerHandler handler) {
+    public static final UiModifier withPointerInput(Modifier modifier, PointerHandler handler) {
         return modifier.then(new PointerInputElement(handler));
     }
 
@@ -1495,7 +1498,7 @@ public abstract class InternalUtilsKt {
         return null;
     }
 
-    public static final UiModifier withOptionalBorder(UiModifier modifier, float width, BorderBrush brush) {
+    public static final UiModifier withOptionalBorder(Modifier modifier, float width, BorderBrush brush) {
         boolean hasBrush;
         int mask;
         // mask is 0 with a brush and 3 without one.
@@ -1923,7 +1926,7 @@ public abstract class InternalUtilsKt {
         CoroutineBridgeHelper.rememberUpdated(contract, composer);
         StateRef callbackState = CoroutineBridgeHelper.rememberUpdated(callback, composer);
         Object[] keys = new Object[0];
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (o == empty) {
@@ -1956,7 +1959,7 @@ public abstract class InternalUtilsKt {
         } else {
             composerImpl.startReplaceGroup(1213379439);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         if (loadable != null) {
             Loader loader = loadable.getLoader();
             Object o1 = composerImpl.rememberedValue();
@@ -2005,7 +2008,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static final StateRef rememberAnimationState(ComposerApi composer) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        Composer composerImpl = (Composer) composer;
         Object o = composerImpl.rememberedValue();
         if (o == ComposerEmpty.EMPTY) {
             o = CoroutineBridgeHelper.mutableStateOf(new EmptyHolder());
@@ -2126,7 +2129,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static final UiModifier createRippleModifier(boolean enabled, boolean unbounded, NullaryBlock provider) {
-        UiModifier base = UiModifiers.BASE;
+        Modifier base = UiModifiers.BASE;
         // Both enabled and the experiment flag must be on; otherwise the base modifier is returned
         // alone.
         if (enabled && ExperimentFlags.ENABLED) {

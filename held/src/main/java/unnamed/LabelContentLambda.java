@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slider content lambda: draws a slider at the stored value with a default thumb and a label built
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelContentLambda implements Function2 {
     public final Function1 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final IconData state;
     public final ResourceProvider tint;
     public final long color;
@@ -20,7 +24,7 @@ public final class LabelContentLambda implements Function2 {
     public LabelContentLambda(
             float border,
             Function1 content,
-            UiModifier modifier,
+            Modifier modifier,
             ResourceProvider tint,
             SliderInteraction size,
             IconData state,
@@ -43,7 +47,7 @@ public final class LabelContentLambda implements Function2 {
         // skip the slider entirely.
         boolean changed = (intValue & 3) != 2;
         int skipBit = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(skipBit, changed)) {
             ComposableContent composable = DefaultContents.thumb;
             // The field named border is the slider's current value and is also handed to the

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One callback class for several behaviours. label selects the branch and flag is the captured
  * boolean.
  */
-public final class LambdaBlock implements Callback {
+public final class LambdaBlock implements Function1 {
     public final boolean flag;
     public final int label;
 
@@ -17,7 +22,7 @@ public final class LambdaBlock implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean matched = false;
         boolean flag = this.flag;
         switch (this.label) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -36,9 +40,9 @@ public final class LayoutComposableLambda implements BinaryLambda {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext)p0;
+        Composer composer = (Composer)p0;
         int variable = (Integer)p1;
-        UiComposer composerImpl = (UiComposer)composer;
+        Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(variable & 1, (variable & 3) != 2)) {
             ColorPalette palette = this.palette;
             boolean enabled = this.enabled;
@@ -79,12 +83,12 @@ public final class LayoutComposableLambda implements BinaryLambda {
                 composerImpl.startReplaceGroup(453016797);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             MeasureNode measurePolicy = BoxMeasurePolicy2.measurePolicy(ComposeTypography.BOX_ALIGNMENT, false);
-            int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            ComposeApplier composeApplier = composerImpl.currentLocals();
+            CompositionLocalMap composeApplier = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier3 materializedModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
 
@@ -93,8 +97,8 @@ public final class LayoutComposableLambda implements BinaryLambda {
 
             // A new layout node is created only during insertion; on recomposition the existing
             // node is reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.e1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -106,14 +110,14 @@ public final class LayoutComposableLambda implements BinaryLambda {
             ComposeSemantics.finishProperties(composerImpl);
             ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_MODIFIER, materializedModifier);
 
-            LocalKey compositionLocal = CompositionLocals.LOCAL;
+            ProvidableCompositionLocal compositionLocal = CompositionLocals.LOCAL;
             DelayPolicy delayPolicy = (DelayPolicy)backgroundState.getValue();
 
             Color2 border = this.border;
             // The animated background value is provided to the content through a composition
             // local.
             CompositionProvider.provide(compositionLocal.provides(delayPolicy), border, composerImpl, 8);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

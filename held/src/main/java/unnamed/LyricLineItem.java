@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one lyric line; rich synced lyrics with parseable timing get word-level rendering, other
@@ -17,8 +25,8 @@ public final class LyricLineItem implements Function2 {
     public final String translation;
     public final String romanization;
     public final boolean isLast;
-    public final MutableState2 positionState;
-    public final MutableState2 offsetState;
+    public final MutableState positionState;
+    public final MutableState offsetState;
     public final StateHolder3 currentIndexState;
 
     public LyricLineItem(
@@ -32,8 +40,8 @@ public final class LyricLineItem implements Function2 {
             String translation,
             String romanization,
             boolean isLast,
-            MutableState2 positionState,
-            MutableState2 offsetState,
+            MutableState positionState,
+            MutableState offsetState,
             StateHolder3 currentIndexState) {
         this.lyricsState = lyricsState;
         this.lyricLine = lyricLine;
@@ -57,11 +65,11 @@ public final class LyricLineItem implements Function2 {
         // Skips the body when nothing changed and skipping is allowed.
         boolean changed = (flags & 3) != 2;
         int skip = flags & 1;
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         if (comp.shouldExecute(skip, changed)) {
             String syncType = this.lyricsState.lyrics.syncType;
             boolean isRich = EqualityKt.areEqual(syncType, "RICH_SYNCED");
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             LyricLine lyric = this.lyricLine;
             String text = this.text;
             int index = this.index;
@@ -74,7 +82,7 @@ public final class LyricLineItem implements Function2 {
             StateHolder3 currentIndexState = this.currentIndexState;
             EmptyContent empty = ComposerEmpty.EMPTY;
             if (isRich) {
-                comp.startGroup(741427163);
+                comp.startReplaceGroup(741427163);
                 String words = lyric.words;
                 String startTime = lyric.startTime;
                 // The parsed timeline is cached and recomputed only when the text, words or start
@@ -89,7 +97,7 @@ public final class LyricLineItem implements Function2 {
                 TimelineData timeline = (TimelineData) value;
                 // A null parse result falls through to the plain line rendering below.
                 if (timeline != null) {
-                    comp.startGroup(742141496);
+                    comp.startReplaceGroup(742141496);
                     // Playback position minus the user offset gives the time used for word
                     // highlighting.
                     long elapsed =
@@ -118,24 +126,24 @@ public final class LyricLineItem implements Function2 {
                     float dValue;
                     Color2 colorA;
                     Color2 colorB;
-                    TextStyleSpec styleValue;
-                    Modifier2 modifierValue;
+                    TextStyle styleValue;
+                    Modifier modifierValue;
                     if (isActive) {
                         long aValue = LyricsStyles.activeColor;
                         colorA = new Color2(aValue);
                         long lValue = LyricsStyles.inactiveColor;
                         colorB = new Color2(lValue);
-                        comp.startGroup(743070349);
+                        comp.startReplaceGroup(743070349);
                         styleValue = TextStyleSpec.copy(ButtonStyle.typography(null, comp, 3).titleStyle, 0L,
                                 LyricsStyles.fontSize, null, null, 0L, 0L, null, 0, 0, LyricsStyles.lineHeight,
                                 null, 16646141);
-                        comp.endGroup(false);
+                        comp.endReplaceGroup();
                         dValue = LyricsStyles.verticalPadding;
                         kValue = LyricsStyles.blurRadius;
                         modifierValue = companion;
                     } else {
-                        comp.startGroup(743414790);
-                        comp.endGroup(false);
+                        comp.startReplaceGroup(743414790);
+                        comp.endReplaceGroup();
                         kValue = 0.0F;
                         styleValue = null;
                         // Inactive rich lines use fixed 12 padding with no blur, style or colors.
@@ -148,10 +156,10 @@ public final class LyricLineItem implements Function2 {
                     // Only inactive lines become clickable; the empty group keeps group structure
                     // the same across both branches.
                     if (isActive) {
-                        comp.startGroup(744128162);
-                        comp.endGroup(false);
+                        comp.startReplaceGroup(744128162);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.startGroup(744242955);
+                        comp.startReplaceGroup(744242955);
                         boolean changedStyle =
                                 comp.changed(onClick) | comp.changedInstance(lyric) | comp.changedInstance(style);
                         Object value2 = comp.rememberedValue();
@@ -162,7 +170,7 @@ public final class LyricLineItem implements Function2 {
 
                         modifierValue = ClipKt.clickable(
                                 modifierValue, false, null, null, (ResourceProvider) value2, 15);
-                        comp.endGroup(false);
+                        comp.endReplaceGroup();
                     }
 
                     LyricLineRenderer.richLine(
@@ -181,15 +189,15 @@ public final class LyricLineItem implements Function2 {
                             modifierValue,
                             comp,
                             8);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else if (isActive) {
-                    comp.startGroup(744647815);
+                    comp.startReplaceGroup(744647815);
                     boolean showFull =
                             index == ((Number) currentIndexState.getValue()).intValue() || isLast;
                     LyricsStyles.activeLine(text, translation, showFull, romanization, null, comp, 0);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.startGroup(745761304);
+                    comp.startReplaceGroup(745761304);
                     // Lines at or before the current index render as already reached.
                     boolean isBefore =
                             index <= ((Number) currentIndexState.getValue()).intValue();
@@ -201,19 +209,19 @@ public final class LyricLineItem implements Function2 {
                         comp.updateRememberedValue(value2);
                     }
 
-                    Modifier2 clickable = ClipKt.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
+                    Modifier clickable = ClipKt.clickable(companion, false, null, null, (ResourceProvider) value2, 15);
                     LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
-                    comp.endGroup(false);
+                    comp.endReplaceGroup();
                 }
 
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else if (isActive) {
-                comp.startGroup(746829130);
+                comp.startReplaceGroup(746829130);
                 boolean showFull = index == ((Number) currentIndexState.getValue()).intValue() || isLast;
                 LyricsStyles.activeLine(text, translation, showFull, romanization, null, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
-                comp.startGroup(747960909);
+                comp.startReplaceGroup(747960909);
                 // Without line sync, every line is treated as reached and current, since there is
                 // no timing to compare.
                 boolean isBefore =
@@ -231,10 +239,10 @@ public final class LyricLineItem implements Function2 {
                     comp.updateRememberedValue(value);
                 }
 
-                Modifier2 clickable = ClipKt.clickable(
+                Modifier clickable = ClipKt.clickable(
                         companion, isLineSynced, null, null, (ResourceProvider) value, 14);
                 LyricLineRenderer.syncedLine(text, translation, isBefore, isEqual, romanization, clickable, comp, 0);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();

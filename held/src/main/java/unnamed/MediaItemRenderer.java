@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -33,7 +36,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderTrack(Object receiver, Object index, Object composer, Object changed) {
     ColumnScope columnScope = (ColumnScope) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     // The changed word holds three bits per parameter above the low bit: bits 1–3 for the receiver
     // and bits 4–6 for the index. When the caller left the receiver's bits at zero, it is compared
@@ -90,7 +93,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderAlbum(Object receiver, Object index, Object composer, Object changed) {
     ColumnScope columnScope = (ColumnScope) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(columnScope) ? 4 : 2;
@@ -125,7 +128,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderArtist(Object receiver, Object index, Object composer, Object changed) {
     ColumnScope columnScope = (ColumnScope) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(columnScope) ? 4 : 2;
@@ -158,7 +161,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderBrowseRow(Object receiver, Object index, Object composer, Object changed) {
     AnimationTransitions animationTransitions = (AnimationTransitions) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
@@ -191,7 +194,7 @@ public final class MediaItemRenderer implements ComposeLambda {
   private Object renderBrowseRowSelected(Object receiver, Object index, Object composer, Object changed) {
     AnimationTransitions animationTransitions = (AnimationTransitions) receiver;
     int i = ((Number) index).intValue();
-    ComposeComposer composeComposer = (ComposeComposer) composer;
+    Composer composeComposer = (Composer) composer;
     int i2 = ((Number) changed).intValue();
     if ((i2 & 6) == 0) {
       i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
@@ -225,7 +228,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions = (AnimationTransitions) p1;
         int i = ((Number) p2).intValue();
-        ComposeComposer composeComposer = (ComposeComposer) p3;
+        Composer composeComposer = (Composer) p3;
         int i2 = ((Number) p4).intValue();
         if ((i2 & 6) == 0) {
           i2 |= ((Composer) composeComposer).changed(animationTransitions) ? 4 : 2;
@@ -256,7 +259,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions2 = (AnimationTransitions) p1;
         int i3 = ((Number) p2).intValue();
-        ComposeComposer composeComposer2 = (ComposeComposer) p3;
+        Composer composeComposer2 = (Composer) p3;
         int i4 = ((Number) p4).intValue();
         if ((i4 & 6) == 0) {
           i4 |= ((Composer) composeComposer2).changed(animationTransitions2) ? 4 : 2;
@@ -287,7 +290,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions3 = (AnimationTransitions) p1;
         int i5 = ((Number) p2).intValue();
-        ComposeComposer composeComposer3 = (ComposeComposer) p3;
+        Composer composeComposer3 = (Composer) p3;
         int i6 = ((Number) p4).intValue();
         if ((i6 & 6) == 0) {
           i6 |= ((Composer) composeComposer3).changed(animationTransitions3) ? 4 : 2;
@@ -316,7 +319,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions4 = (AnimationTransitions) p1;
         int i7 = ((Number) p2).intValue();
-        ComposeComposer composeComposer4 = (ComposeComposer) p3;
+        Composer composeComposer4 = (Composer) p3;
         int i8 = ((Number) p4).intValue();
         if ((i8 & 6) == 0) {
           i8 |= ((Composer) composeComposer4).changed(animationTransitions4) ? 4 : 2;
@@ -345,7 +348,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions5 = (AnimationTransitions) p1;
         int i9 = ((Number) p2).intValue();
-        ComposeComposer composeComposer5 = (ComposeComposer) p3;
+        Composer composeComposer5 = (Composer) p3;
         int i10 = ((Number) p4).intValue();
         if ((i10 & 6) == 0) {
           i10 |= ((Composer) composeComposer5).changed(animationTransitions5) ? 4 : 2;
@@ -378,7 +381,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope = (ColumnScope) p1;
         int i11 = ((Number) p2).intValue();
-        ComposeComposer composeComposer6 = (ComposeComposer) p3;
+        Composer composeComposer6 = (Composer) p3;
         int i12 = ((Number) p4).intValue();
         if ((i12 & 6) == 0) {
           i12 |= ((Composer) composeComposer6).changed(columnScope) ? 4 : 2;
@@ -411,7 +414,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions6 = (AnimationTransitions) p1;
         int i13 = ((Number) p2).intValue();
-        ComposeComposer composeComposer7 = (ComposeComposer) p3;
+        Composer composeComposer7 = (Composer) p3;
         int i14 = ((Number) p4).intValue();
         if ((i14 & 6) == 0) {
           i14 |= ((Composer) composeComposer7).changed(animationTransitions6) ? 4 : 2;
@@ -445,7 +448,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions7 = (AnimationTransitions) p1;
         int i15 = ((Number) p2).intValue();
-        ComposeComposer composeComposer8 = (ComposeComposer) p3;
+        Composer composeComposer8 = (Composer) p3;
         int i16 = ((Number) p4).intValue();
         if ((i16 & 6) == 0) {
           i16 |= ((Composer) composeComposer8).changed(animationTransitions7) ? 4 : 2;
@@ -475,7 +478,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions8 = (AnimationTransitions) p1;
         int i17 = ((Number) p2).intValue();
-        ComposeComposer composeComposer9 = (ComposeComposer) p3;
+        Composer composeComposer9 = (Composer) p3;
         int i18 = ((Number) p4).intValue();
         if ((i18 & 6) == 0) {
           i18 |= ((Composer) composeComposer9).changed(animationTransitions8) ? 4 : 2;
@@ -507,7 +510,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions9 = (AnimationTransitions) p1;
         int i19 = ((Number) p2).intValue();
-        ComposeComposer composeComposer10 = (ComposeComposer) p3;
+        Composer composeComposer10 = (Composer) p3;
         int i20 = ((Number) p4).intValue();
         if ((i20 & 6) == 0) {
           i20 |= ((Composer) composeComposer10).changed(animationTransitions9) ? 4 : 2;
@@ -521,31 +524,31 @@ public final class MediaItemRenderer implements ComposeLambda {
           // it.
           MediaEntry mediaEntry = (MediaEntry) items.get(i19);
           // Group position to unwind to when the entry is not a track
-          int currentCompoundKeyHash = ((Composer) composeComposer10).inserting ? -((Composer) composeComposer10).writer.parent : ((Composer) composeComposer10).reader.parent;
+          int currentCompoundKeyHash = ((Composer) composeComposer10).getInserting() ? -((Composer) composeComposer10).writer.parent : ((Composer) composeComposer10).reader.parent;
           ((Composer) composeComposer10).startReplaceableGroup(-206071647);
           // The node's modifier is built from the AnimationTransitions receiver, so here the
           // receiver's change bits affect the output, not only the skip decision.
           Element2 buildTransition = AnimationTransitions.buildTransition(animationTransitions9, EmptyModifier.EMPTY);
           MeasurePolicy measureCombinator = LayoutHelpers.rememberMeasurePolicy(ScopeHolder3.defaultAlignment, false);
           // Read before startReusableNode, so the key hash is the one outside the new node.
-          int hashCode = Long.hashCode(((Composer) composeComposer10).compoundKeyHash);
+          int hashCode = Long.hashCode(((Composer) composeComposer10).getCompositeKeyHashCode());
           CompositionLocalMap currentCompositionLocalMap = ((Composer) composeComposer10).getCurrentCompositionLocalMap();
           Element2 rememberElement = MathUtils2.rememberElement((Composer) composeComposer10, buildTransition);
           ((Composer) composeComposer10).startReusableNode();
           // On first insertion a new node is created from NodeParent.factory. On recomposition the
           // existing node is reused and only its properties are set again.
-          if (((Composer) composeComposer10).inserting) {
+          if (((Composer) composeComposer10).getInserting()) {
             ((Composer) composeComposer10).createNode(NodeParent.factory);
           } else {
             ((Composer) composeComposer10).useNode();
           }
           // Measure policy, composition locals and key hash are set before Updater.end; the
           // modifier is set only after it.
-          Updater.set((Composer) composeComposer10, ErrorState.setMeasurePolicy, measureCombinator);
-          Updater.set((Composer) composeComposer10, ErrorState.setCompositionLocalMap, currentCompositionLocalMap);
-          Updater.set((Composer) composeComposer10, ErrorState.setCompositeKeyHash, Integer.valueOf(hashCode));
-          Updater.end((Composer) composeComposer10);
-          Updater.set((Composer) composeComposer10, ErrorState.setModifier, rememberElement);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setMeasurePolicy, measureCombinator);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setCompositionLocalMap, currentCompositionLocalMap);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setCompositeKeyHash, Integer.valueOf(hashCode));
+          ComposeNodeUpdater.end((Composer) composeComposer10);
+          ComposeNodeUpdater.set((Composer) composeComposer10, ErrorState.setModifier, rememberElement);
           ((Composer) composeComposer10).startReplaceableGroup(-129274894);
           // Here the entry is checked before the callback, the reverse of cases 0–8.
           boolean changed10 = ((Composer) composeComposer10).changed(mediaEntry) | ((Composer) composeComposer10).changed(callback);
@@ -579,7 +582,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope2 = (ColumnScope) p1;
         int i21 = ((Number) p2).intValue();
-        ComposeComposer composeComposer11 = (ComposeComposer) p3;
+        Composer composeComposer11 = (Composer) p3;
         int i22 = ((Number) p4).intValue();
         if ((i22 & 6) == 0) {
           i22 |= ((Composer) composeComposer11).changed(columnScope2) ? 4 : 2;
@@ -610,7 +613,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope3 = (ColumnScope) p1;
         int i23 = ((Number) p2).intValue();
-        ComposeComposer composeComposer12 = (ComposeComposer) p3;
+        Composer composeComposer12 = (Composer) p3;
         int i24 = ((Number) p4).intValue();
         if ((i24 & 6) == 0) {
           i24 |= ((Composer) composeComposer12).changed(columnScope3) ? 4 : 2;
@@ -641,7 +644,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope4 = (ColumnScope) p1;
         int i25 = ((Number) p2).intValue();
-        ComposeComposer composeComposer13 = (ComposeComposer) p3;
+        Composer composeComposer13 = (Composer) p3;
         int i26 = ((Number) p4).intValue();
         if ((i26 & 6) == 0) {
           i26 |= ((Composer) composeComposer13).changed(columnScope4) ? 4 : 2;
@@ -672,7 +675,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope5 = (ColumnScope) p1;
         int i27 = ((Number) p2).intValue();
-        ComposeComposer composeComposer14 = (ComposeComposer) p3;
+        Composer composeComposer14 = (Composer) p3;
         int i28 = ((Number) p4).intValue();
         if ((i28 & 6) == 0) {
           i28 |= ((Composer) composeComposer14).changed(columnScope5) ? 4 : 2;
@@ -703,7 +706,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope6 = (ColumnScope) p1;
         int i29 = ((Number) p2).intValue();
-        ComposeComposer composeComposer15 = (ComposeComposer) p3;
+        Composer composeComposer15 = (Composer) p3;
         int i30 = ((Number) p4).intValue();
         if ((i30 & 6) == 0) {
           i30 |= ((Composer) composeComposer15).changed(columnScope6) ? 4 : 2;
@@ -734,7 +737,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         ColumnScope columnScope7 = (ColumnScope) p1;
         int i31 = ((Number) p2).intValue();
-        ComposeComposer composeComposer16 = (ComposeComposer) p3;
+        Composer composeComposer16 = (Composer) p3;
         int i32 = ((Number) p4).intValue();
         if ((i32 & 6) == 0) {
           i32 |= ((Composer) composeComposer16).changed(columnScope7) ? 4 : 2;
@@ -770,7 +773,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions10 = (AnimationTransitions) p1;
         int i33 = ((Number) p2).intValue();
-        ComposeComposer composeComposer17 = (ComposeComposer) p3;
+        Composer composeComposer17 = (Composer) p3;
         int i34 = ((Number) p4).intValue();
         if ((i34 & 6) == 0) {
           i34 |= ((Composer) composeComposer17).changed(animationTransitions10) ? 4 : 2;
@@ -805,7 +808,7 @@ public final class MediaItemRenderer implements ComposeLambda {
       {
         AnimationTransitions animationTransitions11 = (AnimationTransitions) p1;
         int i35 = ((Number) p2).intValue();
-        ComposeComposer composeComposer18 = (ComposeComposer) p3;
+        Composer composeComposer18 = (Composer) p3;
         int i36 = ((Number) p4).intValue();
         if ((i36 & 6) == 0) {
           i36 |= ((Composer) composeComposer18).changed(animationTransitions11) ? 4 : 2;

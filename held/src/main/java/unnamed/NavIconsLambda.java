@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,9 +40,9 @@ public final class NavIconsLambda implements Function2 {
                 // The low bit goes in as the first argument next to the computed flag; when
                 // shouldExecute refuses, skipToGroupEnd must still run so the composer's group
                 // stays balanced.
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The icon is built once and cached.
-                    VectorIcon homeIcon = FlowCollectUtils.homeIcon;
+                    ImageVector homeIcon = FlowCollectUtils.homeIcon;
                     // Only a null cache triggers a build, so after the first render every later
                     // call reuses the same VectorIcon; changing the path below has no effect once
                     // the field has been set.
@@ -94,9 +98,9 @@ public final class NavIconsLambda implements Function2 {
                     }
                     // Arguments 48 and 12 are passed through exactly as given; the content
                     // description is null here, unlike the labelled icons further on.
-                    TextComposable.Render(homeIcon, null, null, 0L, (ActiveComposer) composer, 48, 12);
+                    TextComposable.Render(homeIcon, null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -107,12 +111,12 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The icon comes from its own factory on every call and is not cached in this
                     // class.
-                    TextComposable.Render(SearchIcons.search(), null, null, 0L, (ActiveComposer) composer, 48, 12);
+                    TextComposable.Render(SearchIcons.search(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -123,10 +127,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(ButtonRow.row(), null, null, 0L, (ActiveComposer) composer, 48, 12);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(ButtonRow.row(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -139,9 +143,9 @@ public final class NavIconsLambda implements Function2 {
                 }
                 // Same guard as the first case: a refused execute skips the group so composer
                 // state stays consistent.
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The icon is built once and cached.
-                    VectorIcon autoGraph = NewFormatUpdater.autoGraph;
+                    ImageVector autoGraph = NewFormatUpdater.autoGraph;
                     // Same lazy cache as the home icon, held in a separate static field so the two
                     // icons never overwrite each other.
                     if (autoGraph == null) {
@@ -233,9 +237,9 @@ public final class NavIconsLambda implements Function2 {
                         autoGraph = IconVectors.build(builder);
                         NewFormatUpdater.autoGraph = autoGraph;
                     }
-                    TextComposable.Render(autoGraph, null, null, 0L, (ActiveComposer) composer, 48, 12);
+                    TextComposable.Render(autoGraph, null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -246,10 +250,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(ComposeNodeUpdater.getIcon(), null, null, 0L, (ActiveComposer) composer, 48, 12);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(ComposeNodeUpdater.getIcon(), null, null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -260,12 +264,12 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // Labelled icons pass the highlight color with flags 3120 and 4, in contrast
                     // to the unlabelled ones, which pass 0L with 48 and 12.
-                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -276,12 +280,12 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // This case renders exactly the same as the previous one; both variant values
                     // give an identical search icon and description.
-                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                    TextComposable.Render(SearchIcons.search(), "Search in playlist", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -292,10 +296,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -305,12 +309,12 @@ public final class NavIconsLambda implements Function2 {
                 // Text cases fold the guard into one expression with the same meaning: composing
                 // is off only when the low two bits equal 2.
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The label is resolved from a stored value cast to NamedSetException; a value
                     // of any other type throws before any text is drawn.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -318,10 +322,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.secondaryLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.secondaryLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -329,11 +333,11 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // This case resolves the same search label as variant 8.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.searchLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -341,10 +345,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.moreLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TextSettings.moreLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -352,12 +356,12 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // Passing a style brush changes the trailing mask from 262142 to 131070, so
                     // the mask has to agree with which arguments are supplied.
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).iconBrush, (ActiveComposer) composer, 0, 0, 131070);
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SubtitleStringResources.subtitle.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).iconBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -368,10 +372,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(AccessibilityHelper.icon(), null, null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(AccessibilityHelper.icon(), null, null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -382,10 +386,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (ActiveComposer) composer, 3120, 4);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(MoreIcons.more(), "More", null, ColorConstants.highlightColor, (Composer) composer, 3120, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -393,10 +397,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).brush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) TypeDescriptors.headerLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).brush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -407,10 +411,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(DeveloperModeIcons.developerMode(), "Developer Mode", null, 0L, (ActiveComposer) composer, 48, 12);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(DeveloperModeIcons.developerMode(), "Developer Mode", null, 0L, (Composer) composer, 48, 12);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -418,10 +422,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).labelBrush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.optionLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -429,10 +433,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).labelBrush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) DescriptorTable.alternateLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).labelBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -445,8 +449,8 @@ public final class NavIconsLambda implements Function2 {
                 }
                 // This case draws nothing when execution is allowed; it only skips the group when
                 // execution is refused.
-                if (!((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -454,17 +458,17 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (ActiveComposer) composer, 0);
-                    TypographyStyle brush = ButtonStyle.resolve(null, (ActiveComposer) composer, 3).brush;
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    String label = StringResourceResolver.resolve((NamedSetException) LayoutSettings.label.getValue(), (Composer) composer, 0);
+                    TypographyStyle brush = ButtonStyle.resolve(null, (Composer) composer, 3).brush;
                     // The color is read from the current text style supplied through the composer,
                     // so it follows that style and not a fixed theme value.
-                    long color = ((ProvidedTextStyle) ((ActiveComposer) composer).consume(LocalTextStyleKey.key)).spanStyle.color;
+                    long color = ((ProvidedTextStyle) ((Composer) composer).consume(LocalTextStyleKey.key)).spanStyle.color;
                     // Supplying both a color and a brush uses mask 131066. Each argument that is
                     // actually provided clears a bit in the mask.
-                    BasicText.Text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, (ActiveComposer) composer, 0, 0, 131066);
+                    BasicText.Text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, (Composer) composer, 0, 0, 131066);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -476,8 +480,8 @@ public final class NavIconsLambda implements Function2 {
                     shouldCompose = fallback;
                 }
                 // Like variant 19, this renders no content and only keeps the group skip.
-                if (!((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -488,12 +492,12 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
                     // The tint is read from the theme on every call, so it follows changes to the
                     // theme colors.
-                    TextComposable.Render(SongMapper.minus(), "Decrease speed", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                    TextComposable.Render(SongMapper.minus(), "Decrease speed", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -504,10 +508,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(CoroutineLauncher.plus(), "Increase speed", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(CoroutineLauncher.plus(), "Increase speed", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -518,10 +522,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(SongMapper.minus(), "Decrease pitch", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(SongMapper.minus(), "Decrease pitch", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -532,10 +536,10 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TextComposable.Render(CoroutineLauncher.plus(), "Increase pitch", null, ThemeColors.colors((ActiveComposer) composer).contentColor, (ActiveComposer) composer, 48, 4);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TextComposable.Render(CoroutineLauncher.plus(), "Increase pitch", null, ThemeColors.colors((Composer) composer).contentColor, (Composer) composer, 48, 4);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -543,10 +547,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (ActiveComposer) composer, 3).tintBrush, (ActiveComposer) composer, 0, 0, 131070);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.fallbackLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush, (Composer) composer, 0, 0, 131070);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -557,13 +561,13 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    TypographyStyle tintBrush = ButtonStyle.resolve(null, (ActiveComposer) composer, 3).tintBrush;
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    TypographyStyle tintBrush = ButtonStyle.resolve(null, (Composer) composer, 3).tintBrush;
                     // The literal "min" is passed with changed value 6 instead of 0, unlike the
                     // resolved labels.
-                    BasicText.Text("min", null, ThemeColors.colors((ActiveComposer) composer).minColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tintBrush, (ActiveComposer) composer, 6, 0, 131066);
+                    BasicText.Text("min", null, ThemeColors.colors((Composer) composer).minColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tintBrush, (Composer) composer, 6, 0, 131066);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -574,14 +578,14 @@ public final class NavIconsLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldCompose = fallback;
                 }
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    VectorIcon icon = AccessibilityHelper.icon();
-                    long contentColor = ThemeColors.colors((ActiveComposer) composer).contentColor;
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    ImageVector icon = AccessibilityHelper.icon();
+                    long contentColor = ThemeColors.colors((Composer) composer).contentColor;
                     // The icon is sized to 20 through the modifier, with flags 432 and 0 passed
                     // through as given.
-                    TextComposable.Render(icon, null, androidx.compose.foundation.layout.b.o(ModifierCompanion.INSTANCE, 20.0f), contentColor, (ActiveComposer) composer, 432, 0);
+                    TextComposable.Render(icon, null, androidx.compose.foundation.layout.b.o(Modifier.Companion, 20.0f), contentColor, (Composer) composer, 432, 0);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -591,10 +595,10 @@ public final class NavIconsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
-                if (((ActiveComposer) composer).shouldExecute(intValue & 1, shouldCompose)) {
-                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.defaultsLabel.getValue(), (ActiveComposer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ActiveComposer) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute(intValue & 1, shouldCompose)) {
+                    BasicText.Text(StringResourceResolver.resolve((NamedSetException) SchemaRegistry.defaultsLabel.getValue(), (Composer) composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -12,9 +15,9 @@ public final class PanelContentLambda implements Callback2 {
    public final long contentColor;
    public final Callback1 content;
    public final ComposableContent shape;
-   public final UiModifier modifier;
+   public final Modifier modifier;
 
-   public PanelContentLambda(float cornerRadius, boolean enabled, float borderWidth, long color, long contentColor, Callback1 content, ComposableContent shape, UiModifier modifier, int unused) {
+   public PanelContentLambda(float cornerRadius, boolean enabled, float borderWidth, long color, long contentColor, Callback1 content, ComposableContent shape, Modifier modifier, int unused) {
       this.kind = 1;
       this.cornerRadius = cornerRadius;
       this.enabled = enabled;
@@ -26,7 +29,7 @@ public final class PanelContentLambda implements Callback2 {
       this.modifier = modifier;
    }
 
-   public PanelContentLambda(UiModifier modifier, boolean enabled, float cornerRadius, long color, long contentColor, float borderWidth, Callback1 content, ComposableContent shape) {
+   public PanelContentLambda(Modifier modifier, boolean enabled, float cornerRadius, long color, long contentColor, float borderWidth, Callback1 content, ComposableContent shape) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -43,27 +46,27 @@ public final class PanelContentLambda implements Callback2 {
       byte kind = this.kind;
       Unit unit = UnitValue.INSTANCE;
       if (kind != 0) {
-         ComposerHandle composer = (ComposerHandle)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          int flags = ChangedFlags.update(3073);
          PanelKt.Panel(this.cornerRadius, this.enabled, this.borderWidth, this.color, this.contentColor, this.content, this.shape, this.modifier, composer, flags);
          return unit;
       } else {
-         ComposerHandle composer = (ComposerHandle)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          boolean shouldRun = (flags & 3) != 2;
          int skipBit = flags & 1;
-         ComposerState composerState = (ComposerState)composer;
+         Composer composerState = (Composer)composer;
          if (composerState.shouldExecute(skipBit, shouldRun)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.h(this.modifier, 16.0F);
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            LocalsMap locals = composerState.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composerState, padded);
+            int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
+            LocalsMap locals = composerState.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerState, padded);
             UiNodeFactory.COMPANION.getClass();
             composerState.startReusableNode();
-            if (composerState.inserting) {
-               composerState.createNode(LayoutNode.e1);
+            if (composerState.getInserting()) {
+               composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composerState.useNode();
             }

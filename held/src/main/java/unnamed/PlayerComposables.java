@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public abstract class PlayerComposables {
     public static final int ZERO;
 
@@ -12,11 +18,11 @@ public abstract class PlayerComposables {
      * Text field bound to a Selection. In changed, each parameter slot uses a higher value for
      * changed and a lower one for unchanged.
      */
-    public static final void textFieldForValue(Selection value, Callback onValueChange, Element2 modifier, boolean enabled,
+    public static final void textFieldForValue(Selection value, Function1 onValueChange, Element2 modifier, boolean enabled,
             PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
-            int maxLines, int minLines, ParseContext visualTransformation, Callback onTextLayout, SolidBrush cursorBrush,
-            ComposableLambda2 decorationBox, ComposerHandle composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+            int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout, SolidBrush cursorBrush,
+            ComposableLambda2 decorationBox, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
         // The constant ORs (0x6c00, 0x10c00000) fill slots without comparing their parameters.
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16)
@@ -24,7 +30,7 @@ public abstract class PlayerComposables {
                 | (composerImpl.changed(textStyle) ? 131072 : 65536) | 0x10c00000;
         ParseContext transformation;
         KeyboardActionSet actions;
-        Callback textLayoutCallback;
+        Function1 textLayoutCallback;
         // Skippable only when bit 0 is clear and every slot under mask 0x12492493 shows its
         // unchanged bit, which is the pattern 0x12492492.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -52,7 +58,7 @@ public abstract class PlayerComposables {
                     remembered = new DefaultLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (Callback) remembered;
+                textLayoutCallback = (Function1) remembered;
                 minLines = 1;
                 enabled = true;
             }
@@ -70,7 +76,7 @@ public abstract class PlayerComposables {
                 handler = new ValueChangeLambda(value, onValueChange, 14);
                 composerImpl.updateRememberedValue(handler);
             }
-            TextFieldCore.coreTextField(value, (Callback) handler, modifier, textStyle, transformation, textLayoutCallback, null,
+            TextFieldCore.coreTextField(value, (Function1) handler, modifier, textStyle, transformation, textLayoutCallback, null,
                     cursorBrush, softWrap, effectiveMaxLines, effectiveMinLines, imeOptions, actions, enabled, false,
                     decorationBox, composerImpl, dirtyDefaults & 0x38e | dirtyDefaults >> 6 & 0x1c00 | 0xdb6000, 224640);
         } else {
@@ -81,11 +87,11 @@ public abstract class PlayerComposables {
         }
         // A non-null scope gets a block that re-invokes this function with the resolved arguments
         // and the original changed flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+            scope.updateScope(new ValueTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
                     actions, singleLine, maxLines, minLines, transformation, textLayoutCallback, cursorBrush,
-                    decorationBox, changed);
+                    decorationBox, changed));
         }
     }
 
@@ -94,12 +100,12 @@ public abstract class PlayerComposables {
      * while the text always comes from the caller. Set bits in defaults mark parameters that take
      * their default value.
      */
-    public static final void textFieldForString(String text, Callback onValueChange, Element2 modifier, boolean enabled,
+    public static final void textFieldForString(String text, Function1 onValueChange, Element2 modifier, boolean enabled,
             boolean readOnly, PaintConfig textStyle, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions,
-            boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Callback onTextLayout,
+            boolean singleLine, int maxLines, int minLines, ParseContext visualTransformation, Function1 onTextLayout,
             ActionCollector interactionSource, SolidBrush cursorBrush, ComposableLambda2 decorationBox,
-            ComposerHandle composer, int changed, int defaults) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2026950908);
         int dirty;
         // For each slot the caller left undetermined, the composer is asked. Defaulted parameters
@@ -119,14 +125,14 @@ public abstract class PlayerComposables {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         int unchangedBit = 8192;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changed(textStyle) ? 131072 : 65536;
@@ -154,12 +160,12 @@ public abstract class PlayerComposables {
             }
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedBoolean(singleLine) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             int maxLinesBits;
             // A defaulted maxLines is never compared and is recorded as unchanged (0x10000000).
-            if ((defaults & 0x200) == 0 && composerImpl.changedInt(maxLines)) {
+            if ((defaults & 0x200) == 0 && composerImpl.changed(maxLines)) {
                 maxLinesBits = 536870912;
             } else {
                 maxLinesBits = 268435456;
@@ -172,7 +178,7 @@ public abstract class PlayerComposables {
             // 196614 is 0x30006: minLines marked static (6) plus the fixed 0x30000.
             dirtyLines = 196614;
         } else {
-            dirtyLines = 0x30000 | (composerImpl.changedInt(minLines) ? 4 : 2);
+            dirtyLines = 0x30000 | (composerImpl.changed(minLines) ? 4 : 2);
         }
         int transformationDefault = defaults & 0x800;
         int dirtyTransformation;
@@ -186,7 +192,7 @@ public abstract class PlayerComposables {
                 : dirtyTransformation | 0x180 | (composerImpl.changed(interactionSource) ? 2048 : 1024))
                 | (composerImpl.changed(cursorBrush) ? 16384 : unchangedBit);
         ParseContext transformation;
-        Callback textLayoutCallback;
+        Function1 textLayoutCallback;
         ActionCollector interaction;
         // A changed slot in either flag word forces execution. 74898 is 0x12492, the all-unchanged
         // pattern for the second word.
@@ -234,7 +240,7 @@ public abstract class PlayerComposables {
                     remembered = new DefaultLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                textLayoutCallback = (Callback) remembered;
+                textLayoutCallback = (Function1) remembered;
                 interaction = interactionDefault != 0 ? null : interactionSource;
             }
             composerImpl.endDefaults();
@@ -244,7 +250,7 @@ public abstract class PlayerComposables {
                 stateSlot = FlowFactory.mutableState(new Selection(text, 0L, 6));
                 composerImpl.updateRememberedValue(stateSlot);
             }
-            ValueState fieldState = (MutableValueState) stateSlot;
+            ValueState fieldState = (MutableState) stateSlot;
             Selection stateValue = (Selection) fieldState.getValue();
             long selection = stateValue.selection;
             CompositionRange composition = stateValue.composition;
@@ -267,7 +273,7 @@ public abstract class PlayerComposables {
                 lastTextSlot = FlowFactory.mutableState(text);
                 composerImpl.updateRememberedValue(lastTextSlot);
             }
-            MutableValueState lastText = (MutableValueState) lastTextSlot;
+            MutableState lastText = (MutableState) lastTextSlot;
             ResolvedColors imeOptions = options.resolve(singleLine);
             boolean softWrap = !singleLine;
             int effectiveMinLines = singleLine ? 1 : minLines;
@@ -280,7 +286,7 @@ public abstract class PlayerComposables {
                 handler = new TaskLambda(onValueChange, fieldState, lastText, 9);
                 composerImpl.updateRememberedValue(handler);
             }
-            Callback onFieldChange = (Callback) handler;
+            Function1 onFieldChange = (Function1) handler;
             // The shift by 9 moves the second word's slots to where coreTextField expects them.
             int shiftedExtra = dirtyExtra << 9;
             TextFieldCore.coreTextField(fieldValue, onFieldChange, modifier, textStyle, transformation, textLayoutCallback,
@@ -295,13 +301,13 @@ public abstract class PlayerComposables {
             interaction = interactionSource;
             textLayoutCallback = onTextLayout;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are passed on, so a restart resolves defaults the
             // same way.
-            scope.block = new StringTextFieldRestart(text, onValueChange, modifier, enabled, readOnly, textStyle, options,
+            scope.updateScope(new StringTextFieldRestart(text, onValueChange, modifier, enabled, readOnly, textStyle, options,
                     actions, singleLine, maxLines, minLines, transformation, textLayoutCallback, interaction, cursorBrush,
-                    decorationBox, changed, defaults);
+                    decorationBox, changed, defaults));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -23,9 +29,9 @@ public final class PlayerContent implements Function3 {
     public final Callback0 queueState;
     public final ShuffleViewModel textColor;
     public final String playerId;
-    public final MutableState2 titleFlow;
-    public final MutableState2 subtitleFlow;
-    public final Callback dragState;
+    public final MutableState titleFlow;
+    public final MutableState subtitleFlow;
+    public final Function1 dragState;
     public final UrlOpener callbacks;
 
     /**
@@ -33,7 +39,7 @@ public final class PlayerContent implements Function3 {
      * ShuffleViewModel, track holds a Callback0), and the body reads each field under its type.
      * Rely on the type, not the name.
      */
-    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState2 titleFlow, MutableState2 subtitleFlow, Callback dragState,
+    public PlayerContent(boolean isExpanded, BoxWithConstraintsScope maxWidth, ListScope viewModel, long backgroundColor, Callback0 track, Callback0 titleState, Callback0 queueState, ShuffleViewModel textColor, String playerId, MutableState titleFlow, MutableState subtitleFlow, Function1 dragState,
             UrlOpener callbacks) {
         this.isExpanded = isExpanded;
         this.maxWidth = maxWidth;
@@ -55,12 +61,12 @@ public final class PlayerContent implements Function3 {
         // A wrong argument type fails here with ClassCastException before anything is emitted. A
         // null changed fails when it is unboxed.
         AnimationTransitions transitions = (AnimationTransitions) scope;
-        ComposeComposer rawComposer = (ComposeComposer) composerObj;
+        Composer rawComposer = (Composer) composerObj;
         int changedFlags = (Integer) changed;
         BoxAlignment topEnd = ScopeHolder3.topEnd;
         HorizontalAlignment centerHorizontally = ScopeHolder3.centerHorizontally;
         BoxAlignment center = ScopeHolder3.center;
-        VerticalAlignment centerVertically = ScopeHolder3.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = ScopeHolder3.centerVertically;
         // Dereferences the scope so a null scope fails fast. The scope is not used after this.
         transitions.getClass();
         // Reads bits 0 and 4 of the flags together. Flags 0x10 give false; 0x00, 0x01 and 0x11
@@ -83,7 +89,7 @@ public final class PlayerContent implements Function3 {
             // and modifier are set. Every startReusableNode here is closed by exactly one endNode
             // further down, so adding or removing a node means moving its matching endNode too.
             int rootHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Element2 rootMaterialized = Materializer.materialize(composer, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -98,17 +104,17 @@ public final class PlayerContent implements Function3 {
                 composer.useNode();
             }
             ComposerValue setPolicy = CoreLocals.setMeasurePolicy;
-            Updater.set(composer, setPolicy, rootPolicy);
+            ComposeNodeUpdater.set(composer, setPolicy, rootPolicy);
             ComposerValue setLocals = CoreLocals.setLocalMap;
-            Updater.set(composer, setLocals, rootLocals);
+            ComposeNodeUpdater.set(composer, setLocals, rootLocals);
             Integer rootHashBoxed = rootHash;
             ComposerValue setHash = CoreLocals.setKeyHash;
-            Updater.set(composer, setHash, rootHashBoxed);
+            ComposeNodeUpdater.set(composer, setHash, rootHashBoxed);
             // Only the root node calls flush after setting the key hash. Every nested node goes
             // through HashCombiner.updateKeyHash instead.
-            Updater.flush(composer);
+            ComposeNodeUpdater.flush(composer);
             ComposerValue setModifier = CoreLocals.setModifier;
-            Updater.set(composer, setModifier, rootMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rootMaterialized);
             Element2 columnModifier = TypeNames.background(SystemColorSpace.background(), base);
             HorizontalAlignment start = ScopeHolder3.start;
             ComposerEntry top = LocalStyle.top;
@@ -117,7 +123,7 @@ public final class PlayerContent implements Function3 {
             // each value with its own call.
             MeasureState columnPolicy = Measures.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Element2 columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,13 +131,13 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             HashCombiner.updateKeyHash(columnHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             MeasureState headerPolicy = Measures.columnPolicy(top, start, composer, 48);
             int headerHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Element2 headerMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,10 +145,10 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, headerLocals);
             HashCombiner.updateKeyHash(headerHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             // These locals copy the fields once so that both branches below use the same values.
             // trackState and shuffleModel are reassigned inside the play-button blocks, so later
             // reads go through these locals and not the fields.
@@ -153,9 +159,9 @@ public final class PlayerContent implements Function3 {
             Callback0 queueAction = queueState;
             ShuffleViewModel shuffleModel = textColor;
             String idText = playerId;
-            MutableState2 titleValue = titleFlow;
-            MutableState2 subtitleValue = subtitleFlow;
-            Callback dragCallback = dragState;
+            MutableState titleValue = titleFlow;
+            MutableState subtitleValue = subtitleFlow;
+            Function1 dragCallback = dragState;
             String playLabel = "Play";
             ScaleMode contentScale = DefaultDispatchers.contentScale;
             Arrangement rowArrangement = LocalStyle.start;
@@ -180,7 +186,7 @@ public final class PlayerContent implements Function3 {
                 Element2 artBoxSize = ModifierUtils.height(artWidth, constraints.a() / 2);
                 BoxMeasureState artBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int artBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap artBoxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap artBoxLocals = composer.getCurrentCompositionLocalMap();
                 Element2 artBoxMod = Materializer.materialize(composer, artBoxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -188,16 +194,16 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, artBoxPolicy);
-                Updater.set(composer, setLocals, artBoxLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, artBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, artBoxLocals);
                 HashCombiner.updateKeyHash(artBoxHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, artBoxMod);
+                ComposeNodeUpdater.set(composer, setModifier, artBoxMod);
                 // The backdrop source wraps the artwork box. The back button and the action row
                 // later pass the same backdrop, so they must stay in this branch after this node.
                 Element2 artSourceSize = ErrorReporter.backdropSource(ModifierUtils.fillMaxSize(base), backdrop);
                 BoxMeasureState artSourcePolicy = BoxUtils.boxPolicy(topStart, false);
                 int artSourceHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap artSourceLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap artSourceLocals = composer.getCurrentCompositionLocalMap();
                 Element2 artSourceMod = Materializer.materialize(composer, artSourceSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -205,10 +211,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, artSourcePolicy);
-                Updater.set(composer, setLocals, artSourceLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, artSourcePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, artSourceLocals);
                 HashCombiner.updateKeyHash(artSourceHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, artSourceMod);
+                ComposeNodeUpdater.set(composer, setModifier, artSourceMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 // The image URL is used as the request data, the memory key and the disk key. Both
                 // caches are therefore keyed by the URL, and a changed URL loads a new entry.
@@ -240,7 +246,7 @@ public final class PlayerContent implements Function3 {
                 Element2 infoPadding = MathUtils2.paddingSides(MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, bottom)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasureState infoPolicy = Measures.columnPolicy(top, centerHorizontally, composer, 48);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Element2 infoMod = Materializer.materialize(composer, infoPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -248,10 +254,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, infoPolicy);
-                Updater.set(composer, setLocals, infoLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, infoLocals);
                 HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, infoMod);
+                ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).largeTitle;
                 // A maxLines value of 2 is passed, the same as in the collapsed title. Long titles
@@ -263,7 +269,7 @@ public final class PlayerContent implements Function3 {
                 long artistColor = SystemColorSpace.primary();
                 // A bitwise | makes both checks run on every pass. With || the second call would
                 // be skipped whenever the first is true.
-                boolean artistChanged = composer.g(trackState) | composer.i(listScope);
+                boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();
                 if (artistChanged || artistClick == empty) {
                     artistClick = new ArtworkAction(0, trackState, listScope);
@@ -289,13 +295,13 @@ public final class PlayerContent implements Function3 {
                 // so the back button and actions are laid out inside it.
                 composer.endNode();
                 composer.endNode();
-                VectorIcon backIcon = IconsHolder.back();
+                ImageVector backIcon = IconsHolder.back();
                 Element2 backPadding = MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F);
                 WeakHashMap insetViews = ViewStates.views;
                 // Status-bar insets are applied before the 48 size, so the button stays 48 square
                 // below the status bar and not shrunk into it.
                 Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(backPadding, TypographyHolder.current(composer).statusBars), 48.0F);
-                boolean listChanged = composer.i(listScope);
+                boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
                     backClick = new ListAction(listScope, 2);
@@ -308,7 +314,7 @@ public final class PlayerContent implements Function3 {
                         null, composer, 12);
                 RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -316,14 +322,14 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, actionsPolicy);
-                Updater.set(composer, setLocals, actionsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, actionsMod);
+                ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap favoriteLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                 Element2 favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -331,12 +337,12 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, favoritePolicy);
-                Updater.set(composer, setLocals, favoriteLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
                 HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, favoriteMod);
+                ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
-                boolean favoriteChanged = composer.i(shuffleModel);
+                boolean favoriteChanged = composer.changed(shuffleModel);
                 Object favoriteClick = composer.rememberedValue();
                 if (favoriteChanged || favoriteClick == empty) {
                     favoriteClick = new ShuffleAction(shuffleModel, 2);
@@ -346,7 +352,7 @@ public final class PlayerContent implements Function3 {
                 composer.endNode();
                 // Rebuilt only when the queue action changes. The favorite callback above depends
                 // only on shuffleModel.
-                boolean queueChanged = composer.g(queueAction);
+                boolean queueChanged = composer.changed(queueAction);
                 Object menuClick = composer.rememberedValue();
                 if (queueChanged || menuClick == empty) {
                     menuClick = new CommonAction(queueAction, 5);
@@ -368,7 +374,7 @@ public final class PlayerContent implements Function3 {
                 Element2 topBoxWidth = ModifierUtils.fillMaxWidth(base);
                 BoxMeasureState topBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int topBoxHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap topBoxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap topBoxLocals = composer.getCurrentCompositionLocalMap();
                 Element2 topBoxMod = Materializer.materialize(composer, topBoxWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -376,10 +382,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, topBoxPolicy);
-                Updater.set(composer, setLocals, topBoxLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, topBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, topBoxLocals);
                 HashCombiner.updateKeyHash(topBoxHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, topBoxMod);
+                ComposeNodeUpdater.set(composer, setModifier, topBoxMod);
                 // The backdrop source here covers only the top box width, not a full-size artwork
                 // as in the expanded branch.
                 Element2 backdropSource = ErrorReporter.backdropSource(ModifierUtils.fillMaxWidth(base), backdrop);
@@ -387,7 +393,7 @@ public final class PlayerContent implements Function3 {
                 Element2 topPadding = MathUtils2.padding(TypeNames.insetsPadding(backdropSource, TypographyHolder.current(composer).statusBars), 32.0F, 16.0F);
                 MeasureState topColumnPolicy = Measures.columnPolicy(top, start, composer, 0);
                 int topColumnHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap topColumnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
                 Element2 topColumnMod = Materializer.materialize(composer, topPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -395,10 +401,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, topColumnPolicy);
-                Updater.set(composer, setLocals, topColumnLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, topColumnPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, topColumnLocals);
                 HashCombiner.updateKeyHash(topColumnHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, topColumnMod);
+                ComposeNodeUpdater.set(composer, setModifier, topColumnMod);
                 // The two spacers add 64 of empty space under the status-bar padding before the
                 // artwork row starts.
                 Spacers.spacer(composer, ModifierUtils.height(base, 48.0F));
@@ -407,7 +413,7 @@ public final class PlayerContent implements Function3 {
                 // Row with 24 spacing between the artwork and the info column, aligned to the top.
                 RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(new Padding(24.0F, true, new SpacingAlignment(4)), ScopeHolder3.top, composer, 54);
                 int rowHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Element2 rowMod = Materializer.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -415,10 +421,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, rowLocals);
                 HashCombiner.updateKeyHash(rowHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, rowMod);
+                ComposeNodeUpdater.set(composer, setModifier, rowMod);
                 WindowBuilder request = new WindowBuilder((Context) composer.consume(AndroidLocals.localContext()));
                 request.data(TrackStates.current(trackState).imageUrl());
                 request.enableCrossfade();
@@ -441,7 +447,7 @@ public final class PlayerContent implements Function3 {
                 FillSpec weight = new FillSpec(1.0F, true);
                 MeasureState infoPolicy = Measures.columnPolicy(top, start, composer, 0);
                 int infoHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Element2 infoMod = Materializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -449,10 +455,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, infoPolicy);
-                Updater.set(composer, setLocals, infoLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, infoLocals);
                 HashCombiner.updateKeyHash(infoHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, infoMod);
+                ComposeNodeUpdater.set(composer, setModifier, infoMod);
                 String titleText = TrackStates.current(trackState).title;
                 ConfigData titleStyle = TextDefaults.typography(null, composer, 3).title;
                 TextRenderer.text(titleText, null, SystemColorSpace.primary(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 384, 24576, 114682);
@@ -460,7 +466,7 @@ public final class PlayerContent implements Function3 {
                 String artistText = TrackStates.current(trackState).artist.name;
                 ConfigData artistStyle = TextDefaults.typography(null, composer, 3).body;
                 long artistColor = ColorStates.muted();
-                boolean artistChanged = composer.g(trackState) | composer.i(listScope);
+                boolean artistChanged = composer.changed(trackState) | composer.changed(listScope);
                 Object artistClick = composer.rememberedValue();
                 if (artistChanged || artistClick == empty) {
                     artistClick = new ArtworkAction(1, trackState, listScope);
@@ -495,7 +501,7 @@ public final class PlayerContent implements Function3 {
                 // expanded controls below center the row.
                 RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(start, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap controlsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -503,13 +509,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, controlsPolicy);
-                Updater.set(composer, setLocals, controlsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, controlsMod);
+                ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
-                boolean shuffleChanged = composer.i(shuffleModel);
+                boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
                 if (shuffleChanged || shuffleClick == empty) {
                     shuffleClick = new ShuffleAction(shuffleModel, 3);
@@ -518,7 +524,7 @@ public final class PlayerContent implements Function3 {
                 Element2 shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap shuffleLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
                 Element2 shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -526,11 +532,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, shuffleBoxPolicy);
-                Updater.set(composer, setLocals, shuffleLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
                 HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, shuffleMod);
-                VectorIcon shuffleIcon = ShuffleIcon.get();
+                ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
+                ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
                 Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
@@ -540,7 +546,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // The toggle is rebuilt when the playing state, the drag callback, the track or
                 // the model changes. All four checks run on every pass.
-                boolean playChanged = composer.changed(playing) | composer.i(dragCallback) | composer.g(trackState) | composer.i(shuffleModel);
+                boolean playChanged = composer.changed(playing) | composer.changed(dragCallback) | composer.changed(trackState) | composer.changed(shuffleModel);
                 Object playClick = composer.rememberedValue();
                 if (playChanged || playClick == empty) {
                     ShuffleViewModel model;
@@ -553,7 +559,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Element2 playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -561,13 +567,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, playBoxPolicy);
-                Updater.set(composer, setLocals, playLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, playMod);
+                ComposeNodeUpdater.set(composer, setModifier, playMod);
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Element2 labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -575,13 +581,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, labelPolicy);
-                Updater.set(composer, setLocals, labelLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, labelLocals);
                 HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, labelMod);
+                ComposeNodeUpdater.set(composer, setModifier, labelMod);
                 // Icon and label are chosen from the same playing flag that was used to build the
                 // click callback, so they stay in step.
-                VectorIcon playIcon = playing ? PauseIcon.get() : PlayIcon.get();
+                ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
                 Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
@@ -596,7 +602,7 @@ public final class PlayerContent implements Function3 {
                 Element2 extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap extraLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
                 Element2 extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -604,10 +610,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, extraPolicy);
-                Updater.set(composer, setLocals, extraLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, extraLocals);
                 HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, extraMod);
+                ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 // The crossfade is keyed by the track's content state. Each branch remembers its
                 // lambda under its own key, so the two layouts do not share that slot.
                 Dividers.crossfade(TrackStates.current(trackState).contentState, null, null, null, ComposableLambdas.remember(-1229096702, new ProgressBar(shuffleModel, 1), composer), composer, 24576, 14);
@@ -624,7 +630,7 @@ public final class PlayerContent implements Function3 {
                 Element2 backPadding = MathUtils2.paddingSides(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 BoxMeasureState backBoxPolicy = BoxUtils.boxPolicy(topStart, false);
                 int backHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Element2 backMod = Materializer.materialize(composer, backPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -632,15 +638,15 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, backBoxPolicy);
-                Updater.set(composer, setLocals, backLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, backBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, backLocals);
                 HashCombiner.updateKeyHash(backHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, backMod);
-                VectorIcon backIcon = IconsHolder.back();
+                ComposeNodeUpdater.set(composer, setModifier, backMod);
+                ImageVector backIcon = IconsHolder.back();
                 Shape buttonShape = Sizes.rounded(24.0F);
                 ButtonOptions buttonStyle = new ButtonOptions(null, 14);
                 Element2 backButtonMod = ModifierUtils.size(TypeNames.insetsPadding(MathUtils2.paddingAll(boxScope.align(base, topStart), 12.0F), TypographyHolder.current(composer).statusBars), 48.0F);
-                boolean listChanged = composer.i(listScope);
+                boolean listChanged = composer.changed(listScope);
                 Object backClick = composer.rememberedValue();
                 if (listChanged || backClick == empty) {
                     backClick = new ListAction(listScope, 1);
@@ -656,7 +662,7 @@ public final class PlayerContent implements Function3 {
                         backdrop, Sizes.rounded(24.0F), false, null, composer, 12);
                 RowMeasurePolicy actionsPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 actionsMod = Materializer.materialize(composer, actionsBackdrop);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -664,14 +670,14 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, actionsPolicy);
-                Updater.set(composer, setLocals, actionsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
                 HashCombiner.updateKeyHash(actionsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, actionsMod);
+                ComposeNodeUpdater.set(composer, setModifier, actionsMod);
                 Element2 favoriteSize = ModifierUtils.size(base, 48.0F);
                 BoxMeasureState favoritePolicy = BoxUtils.boxPolicy(center, false);
                 int favoriteHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap favoriteLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
                 Element2 favoriteMod = Materializer.materialize(composer, favoriteSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -679,12 +685,12 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, favoritePolicy);
-                Updater.set(composer, setLocals, favoriteLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, favoritePolicy);
+                ComposeNodeUpdater.set(composer, setLocals, favoriteLocals);
                 HashCombiner.updateKeyHash(favoriteHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, favoriteMod);
+                ComposeNodeUpdater.set(composer, setModifier, favoriteMod);
                 boolean favorite = TrackStates.current(trackState).favorite;
-                boolean favoriteChanged = composer.i(shuffleModel);
+                boolean favoriteChanged = composer.changed(shuffleModel);
                 Object favoriteClick = composer.rememberedValue();
                 if (favoriteChanged || favoriteClick == empty) {
                     favoriteClick = new ShuffleAction(shuffleModel, 0);
@@ -692,7 +698,7 @@ public final class PlayerContent implements Function3 {
                 }
                 TypeNames.toggleButton(28, favorite, 0L, (ResourceProvider) favoriteClick, composer, 6, 4);
                 composer.endNode();
-                boolean queueChanged = composer.g(queueAction);
+                boolean queueChanged = composer.changed(queueAction);
                 Object menuClick = composer.rememberedValue();
                 if (queueChanged || menuClick == empty) {
                     menuClick = new CommonAction(queueAction, 4);
@@ -711,7 +717,7 @@ public final class PlayerContent implements Function3 {
             // inside differ.
             BoxMeasureState bodyPolicy = BoxUtils.boxPolicy(topStart, false);
             int bodyHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Element2 bodyMod = Materializer.materialize(composer, bodyWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -719,14 +725,14 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, bodyPolicy);
-            Updater.set(composer, setLocals, bodyLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, bodyPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, bodyLocals);
             HashCombiner.updateKeyHash(bodyHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, bodyMod);
+            ComposeNodeUpdater.set(composer, setModifier, bodyMod);
             Element2 detailsPadding = MathUtils2.paddingSymmetric(base, 32.0F, 0.0F, 2);
             MeasureState detailsPolicy = Measures.columnPolicy(top, start, composer, 0);
             int detailsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-            CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Element2 detailsMod = Materializer.materialize(composer, detailsPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -734,10 +740,10 @@ public final class PlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setPolicy, detailsPolicy);
-            Updater.set(composer, setLocals, detailsLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
             HashCombiner.updateKeyHash(detailsHash, composer, setHash, composer);
-            Updater.set(composer, setModifier, detailsMod);
+            ComposeNodeUpdater.set(composer, setModifier, detailsMod);
             // Playback controls appear here only when expanded. The collapsed layout already drew
             // them inside its header row.
             if (expanded) {
@@ -749,7 +755,7 @@ public final class PlayerContent implements Function3 {
                 Element2 controlsPadding = MathUtils2.paddingSymmetric(ModifierUtils.fillMaxWidth(base), 0.0F, 8.0F, 1);
                 RowMeasurePolicy controlsPolicy = RowFactory.rowPolicy(new Padding(12.0F, true, new OnItemClickAction(centerHorizontally, 5)), centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap controlsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Element2 controlsMod = Materializer.materialize(composer, controlsPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -757,13 +763,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, controlsPolicy);
-                Updater.set(composer, setLocals, controlsLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, controlsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
                 HashCombiner.updateKeyHash(controlsHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, controlsMod);
+                ComposeNodeUpdater.set(composer, setModifier, controlsMod);
                 Element2 shuffleShape = Clipping.clip(ModifierUtils.size(base, 48.0F), Sizes.circle());
                 Element2 shuffleBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), shuffleShape);
-                boolean shuffleChanged = composer.i(shuffleModel);
+                boolean shuffleChanged = composer.changed(shuffleModel);
                 Object shuffleClick = composer.rememberedValue();
                 if (shuffleChanged || shuffleClick == empty) {
                     shuffleClick = new ShuffleAction(shuffleModel, 1);
@@ -772,7 +778,7 @@ public final class PlayerContent implements Function3 {
                 Element2 shuffleClickable = TrackStates.clickable(shuffleBackground, false, null, null, (ResourceProvider) shuffleClick, 15);
                 BoxMeasureState shuffleBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int shuffleHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap shuffleLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap shuffleLocals = composer.getCurrentCompositionLocalMap();
                 Element2 shuffleMod = Materializer.materialize(composer, shuffleClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -780,11 +786,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, shuffleBoxPolicy);
-                Updater.set(composer, setLocals, shuffleLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, shuffleBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, shuffleLocals);
                 HashCombiner.updateKeyHash(shuffleHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, shuffleMod);
-                VectorIcon shuffleIcon = ShuffleIcon.get();
+                ComposeNodeUpdater.set(composer, setModifier, shuffleMod);
+                ImageVector shuffleIcon = ShuffleIcon.get();
                 long shuffleTint = SystemColorSpace.primary();
                 Shuffle.icon(shuffleIcon, "Shuffle", ModifierUtils.size(base, 22.0F), shuffleTint, composer, 3504, 0);
                 composer.endNode();
@@ -792,7 +798,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playBackground = TypeNames.background(SystemColorSpace.primary(), playShape);
                 // Same dependency set as the collapsed play button. The different trailing index
                 // (0 versus 1) keeps the two callbacks distinct.
-                boolean playChanged = composer.changed(playing) | composer.i(dragCallback) | composer.g(trackState) | composer.i(shuffleModel);
+                boolean playChanged = composer.changed(playing) | composer.changed(dragCallback) | composer.changed(trackState) | composer.changed(shuffleModel);
                 Object playClick = composer.rememberedValue();
                 if (playChanged || playClick == empty) {
                     ShuffleViewModel model;
@@ -805,7 +811,7 @@ public final class PlayerContent implements Function3 {
                 Element2 playClickable = MathUtils2.paddingSymmetric(TrackStates.clickable(playBackground, false, null, null, (ResourceProvider) playClick, 15), 20.0F, 0.0F, 2);
                 BoxMeasureState playBoxPolicy = BoxUtils.boxPolicy(center, false);
                 int playHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
                 Element2 playMod = Materializer.materialize(composer, playClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -813,13 +819,13 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, playBoxPolicy);
-                Updater.set(composer, setLocals, playLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, playBoxPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, playLocals);
                 HashCombiner.updateKeyHash(playHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, playMod);
+                ComposeNodeUpdater.set(composer, setModifier, playMod);
                 RowMeasurePolicy labelPolicy = RowFactory.rowPolicy(rowArrangement, centerVertically, composer, 48);
                 int labelHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Element2 labelMod = Materializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -827,11 +833,11 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, labelPolicy);
-                Updater.set(composer, setLocals, labelLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, labelPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, labelLocals);
                 HashCombiner.updateKeyHash(labelHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, labelMod);
-                VectorIcon playIcon = playing ? PauseIcon.get() : PlayIcon.get();
+                ComposeNodeUpdater.set(composer, setModifier, labelMod);
+                ImageVector playIcon = playing ? PauseIcon.get() : PlayIcon.get();
                 long playTint = SystemColorSpace.onPrimary();
                 Shuffle.icon(playIcon, null, ModifierUtils.size(base, 22.0F), playTint, composer, 3504, 0);
                 Spacers.spacer(composer, ModifierUtils.width(base, 4.0F));
@@ -844,7 +850,7 @@ public final class PlayerContent implements Function3 {
                 Element2 extraBackground = TypeNames.background(Color2.copy(SystemColorSpace.primary(), 0.12F, 0.0F, 0.0F, 0.0F, 14), extraShape);
                 BoxMeasureState extraPolicy = BoxUtils.boxPolicy(center, false);
                 int extraHash = Long.hashCode(ComposeUtils.keyHash(composer));
-                CompositionLocalMap extraLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
                 Element2 extraMod = Materializer.materialize(composer, extraBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -852,10 +858,10 @@ public final class PlayerContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setPolicy, extraPolicy);
-                Updater.set(composer, setLocals, extraLocals);
+                ComposeNodeUpdater.set(composer, setPolicy, extraPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, extraLocals);
                 HashCombiner.updateKeyHash(extraHash, composer, setHash, composer);
-                Updater.set(composer, setModifier, extraMod);
+                ComposeNodeUpdater.set(composer, setModifier, extraMod);
                 Dividers.crossfade(TrackStates.current(trackState).contentState, null, null, null, ComposableLambdas.remember(1500373253, new ProgressBar(shuffleModel, 0), composer), composer, 24576, 14);
                 composer.endNode();
                 composer.endNode();
@@ -892,7 +898,7 @@ public final class PlayerContent implements Function3 {
             Function1 textCallback = (Function1) sharedCallback;
             UrlOpener urlOpener = callbacks;
             // The link handler is rebuilt only when the UrlOpener instance changes.
-            boolean openerChanged = composer.i(urlOpener);
+            boolean openerChanged = composer.changed(urlOpener);
             Object linkClick = composer.rememberedValue();
             if (openerChanged || linkClick == empty) {
                 linkClick = new UrlAction(urlOpener, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs a renderer with the stored modifier and state. Variant 0 calls renderContent, and any
@@ -27,7 +29,7 @@ public final class ProxyInvoker implements Function2 {
         int changed = this.changedFlags;
         ComposableLambda2 state = this.state;
         ModifierChain modifier = this.modifier;
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
 
         switch (variant) {

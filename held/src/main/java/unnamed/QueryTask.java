@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -176,13 +179,13 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 6: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // The argument is bound as a LIKE substring with backslash as escape, so any % or
                 // _ in it still acts as a wildcard unless already escaped; at most 60 rows are
                 // returned, ordered by name.
                 String query = "SELECT * FROM autoeq_entry WHERE name LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY name LIMIT ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 ArrayList<AutoEqEntry> list;
                 try {
@@ -212,10 +215,10 @@ public final class QueryTask implements Function1 {
                 }
             }
             case 7: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET resultType = 'LIVE' WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int result;
                 try {
@@ -230,10 +233,10 @@ public final class QueryTask implements Function1 {
                 return result;
             }
             case 8: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET category = NULL WHERE category = ? AND liked = 1";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int result;
                 try {
@@ -246,10 +249,10 @@ public final class QueryTask implements Function1 {
                 return result;
             }
             case 9: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET totalPlayTime = totalPlayTime + 1 WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -260,12 +263,12 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 10: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // Only clears the type when it is currently LIVE, so the change count tells
                 // whether anything was undone.
                 String query = "UPDATE song SET resultType = NULL WHERE videoId = ? AND resultType = 'LIVE'";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int result;
                 try {
@@ -278,10 +281,10 @@ public final class QueryTask implements Function1 {
                 return result;
             }
             case 11: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT COUNT(*) FROM notification WHERE link = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int count;
                 try {
@@ -303,10 +306,10 @@ public final class QueryTask implements Function1 {
                 return count;
             }
             case 12: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT * FROM artist_motion WHERE channelId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 Object result;
                 try {
@@ -362,10 +365,10 @@ public final class QueryTask implements Function1 {
                 return result;
             }
             case 13: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "UPDATE song SET totalPlayTime = 0 WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -376,10 +379,10 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 14: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "DELETE FROM followed_artist_single_and_album WHERE channelId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -390,10 +393,10 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 15: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "DELETE FROM googleaccountentity WHERE email = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -404,10 +407,10 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 16: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "DELETE FROM notification WHERE channelId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 try {
                     statement.bindText(1, argument);
@@ -418,10 +421,10 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 17: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT * FROM autoeq_curve WHERE path = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 AutoEqCurveEntity curve;
                 try {
@@ -446,10 +449,10 @@ public final class QueryTask implements Function1 {
                 return curve;
             }
             case 18: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT * FROM song_info WHERE videoId = ?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 Object result;
                 try {
@@ -541,10 +544,10 @@ public final class QueryTask implements Function1 {
                 return UnitValue.value;
             }
             case 20: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 String query = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 ArrayList<String> ids;
                 try {
@@ -560,11 +563,11 @@ public final class QueryTask implements Function1 {
                 return ids;
             }
             case 21: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // The query itself returns 0 or 1, which is turned into a boolean.
                 String query = "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 int count;
                 try {
                     statement.bindText(1, argument);
@@ -579,12 +582,12 @@ public final class QueryTask implements Function1 {
                 return count != 0;
             }
             case 22: {
-                Database database = (Database) receiver;
+                SQLiteConnection database = (SQLiteConnection) receiver;
                 // True when the work spec has no prerequisite in any state other than 2; a spec
                 // with no dependencies also yields true.
                 String query = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)";
                 database.getClass();
-                Statement statement = database.prepare(query);
+                SQLiteStatement statement = database.prepare(query);
                 
                 int count;
                 try {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +16,11 @@ import java.util.List;
  * passed: LocalPlaylist, SongEntity, FollowedArtistSingleAndAlbum, Album2, PodcastEntity, Playlist
  * or ArtistEntity. Every query binds limit to parameter 1 and offset to parameter 2.
  */
-public final class RenditionFetcher implements Callback {
+public final class RenditionFetcher implements Function1 {
     public final int queryType;
     public final int offset;
     public final int limit;
-    public final ServiceHolder database;
+    public final LyricsDatabase database;
 
     /**
      * The parameter order (limit, offset, database, queryType) differs from the field order. Limit
@@ -21,7 +28,7 @@ public final class RenditionFetcher implements Callback {
      * the page. For example, limit 20 and offset 40 return the 41st to 60th matching rows. Passed
      * the other way round, the same numbers return up to 40 rows starting after the 20th.
      */
-    public RenditionFetcher(int limit, int offset, ServiceHolder database, int queryType) {
+    public RenditionFetcher(int limit, int offset, LyricsDatabase database, int queryType) {
         this.queryType = queryType;
         this.offset = offset;
         this.limit = limit;
@@ -72,7 +79,7 @@ public final class RenditionFetcher implements Callback {
         // The placeholders are filled by position below, with 1 as LIMIT and 2 as OFFSET.
         // Reordering them in the string also requires swapping the bind indexes.
         String sampleSql = "SELECT * FROM local_playlist ORDER BY inLibrary DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -102,8 +109,8 @@ public final class RenditionFetcher implements Callback {
                 // The result is discarded, and fromTimestamp is called statically. The only effect
                 // beyond calling getConverters() is a NullPointerException if that returns null.
                 // The same pattern appears before every fromTimestamp call below.
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 // A NULL inLibrary column, or any value the converter maps to null, throws
                 // IllegalStateException. Rows already collected for this page are dropped, and the
                 // finally block still closes the cursor. The same rule holds in every query that
@@ -112,9 +119,9 @@ public final class RenditionFetcher implements Callback {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 // downloadedAt may stay null and is passed to LocalPlaylist as it is.
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 // The cast keeps the low 32 bits, so a stored value outside int range arrives
                 // changed. For example, 4294967298 becomes 2.
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
@@ -123,7 +130,7 @@ public final class RenditionFetcher implements Callback {
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
                 // stringToList also receives null when the column is NULL, and its result goes
                 // into the playlist unchecked.
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 list.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks));
             }
             return list;
@@ -142,7 +149,7 @@ public final class RenditionFetcher implements Callback {
         // There is no ORDER BY, so the row order is left to the database. Pages taken by offset
         // line up with one another only while that order stays the same between calls.
         String sampleSql = "SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -179,9 +186,9 @@ public final class RenditionFetcher implements Callback {
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
                 // A NULL artistId column hands null to stringToList. Whatever it returns,
                 // including null, goes into the SongEntity unchecked.
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 // Any nonzero value counts as true, but the int cast runs first and keeps only the
@@ -200,14 +207,14 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 // Of the three timestamps, only inLibrary is required. favoriteAt and downloadedAt
                 // above may be null in the entity.
                 if (inLibrary == null) {
@@ -233,7 +240,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryDownloadedSongsDownloadQueue(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song WHERE downloadState = 1 OR downloadState = 2 ORDER BY downloadedAt ASC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -266,9 +273,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -283,14 +290,14 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -310,7 +317,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object querySongsByInLibraryDesc(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song ORDER BY inLibrary DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -343,9 +350,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -360,14 +367,14 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -387,7 +394,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryFollowedArtistSingleAndAlbums(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM followed_artist_single_and_album LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -402,9 +409,9 @@ public final class RenditionFetcher implements Callback {
                 // single and album are read without an isNull test and parsed with
                 // stringToReleaseList. Their result is passed on unchecked.
                 String singleString = cursor.getText(singleIndex);
-                List single = database.getConverters().stringToReleaseList(singleString);
+                List single = database.converters().fromString(singleString);
                 String albumString = cursor.getText(albumIndex);
-                List album = database.getConverters().stringToReleaseList(albumString);
+                List album = database.converters().fromString(albumString);
                 list.add(new FollowedArtistSingleAndAlbum(channelId, name, single, album));
             }
             return list;
@@ -418,7 +425,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryLikedAlbums(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM album WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -447,9 +454,9 @@ public final class RenditionFetcher implements Callback {
                 // For albums, artistId goes through stringToIdList, while artistName and tracks
                 // use stringToList. The song queries use stringToList for both artist columns, so
                 // the two tables' artistId values are parsed differently.
-                List artistId = database.getConverters().stringToIdList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 // audioPlaylistId, description and type are read as always present. duration and
                 // year may be null.
                 String audioPlaylistId = cursor.getText(audioPlaylistIdIndex);
@@ -460,26 +467,26 @@ public final class RenditionFetcher implements Callback {
                 String title = cursor.getText(titleIndex);
                 int trackCount = (int) cursor.getLong(trackCountIndex);
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 String type = cursor.getText(typeIndex);
                 String year = cursor.isNull(yearIndex) ? null : cursor.getText(yearIndex);
                 boolean liked = ((int) cursor.getLong(likedIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Album2 constructor, and several neighbouring
                 // String arguments would compile if swapped.
-                list.add(new Album2(browseId, artistId, artistName, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
+                list.add(new AlbumEntity(browseId, artistId, artistName, audioPlaylistId, description, duration, durationSeconds, thumbnails, title, trackCount, tracks, type, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
             }
             return list;
         } finally {
@@ -493,7 +500,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryFavoritePodcasts(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM podcast_table WHERE isFavorite = 1 ORDER BY favoriteTime DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -519,17 +526,17 @@ public final class RenditionFetcher implements Callback {
                 String thumbnail = cursor.isNull(thumbnailIndex) ? null : cursor.getText(thumbnailIndex);
                 boolean isFavorite = ((int) cursor.getLong(isFavoriteIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteTimeLong = cursor.isNull(favoriteTimeIndex) ? null : Long.valueOf(cursor.getLong(favoriteTimeIndex));
-                database.getConverters().getClass();
+                database.converters().getClass();
                 // favoriteTime may be null even though the query sorts by it.
-                ItemExtra favoriteTime = SortFormatter.fromTimestamp(favoriteTimeLong);
+                LocalDateTime favoriteTime = SortFormatter.fromTimestamp(favoriteTimeLong);
                 String listEpisodesString = cursor.isNull(listEpisodesIndex) ? null : cursor.getText(listEpisodesIndex);
-                List listEpisodes = database.getConverters().stringToList(listEpisodesString);
+                List listEpisodes = database.converters().fromString(listEpisodesString);
                 // listEpisodes is required here, unlike tracks in the playlist and album queries.
                 // A NULL column, or a converter result of null, throws and discards the page.
                 if (listEpisodes == null) {
@@ -549,7 +556,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryLikedPlaylists(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM playlist WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -583,25 +590,25 @@ public final class RenditionFetcher implements Callback {
                 String title = cursor.getText(titleIndex);
                 int trackCount = (int) cursor.getLong(trackCountIndex);
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 String year = cursor.isNull(yearIndex) ? null : cursor.getText(yearIndex);
                 boolean liked = ((int) cursor.getLong(likedIndex)) != 0;
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 // The argument order must match the Playlist constructor, and neighbouring String
                 // arguments would compile if swapped.
-                list.add(new Playlist(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
+                list.add(new PlaylistEntity(id, author, description, duration, durationSeconds, privacy, thumbnails, title, trackCount, tracks, year, liked, inLibrary, favoriteAt, downloadedAt, downloadState));
             }
             return list;
         } finally {
@@ -615,7 +622,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryLikedSongs(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song WHERE liked = 1 ORDER BY favoriteAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -648,9 +655,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -665,14 +672,14 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -692,7 +699,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryDownloadedLocalPlaylists(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM local_playlist WHERE downloadState = 1 OR downloadState = 2 LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -711,19 +718,19 @@ public final class RenditionFetcher implements Callback {
                 String title = cursor.getText(titleIndex);
                 String thumbnail = cursor.isNull(thumbnailIndex) ? null : cursor.getText(thumbnailIndex);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 String youtubePlaylistId = cursor.isNull(youtubePlaylistIdIndex) ? null : cursor.getText(youtubePlaylistIdIndex);
                 int youtubeSyncState = (int) cursor.getLong(youtubeSyncStateIndex);
                 String tracksString = cursor.isNull(tracksIndex) ? null : cursor.getText(tracksIndex);
-                List tracks = database.getConverters().stringToList(tracksString);
+                List tracks = database.converters().fromString(tracksString);
                 list.add(new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, youtubeSyncState, tracks));
             }
             return list;
@@ -738,7 +745,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryFollowedArtists(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM artist WHERE followed = 1 ORDER BY followedAt DESC LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -757,11 +764,11 @@ public final class RenditionFetcher implements Callback {
                 String thumbnails = cursor.isNull(thumbnailsIndex) ? null : cursor.getText(thumbnailsIndex);
                 boolean followed = ((int) cursor.getLong(followedIndex)) != 0;
                 Long followedAtLong = cursor.isNull(followedAtIndex) ? null : Long.valueOf(cursor.getLong(followedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra followedAt = SortFormatter.fromTimestamp(followedAtLong);
+                database.converters().getClass();
+                LocalDateTime followedAt = SortFormatter.fromTimestamp(followedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }
@@ -783,7 +790,7 @@ public final class RenditionFetcher implements Callback {
      */
     private Object queryDownloadedSongsFinished(Object receiver) throws Exception {
         String sampleSql = "SELECT * FROM song WHERE downloadState = 3 LIMIT ? OFFSET ?";
-        DbCursor cursor = ((DbConnection) receiver).prepare(sampleSql);
+        SQLiteStatement cursor = ((SQLiteConnection) receiver).prepare(sampleSql);
         try {
             cursor.bindLong(1, limit);
             cursor.bindLong(2, offset);
@@ -816,9 +823,9 @@ public final class RenditionFetcher implements Callback {
                 String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getText(albumIdIndex);
                 String albumName = cursor.isNull(albumNameIndex) ? null : cursor.getText(albumNameIndex);
                 String artistIdString = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
-                List artistId = database.getConverters().stringToList(artistIdString);
+                List artistId = database.converters().fromString(artistIdString);
                 String artistNameString = cursor.isNull(artistNameIndex) ? null : cursor.getText(artistNameIndex);
-                List artistName = database.getConverters().stringToList(artistNameString);
+                List artistName = database.converters().fromString(artistNameString);
                 String duration = cursor.getText(durationIndex);
                 int durationSeconds = (int) cursor.getLong(durationSecondsIndex);
                 boolean isAvailable = ((int) cursor.getLong(isAvailableIndex)) != 0;
@@ -833,14 +840,14 @@ public final class RenditionFetcher implements Callback {
                 long totalPlayTime = cursor.getLong(totalPlayTimeIndex);
                 int downloadState = (int) cursor.getLong(downloadStateIndex);
                 Long favoriteAtLong = cursor.isNull(favoriteAtIndex) ? null : Long.valueOf(cursor.getLong(favoriteAtIndex));
-                database.getConverters().getClass();
-                ItemExtra favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
+                database.converters().getClass();
+                LocalDateTime favoriteAt = SortFormatter.fromTimestamp(favoriteAtLong);
                 Long downloadedAtLong = cursor.isNull(downloadedAtIndex) ? null : Long.valueOf(cursor.getLong(downloadedAtIndex));
-                database.getConverters().getClass();
-                ItemExtra downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
+                database.converters().getClass();
+                LocalDateTime downloadedAt = SortFormatter.fromTimestamp(downloadedAtLong);
                 Long inLibraryLong = cursor.isNull(inLibraryIndex) ? null : Long.valueOf(cursor.getLong(inLibraryIndex));
-                database.getConverters().getClass();
-                ItemExtra inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
+                database.converters().getClass();
+                LocalDateTime inLibrary = SortFormatter.fromTimestamp(inLibraryLong);
                 if (inLibrary == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                 }

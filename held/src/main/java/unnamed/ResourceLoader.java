@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 import com.belnotor.kotlinytmusicscraper.models.ResponseContext;
 
 import java.util.ArrayList;

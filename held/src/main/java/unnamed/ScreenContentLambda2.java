@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many lambdas, and $id picks which one runs; every branch takes a Composer and
@@ -18,7 +24,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unitValue = UnitValue.INSTANCE;
         boolean z = false;
         switch (b) {
@@ -351,7 +357,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     builder.append(textBefore);
                     // The link style starts from the resolved current text style, so the link
                     // matches the surrounding text apart from the annotation.
-                    int pushStyle = builder.pushStyle(new UrlAnnotation("https://sponsor.ajay.app/", new TextLinkStyles(new SpanStyle(((ResolvedStyle) composer26.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
+                    int pushStyle = builder.pushStyle(new UrlAnnotation("https://sponsor.ajay.app/", new TextLinkStyles(new SpanStyle(((TextStyle) composer26.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
                     // The pop sits in finally so the pushed style is closed even if the append
                     // throws, leaving the builder balanced.
                     try {
@@ -381,7 +387,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     String textAfter2 = StringsKt.substringAfter(stringResource2, "https://www.app-site.example/tools", stringResource2);
                     Annotated builder2 = new Annotated();
                     builder2.append(textBefore2);
-                    int pushStyle2 = builder2.pushStyle(new UrlAnnotation("https://www.app-site.example/tools", new TextLinkStyles(new SpanStyle(((ResolvedStyle) composer27.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
+                    int pushStyle2 = builder2.pushStyle(new UrlAnnotation("https://www.app-site.example/tools", new TextLinkStyles(new SpanStyle(((TextStyle) composer27.consume(LocalTextStyleKey.key)).resolved.textStyle, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null));
                     try {
                         builder2.append("https://www.app-site.example/tools");
                     } finally {

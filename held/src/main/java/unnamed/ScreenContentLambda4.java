@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.View;
 
@@ -51,31 +59,31 @@ public final class ScreenContentLambda4 implements TriFunction {
         // Bits 1 and 2 (mask 6) both clear mean the caller left the scope's change state unknown,
         // so the composer is asked: 4 records "changed", 2 records "unchanged".
         if ((changed & 6) == 0) {
-            changed |= ((ComposerRuntime) composerApi).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composerApi).changed(scope) ? 4 : 2;
         }
         // The body may be skipped only when the masked value is exactly 18, meaning the scope is
         // unchanged (2) and bit 16 is set with bit 1 clear. Bit 1 is passed separately below and
         // forces execution.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Cap the height at 320 or 360 depending on orientation, otherwise a 16:9 share of 80% of the height
             float min = Math.min(DpComparator.compare(scope.maxWidthValue(), scope.maxHeightValue()) < 0 ? 320.0F : 360.0F,
                     scope.maxHeightValue() * 0.8F * 0.5625F);
             StyleSpec style = UiUtils.rememberStyle(ColorValue.darkColor, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
-            BoxPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
+            Modifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
+            MeasurePolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             UiNodeHelper.COMPANION.getClass();
             // The first composition creates a new layout node and later ones reuse the existing
             // one. The setters below must run after this in either case.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e1);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -88,7 +96,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String thumbnailUrl = item.thumbnailUrl;
-            UiModifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
+            Modifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.cardShape), style),
                     false, null, null, onClick, 15);
             // The state callback is rebuilt only when onImageState changes or nothing has been
@@ -107,7 +115,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     buttonSpec, onIconClick, composer, 1572864, 56);
             // Closes the node opened by startReusableNode. Every branch that opens a node must
             // reach one matching endGroup(true).
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,13 +133,13 @@ public final class ScreenContentLambda4 implements TriFunction {
         EditorValue editorValue = (EditorValue) this.third;
         long selection = editorValue.selection;
         ClipboardHandler clipboard = (ClipboardHandler) fourth;
-        UiModifier modifier = (UiModifier) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startReplaceGroup(-84507373);
         boolean enabledFlag = (Boolean) composer.consume(CompositionLocals.LOCAL_ENABLED);
-        boolean flagChanged = composer.changedBoolean(enabledFlag);
+        boolean flagChanged = composer.changed(enabledFlag);
         Object flagValue = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinel.EMPTY;
         if (flagChanged || flagValue == empty) {
@@ -141,7 +149,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         FlagHolder flagHolder = (FlagHolder) flagValue;
         // A key whose code is 16 disables the handler branch.
         int keyAllowed = key.code == 16L ? 0 : 1;
-        UiModifier result;
+        Modifier result;
         // All four must hold: touch mode, focused field, collapsed selection (no range selected)
         // and an allowed key.
         if (((InputModeImpl) (InputModeSource) composer.consume(CompositionLocals.LOCAL_INPUT_MODE)).isTouchMode() && focusTracker.isFocused() && SelectionRange.isCollapsed(selection) && keyAllowed != 0) {
@@ -166,16 +174,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                 handler = gestureLambda;
             }
             result = ModifierExtras.withHandler(modifier, (ValueAction) handler);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // An empty group keeps the group structure the same shape as the other branch, so
             // switching branches replaces the group cleanly.
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             result = BaseModifier.INSTANCE;
         }
         // Matches the startReplaceGroup at the top of the method. It must run on both paths.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -194,7 +202,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         // Skipping is allowed only when the masked value is exactly 16. Bit 1 forces execution.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
@@ -220,7 +228,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = variant;
         HorizontalArrangement startArrangement = Arrangements.START;
-        NodeFactory nodeFactory = LayoutNode.e1;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
         boolean expanded = true;
@@ -233,13 +241,13 @@ public final class ScreenContentLambda4 implements TriFunction {
             case 0:
                 {
                     PrefetchController prefetch = (PrefetchController) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     LayoutMeasurer measurer = (LayoutMeasurer) thirdValue;
                     MutableValue providerState = (MutableValue) fourthValue;
                     SaveableHolder holder = (SaveableHolder) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     Object factoryValue = composer.rememberedValue();
                     // Remembered with no keys, so it is created once per slot and kept for the
                     // life of this composition position.
@@ -276,7 +284,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (TestPrefetchScheduler) schedulerValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             // The scheduler is keyed on the view, so a different host view yields
@@ -303,9 +311,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 composer.updateRememberedValue(schedulerValue);
                             }
                             scheduler = (PrefetchScheduler) schedulerValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // These keys must stay in step with the changed() checks below. The
                         // disposable effect restarts when any of them changes.
                         Object[] keys = {prefetch, contentFactory, subcomposeHolder, scheduler};
@@ -317,18 +325,18 @@ public final class ScreenContentLambda4 implements TriFunction {
                             setupValue = setupLambda;
                         }
                         LayoutHelpers.disposableEffect(keys, (ValueAction) setupValue, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group mirrors the prefetch branch's group so the slot table
                         // keeps a consistent shape.
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int defaultValue = PrefetchDefaults.DEFAULT_VALUE;
                     // The traversal modifier is appended only when a prefetch controller exists. A
                     // null result leaves the modifier unchanged.
                     if (prefetch != null) {
-                        UiModifier withTraversal = modifier.then(new TraversalModifier(prefetch));
+                        Modifier withTraversal = modifier.then(new TraversalModifier(prefetch));
                         if (withTraversal != null) {
                             modifier = withTraversal;
                         }
@@ -355,11 +363,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
-                        UiModifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
+                        Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
                                 60.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object controllerAction = composer.rememberedValue();
@@ -391,7 +399,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         String thumbnail = header.thumbnail;
                         // A missing thumbnail stays null instead of being converted to a square
@@ -426,38 +434,38 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        UiModifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -467,7 +475,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String heading = Strings.resolve((StringRef) SectionStrings.headerLabel.getValue(), composer, 0);
-                        TextStyleSpec headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
+                        TextStyle headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 384, 0, 131064);
@@ -484,11 +492,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Components.textButton(onMoreClick, null, false, null, palette.copy(palette.containerColor, lightColor, palette.disabledContainerColor, palette.disabledContentColor), null, ButtonContents.moreContent, composer, 805306368, 494);
                         // Closes the header row. The column itself is closed by the endGroup at
                         // the end of this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The horizontal list uses a scroll state that starts at index 0, and
                         // snapping is driven by that same state.
                         RowScrollState scrollState = RowScrollStates.remember(0, 3, composer);
-                        UiModifier snapModifier = SnapModifiers.snap(baseModifier, scrollState, null, composer, 6, 2);
+                        Modifier snapModifier = SnapModifiers.snap(baseModifier, scrollState, null, composer, 6, 2);
                         boolean itemsChanged = composer.changedInstance(section) | composer.changedInstance(actions) | composer.changed(onItemClick);
                         Object rowContent = composer.rememberedValue();
                         if (itemsChanged || rowContent == empty) {
@@ -496,7 +504,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(rowContent);
                         }
                         Components.lazyRow(snapModifier, scrollState, null, null, centerVertically, null, false, null, (ValueAction) rowContent, composer, 196608, 476);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -513,15 +521,15 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -560,7 +568,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             long borderColor = ColorValue.clearColor;
                             // The click action is remembered per index, so each chip keeps its own
                             // callback bound to its position.
-                            boolean clickChanged = composer.changed(onSelect) | composer.changedInt(index);
+                            boolean clickChanged = composer.changed(onSelect) | composer.changed(index);
                             Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new ChipClickLambda((byte) 0, index, onSelect);
@@ -570,8 +578,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                             index = nextIndex;
                         }
                         // Closes the replace group opened before the loop, then the row node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -589,11 +597,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // As in renderPreview, the scope's change state is resolved only when the
                     // caller left bits 1 and 2 clear.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerRuntime) composerApi).changed(labelScope) ? 4 : 2;
+                        changed |= ((Composer) composerApi).changed(labelScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label triggers a failure before anything is rendered.
@@ -623,7 +631,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.b.f(base, 1.0F), composer, 24576);
                     } else {
@@ -642,7 +650,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         ModifierExtras.sectionContent(section, filter, layout, null, callbacks, null, composer, 0);
                     } else {
@@ -661,7 +669,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // Each pass builds a new query model from the current query text.
                         QueryModel query = new QueryModel((String) queryState.getValue());
@@ -689,39 +697,39 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
-                        UiModifier columnModifier = InsetModifiers.applyInsets(base);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnModifier = InsetModifiers.applyInsets(base);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -743,7 +751,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(actionValue);
                         }
                         Components.textButton((ClickAction) actionValue, LayoutHelpers.paddingSymmetric(base, 8.0F, 0.0F, 2), false, null, null, null, ActionContents.actionLabel, composer, 805306416, 508);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
                         Boolean value = (Boolean) visibleState.getValue();
                         // A null visibility value fails here instead of reaching the animation.
@@ -753,7 +761,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 12.0F));
                         ModifierExtras.divider(0.5F, 432, 1, ColorValue.dividerColor, composer, null);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -771,16 +779,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         HorizontalAlign startAlignment = Alignments.startAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -822,7 +830,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         AnimatedText.render(countText, null, (ValueAction) transition, null, "soundCloudPlayCount", null,
                                 ComposableLambdas.remember(347531769, new CountLambda(onClick, callbacks, (byte) 3), composer), composer, 1597824, 42);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -840,7 +848,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         Surfaces.surface(null, TrackShapes.rounded, palette.surfaceColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-249563954, new TrackRowLambda(track, callbacks, playerUi, (byte) 20), composer), composer, 12582960, 121);
@@ -861,7 +869,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // expanded starts as true for each call and becomes false for any sheet
                         // position other than Expanded.
@@ -894,11 +902,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 6) == 0) {
                         // When bit 8 is set the scope is compared by instance, otherwise by
                         // equality. The result is recorded as 4 or 2 just like the other branches.
-                        changed |= ((changed & 8) == 0 ? ((ComposerRuntime) composerApi).changed(rowScope) : ((ComposerRuntime) composerApi).changedInstance(rowScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerApi).changed(rowScope) : ((Composer) composerApi).changedInstance(rowScope)) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         SizeSpec size = Sizing.ofDp(88.0F);
                         // An empty indication list, so the header button carries no indications
@@ -932,39 +940,39 @@ public final class ScreenContentLambda4 implements TriFunction {
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(composer, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
-                        UiModifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
-                        int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap boxLocals = composer.currentLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                        int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -974,18 +982,18 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeKeyHelper.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         artwork.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6));
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 14.0F));
                         // The text column takes the remaining row width through weight 1, with a
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AlignmentFlag alignmentFlag = new AlignmentFlag((byte) 0);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -994,14 +1002,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeyHelper.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyleSpec titleStyle = TypeScale.current(null, composer, 3).itemTitle;
+                        TextStyle titleStyle = TypeScale.current(null, composer, 3).itemTitle;
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextRenderer.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        TextStyleSpec subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
+                        TextStyle subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.s(base, 12.0F));
                         ShapeDef circle = ShapeLibrary.circle;
                         long accent = ((ThemeValues) composer.consume(themeLocal)).colors.accent;
@@ -1009,7 +1017,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 ComposableLambdas.remember(-1881994780, new IconLambda(icon, (byte) 11), composer), composer, 12582918, 120);
                         // Closes the outer row. The box and column were each closed by their own
                         // endGroup(true).
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

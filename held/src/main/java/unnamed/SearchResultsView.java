@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchResultsView {
     public static final int NO_FLAGS = 0;
@@ -35,7 +38,7 @@ public abstract class SearchResultsView {
                 objectR = xq1.C(composerImpl);
                 composerImpl.o0(objectR);
             }
-            hp2 coroutineScope = (hp2) objectR;
+            CoroutineScope coroutineScope = (CoroutineScope) objectR;
             bn[] fonts = {qaa.e((c35) m25.b.getValue(), null, composerImpl, 0, 14)};
             s25 fontFamily = new s25(Objects.requireNonNull(Arrays.asList(fonts)));
             long primaryText = ((lh8) composerImpl.l(oh8.b)).a.q;
@@ -137,7 +140,7 @@ public abstract class SearchResultsView {
                         errorEntries, null);
                 composerImpl.o0(tailEffect);
             }
-            xq1.f(composerImpl, (aa5) tailEffect, refreshValue);
+            xq1.f(composerImpl, (Function2) tailEffect, refreshValue);
             List appEntriesValue = (List) appEntries.getValue();
             char levelValue = (Character) selectedMode.getValue();
             String queryValue = (String) query.getValue();
@@ -261,7 +264,7 @@ public abstract class SearchResultsView {
                 scrollEffect = new i9(filtered, lazyListState, scrollRequest, autoScroll, null, (byte) 5);
                 composerImpl.o0(scrollEffect);
             }
-            xq1.h(firstEntryId, autoScrollValue, scrollRequestValue, (aa5) scrollEffect, composerImpl);
+            xq1.h(firstEntryId, autoScrollValue, scrollRequestValue, (Function2) scrollEffect, composerImpl);
             String systemLogsTitle = il8.E((tdd) bcd.r0.getValue(), composerImpl, 0);
             String searchHint = il8.E((tdd) ocd.u0.getValue(), composerImpl, 0);
             String expandHint = il8.E((tdd) fdd.s0.getValue(), composerImpl, 0);
@@ -347,7 +350,7 @@ public abstract class SearchResultsView {
             pb2.i.getClass();
             composerImpl.i0();
             boolean inserting = composerImpl.S;
-            q47 nodeFactory = LayoutNode.e1;
+            q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -635,7 +638,7 @@ public abstract class SearchResultsView {
             pb2.i.getClass();
             composerImpl.i0();
             if (composerImpl.S) {
-                composerImpl.m(LayoutNode.e1);
+                composerImpl.m(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.r0();
             }
@@ -734,7 +737,7 @@ public abstract class SearchResultsView {
                 composerImpl.r(false);
             }
             i79 rowModifier = rvf.y(fillWidth.V(highlight), false, null, null, onClick, 15);
-            q47 nodeFactory = LayoutNode.e1;
+            q47 nodeFactory = ComposeUiNode.Companion.getConstructor();
             zqc rowArrangement = q90.a;
             if (selected) {
                 composerImpl.e0(1130501981);
@@ -937,7 +940,7 @@ public abstract class SearchResultsView {
             pb2.i.getClass();
             composerImpl.i0();
             if (composerImpl.S) {
-                composerImpl.m(LayoutNode.e1);
+                composerImpl.m(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.r0();
             }

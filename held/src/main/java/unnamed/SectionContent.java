@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * The kind byte chooses the text: 0 shows the title, any other value shows the label.
  */
@@ -16,7 +19,7 @@ public final class SectionContent implements TriFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte b = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       boolean z = false;
       SectionState sectionState = this.state;
       switch (b) {
@@ -30,11 +33,11 @@ public final class SectionContent implements TriFunction {
               if ((intValue & 17) != 16) {
                   z = true;
               }
-              if (!((Composer2) composer).shouldExecute(intValue & 1, z)) {
-                  ((Composer2) composer).skipToGroupEnd();
+              if (!((Composer) composer).shouldExecute(intValue & 1, z)) {
+                  ((Composer) composer).skipToGroupEnd();
                   break;
               } else {
-                  BasicText.text(sectionState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) composer, 0, 0, 262142);
+                  BasicText.text(sectionState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                   break;
               }
           default:
@@ -45,12 +48,12 @@ public final class SectionContent implements TriFunction {
               if ((intValue2 & 17) != 16) {
                   z = true;
               }
-              if (!((Composer2) composer2).shouldExecute(intValue2 & 1, z)) {
-                  ((Composer2) composer2).skipToGroupEnd();
+              if (!((Composer) composer2).shouldExecute(intValue2 & 1, z)) {
+                  ((Composer) composer2).skipToGroupEnd();
                   break;
               } else {
                   // The label's value is cast to String, so it must hold a String.
-                  BasicText.text((String) sectionState.label.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) composer2, 0, 0, 262142);
+                  BasicText.text((String) sectionState.label.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer2, 0, 0, 262142);
                   break;
               }
       }

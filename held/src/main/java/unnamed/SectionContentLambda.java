@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SectionContentLambda implements nq4 {
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentLambda implements Function2 {
     public final ThemeDimensions state;
     public final long startOffset;
     public final boolean isEnabled;
@@ -17,7 +22,7 @@ public final class SectionContentLambda implements nq4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composable = (ComposeComposer) obj;
+        Composer composable = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // True unless the low two bits equal 2. It is passed to composer.T along with bit 0.
         boolean changed = (intValue & 3) != 2;
@@ -30,6 +35,6 @@ public final class SectionContentLambda implements nq4 {
             composer.W();
         }
 
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant 0 syncs selection state into a PlayerState. Any other value builds an item list from
  * ErrorState2 entries.
  */
-public final class SelectionUpdateLambda implements Callback {
+public final class SelectionUpdateLambda implements Function1 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -70,7 +74,7 @@ public final class SelectionUpdateLambda implements Callback {
                             if (layoutNode2 != null && layoutNode2.A()) {
                                 qj6 layoutNode3 = selectedItem.focus;
                                 if (layoutNode3 == null) {
-                                    return c8d.a;
+                                    return Unit.INSTANCE;
                                 }
                                 PaintParams paintParams = selectedItem.paint;
                                 AnchorSpan anchorSpan = new AnchorSpan(layoutNode2, 8);
@@ -85,15 +89,15 @@ public final class SelectionUpdateLambda implements Callback {
                         }
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 ItemListScope itemListScope = (ItemListScope) obj;
                 ErrorState2 errorState2 = (ErrorState2) this.owner;
                 List list = errorState2.entries;
                 ListState listState = (ListState) this.first;
-                MutableValueState mutableValueState = (MutableValueState) this.second;
-                MutableValueState mutableValueState2 = (MutableValueState) this.third;
-                MutableValueState mutableValueState3 = (MutableValueState) this.fourth;
+                MutableState mutableValueState = (MutableState) this.second;
+                MutableState mutableValueState2 = (MutableState) this.third;
+                MutableState mutableValueState3 = (MutableState) this.fourth;
                 KeyFactory keyFactory = new KeyFactory(17);
                 // The item count is taken from the entries list as it stands now, and the key and
                 // index lambdas are built over that same list.
@@ -102,7 +106,7 @@ public final class SelectionUpdateLambda implements Callback {
                 IndexLambda indexLambda = new IndexLambda(14, list);
                 ItemsRenderer itemsRenderer = new ItemsRenderer(list, this.flag, listState, mutableValueState, mutableValueState2, mutableValueState3);
                 itemListScope.items(size, cancelHandler, indexLambda, new ComposableLambda2(-1117249557, true, itemsRenderer));
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SerializerHolder8 {
@@ -9,7 +10,7 @@ public final class SerializerHolder8 {
     /**
      * Built on first getValue rather than at class initialisation.
      */
-    public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyMode.PUBLICATION, new ProviderFactory2(1));
+    public static final ValueHolder5 lazySerializer = BufferDecoder.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(1));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

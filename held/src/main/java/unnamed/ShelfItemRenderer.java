@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -103,7 +108,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // Song kinds 0 and 2 draw identically. Only the LaunchCallback byte differs, 0 here and 1
         // for kind 2.
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -132,7 +137,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -159,7 +164,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -191,7 +196,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         // The false argument and the trailing 0, 4 are passed as given.
         ComposableUi.DrawTrack(outerName, outerDur, false, (ResourceProvider) cb, composer, 0, 4);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -225,7 +230,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 (ResourceProvider) cb,
                 ComposeUtilKt.rememberMemoizedState(1082135224, new SectionContent2(pair, (byte) 1), composer),
                 null, false, composer, 384, 24);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -252,7 +257,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItem((ResourceProvider) cb, item, 180.0F, true, false, null, composer, 3456, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -295,7 +300,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
             composer.updateRememberedValue(cb);
         }
         ComposableUi.DrawItemParams((ResourceProvider) cb, params, true, false, composer, 384, 8);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -329,7 +334,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -363,7 +368,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                 (ResourceProvider) cb,
                 ComposeUtilKt.rememberMemoizedState(-666944212, new SectionContent2(pair, (byte) 0), composer),
                 null, false, composer, 384, 24);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -385,26 +390,26 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // The saved position must be read before any group or node is opened: while inserting it
         // is the negated writer node count, otherwise the reader node index, and skipNode uses it
         // to rewind when the item turns out not to be a MediaItem.
-        int saved = composer.inserting
+        int saved = composer.getInserting()
                 ? -composer.writer.nodeCount
                 : composer.reader.nodeIndex;
 
         composer.startReplaceableGroup(-206071647);
         // The box fills its slot through the lazy scope's alignment modifier, applied to the
         // default modifier.
-        Modifier2 fill = LazyScope.alignModifier(scope, ModifierCompanion.DEFAULT);
+        Modifier fill = LazyScope.alignModifier(scope, Modifier.Companion);
         MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.topStart, false);
         // The compound key hash is folded from long to int with Long.hashCode before it is stored
         // on the node.
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        ComposeApplier applier = composer.currentApplier();
-        Modifier2 resolved = Checker.resolveModifier(composer, fill);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap applier = composer.getApplier();
+        Modifier resolved = Checker.resolveModifier(composer, fill);
 
         ComposeNodeFactory.factory.getClass();
-        composer.startNodeGroup();
+        composer.startReusableNode();
         // A new layout node is created only while inserting. Otherwise the existing node is
         // reused, and the set calls that follow then update it in place.
-        if (composer.inserting) composer.createNode(LayoutNode.e1);
+        if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
         else composer.useNode();
         // The measure policy, applier and compound key hash are set before endNode, and the
         // modifier after it. Keep this split when adding properties.
@@ -467,7 +472,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -499,7 +504,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -531,7 +536,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -563,7 +568,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -595,7 +600,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -627,7 +632,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -649,7 +654,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         composer.startReplaceableGroup(1670063207);
         // The handler goes straight to DrawButton, so no click callback is remembered here.
         ComposableUi.DrawButton(button, handler, null, composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -678,7 +683,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // This kind draws with size 0 and the default trailing mask of 60, unlike the 180 and 132
         // sizes of the other item kinds.
         ComposableUi.DrawItem((ResourceProvider) cb, item, 0.0F, false, false, null, composer, 0, 60);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -708,7 +713,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // The values are cast to String, so a map value of any other type throws
         // ClassCastException here.
         BrowseCards.drawBrowseCard(false, (String) id, (String) title, (String) thumbs, handler, composer, 6);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -735,7 +740,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         Object thumbs = item.get("thumbnails");
         // Same as kind 20 except for the leading true, which selects the highlighted card.
         BrowseCards.drawBrowseCard(true, (String) id, (String) title, (String) thumbs, handler, composer, 6);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -765,7 +770,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         }
         // A standalone artwork row passes null for the memoized content that kind 8 supplies.
         AppHelpers2.DrawArtworkRow(item, (ResourceProvider) cb, null, null, false, composer, 0, 28);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -797,7 +802,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
                     (Displayable) item,
                     132.0F, false, true, null, composer, 24960, 40);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 
@@ -820,7 +825,7 @@ public final class ShelfItemRenderer implements FourArgFunction {
         // Rows for every unknown kind are drawn through here, with the handler passed straight
         // through.
         BrowseCards.drawBrowseRow(row, handler, composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +30,7 @@ public final class SliderDefaults {
      */
     public static SliderColors resolveColors(Composer composer) {
         CompositionKey key = ThemeLocals.colorSchemeKey;
-        ColorScheme colorScheme = ((ThemeValues) ((ComposerImpl) composer).consume(key)).colorScheme;
+        ColorScheme colorScheme = ((ThemeValues) ((Composer) composer).consume(key)).colorScheme;
         SliderColors cached = colorScheme.sliderColorsCache;
         if (cached != null) {
             return cached;
@@ -114,7 +119,7 @@ public final class SliderDefaults {
                       Composer composer,
                       int changed,
                       int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-290277409);
 
         // Slot n holds three bits starting at bit 1+3n, set to a changed value (4 for slot 0) or a
@@ -179,10 +184,10 @@ public final class SliderDefaults {
 
         // scope is null when the body observed nothing. Otherwise recomposition reruns Track with
         // the defaulted modifier and height and the original flags.
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawTrackUpdate(this, sliderState, finalModifier, colors,
-                    enabled, finalTrackHeight, changed, changed1);
+            scope.updateScope(new DrawTrackUpdate(this, sliderState, finalModifier, colors,
+                    enabled, finalTrackHeight, changed, changed1));
         }
     }
 
@@ -202,7 +207,7 @@ public final class SliderDefaults {
                       Composer composer,
                       int changed,
                       int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(49984771);
 
         int dirty = changed;
@@ -317,10 +322,10 @@ public final class SliderDefaults {
             c.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(this, sliderState, resultModifier, enabled, colors,
-                    resultOnDrag, resultContent, resultSize, finalPadding, changed, changed1, 1);
+            scope.updateScope(new DelegatingLambda(this, sliderState, resultModifier, enabled, colors,
+                    resultOnDrag, resultContent, resultSize, finalPadding, changed, changed1, 1));
         }
     }
 
@@ -340,7 +345,7 @@ public final class SliderDefaults {
                           Composer composer,
                           int changed,
                           int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(133396521);
 
         int dirty = changed;
@@ -440,13 +445,13 @@ public final class SliderDefaults {
                 c.updateRememberedValue(drawCallback);
             }
 
-            UiHelper.drawBox(withDraggable, (Callback) drawCallback, c, 0);
+            UiHelper.drawBox(withDraggable, (Function1) drawCallback, c, 0);
         }
 
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(this, sliderState, modifier, enabled, colors,
-                    state, content, size, padding, changed, changed1, 0);
+            scope.updateScope(new DelegatingLambda(this, sliderState, modifier, enabled, colors,
+                    state, content, size, padding, changed, changed1, 0));
         }
     }
 }

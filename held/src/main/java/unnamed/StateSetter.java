@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that stores a SizerPair of baseContext and the argument into state.current, then
  * returns the unit value.
  */
-public final class StateSetter implements Callback {
+public final class StateSetter implements Function1 {
     public final int variant;
     public final IntrinsicSizer baseContext;
     public final StateHolder state;
@@ -22,7 +25,7 @@ public final class StateSetter implements Callback {
         StateHolder stateHolder = this.state;
         // The argument must be an IntrinsicSizer, or this cast throws ClassCastException.
         IntrinsicSizer intrinsicSizer2 = (IntrinsicSizer) obj;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Every variant takes the same path, so variant never changes what is stored.
         switch (i) {
             case 0:

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a selectable surface. It builds a background plus selectable modifier chain,
@@ -17,10 +23,10 @@ public final class StorageSectionLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
 
-    public final Callback onClick;
+    public final Function1 onClick;
     public final ComposableLambda2 onDismiss;
 
-    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Callback onClick, ComposableLambda2 onDismiss) {
+    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Function1 onClick, ComposableLambda2 onDismiss) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;
@@ -34,32 +40,32 @@ public final class StorageSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the low two bits of changed equal 2, shouldRun is false. Bit 0 is passed separately,
         // so engine.shouldExecute can still run the body when that bit is set.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine engine = (ComposerEngine) composer;
+        Composer engine = (Composer) composer;
         if (engine.shouldExecute(forceFlag, shouldRun)) {
             LayoutValue layoutValue = LayoutDefaults.DEFAULT;
             BaseElement baseElement = BaseElement.DEFAULT;
             Element2 baseModifier = this.modifier.then(baseElement);
             ModelAdapter themeLocal = IndicationFactory.LOCAL_THEME;
-            ThemeColors themeColors = ((ThemeHolder) engine.readLocal(themeLocal)).colors;
+            ThemeColors themeColors = ((ThemeHolder) engine.consume(themeLocal)).colors;
             Element2 chainedModifier = baseModifier.then(EmptyModifier.EMPTY);
             // The surface colour comes from sizeBytes and fraction. The shape is not used here.
             long color = SurfaceModifiers.resolveColor(this.sizeBytes, this.fraction, engine);
-            float offsetPx = ((DensityScale) engine.readLocal(CompositionLocals2.DENSITY)).toPx(0.0f);
+            float offsetPx = ((DensityScale) engine.consume(CompositionLocals2.DENSITY)).toPx(0.0f);
             Interpolator2 shape = this.shape;
             Element2 backgroundModifier = SurfaceModifiers.background(chainedModifier, shape, color, null, offsetPx);
-            ThemeColors themeColorsAgain = ((ThemeHolder) engine.readLocal(themeLocal)).colors;
+            ThemeColors themeColorsAgain = ((ThemeHolder) engine.consume(themeLocal)).colors;
             // The indication uses the same shape as the background, so both follow one outline.
             ItemColors indication = IndicationFactory.create(false, 0.0f, 0L, shape, 215);
             Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
-            int keyHash = Long.hashCode(engine.compositeKeyHash);
-            LocalMap localMap = engine.currentLocals();
+            int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
             NodeFactory.Companion.getClass();
             // startReusableNode must come before createNode or useNode, and all the setters below
@@ -67,7 +73,7 @@ public final class StorageSectionLambda implements Function2 {
             engine.startReusableNode();
             // On first insertion a new node is created. On later passes the existing node is
             // reused and only its properties are set again.
-            if (engine.inserting) {
+            if (engine.getInserting()) {
                 engine.createNode(NodeParent.NODE_FACTORY);
             }
             else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +18,7 @@ public final class StreamTask implements Function2 {
     public final ImageState $systemInstructions;
     public final long $userUid;
     public final long $timeout;
-    public final Callback $vmSender;
+    public final Function1 $vmSender;
     public final long $retrySecs;
     public final long $startedAt;
     public final Element2 $state;
@@ -25,7 +28,7 @@ public final class StreamTask implements Function2 {
     /**
      * Every argument except the trailing flags is kept in a field for later rendering.
      */
-    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Callback vmSender, long retrySecs, long startedAt, Element2 state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
+    public StreamTask(StudioViewModel studioViewModel, List workspaceFiles, String chatId, String userQuery, ImageState systemInstructions, long userUid, long timeout, Function1 vmSender, long retrySecs, long startedAt, Element2 state, ResourceProvider onChatReceived, ResourceProvider onCodeGenerated, int flags) {
         this.$studioViewModel = studioViewModel;
         this.$workspaceFiles = workspaceFiles;
         this.$chatId = chatId;
@@ -43,7 +46,7 @@ public final class StreamTask implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         ((Integer) obj2).intValue();
         // render gets a flag value derived from the constant 7, not the incoming integer.
         int prefix = SharedUtils.changedFlags(7);

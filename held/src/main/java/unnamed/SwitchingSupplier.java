@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
+
+import androidx.compose.runtime.MutableState;
 import com.belnotor.media3.service.download.MusicDownloadService;
 
 import java.lang.annotation.Annotation;
@@ -260,7 +264,7 @@ public final class SwitchingSupplier implements ResourceProvider3 {
             case 13:
                 return new FunctionReferenceCaller((FunctionReference2) obj);
             case 14:
-                ((MutableValueState) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 15: {
                 ActionViewModel actionViewModel = (ActionViewModel) obj;
@@ -270,8 +274,8 @@ public final class SwitchingSupplier implements ResourceProvider3 {
                 return unit;
             }
             case 16: {
-                DependencyScope scope = StreamReader.scopeOf((MusicDownloadService) obj);
-                return DependencyResolver.get(ReflectionFactory2.INSTANCE, DownloadDependency.class, scope, null, null);
+                Scope scope = ((MusicDownloadService) obj).getKoin().getScopeRegistry().getRootScope();
+                return scope.get(JvmClassMappingKt.getKotlinClass(DownloadDependency.class), null, null);
             }
             case 17: {
                 ResourceProvider3 supertypesProvider = ((CapturedType) obj).supertypesProvider;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument needed to run TextLayouts.render again. A call replays them with the given
  * composer.
  */
-public final class TextLayoutLambda implements nq4 {
+public final class TextLayoutLambda implements Function2 {
     public final String text;
     public final PaintConfig paintConfig;
     public final Element2 element;
@@ -38,11 +42,11 @@ public final class TextLayoutLambda implements nq4 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // The second argument is ignored; only the stored changed and defaults values are used.
-        ComposeComposer composeComposer = (ComposeComposer) composer;
+        Composer composeComposer = (Composer) composer;
         // Sets the lowest bit of changed before updating it; for example, 6 becomes 7 and 7 stays
         // 7.
         int updated = SharedUtils.updateFlags(this.changed | 1);
         TextLayouts.render(this.text, this.paintConfig, this.element, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, composeComposer, updated, this.defaults);
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

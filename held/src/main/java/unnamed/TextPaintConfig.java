@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one lyrics header draw, so the call can be replayed on recomposition.
@@ -15,7 +18,7 @@ public final class TextPaintConfig implements Function2 {
 
     public final float radius;
 
-    public final Modifier2 clipper;
+    public final Modifier clipper;
 
     public final TimelineData model;
 
@@ -36,7 +39,7 @@ public final class TextPaintConfig implements Function2 {
     /**
      * flags is ignored. Nothing in this object depends on it.
      */
-    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color2 startColor, Color2 endColor, GradientSpec gravity, float radius, Modifier2 clipper, int flags) {
+    public TextPaintConfig(TimelineData model, String tag, String label, long timeoutMillis, boolean enabled, AlignmentSpec alignment, float width, ShapeSpec shape, Color2 startColor, Color2 endColor, GradientSpec gravity, float radius, Modifier clipper, int flags) {
         this.model = model;
         this.tag = tag;
         this.label = label;
@@ -54,7 +57,7 @@ public final class TextPaintConfig implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         int flags = AppHelpers.shuffleBits(9);
         LyricLineRenderer.drawLyricsHeader(this.model, this.tag, this.label, this.timeoutMillis, this.enabled, this.alignment, this.width, this.shape, this.startColor, this.endColor, this.gravity, this.radius, this.clipper, composer, flags);

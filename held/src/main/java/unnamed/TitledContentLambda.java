@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,16 +18,16 @@ public final class TitledContentLambda implements Function2 {
     public final ValueSupplier3 valueSupplier;
     public final ActionViewModel colors;
     public final PlaylistRepositoryHolder shape;
-    public final MutableValueState subtitle;
-    public final MutableValueState titleState;
+    public final MutableState subtitle;
+    public final MutableState titleState;
     public final MutableIntState header;
     public final TypographySpec typography;
 
-    public TitledContentLambda(MutableValueState mutableState,
+    public TitledContentLambda(MutableState mutableState,
                                ActionViewModel dynamicColors,
                                PlaylistRepositoryHolder shapes,
                                TypographySpec typography,
-                               MutableValueState mutableState2,
+                               MutableState mutableState2,
                                ValueSupplier3 supplier3,
                                MutableIntState mutableIntState,
                                List list) {
@@ -39,7 +43,7 @@ public final class TitledContentLambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer, Object i) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+        Composer composerImpl = (Composer) composer;
         int flags = ((Integer) i).intValue();
         // Bit 0 of flags, plus whether the low two bits differ from 2, decide whether to run; when
         // skipped, the group is closed without rendering.
@@ -50,7 +54,7 @@ public final class TitledContentLambda implements Function2 {
 
         TitledContent titledContent = TitledContent.INSTANCE;
         String title = (String) this.titleState.getValue();
-        MutableValueState mutable = this.titleState;
+        MutableState mutable = this.titleState;
 
         // The title callback is rebuilt only when the title state instance changes or nothing was
         // remembered yet.
@@ -63,7 +67,7 @@ public final class TitledContentLambda implements Function2 {
             composerImpl.updateRememberedValue(cached);
         }
 
-        Callback cqInner = (Callback) cached;
+        Function1 cqInner = (Function1) cached;
         // Uses | rather than || so every changed call runs each time and the composer sees the
         // same calls in the same order.
         boolean needsReset2 = composerImpl.changedInstance(this.typography) | composerImpl.changedInstance(this.colors) | composerImpl.changed(this.subtitle) | composerImpl.changedInstance(this.shape) | composerImpl.changed(this.valueSupplier);
@@ -74,7 +78,7 @@ public final class TitledContentLambda implements Function2 {
             cached2 = abVar;
         }
 
-        Callback cqOuter = (Callback) cached2;
+        Function1 cqOuter = (Function1) cached2;
         // Remembered with no keys, so one instance is reused for the life of this composition.
         Object cached3 = composerImpl.rememberedValue();
         if (cached3 == ComposerEmpty.INSTANCE) {
@@ -82,7 +86,7 @@ public final class TitledContentLambda implements Function2 {
             composerImpl.updateRememberedValue(cached3);
         }
 
-        Callback cqFinal = (Callback) cached3;
+        Function1 cqFinal = (Function1) cached3;
 
         titledContent.render(title, cqInner, cqOuter, false, cqFinal, null, true,
                 ComposableLambda.rememberLambda(-924536452, new ItemsContentLambda(this.header, this.items, 2), composerImpl),

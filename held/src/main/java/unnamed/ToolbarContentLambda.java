@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +38,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e1;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         String text = this.text;
         boolean unchanged = false;
         Unit unit = UnitValue.INSTANCE;
@@ -44,11 +52,11 @@ public final class ToolbarContentLambda implements Function2 {
                 // Bit 0 is passed separately so a forced recomposition still runs even when
                 // nothing changed.
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
                     // The icon is static, so it is held in a shared field and the path below is
                     // built at most once per process unless two threads race on the null check.
-                    VectorIcon shareIcon = SleepTimerRow.cachedIcon;
+                    ImageVector shareIcon = SleepTimerRow.cachedIcon;
                     // The share icon is built once and cached.
                     if (shareIcon == null) {
                         // The icon uses a 24 by 24 viewport drawn at 24 by 24 units, so path
@@ -129,9 +137,9 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
-                    TextStyleSpec style = ButtonStyle.create(null, composer, 3).textBrush;
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
+                    TextStyle style = ButtonStyle.create(null, composer, 3).textBrush;
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131070);
                 } else {
@@ -144,21 +152,21 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
                     // Box content is aligned to the top start corner with no propagated minimum
                     // constraints.
                     BoxLayoutPolicy policy = BoxMeasurePolicy2.create(Alignments.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKey);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap composition = composer.getCurrentCompositionLocalMap();
-                    UiModifier nodeModifier = Checker.check(composer, modifier);
+                    Modifier nodeModifier = Checker.check(composer, modifier);
                     ComposeNodeFactory.instance.getClass();
                     // The node start, the updates and endGroup at the end must stay paired;
                     // dropping or reordering one breaks the composer's group stack.
                     composer.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only changed setters apply.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -171,13 +179,13 @@ public final class ToolbarContentLambda implements Function2 {
                     // policy, locals and key hash.
                     NodeUpdates.endUpdate(composer);
                     NodeUpdates.set(composer, ComposeNodeUpdater.setModifier, nodeModifier);
-                    TextStyleSpec labelStyle = ButtonStyle.create(null, composer, 3).labelBrush;
+                    TextStyle labelStyle = ButtonStyle.create(null, composer, 3).labelBrush;
                     // The label color is read from the current text style local rather than the
                     // button style, so it follows surrounding content.
-                    long color = ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
+                    long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
                     BasicText.render(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -188,8 +196,8 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
                     // The text is substituted into a formatted header string, not shown as is.
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.headerFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconBrush, composer, 0, 0, 131070);
@@ -203,8 +211,8 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
                     BasicText.render(StringResources4.resolveWithArgs((NamedSetException) TypeDescriptors.messageFormat.getValue(), new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -229,8 +237,8 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
                     String label = this.text;
                     if (label != null) {
                         // The two branches use different group keys so a switch between null and
@@ -243,12 +251,12 @@ public final class ToolbarContentLambda implements Function2 {
                         FontSize fontSize = new FontSize(size);
                         MediumFontWeight mediumFontWeight = new MediumFontWeight();
                         FloatUtils.show(label, null, new TextStyleArgs(colorBrush, fontSize, mediumFontWeight, null, 120), 0, composer, 0, 10);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group is still emitted for null text so the slot table keeps
                         // the same shape.
                         composer.startReplaceableGroup(-349524241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -260,9 +268,9 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
-                    ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
+                    ThemedSurface.show(androidx.compose.foundation.layout.b.f(modifier, 1.0F), ((TextStyle) composer.consume(LocalTextStyleKey.key)).contentStyle.color, Collections2.theme(composer).background,
                             Collections2.theme(composer).contentColor, 0.0F, 1.0F, ComposeUtilKt.rememberMemoizedState(-706905573, new ToolbarContentLambda(text, (byte) 11), composer), composer, 12779526, 64);
                 } else {
                     composer.skipCurrentGroup();
@@ -278,47 +286,47 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
+                Composer composer = (Composer) composerApi;
                 // Builds a 20 by 20 column containing a title and a row with a progress indicator,
                 // a 15 unit spacer and the text.
-                if (composer.shouldCompose(forced, changed)) {
+                if (composer.shouldExecute(forced, changed)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    UiModifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKey);
+                    Modifier size = PaddingModifier.size(companion, 20.0F, 20.0F);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap composition = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = Checker.check(composer, size);
+                    Modifier columnModifier = Checker.check(composer, size);
                     ComposeNodeFactory.instance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeUpdater.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeUpdater.setMeasurePolicy;
                     NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setResolvedCompositionLocals = ComposeNodeUpdater.setResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeNodeUpdater.setResolvedCompositionLocals;
                     NodeUpdates.set(composer, setResolvedCompositionLocals, composition);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = ComposeNodeUpdater.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeUpdater.setCompositeKeyHash;
                     NodeUpdates.set(composer, setCompositeKeyHash, keyHash);
                     NodeUpdates.endUpdate(composer);
-                    NodeSetter setModifier = ComposeNodeUpdater.setModifier;
+                    Function2 setModifier = ComposeNodeUpdater.setModifier;
                     NodeUpdates.set(composer, setModifier, columnModifier);
                     BasicText.render(StringResources4.resolve((NamedSetException) TypeDescriptors.progressTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ButtonStyle.create(null, composer, 3).iconTint, composer, 0, 0, 131070);
                     // Only the top padding of 20 is applied; the mask 13 leaves the other sides at
                     // their defaults.
-                    UiModifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier padding = PaddingModifier.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     RowAlignment centerStart = Alignments.centerStart;
-                    RowPolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.compoundKey);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(Arrangements.start, centerStart, composer, 48);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap rowComposition = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = Checker.check(composer, padding);
+                    Modifier rowModifier = Checker.check(composer, padding);
                     // The row node nests inside the column node, so it must be closed first: the
                     // two endGroup calls below end row and then column.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -333,8 +341,8 @@ public final class ToolbarContentLambda implements Function2 {
                     Collections2.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 15.0F));
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -349,8 +357,8 @@ public final class ToolbarContentLambda implements Function2 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2 ? true : unchanged;
                 int forced = flags & 1;
-                ComposerState composer = (ComposerState) composerApi;
-                if (composer.shouldCompose(forced, changed)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(forced, changed)) {
                     BasicText.render(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class TranslationResponse {
@@ -12,7 +13,7 @@ public final class TranslationResponse {
     * calls may each build one.
     */
    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{
-      LazyFactory.create(LazyMode.PUBLICATION, new MapSerializerSupplier(11))
+      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new MapSerializerSupplier(11))
    };
 
    public TranslationResponse(int seen1, Map translations) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +27,7 @@ public final class UiCallbackDispatcher implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but not used. The content always gets
                 // interleaveBits(1) instead.
@@ -67,27 +70,27 @@ public final class UiCallbackDispatcher implements Function2 {
                 return unit;
             case 5:
                 NodeParent nodeParent5 = (NodeParent) obj;
-                Callback callback = (Callback) obj2;
+                Function1 callback = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent5).setResetBlock(callback);
                 return unit;
             case 6:
                 NodeParent nodeParent6 = (NodeParent) obj;
-                Callback callback2 = (Callback) obj2;
+                Function1 callback2 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent6).setUpdateBlock(callback2);
                 return unit;
             case 7:
                 NodeParent nodeParent7 = (NodeParent) obj;
-                Callback callback3 = (Callback) obj2;
+                Function1 callback3 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent7).setReleaseBlock(callback3);
                 return unit;
             case 8:
                 NodeParent nodeParent8 = (NodeParent) obj;
-                Callback callback4 = (Callback) obj2;
+                Function1 callback4 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent8).setUpdateBlock(callback4);
                 return unit;
             case 9:
                 NodeParent nodeParent9 = (NodeParent) obj;
-                Callback callback5 = (Callback) obj2;
+                Function1 callback5 = (Function1) obj2;
                 ViewNodes.viewOf(nodeParent9).setReleaseBlock(callback5);
                 return unit;
             case 10:
@@ -104,7 +107,7 @@ public final class UiCallbackDispatcher implements Function2 {
                 upgradeIfNeeded = charSequence.charAt(intValue);
                 break;
             case 12:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DetailContent.render(SharedUtils.interleaveBits(1), composeComposer2);
                 return unit;
@@ -154,88 +157,88 @@ public final class UiCallbackDispatcher implements Function2 {
                 sb.append(conditionalElement);
                 return sb;
             case 22:
-                ComposeComposer composeComposer3 = (ComposeComposer) obj;
+                Composer composeComposer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // shouldRender receives bit 0 of the Integer and whether its low two bits differ
                 // from 2. For example, 2 gives 0 and false, and 3 gives 1 and true. When it
                 // declines, the group is skipped instead of rendered.
                 int i3 = intValue3 & 1;
                 Composer composer = (Composer) composeComposer3;
-                if (composer.shouldRender(i3, (intValue3 & 3) != 2)) {
+                if (composer.shouldExecute(i3, (intValue3 & 3) != 2)) {
                     IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer, 3120, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ComposeComposer composeComposer4 = (ComposeComposer) obj;
+                Composer composeComposer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 int i4 = intValue4 & 1;
                 Composer composer2 = (Composer) composeComposer4;
-                if (composer2.shouldRender(i4, (intValue4 & 3) != 2)) {
+                if (composer2.shouldExecute(i4, (intValue4 & 3) != 2)) {
                     IconRenderer.render(HeaderUtils.moreIcon(), "More", null, Color2.defaultTint, composer2, 3120, 4);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ComposeComposer composeComposer5 = (ComposeComposer) obj;
+                Composer composeComposer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 int i5 = intValue5 & 1;
                 Composer composer3 = (Composer) composeComposer5;
                 // Cases 24 to 27 render nothing. They only skip the group when shouldRender
                 // declines.
-                if (!composer3.shouldRender(i5, (intValue5 & 3) != 2)) {
-                    composer3.skipGroup();
+                if (!composer3.shouldExecute(i5, (intValue5 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                ComposeComposer composeComposer6 = (ComposeComposer) obj;
+                Composer composeComposer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int i6 = intValue6 & 1;
                 Composer composer4 = (Composer) composeComposer6;
-                if (!composer4.shouldRender(i6, (intValue6 & 3) != 2)) {
-                    composer4.skipGroup();
+                if (!composer4.shouldExecute(i6, (intValue6 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ComposeComposer composeComposer7 = (ComposeComposer) obj;
+                Composer composeComposer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int i7 = intValue7 & 1;
                 Composer composer5 = (Composer) composeComposer7;
-                if (!composer5.shouldRender(i7, (intValue7 & 3) != 2)) {
-                    composer5.skipGroup();
+                if (!composer5.shouldExecute(i7, (intValue7 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ComposeComposer composeComposer8 = (ComposeComposer) obj;
+                Composer composeComposer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int i8 = intValue8 & 1;
                 Composer composer6 = (Composer) composeComposer8;
-                if (!composer6.shouldRender(i8, (intValue8 & 3) != 2)) {
-                    composer6.skipGroup();
+                if (!composer6.shouldExecute(i8, (intValue8 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ComposeComposer composeComposer9 = (ComposeComposer) obj;
+                Composer composeComposer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 int i9 = intValue9 & 1;
                 Composer composer7 = (Composer) composeComposer9;
-                if (composer7.shouldRender(i9, (intValue9 & 3) != 2)) {
+                if (composer7.shouldExecute(i9, (intValue9 & 3) != 2)) {
                     ComposableLambdas.instance.content.invoke(composer7, 0);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeComposer composeComposer10 = (ComposeComposer) obj;
+                Composer composeComposer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 int i10 = intValue10 & 1;
                 Composer composer8 = (Composer) composeComposer10;
-                if (composer8.shouldRender(i10, (intValue10 & 3) != 2)) {
+                if (composer8.shouldExecute(i10, (intValue10 & 3) != 2)) {
                     TextRenderer.render(ErrorReporter.resolveString((StringResource) LazyStrings.label.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyFactory.createTypography(null, composer8, 3).bodyStyle, composer8, 0, 0, 131070);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -7,7 +11,7 @@ import kotlin.Unit;
  * The mode picks a branch, and each branch casts obj and the held value to its own types. A mode
  * paired with the wrong argument throws ClassCastException.
  */
-public final class ValueMapper implements Callback {
+public final class ValueMapper implements Function1 {
     public final int mode;
     public final ValueSupplier3 valueHolder;
 
@@ -97,7 +101,7 @@ public final class ValueMapper implements Callback {
             default:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 layoutNode.getClass();
-                MutableValueState mutableValueState = (MutableValueState) valueHolder.getValue();
+                MutableState mutableValueState = (MutableState) valueHolder.getValue();
                 LayoutNode parentNode1 = layoutNode.getParent();
                 // True only when the node has a parent and the parent's match result matches the
                 // node's own. A node with no parent gives false.

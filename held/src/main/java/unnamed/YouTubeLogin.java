@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class YouTubeLogin {
@@ -14,7 +15,7 @@ public final class YouTubeLogin {
     /**
      * Entries follow field order; only the first, for accounts, has a serializer, created lazily.
      */
-    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{BufferDecoder.createByKind(LazyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
+    public static final ValueHolder5[] childSerializers = new ValueHolder5[]{BufferDecoder.createByKind(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(10)), null, null, null, null};
 
     public YouTubeLogin(String cookie, String pageId, String dataSyncId, List accounts, int authUser) {
         // getClass() throws NullPointerException on null, so accounts, cookie and dataSyncId must
@@ -36,7 +37,7 @@ public final class YouTubeLogin {
     public YouTubeLogin(int seenFields, List accounts, String cookie, String pageId, int authUser, String dataSyncId) {
         // all five fields must have been present
         if (31 != (seenFields & 31)) {
-            Serial.throwMissingFields(seenFields, 31, Serializer.instance.getDescriptor());
+            Serial.throwMissingFieldException(seenFields, 31, Serializer.instance.getDescriptor());
             // If throwMissingFields ever returns, throw null still aborts with a
             // NullPointerException.
             throw null;
