@@ -55,4 +55,8 @@ public final class ArrayUtils {
     public static <T> String joinToString(T[] elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return ArraysKt.joinToString(elements, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    public static <T> List<T> asList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

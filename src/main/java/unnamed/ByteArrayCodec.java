@@ -110,4 +110,9 @@ public final class ByteArrayCodec {
     public static <T> ArrayList<T> toArrayList(Iterable<? extends T> items) {
         return (ArrayList<T>) CollectionsKt.toCollection(items, new ArrayList<T>());
     }
+
+    /** first + separator + second. */
+    public static String join(char separator, Object first, Object second) {
+        return String.valueOf(first) + separator + second;
+    }
 }

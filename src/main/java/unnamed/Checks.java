@@ -147,4 +147,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Guava's checkArgument with a %s template. */
+    public static void checkArgument(String template, long value, boolean condition) {
+        com.google.common.base.Preconditions.checkArgument(condition, template, value);
+    }
 }

@@ -125,4 +125,12 @@ public final class StringUtils2 {
     public static String padStart(String text, int length, char padChar) {
         return StringsKt.padStart(text, length, padChar);
     }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

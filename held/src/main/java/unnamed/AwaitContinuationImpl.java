@@ -11,7 +11,7 @@ public final class AwaitContinuationImpl extends CancellableContinuationImpl {
     public final ImageFetcher continuation;
 
     public AwaitContinuationImpl(Continuation continuation, ImageFetcher imageFetcher) {
-        super(1, continuation);
+        super(continuation, 1);
         this.continuation = imageFetcher;
     }
 

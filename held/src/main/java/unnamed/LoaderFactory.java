@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * DIRECT builds a FileStore directly, and WRAPPED builds one wrapped in two StoreWrappers. Both
@@ -24,7 +25,7 @@ public final class LoaderFactory {
     public final Object create(Context context, String str) {
         switch (this.mode) {
             case 0:
-                CollectionsEmpty cx = CollectionsEmpty.INSTANCE;
+                EmptyList cx = CollectionsEmpty.INSTANCE;
                 StoredSerializer serializer = StoredSerializer.INSTANCE;
                 FileProducer producer = new FileProducer(0, context, str);
                 DispatcherRef io = DispatcherHolder.io;
@@ -39,7 +40,7 @@ public final class LoaderFactory {
                 List listOfNonNull = CollectionUtils2.listOf(migration);
                 return new FileStore(parametersHolder, listOfNonNull, handler, source);
             default:
-                CollectionsEmpty cx2 = CollectionsEmpty.INSTANCE;
+                EmptyList cx2 = CollectionsEmpty.INSTANCE;
                 // Differs from mode 0 only in the producer kind and in using FileHolder with a
                 // wrapping lambda instead of the stored serializer.
                 FileProducer producer2 = new FileProducer(1, context, str);

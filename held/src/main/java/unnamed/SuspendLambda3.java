@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that reports the arity passed at construction.
  */
-public abstract class SuspendLambda3 extends SuspendLambda implements FunctionWithArity {
+public abstract class SuspendLambda3 extends ContinuationImpl implements FunctionWithArity {
     public final int arity;
 
     public SuspendLambda3(int arity, Continuation continuation) {
