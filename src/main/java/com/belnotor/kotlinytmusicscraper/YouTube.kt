@@ -33,29 +33,35 @@ class YouTube {
             innerTube.locale = value
         }
 
-    var cookie: String?
+    /** The login cookie of music.youtube.com; null signs out. */
+    val cookie: String?
         get() = innerTube.cookie
-        set(value) {
-            innerTube.cookie = value
-        }
 
-    var visitorData: String?
+    fun setCookie(value: String?) {
+        innerTube.cookie = value
+    }
+
+    val visitorData: String?
         get() = innerTube.visitorData
-        set(value) {
-            innerTube.visitorData = value
-        }
 
-    var pageId: String?
+    fun setVisitorData(value: String?) {
+        innerTube.visitorData = value
+    }
+
+    /** The brand-channel page the requests act for; null for the main account. */
+    val pageId: String?
         get() = innerTube.pageId
-        set(value) {
-            innerTube.pageId = value
-        }
 
-    var dataSyncId: String?
+    fun setPageId(value: String?) {
+        innerTube.pageId = value
+    }
+
+    val dataSyncId: String?
         get() = innerTube.dataSyncId
-        set(value) {
-            innerTube.dataSyncId = value
-        }
+
+    fun setDataSyncId(value: String?) {
+        innerTube.dataSyncId = value
+    }
 
     /** The InnerTube base URL; a setting may point it at another host, e.g. a local stand-in. */
     var baseUrl: String
