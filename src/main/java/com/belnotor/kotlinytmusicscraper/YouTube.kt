@@ -1,5 +1,6 @@
 package com.belnotor.kotlinytmusicscraper
 
+import com.belnotor.kotlinytmusicscraper.models.MusicShelfRenderer
 import com.belnotor.kotlinytmusicscraper.models.SearchSuggestions
 import com.belnotor.kotlinytmusicscraper.models.WatchEndpoint
 import com.belnotor.kotlinytmusicscraper.models.YouTubeClient.Companion.ANDROID_MUSIC
@@ -32,29 +33,35 @@ class YouTube {
             innerTube.locale = value
         }
 
-    var cookie: String?
+    /** The login cookie of music.youtube.com; null signs out. */
+    val cookie: String?
         get() = innerTube.cookie
-        set(value) {
-            innerTube.cookie = value
-        }
 
-    var visitorData: String?
+    fun setCookie(value: String?) {
+        innerTube.cookie = value
+    }
+
+    val visitorData: String?
         get() = innerTube.visitorData
-        set(value) {
-            innerTube.visitorData = value
-        }
 
-    var pageId: String?
+    fun setVisitorData(value: String?) {
+        innerTube.visitorData = value
+    }
+
+    /** The brand-channel page the requests act for; null for the main account. */
+    val pageId: String?
         get() = innerTube.pageId
-        set(value) {
-            innerTube.pageId = value
-        }
 
-    var dataSyncId: String?
+    fun setPageId(value: String?) {
+        innerTube.pageId = value
+    }
+
+    val dataSyncId: String?
         get() = innerTube.dataSyncId
-        set(value) {
-            innerTube.dataSyncId = value
-        }
+
+    fun setDataSyncId(value: String?) {
+        innerTube.dataSyncId = value
+    }
 
     /** The InnerTube base URL; a setting may point it at another host, e.g. a local stand-in. */
     var baseUrl: String
@@ -86,7 +93,7 @@ class YouTube {
             items = shelf?.contents?.mapNotNull { content ->
                 content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
             } ?: emptyList(),
-            continuation = shelf?.continuations?.getContinuation(),
+            continuation = shelf?.continuations?.getContinuation() ?: shelf?.contents?.continuationToken(),
         )
     }
 
@@ -97,7 +104,7 @@ class YouTube {
             items = shelf?.contents?.mapNotNull { content ->
                 content.musicResponsiveListItemRenderer?.let(SearchPage::toYTItem)
             } ?: emptyList(),
-            continuation = shelf?.continuations?.getContinuation(),
+            continuation = shelf?.continuations?.getContinuation() ?: shelf?.contents?.continuationToken(),
         )
     }
 
@@ -249,6 +256,10 @@ class YouTube {
                 mapOf("cpn" to cpn, "list" to playlistId, "ver" to "2", "c" to "WEB_REMIX"),
             ).status.value
         }
+
+    /** The token of a trailing `continuationItemRenderer`, the newer form of a shelf's next page. */
+    private fun List<MusicShelfRenderer.Content>.continuationToken(): String? =
+        lastOrNull()?.continuationItemRenderer?.continuationEndpoint?.continuationCommand?.token
 
     enum class SearchFilter(val value: String) {
         FILTER_SONG("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D"),
