@@ -503,7 +503,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     val outcome = ced.S(
                         this,
-                        (dataSource.dao as ServiceHolder).database,
+                        (dataSource.dao as LyricsDatabase).database,
                         false,
                         true,
                         Callback2(24)

@@ -132,8 +132,8 @@ class FlowRelayCoroutine(
                         // to state 1 and does not start the query a second time.
                         stateLabel = 1.toByte()
                         // Throws ClassCastException if store.a is not a DispatcherHolder2.
-                        val holder = store.a as DispatcherHolder2
-                        result = lm5.N(this, holder.a, true, false, StatisticsQuery(holder, upstream, downstream, 8))
+                        val holder = store.a as LyricsDatabase
+                        result = DatabaseCalls.perform(this, holder.database, true, false, StatisticsQuery(holder, upstream, downstream, 8))
                         if (result == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -168,8 +168,8 @@ class FlowRelayCoroutine(
                         collector = null
                         lastCollector = value
                         stateLabel = 1.toByte()
-                        val holder = store.a as DispatcherHolder2
-                        result = lm5.N(this, holder.a, true, false, StatisticsQuery(holder, upstream, downstream, 4))
+                        val holder = store.a as LyricsDatabase
+                        result = DatabaseCalls.perform(this, holder.database, true, false, StatisticsQuery(holder, upstream, downstream, 4))
                         if (result == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -201,8 +201,8 @@ class FlowRelayCoroutine(
                         collector = null
                         lastCollector = value
                         stateLabel = 1.toByte()
-                        val holder = store.a as DispatcherHolder2
-                        result = lm5.N(this, holder.a, true, false, StatisticsQuery(holder, upstream, downstream, 1))
+                        val holder = store.a as LyricsDatabase
+                        result = DatabaseCalls.perform(this, holder.database, true, false, StatisticsQuery(holder, upstream, downstream, 1))
                         if (result == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -234,8 +234,8 @@ class FlowRelayCoroutine(
                         collector = null
                         lastCollector = value
                         stateLabel = 1.toByte()
-                        val holder = store.a as DispatcherHolder2
-                        result = lm5.N(this, holder.a, true, false, StatisticsQuery(holder, upstream, downstream, 9))
+                        val holder = store.a as LyricsDatabase
+                        result = DatabaseCalls.perform(this, holder.database, true, false, StatisticsQuery(holder, upstream, downstream, 9))
                         if (result == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -267,8 +267,8 @@ class FlowRelayCoroutine(
                         collector = null
                         lastCollector = value
                         stateLabel = 1.toByte()
-                        val holder = store.a as DispatcherHolder2
-                        result = lm5.N(this, holder.a, true, false, StatisticsQuery(holder, upstream, downstream, 5))
+                        val holder = store.a as LyricsDatabase
+                        result = DatabaseCalls.perform(this, holder.database, true, false, StatisticsQuery(holder, upstream, downstream, 5))
                         if (result == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {

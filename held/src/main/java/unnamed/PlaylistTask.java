@@ -111,7 +111,7 @@ public final class PlaylistTask implements Function1 {
             sqlStatement.bindLong(1, ((long) this.count));
             sqlStatement.bindLong(2, this.longValue);
             sqlStatement.bindText(3, ((String) this.data));
-            sqlStatement.execute();
+            sqlStatement.step();
         } finally {
             sqlStatement.close();
         }
