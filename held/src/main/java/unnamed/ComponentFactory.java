@@ -80,7 +80,7 @@ public final class ComponentFactory implements ResourceProvider {
                     return o;
                 }
             case 6:
-                return new RouteDestination("com.belnotor.draroren.ui.navigation.destination.home.HomeDestination", HomeDestinationSerializer.INSTANCE, new Annotation[0]);
+                return new RouteDestination("com.belnotor.draroren.ui.navigation.destination.home.HomeDestination", HomeDestination.INSTANCE, new Annotation[0]);
             case 7:
                 return ConstantFlow.of(Boolean.FALSE);
             case 8:
