@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker2 implements Function2 {

@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body chosen by kind. The payload holds the captured object of the type that kind
@@ -23,18 +29,18 @@ public final class ActionLambda implements Function2 {
    @Override
    public final Object invoke(Object input, Object changed) {
       long time = this.time;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = UnitResult.INSTANCE;
 
       switch (this.kind) {
          case 0: {
-            VectorIcon icon = (VectorIcon)this.payload;
+            ImageVector icon = (ImageVector)this.payload;
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
             // Bit 0 of flags, together with whether the low two bits differ from 2, decides
             // whether the group runs. Otherwise the composer skips the whole group and keeps its
             // earlier output.
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                IconRenderer.render(icon, "", null, time, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
@@ -47,10 +53,10 @@ public final class ActionLambda implements Function2 {
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                content.leading.invoke(composer, Integer.valueOf(0));
                String label = StringResources.getString(content.label, composer, 0);
-               TextStyleSpec style = ThemeStyles.current(null, composer, 3).label;
+               TextStyle style = ThemeStyles.current(null, composer, 3).label;
                TextRenderer.render(label, null, time, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
             } else {
                composer.skipToGroupEnd();
@@ -63,9 +69,9 @@ public final class ActionLambda implements Function2 {
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ((PlaybackState)state.getValue()).getClass();
-               VectorIcon icon = AppIcons.muteIcon();
+               ImageVector icon = AppIcons.muteIcon();
                ((PlaybackState)state.getValue()).getClass();
                IconRenderer.render(icon, "Mute", null, time, composer, 0, 4);
             } else {
@@ -95,10 +101,10 @@ public final class ActionLambda implements Function2 {
             Composer handle = (Composer)input;
             int flags = ((Number)changed).intValue();
             Composer composer = (Composer)handle;
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The size of the item list is the only format argument.
                String text = StringResources.format((TextResource)StringKeys.countLabel.getValue(), new Object[]{state.items.size()}, composer);
-               TextStyleSpec style = ThemeStyles.current(null, composer, 3).body;
+               TextStyle style = ThemeStyles.current(null, composer, 3).body;
                TextRenderer.render(text, null, time, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();

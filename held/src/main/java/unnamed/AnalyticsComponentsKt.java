@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +59,7 @@ public abstract class AnalyticsComponentsKt {
         }
         // 599187 masks the low "changed" bit of every group; equal to 599186 means nothing
         // changed, so the body can be skipped.
-        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Modifier sizedModifier = androidx.compose.foundation.layout.b.h(modifier, 118.0F);
             // Shifting by 12 moves containerColor's bits into the first slot that cardColors
             // expects.
@@ -81,9 +84,9 @@ public abstract class AnalyticsComponentsKt {
         // Both parameters are always compared, so the dirty bits the caller passes for them are
         // only added to, never trusted.
         int dirty = (composerImpl.changed(shape) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            long highlightColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
-            long baseColor = Color2.withAlpha(((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long highlightColor = Color2.withAlpha(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.highlight, 0.35f, 0.0f, 0.0f, 0.0f, 14);
+            long baseColor = Color2.withAlpha(((TextStyle) composerImpl.consume(LocalTextStyleKey.local)).palette.base, 0.02f, 0.0f, 0.0f, 0.0f, 14);
             // The drawer is rebuilt when the shape or either derived colour changes; otherwise the
             // remembered one is reused.
             boolean invalid = ((dirty & 14) == 4) | composerImpl.changed(baseColor) | composerImpl.changed(highlightColor);
@@ -110,7 +113,7 @@ public abstract class AnalyticsComponentsKt {
                 | (composerImpl.changed(selectedColor) ? 32 : 16)
                 | (composerImpl.changedInstance(clickType) ? 256 : 128);
         // 147 covers the changed bits of all three parameters plus the force bit.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Fills the width with a fixed 132 height.
             Modifier sizedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 132.0F);
             SurfaceColors colors = UiHelpers.cardColors(selectedColor, 0L, composerImpl, ((dirty >> 3) & 14) | 24576, 14);
@@ -132,7 +135,7 @@ public abstract class AnalyticsComponentsKt {
         int dirty = changed | (composerImpl.changedInstance(screenData) ? 4 : 2)
                 | (composerImpl.changedInstance(uiState) ? 32 : 16)
                 | (composerImpl.changedInstance(preview) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             long selectedColor = UseCaseUtils.currentAccentColor(composerImpl);
             boolean handlerChanged = composerImpl.changedInstance(screenData);
             Object remembered = composerImpl.rememberedValue();
@@ -152,13 +155,13 @@ public abstract class AnalyticsComponentsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f);
             float gap = 10.0f;
             Modifier paddedModifier = PaddingModifier.padding(fillWidth, 10.0f);
-            ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
+            MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(new PaddingValues3(
                     10.0f,
                     true,
                     new Preconditions((byte) 0)
             ), Alignments.horizontalDefault, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Checker.materializeModifier(composerImpl, paddedModifier);
             // Opens a reusable layout node: created when inserting and reused otherwise, then fed
             // policy, locals, key hash and modifier in that order.
@@ -191,9 +194,9 @@ public abstract class AnalyticsComponentsKt {
             VerticalAlign rowAlignment = Alignments.verticalDefault;
             PaddingValues3 rowArrangement = new PaddingValues3(
                     10.0f, true, new Preconditions((byte) 0));
-            RowPolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = RememberedModifiers.remember(rowArrangement, rowAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Checker.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -211,10 +214,10 @@ public abstract class AnalyticsComponentsKt {
             // Closes the first row, holding the first two tiles at equal weight; the second row is
             // left open for the third tile and the chart card.
             composerImpl.endNode();
-            RowPolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
+            MeasurePolicy rowPolicy2 = RememberedModifiers.remember(new PaddingValues3(
                     gap, true, new Preconditions((byte) 0)), rowAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = Checker.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -284,10 +287,10 @@ public abstract class AnalyticsComponentsKt {
         if ((changed & 12582912) == 0) {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            BoxPolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+            MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Checker.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

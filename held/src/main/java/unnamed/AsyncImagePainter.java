@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
 import android.os.Trace;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Painter that draws the painter held by the current image state. The state is loaded by a
@@ -23,8 +28,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public CoroutineScope scope;
     public boolean isRemembered;
     public ImageModel request;
-    public Callback onState;
-    public Callback transform = DEFAULT_TRANSFORM;
+    public Function1 onState;
+    public Function1 transform = DEFAULT_TRANSFORM;
     public ContentScale contentScale = ContentScales.DEFAULT;
     public Alignment alignment;
     public int filterQuality = 1;
@@ -134,7 +139,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             }
         }
         // Runs last, when painterState already holds the new painter.
-        Callback callback = painter.onState;
+        Function1 callback = painter.onState;
         if (callback != null) {
             callback.invoke(value);
         }
@@ -262,7 +267,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         SuspendLambdaDispatcher dispatcherBlock =
                 new SuspendLambdaDispatcher(this, t, null, 15);
-        ScopeContext context = scope.getCoroutineContext();
+        CoroutineContext context = scope.getCoroutineContext();
         int initMarker = InitMarker.value;
         CoroutineElement element = context.get(ScopeHolder3.KEY);
         CoroutineDispatcher dispatcher = element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public abstract class BottomSheetUi {
         int flags = (composer2.changed(modifier) ? 4 : 2) | i | (composer2.changedInstance(composableLambda3) ? 32 : 16);
         // (flags & 19) == 18 means nothing changed and the caller allows skipping, so the body is
         // skipped.
-        if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
             String description = TypeProjectionFactory.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer2);
             Modifier fillModifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 1.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);
@@ -90,7 +91,7 @@ public abstract class BottomSheetUi {
         boolean enabled = true;
         // Bit 32 of i2 supplies the boolean flag z.
         boolean z = (i2 & 32) != 0;
-        LocalKey localKey = CompositionLocals.density;
+        ProvidableCompositionLocal localKey = CompositionLocals.density;
         Composer composer2 = (Composer) composer;
         ScreenDensity density = (ScreenDensity) composer2.consume(localKey);
         boolean startChanged = composer2.changed(density) | composer2.changed(startThreshold);

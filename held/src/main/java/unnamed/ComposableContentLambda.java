@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -30,9 +33,9 @@ public final class ComposableContentLambda implements TriFunction {
     public final ActionViewModel shape;
     public final ValueSupplier3 colorScheme;
     public final TypographyState typography;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Callback callback) {
+    public ComposableContentLambda(LyricsLines header, float padding, PlaylistRepositoryHolder state, MutableState onClick, MutableState items, OnItemClick themeColors, LayoutScopeRef layoutScope, MutableState selection, ActionsHandler actions, LyricsLines footer, MutableState title, MutableState uiState, int retryCount, ModifierHolder modifier, UrlOpener viewModel, MutableState visibility, Defaults2 scrollState, MutableState loadState, LyricsLines content, ActionViewModel shape, MutableState colorScheme, TypographyState typography, Function1 callback) {
         this.header = header;
         this.padding = padding;
         this.state = state;
@@ -75,7 +78,7 @@ public final class ComposableContentLambda implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             int ordinal = viewState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -88,7 +91,7 @@ public final class ComposableContentLambda implements TriFunction {
                         // Pull-to-refresh column
                         composerImpl.startReplaceGroup(-2130188607);
                         FillModifier fillSize = SizeModifiers.fillSize;
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -142,7 +145,7 @@ public final class ComposableContentLambda implements TriFunction {
                             composerImpl.updateRememberedValue(builder);
                             remembered = builder;
                         }
-                        Callback itemsContent = (Callback) remembered;
+                        Function1 itemsContent = (Function1) remembered;
                         AppUtilsKt.DecoratedSurface(
                             listModifier,
                             this.header,
@@ -163,7 +166,7 @@ public final class ComposableContentLambda implements TriFunction {
                 } else {
                     composerImpl.startReplaceGroup(-2142318783);
                     Element2 columnModifier = CollectionsGuard.symmetricPadding(SizeModifiers.fillSize, 16.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacings.columnArrangement, ScopeHolder3.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Element2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -189,7 +192,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
                     }
-                    Callback itemsContent = (Callback) remembered;
+                    Function1 itemsContent = (Function1) remembered;
                     AppUtilsKt.DecoratedSurface(
                         null, this.footer, contentPadding, null, null, null, false, null, itemsContent, composerImpl, 0, 505
                     );
@@ -209,7 +212,7 @@ public final class ComposableContentLambda implements TriFunction {
                 } else {
                     composerImpl.startReplaceGroup(-2136509259);
                     FillModifier fillSize = SizeModifiers.fillSize;
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ScopeHolder3.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Element2 materialized = ModifierMaterializer.materialize(composerImpl, fillSize);
@@ -246,7 +249,7 @@ public final class ComposableContentLambda implements TriFunction {
                         composerImpl.updateRememberedValue(builder);
                         remembered = builder;
                     }
-                    Callback itemsContent = (Callback) remembered;
+                    Function1 itemsContent = (Function1) remembered;
                     HeaderUtils.grid(
                         columns, gridModifier, this.modifier, contentPadding, lineSpacing, itemSpacing, null, false, null, itemsContent, composerImpl, 1769520, 912
                     );

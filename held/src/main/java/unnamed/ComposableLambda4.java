@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -36,12 +38,12 @@ public final class ComposableLambda4 implements TriFunction {
                 // give true.
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
                     // When shouldUpdate says no, skip must run in place of the body, so the
                     // composer's state matches a run that emitted nothing.
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -52,13 +54,13 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // The last three ints are passed as given; keep the final mask paired with
                     // which optional arguments are filled, since the style argument is set here
                     // and the mask 0x1FFFE differs from the 0x3FFFE used where it is null.
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -69,10 +71,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -83,10 +85,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -97,10 +99,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -111,10 +113,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -125,10 +127,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -139,10 +141,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -153,10 +155,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -167,10 +169,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.titleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -181,10 +183,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -195,10 +197,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     Spacers.show(composer2, androidx.compose.foundation.layout.b.o(modifier, 10f));
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -209,10 +211,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) LayoutSettings.subtitleStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -230,12 +232,12 @@ public final class ComposableLambda4 implements TriFunction {
                 // and may skip, while 20 gives shouldRun true.
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Only bits 1 to 3 (mask 14) are passed on, so the content sees whether it
                     // changed but not this call's bits 0 and 4.
                     content.invoke(composer2, flags & 14);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -248,10 +250,10 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     content.invoke(composer2, flags & 14);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -262,10 +264,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.bodyStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -276,10 +278,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TypeDescriptors.descriptor09.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonStyle.resolve(null, composer2, 3).textStyle, composer2, 0, 0, 0x1FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -290,10 +292,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     ProgressIndicatorLayout.draw(0, 1, composer2, false);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -304,7 +306,7 @@ public final class ComposableLambda4 implements TriFunction {
                 layout.getClass();
                 Modifier sized = androidx.compose.foundation.layout.b.o(modifier, 56f);
                 List items = ImportInfoData.items;
-                LocalKey themeKey = LocalTextStyleKey.KEY;
+                ProvidableCompositionLocal themeKey = LocalTextStyleKey.KEY;
                 Composer composer2 = (Composer) composer;
                 // Both colors are read from the same style held under LocalTextStyleKey, consumed
                 // twice.
@@ -335,8 +337,8 @@ public final class ComposableLambda4 implements TriFunction {
                 Composer composer2 = (Composer) composer;
                 // This body emits nothing; it only calls skip when shouldUpdate says no, so the
                 // composer still sees the same call pattern as the other branches.
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -347,13 +349,13 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Unlike the other text calls this one passes a color consumed under
                     // DEFAULT_POLICY as the third argument, and the final mask is 0x3FFFA rather
                     // than 0x3FFFE to match that extra argument.
                     BasicText.text(StringResources4.resolve((TextResource) KeyRegistry.KeyUpperF.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -364,10 +366,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.headline.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -378,8 +380,8 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -394,13 +396,13 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     // Inner modifiers apply first: padding through the helper with start and end
                     // values from SwatchDefaults, then the size helpers b.f with 1f and b.h, then
                     // a background in swatch.color, and the box content is centered.
                     BoxMeasurePolicy2.Box(BackgroundKt.background(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(PaddingModifier.padding(modifier, 0f, SwatchDefaults.START, 1), 1f), SwatchDefaults.END), swatch.color, AlignmentsKt.CENTER), composer2, 0);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -411,8 +413,8 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -423,8 +425,8 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -435,10 +437,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) SubtitleStringResources.subtitle.getValue(), composer2, 0), null, ((ColorValue) composer2.consume(DefaultPolicyHolder.DEFAULT_POLICY)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFA);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -449,8 +451,8 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (!composer2.shouldExecute(shouldRun, flags & 1)) {
-                    composer2.skip();
+                if (!composer2.shouldExecute(flags & 1, shouldRun)) {
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -461,10 +463,10 @@ public final class ComposableLambda4 implements TriFunction {
                 scope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) ArtistStringResources.artistName.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
@@ -476,10 +478,10 @@ public final class ComposableLambda4 implements TriFunction {
                 columnLayoutScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRun, flags & 1)) {
+                if (composer2.shouldExecute(flags & 1, shouldRun)) {
                     BasicText.text(StringResources4.resolve((TextResource) TextSettings.captionStyle.getValue(), composer2, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3FFFE);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

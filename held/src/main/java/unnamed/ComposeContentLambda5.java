@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // The low bit is passed on separately.
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier filled = PaddingModifier.fill(modifierCompanion, ModifierHelpers.DEFAULT);
                     // A null content aligns the box to centre-start, and any non-null content
                     // aligns it to centre-end.
@@ -127,7 +128,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // Both instants must be present to format a range. If either is null, label
                     // stays "" and an empty text is shown.
                     if (startInstant != null && endInstant != null) {
@@ -141,7 +142,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     TextAppearance titleStyle = ButtonStyle.style(null, composer, 3).titleStyle;
-                    TextDisplay.display(label, null, ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
+                    TextDisplay.display(label, null, ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     String buttonLabel = StringResources4.resolve(buttonSpec.label, composer, 0);
                     TextAppearance style;
                     // The equality check is exact, on both value and type as compared. When the
@@ -219,10 +220,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     HorizontalAlignmentBias centerAlignment = Alignments.centerAlignment;
                     Modifier columnModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 8.0f, 5);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = Checker.composeModifier(composer, columnModifier);
@@ -354,10 +355,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifier, 1.0f);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    RowPolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.start, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -468,7 +469,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // One toggle item is rendered per preset, in list order.
                     for (ZoomPreset zoomPreset : (List<ZoomPreset>) ZoomPresetList.values) {
                         boolean selected = ObjectsUtil.areEqual(zoomPreset, selectedPreset);
@@ -521,7 +522,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // The content receives a changed mask of 0.
                     content.invoke(boxScope, composer, Integer.valueOf(0));
                 } else {
@@ -536,7 +537,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     UiState uiState = (UiState) uiStateHolder.getValue();
                     SuccessState successState;
                     if (uiState instanceof SuccessState) {
@@ -566,11 +567,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 // and otherwise false.
                 boolean shouldRender = (changed & 3) != 2 ? true : flagOff;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     Modifier rowModifier = PaddingModifier.fill(androidx.compose.foundation.layout.b.a(modifierCompanion, Dimens.medium,
                             ((Boolean) BooleanStateHolder.compact.getValue()).booleanValue() ? 36.0f : 40.0f), paddingValues);
                     VerticalAlignmentBias centerBias = Alignments.centerBias;
-                    RowPolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
+                    MeasurePolicy rowPolicy = RememberedModifiers.remember(ArrangementSpacing.end, centerBias, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     Modifier composedRow = Checker.composeModifier(composer, rowModifier);
@@ -602,7 +603,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     boolean providerChanged = composer.changedInstance(resourceProvider);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the provider instance changes. A change to
@@ -667,7 +668,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     boolean sourceChanged = composer.changedInstance(menuDataSource);
                     Object rememberedValue = composer.rememberedValue();
                     if (sourceChanged || rememberedValue == emptyContent) {
@@ -709,12 +710,12 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composer = (Composer) host;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
                     // A null selection compares against null, so no item matches it.
                     if (itemSummary.id.equals(selectedSummary != null ? selectedSummary.id : noValue)) {
                         composer.startReplaceGroup(-160946390);
                         AlignmentHolder checkIcon = ProgressIndicatorLayout.create();
-                        long color = ((ResolvedStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
+                        long color = ((TextStyle) composer.consume(LocalTextStyleKey.key)).textStyle.color;
                         IconButtonBox.show(checkIcon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 18.0f), color, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {

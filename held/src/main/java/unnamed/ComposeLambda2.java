@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class for four lambdas. The variant set by the constructor picks the body invoke runs and
@@ -57,7 +60,7 @@ public final class ComposeLambda2 implements TriFunction {
          boolean shouldRun = (changedFlags & 17) != 16 ? true : isSet;
          Composer composeComposer = (Composer)second;
          Composer composer = (Composer)composeComposer;
-         if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
+         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
             ContentSpec content = holder.content;
             boolean changed;
             if (composer.changedInstance(onItemClick)) {
@@ -156,7 +159,7 @@ public final class ComposeLambda2 implements TriFunction {
             composer2.updateRememberedValue(rememberedCallback);
          }
 
-         MutableState updatedState = ConstantFlow.rememberUpdated((Callback)rememberedCallback, composer2);
+         MutableState updatedState = ConstantFlow.rememberUpdated((Function1)rememberedCallback, composer2);
          Object rememberedTarget = composer2.rememberedValue();
          // The scrollable is created once and never rebuilt. It reads through updatedState, so it
          // always sees the latest callback.

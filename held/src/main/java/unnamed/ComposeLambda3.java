@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies picked by variant: 0 draws an error card from the contributors, any
@@ -73,7 +74,7 @@ public final class ComposeLambda3 implements TriFunction {
                 } else {
                     composer.W();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 qu boxScope2 = (qu) obj;
                 Composer composeComposer2 = (Composer) obj2;
@@ -95,7 +96,7 @@ public final class ComposeLambda3 implements TriFunction {
                 } else {
                     composer2.W();
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -42,12 +47,12 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(z, intValue & 1)) {
+                if (composer2.shouldExecute(intValue & 1, z)) {
                     // Full width with 10dp top padding; mask 13 marks start, end and bottom as
                     // defaulted.
                     Modifier m = PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.b.f(Modifier.Companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.columnDefault, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = Checker.materialize(composer2, m);
@@ -84,7 +89,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute(z, intValue2 & 1)) {
+                if (composer4.shouldExecute(intValue2 & 1, z)) {
                     String string = this.state.track.title;
                     Brush brush = ButtonStyle.styleFor(null, composer4, 3).textStyle;
                     long durationOf = PlaybackUtils.durationOf(this.state);
@@ -117,7 +122,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer6 = (Composer) composer5;
-                if (composer6.shouldExecute(z, intValue3 & 1)) {
+                if (composer6.shouldExecute(intValue3 & 1, z)) {
                     // While loading, a 48dp box holds an 18dp progress indicator with a 3dp
                     // stroke.
                     if (booleanValue) {
@@ -175,7 +180,7 @@ public final class ComposeLambdaContent implements TriFunction {
                     z = false;
                 }
                 Composer composer9 = (Composer) composer8;
-                if (composer9.shouldExecute(z, intValue4 & 1)) {
+                if (composer9.shouldExecute(intValue4 & 1, z)) {
                     boolean changed3 = composer9.changed(this.playerViewModel);
                     Object nextSlot3 = composer9.rememberedValue();
                     if (changed3 || nextSlot3 == EmptyValue.EMPTY) {

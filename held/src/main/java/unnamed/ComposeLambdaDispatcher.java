@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -134,7 +138,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         VerticalArrangement columnArrangement = ArrangementSpacing.verticalTop;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         ComposerEmpty empty = ComposerSlots.EMPTY;
         String thumbnailUrl = null;
@@ -158,9 +162,9 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // forces it to run.
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     VerticalAlignmentBias alignment = BiasAlignment.rowCenter;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -319,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // Each branch opens its own replaceable group with a distinct key. Switching
                     // between the playing indicator and the thumbnail therefore replaces the
                     // content instead of mismatching slots.
@@ -374,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     ClickHandler2.iconButton(insets, UiSupport.getAvTimerIcon(), null, null, 0L, false, new ButtonInsets(0.0F, null, 14), onClick, impl,
                             changed << 21 & 0x1c00000 | 0x180000, 60);
                 } else {
@@ -392,7 +396,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // A null selection still opens and closes an empty group with its own key.
                     // This keeps the group structure stable when the value toggles between null
                     // and non-null.
@@ -435,7 +439,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // not compared. A value of 16 permits skipping.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     Iterable participantIds = room.participantIds;
                     ArrayList names = new ArrayList<>();
                     // Every participant id is searched linearly in the members, so the cost is
@@ -477,7 +481,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 rowScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     DrawableIcon icon = new DrawableIcon(R.drawable.rounded_insights_24);
                     long tint = Color2.Transparent;
                     ColorBrush iconBrush = new ColorBrush(tint);
@@ -505,7 +509,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 listScope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     DialogHost.show(((ModelState) holder.uiState.getValue()).primary instanceof ErrorState
                             || ((ModelState) holder.uiState.getValue()).secondary instanceof ErrorState,
                             null, null, null, null, BuiltInNames.DEFAULT, impl, 196608, 30);
@@ -530,7 +534,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isError) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144712829);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -565,7 +569,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 if (progress.isDone) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-2144282301);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, alignment, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, modifier);
@@ -608,7 +612,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     // The spacer height is the layout scope's content height plus 64dp.
                     Collections2.spacer(impl, androidx.compose.foundation.layout.b.o(modifier, layoutScope.contentHeight() + 64.0F));
                 } else {
@@ -636,7 +640,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     String authorName = playlistState.author.name;
                     TextAppearance textStyle = ButtonStyle.resolve(null, impl, 3).textStyle;
                     BasicText.render(authorName, null, Color2.Transparent, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -655,7 +659,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     String name = snapshot.meta.name;
                     TextAppearance labelStyle = ButtonStyle.resolve(null, impl, 3).labelStyle;
                     BasicText.render(name, null, Color2.Transparent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 384, 0,
@@ -714,14 +718,14 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, changed & 1)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // A hidden state opens an empty group with a distinct key, so toggling
                     // visibility does not shift later slots.
                     if (visible) {
                         impl.startReplaceableGroup(1207077447);
                         Modifier background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.f(modifier, 1.0F),
-                                ((ResolvedStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
+                                ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.background, ShapePresets.defaultShape);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpacing.horizontalStart, BiasAlignment.rowTop, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = Checker.materialize(impl, background);
@@ -768,10 +772,10 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 // node group.
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier padded = PaddingModifier.padding(androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F), 0.0F, 36.0F, 0.0F, 20.0F, 5);
-                    ColumnPolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
+                    MeasurePolicy columnPolicy = ColorPairs.rememberColorPair(columnArrangement, BiasAlignment.columnStart, impl, 48);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = Checker.materialize(impl, padded);
@@ -821,11 +825,11 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     String name = artist.name;
                     TextAppearance titleStyle = ButtonStyle.resolve(null, impl, 3).titleStyle;
                     FontWeightValue bold = FontWeightValue.Bold;
-                    long color = ((ResolvedStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
+                    long color = ((TextStyle) impl.consume(LocalTextStyleKey.LOCAL)).colors.secondary;
                     BasicText.render(name, PaddingModifier.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
                 } else {
@@ -842,7 +846,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     BoxMeasurePolicy2.box(ButtonRow.paddedModifier(androidx.compose.foundation.layout.b.c, new PaddingLambda(padding), ShapeFactory.current(impl)), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -906,7 +910,7 @@ public final class ComposeLambdaDispatcher implements Checker2 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallbackFlag;
                 int skipBit = changed & 1;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     WrappedAlbum album = (WrappedAlbum) ListUtils.headOrNull(yearData.topAlbums);
                     Song song;
                     String url;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +75,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // is requested, so the body can be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     LocalProviders.provide(Locals.LAYOUT_DIRECTION.provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -97,7 +100,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
                     ComposeSemantics policy = BoxPolicies.of(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -116,7 +119,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, integer);
                     NodeUpdater.finishUpdate(composerImpl);
                     NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-                    TextStyleSpec textStyle = style.titleStyle;
+                    TextStyle textStyle = style.titleStyle;
                     // The clickable title takes 65% of the width inside a full-width centred box.
                     Modifier textModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 0.65F);
                     Object remembered = composerImpl.rememberedValue();
@@ -139,7 +142,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 padding.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Modifier paddedModifier = PaddingModifier.padding(modifierCompanion, 16.0F);
                     String title = entry.details.title;
                     // A null title falls back to a string resource. The two replace groups keep
@@ -188,7 +191,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ItemCollector();
@@ -214,7 +217,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     PlayerState value = (PlayerState) playerState.getValue();
                     boolean sourceChanged = composerImpl.changedInstance(source);
                     Object remembered = composerImpl.rememberedValue();
@@ -237,7 +240,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // A null content slot renders nothing but still opens its own replace group.
                     if (content == null) {
                         composerImpl.startReplaceGroup(-825696039);
@@ -260,7 +263,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     String error = (String) errorState.getValue();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
@@ -286,7 +289,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // Shows the collapse icon when expanded and the expand icon otherwise.
                     IconGraphic icon = expanded ? ExpandIcons.expandLessIcon() : UiHelpers.expandMoreIcon();
                     boolean toggleChanged = composerImpl.changed(onToggle);
@@ -318,7 +321,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.o(modifierCompanion, 0.0F);
                     ComposeSemantics boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -340,7 +343,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     SpacingConfig spacing = new SpacingConfig((byte) 0);
                     SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, spacing);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                    RowPolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.of(arrangement, Alignments.TOP, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
@@ -364,7 +367,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Modifier cellModifier = Clickables.clip(
                                 androidx.compose.foundation.layout.b.h(new WeightModifier(1.0F, true), 52.0F),
                                 Shapes2.rounded(14.0F));
-                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                         Modifier backgroundModifier = Backgrounds.background(cellModifier,
                                 Color2.copy(((ThemeColors) composerImpl.consume(colorsKey)).scheme.surfaceVariant, 0.08F,
                                         0.0F, 0.0F, 0.0F, 14),
@@ -408,7 +411,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Cells past the end of the code show an empty string, so the row keeps
                         // its 8 slots.
                         String digit = hasChar != 0 ? String.valueOf(code.charAt(index)) : "";
-                        TextStyleSpec digitStyle = TextStyleSpec.copy(
+                        TextStyle digitStyle = TextStyleSpec.copy(
                                 ThemeTypography.current(null, composerImpl, 3).headlineStyle, 0L, 0L,
                                 FontWeightValue.BOLD, FontFamilyRef.MONOSPACE, 0L, 0L, null, 0, 0, 0L, null, 16777179);
                         Texts.text(digit, null, ((ThemeColors) composerImpl.consume(colorsKey)).scheme.onSurface, 0L,
@@ -434,7 +437,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     long white = Color2.WHITE;
                     ColorSpec titleColor = new ColorSpec(white);
                     long titleSize = Units.sp(16);
@@ -463,7 +466,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     // The same index picks the original and the translated line; getOrNull keeps
                     // an out-of-range index from throwing.
                     int index = screenState.currentIndex;
@@ -483,7 +486,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (current != null && !StringChecks.isBlank(current)) {
                         composerImpl.startReplaceGroup(2126172645);
                         Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
+                        MeasurePolicy columnPolicy = ColorPairs.columnPolicy(Arrangements.TOP, Alignments.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -560,7 +563,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     boolean loading = (Boolean) status.first;
                     String message = (String) status.second;
                     FillElement fillModifier = androidx.compose.foundation.layout.b.c;
@@ -592,7 +595,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // Gradient window slides across the text as the shimmer progresses
                         float offset = ((Number) shimmer.progress.getValue()).floatValue() * 420.0F - 140.0F;
                         String label = StringResources.get((StringRes) StatusStrings.LOADING.getValue(), composerImpl, 0);
-                        TextStyleSpec baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
+                        TextStyle baseStyle = ThemeTypography.current(null, composerImpl, 3).labelStyle;
                         // The stops are dimmed highlight, then white in the middle, then dimmed
                         // highlight, so only the centre of the moving window is bright.
                         Pair2[] stops = new Pair2[3];
@@ -615,8 +618,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                     } else if (message != null) {
                         composerImpl.startReplaceGroup(-1341740978);
                         Modifier rowModifier = PaddingModifier.paddingXYDefault(modifierCompanion, 0.0F, 2.0F, 1);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.START, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeNodes.materialize(composerImpl, rowModifier);
@@ -635,7 +638,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         IconViews.icon(icon, null, androidx.compose.foundation.layout.b.o(modifierCompanion, 13.0F),
                                 iconColor, composerImpl, 432, 0);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.s(modifierCompanion, 4.0F));
-                        TextStyleSpec messageStyle = TextStyleSpec.copy(
+                        TextStyle messageStyle = TextStyleSpec.copy(
                                 ThemeTypography.current(null, composerImpl, 3).labelStyle, 0L, Units.sp(13), null, null,
                                 0L, 0L, null, 0, 0, 0L, null, 16777213);
                         Texts.text(message, null, palette.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -724,7 +727,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     PainterRef previousIcon = new PainterRef(R.drawable.rounded_skip_previous_24);
                     long white = Color2.WHITE;
                     ColorSpec previousColor = new ColorSpec(white);
@@ -851,7 +854,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 boolean shouldRender = (changed & 0x13) != 18 ? true : flag;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // The chart is square and sized to the shorter side of the available space.
                     float size = Math.min(scope.maxWidth(), scope.maxHeight());
                     WrappedCharts.chart(size, 0, composerImpl, data.stats.items, colors,
@@ -877,7 +880,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // Height is capped so the card keeps its aspect ratio within the available width
             WrappedPages.summaryCard(data,
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.h(modifier,

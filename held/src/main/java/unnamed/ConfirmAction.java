@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +48,7 @@ public final class ContentLambda implements Function2 {
                     int i1 = intValue & 1;
                     // Branches that cast to ComposerImpl require that implementation of Composer.
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // The packed default size is split into width and height for an explicit
                         // size modifier on an empty base.
                         long packedSize = SizeDefaults.defaultSize();
@@ -54,7 +57,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half,
                         // so a key of 0x1_00000002 hashes to 3.
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         // The node is created when the composer is inserting and reused otherwise;
@@ -65,14 +68,14 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
                         // Measure policy, locals and key hash are set before commit and the
                         // modifier after it; every node-emitting case keeps this order.
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Cases 0 to 4 pass the content to this call instead of invoking it and
                         // calling endNode themselves as cases 5 and 8 do.
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
@@ -90,12 +93,12 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         long packedSize = SizeDefaults.defaultSize();
                         FillModifier fill = SizeModifiers.FILL_WIDTH;
                         Modifier modifier = SizeModifiers.size(emptyModifier, PackedSize.width(packedSize), PackedSize.height(packedSize));
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxDefault, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -104,12 +107,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -122,13 +125,13 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         Alignment alignment = Alignments.boxDefault;
                         // The fill-size modifier is used as is, with no base modifier and no
                         // explicit size.
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
                         composerImpl.startReusableNode();
@@ -137,12 +140,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -156,11 +159,11 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         Alignment alignment = Alignments.boxDefault;
                         FillModifier fill = SizeModifiers.FILL_SIZE;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, fill);
                         composerImpl.startReusableNode();
@@ -169,12 +172,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -187,12 +190,12 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // wrapContent is applied with argument 3, and the box uses the alternate
                         // alignment rather than the default.
                         Modifier modifier = SizeModifiers.wrapContent(emptyModifier, 3);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlternate, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -201,12 +204,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         HashCombiner.compose(0, composableLambda2, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -219,12 +222,12 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Full width is applied first and padding of 16 on top of it; the two
                         // calls are not interchangeable.
                         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, modifier);
                         composerImpl.startReusableNode();
@@ -233,12 +236,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         // Content receives composeScope and the literal flags 6, then the node is
                         // closed with endNode(true).
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
@@ -266,10 +269,10 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Same column layout as case 5, but with no size or padding modifier.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnDefault, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierFor = LayoutHelper.modifierFor(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
@@ -278,12 +281,12 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Updater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
-                        Updater.commit(composerImpl);
-                        Updater.set(composerImpl, NodeSetters.setModifier, modifierFor);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHash);
+                        ComposeNodeUpdater.commit(composerImpl);
+                        ComposeNodeUpdater.set(composerImpl, NodeSetters.setModifier, modifierFor);
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(6));
                         composerImpl.endNode(true);
                     } else {
@@ -298,7 +301,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Content receives EmptyContent.INSTANCE as its receiver rather than
                         // composeScope.
                         composableLambda2.invoke(EmptyContent.INSTANCE, composerImpl, Integer.valueOf(6));
@@ -318,7 +321,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // This content takes only the composer and flags, and gets flags 0.
                         composableLambda2.invoke(composerImpl, Integer.valueOf(0));
                     } else {
@@ -337,7 +340,7 @@ public final class ContentLambda implements Function2 {
                     boolean z1 = (intValue & 3) != 2;
                     int i1 = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(z1, i1)) {
+                    if (composerImpl.shouldExecute(i1, z1)) {
                         // Unlike cases 5 and 8, which pass 6, the flags passed here are 0.
                         composableLambda2.invoke(composeScope, composerImpl, Integer.valueOf(0));
                     } else {

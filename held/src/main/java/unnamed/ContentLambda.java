@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable bodies, chosen by the kind fixed in each constructor: 0 draws a vector icon and 1
@@ -30,14 +39,14 @@ public final class ContentLambda implements Function2 {
         Object obj3 = this.content;
         switch (i) {
             case 0: {
-                VectorIcon vectorIcon = (VectorIcon) obj3;
+                ImageVector vectorIcon = (ImageVector) obj3;
                 Composer composeComposer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Low bits equal to 2 mean unchanged, and composer.T then lets the body be
                 // skipped.
                 boolean z2 = (iIntValue & 3) != 2;
                 Composer composer2 = (Composer) composeComposer;
-                if (composer2.T(iIntValue & 1, z2)) {
+                if (composer2.shouldExecute(z2, iIntValue & 1)) {
                     // A compact icon fills its space with 4 padding, otherwise no modifier is
                     // applied. tint colours the icon.
                     VectorIconRenderer.render(vectorIcon, null, z ? CollectionsGuard.paddingAll(Sizes.fillMaxSize, 4.0f) : element2, this.tint, composer2, 48, 0);
@@ -52,21 +61,21 @@ public final class ContentLambda implements Function2 {
                 int iIntValue2 = (Integer) obj2;
                 boolean z2 = (iIntValue2 & 3) != 2;
                 Composer composer3 = (Composer) composeComposer;
-                if (composer3.T(iIntValue2 & 1, z2)) {
+                if (composer3.shouldExecute(z2, iIntValue2 & 1)) {
                     // Compact uses Color2.defaultColor as the background and otherwise uses tint.
                     // Padding 0 adds no inset.
                     Element2 elementC = CollectionsGuard.paddingAll(DictionaryPackDownloader.background(element2, z ? Color2.defaultColor : this.tint, InternalUtilsKt.defaultShape), 0.0f);
                     MeasurePolicy measurePolicyD = MeasurePolicies.boxPolicy(ScopeHolder3.center, false);
-                    int iHashCode = Long.hashCode(composer3.T);
-                    CompositionLocalMap compositionLocalMapM = composer3.m();
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM = composer3.getCurrentCompositionLocalMap();
                     Element2 elementC2 = MathUtils2.materialize(composer3, elementC);
-                    composer3.h0();
+                    composer3.startReusableNode();
                     // S set creates a new node and otherwise the current node is reused. The
                     // setters must follow either branch.
-                    if (composer3.S) {
-                        composer3.l(NodeParent.nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(NodeParent.nodeFactory);
                     } else {
-                        composer3.q0();
+                        composer3.useNode();
                     }
                     ComposerUtils.set(composer3, CommonHelper.measurePolicySetter, measurePolicyD);
                     ComposerUtils.set(composer3, CommonHelper.localMapSetter, compositionLocalMapM);
@@ -88,7 +97,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    public ContentLambda(boolean z, VectorIcon vectorIcon, long j) {
+    public ContentLambda(boolean z, ImageVector vectorIcon, long j) {
         this.kind = 0;
         this.isCompact = z;
         this.content = vectorIcon;

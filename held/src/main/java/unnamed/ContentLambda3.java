@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
                 arg = ((intValue & 3) != 2);
                 bit = intValue & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(arg, bit)) {
+                if (composer2.shouldExecute(bit, arg)) {
                     ContentRenderer.render(owner.state, layout, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

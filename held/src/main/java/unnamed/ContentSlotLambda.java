@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,9 +30,9 @@ public final class ContentSlotLambda implements Function2 {
     public final Function1 $visualTransformation;
     public final MutableState $colorState;
     public final State $leadingIcon;
-    public final Callback $textStyle;
+    public final Function1 $textStyle;
 
-    public ContentSlotLambda(boolean z, State mutableState2, boolean z2, State state, ListScope listScope, Callback callback, boolean z3, boolean z4, State state2, MutableState mutableState22, State state3, State state4, boolean z5, State state5, Function1 function1, State state6, ContentPadding contentPadding, State mutableState23, State state7, State mutableState24, Function1 function12) {
+    public ContentSlotLambda(boolean z, State mutableState2, boolean z2, State state, ListScope listScope, Function1 callback, boolean z3, boolean z4, State state2, MutableState mutableState22, State state3, State state4, boolean z5, State state5, Function1 function1, State state6, ContentPadding contentPadding, State mutableState23, State state7, State mutableState24, Function1 function12) {
         this.$isDarkTheme = z;
         this.$enabledState = mutableState2;
         this.$isVisible = z2;
@@ -62,7 +64,7 @@ public final class ContentSlotLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Runs the body unless the low two bits of the changed flags equal 2 and shouldExecute
         // allows skipping; otherwise skipToGroupEnd keeps the previous output.
-        if (recorder.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (recorder.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // When the enabled state is false, only a zero-size spacer is emitted inside its own
             // keyed group, and nothing else is composed.
             if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CoroutineResumeState extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineResumeState extends ContinuationImpl
 {
 	public Object result;
 	public int label;
 
-	public CoroutineResumeState(na2 continuation)
+	public CoroutineResumeState(Continuation continuation)
 	{
 		super(continuation);
 	}
@@ -17,6 +21,6 @@ public final class CoroutineResumeState extends ContinuationBase
 		// The sign bit of label flags a resumption, and result keeps the resumed value.
 		label |= Integer.MIN_VALUE;
 		CollectionsGuard.await(this);
-		return qd2.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

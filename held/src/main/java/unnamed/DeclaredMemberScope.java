@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Member scope of one LoadedClass, built from its proto. Functions and properties are filtered by
@@ -95,7 +98,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final Collection getDescriptors(DescriptorKindFilter kindFilter, Callback nameFilter) {
+   public final Collection getDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
       kindFilter.getClass();
       // Neither filter narrows the result; callers get the whole primary collection. A null
       // kindFilter still throws.
@@ -135,7 +138,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
    }
 
    @Override
-   public final void addExtraDescriptors(ArrayList descriptors, Callback nameFilter) {
+   public final void addExtraDescriptors(ArrayList descriptors, Function1 nameFilter) {
       EntryTable table = this.ownerClass.entryTable;
       Collection entries;
       if (table != null) {
@@ -178,7 +181,7 @@ public final class DeclaredMemberScope extends MemberScopeBase {
          fromSupertypes.addAll(inherited);
       }
 
-      ScopeContext context = this.context;
+      CoroutineContext context = this.context;
       // Extra members are added before the copy below, so the resolver treats them as declared.
       functions.addAll(context.components.extraMembers.getFunctions(name, this.ownerClass));
       // The resolver reads this fixed snapshot while the adder writes resolved results back into

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Routes every call to one of two holder types, chosen by kind.
  */
@@ -31,7 +35,7 @@ public final class DelegatingFlow implements FlowSource, FlowSupplier {
    }
 
    @Override
-   public final Object fetch(String key, Callback callback, ContinuationBase continuation) {
+   public final Object fetch(String key, Function1 callback, ContinuationImpl continuation) {
       int kind = this.kind;
       Object delegate = this.delegate;
       switch(kind) {

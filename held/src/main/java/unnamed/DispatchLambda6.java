@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -18,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches on kind. Each kind expects a specific target and input type, and a mismatch throws

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by two buttons. The kind only picks the group keys and the bound click
@@ -55,7 +61,7 @@ public final class DownloadButtonLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed on separately. When the composer declines, skipToGroupEnd
                     // runs and nothing is emitted.
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 // Each of the three layouts opens a replace group under its own
@@ -73,14 +79,14 @@ public final class DownloadButtonLambda implements Function3 {
                                 }
                                 // The full-size box itself is the click target, so the icon inside
                                 // needs no handler of its own.
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 // Key hash, locals and materialized modifier are captured before
                                 // startNode and written into the node after it is created or
                                 // reused.
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 // A new node is built only while inserting. Otherwise the existing
                                 // node is reused and only its properties are set again.
@@ -97,7 +103,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                                 NodeUpdater.finishKeyHash(composerImpl);
                                 NodeUpdater.set(composerImpl, setModifier, materialized);
-                                VectorIcon icon = AppIcons.download();
+                                ImageVector icon = AppIcons.download();
                                 long tint = Colors.ICON_TINT;
                                 // This icon carries a "Download" description, while the phase 3
                                 // icon passes an empty one.
@@ -118,11 +124,11 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new IndexedAction(viewModel, 27);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -153,11 +159,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 onClick = new IndexedAction(viewModel, 28);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                            Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -197,7 +203,7 @@ public final class DownloadButtonLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         if (phase != 2) {
                             if (phase != 3) {
                                 composerImpl.startReplaceGroup(-1419378894);
@@ -208,11 +214,11 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new ViewModelAction(viewModel, 5);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -224,7 +230,7 @@ public final class DownloadButtonLambda implements Function3 {
                                 NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                                 NodeUpdater.finishKeyHash(composerImpl);
                                 NodeUpdater.set(composerImpl, setModifier, materialized);
-                                VectorIcon icon = AppIcons.download();
+                                ImageVector icon = AppIcons.download();
                                 long tint = Colors.ICON_TINT;
                                 IconViews.vectorIcon(icon, "Download", SizeModifiers.size(modifier, 22.0F), tint, composerImpl, 3504, 0);
                                 composerImpl.endNode();
@@ -238,11 +244,11 @@ public final class DownloadButtonLambda implements Function3 {
                                     onClick = new IndexedAction(viewModel, 29);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                                Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                                 LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeFactory);
@@ -269,11 +275,11 @@ public final class DownloadButtonLambda implements Function3 {
                                 onClick = new ViewModelClick(viewModel);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            UiModifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
+                            Modifier clickable = ClickModifiers.clickable(fullSize, false, null, null, (Function0) onClick, 15);
                             LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation13 extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation13 extends ContinuationImpl
 {
 
     public Object result;
     public int label;
     public final EmitOwner owner;
 
-    public EmitContinuation13(EmitOwner ownerCompanion, na2 continuation)
+    public EmitContinuation13(EmitOwner ownerCompanion, Continuation continuation)
     {
         super(continuation);
         owner = ownerCompanion;

@@ -1,6 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -35,7 +40,7 @@ public final class GridPlaylistContent implements TriFunction {
     public final MutableState loadingState;
     public final Object navigator;
     public final Object onDismiss;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final Object owner;
     public final MutableState playlistsState;
     public final Object scrollState;
@@ -50,7 +55,7 @@ public final class GridPlaylistContent implements TriFunction {
      * LibraryViewModel and scrollState the top padding supplier. The selection, filter, callback
      * and onDismiss slots hold the load states of further sections.
      */
-    public GridPlaylistContent(Callback onItemClick, LayoutOwner owner, OnItemClick sizeProvider, ValueSupplier3 titleState, ValueSupplier3 contentPadding, ValueSupplier3 headerState, ContentSource navigator, LibraryViewModel actions, ValueSupplier3 scrollState, ValueSupplier3 loadingState, ValueSupplier3 playlistsState, ValueSupplier3 sortOrder, ValueSupplier3 errorState, ValueSupplier3 selection, ValueSupplier3 filter, ValueSupplier3 callback, ValueSupplier3 onDismiss) {
+    public GridPlaylistContent(Function1 onItemClick, LayoutOwner owner, OnItemClick sizeProvider, ValueSupplier3 titleState, ValueSupplier3 contentPadding, ValueSupplier3 headerState, ContentSource navigator, LibraryViewModel actions, ValueSupplier3 scrollState, ValueSupplier3 loadingState, ValueSupplier3 playlistsState, ValueSupplier3 sortOrder, ValueSupplier3 errorState, ValueSupplier3 selection, ValueSupplier3 filter, ValueSupplier3 callback, ValueSupplier3 onDismiss) {
         this.variant = 2;
         this.onItemClick = onItemClick;
         this.owner = owner;
@@ -77,7 +82,7 @@ public final class GridPlaylistContent implements TriFunction {
      * their names: actions holds the ScopeProvider, scrollState the LyricsLines list state,
      * selection the ActionViewModel, callback a ResourceProvider3 and onDismiss the CacheBackend.
      */
-    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Callback callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
+    public GridPlaylistContent(ComposeOwner composeOwner, IntrinsicSizer intrinsicSizer, Navigator navigator, CoroutineScope scopeProvider, LyricsLines lyricsLines, SortOrder sortOrder, ActionViewModel actionViewModel, MutableState mutableValueState, Function1 callback, MutableState mutableValueState2, FilterState filterState, ResourceProvider3 resourceProvider3, CacheBackend cacheBackend, MutableState mutableValueState3, MutableState mutableValueState4, ValueSupplier3 valueSupplier3, MutableState mutableValueState6, int i) {
         this.variant = i;
         this.owner = composeOwner;
         this.sizeProvider = intrinsicSizer;
@@ -139,8 +144,8 @@ public final class GridPlaylistContent implements TriFunction {
                     // (bits 0x11 equal to 16) and the composer allows skipping. A skip keeps the
                     // previous output through skipToGroupEnd.
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
-                        UiModifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
+                    if (composer.shouldExecute(intValue & 1, changed)) {
+                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
                         ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
                         ColorSet colors = UiParts.defaultColors(composer);
                         // The surface keeps the default content and disabled colors and replaces
@@ -174,25 +179,25 @@ public final class GridPlaylistContent implements TriFunction {
                     // the two line up the same way.
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                     boolean changed = (intValue & 0x11) != 16;
-                    if (composer.shouldExecute(changed, intValue & 1)) {
+                    if (composer.shouldExecute(intValue & 1, changed)) {
                         // The top inset from the sizer is converted to dp and applied only to the
                         // column's top edge; the other three sides stay 0.
                         float topPadding = composeOwner.toDp(intrinsicSizer.getTop(composeOwner));
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
+                        Modifier paddedModifier = Paddings.paddingDefault(modifierRoot, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, columnAlignment, composer, 0);
                         // Long.hashCode folds the 64-bit key to an int as high half XOR low half.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         // Opens the column node. The first composition at this position creates
                         // it; later ones reuse it and re-apply the policy, locals, key hash and
                         // modifier. It stays open until the last end(true) of this branch, and the
                         // two row nodes below nest inside it.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
+                        Function0 nodeConstructor = UiNodes.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
@@ -215,20 +220,20 @@ public final class GridPlaylistContent implements TriFunction {
                                 402);
                         LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierRoot, 20.0F));
                         String headerText = Strings.stringResource((StringKey) StringKeys.HEADER_TITLE.getValue(), composer, 0);
-                        TextStyleSpec headerStyle = TypeScale.current(null, composer, 3).titleStyle;
+                        TextStyle headerStyle = TypeScale.current(null, composer, 3).titleStyle;
                         TextComponents.text(headerText, Paddings.paddingSymmetric(modifierRoot, 20.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                                 0, 131068);
                         MutableState titleState = this.titleState;
                         UiParts.textInput(null, null, (FieldValue) titleState.getValue(), false, false, null, null, null, false, false, null, null,
                                 Paddings.paddingAll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 10.0F), null, false, composer, 12585984, 384, 28531);
-                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
                         ConstantObject start = Arrangements.START;
                         // Outer row: the option title on the left, and an inner row with the
                         // subtitle and switch on the right.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -240,7 +245,7 @@ public final class GridPlaylistContent implements TriFunction {
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         String optionTitle = Strings.stringResource((StringKey) StringKeys.OPTION_TITLE.getValue(), composer, 0);
-                        TextStyleSpec optionTitleStyle = TypeScale.current(null, composer, 3).titleStyle;
+                        TextStyle optionTitleStyle = TypeScale.current(null, composer, 3).titleStyle;
                         // Weight 1 with fill makes the title take all the width left after the
                         // inner row is measured, which pushes the subtitle and switch to the row's
                         // end.
@@ -248,10 +253,10 @@ public final class GridPlaylistContent implements TriFunction {
                                 false, 0, 0, optionTitleStyle, composer, 0, 0, 131068);
                         // The inner row opens a second nested node and must be closed before the
                         // outer row.
-                        RowPolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
+                        MeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -263,7 +268,7 @@ public final class GridPlaylistContent implements TriFunction {
                         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, innerModifier);
                         String optionSubtitle = Strings.stringResource((StringKey) MoreStringKeys.OPTION_SUBTITLE.getValue(), composer, 0);
-                        TextStyleSpec bodyStyle = TypeScale.current(null, composer, 3).bodyStyle;
+                        TextStyle bodyStyle = TypeScale.current(null, composer, 3).bodyStyle;
                         TextComponents.text(optionSubtitle, Paddings.paddingSymmetric(modifierRoot, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                                 0, 131068);
                         // In this variant loadingState holds the switch's Boolean; a null value
@@ -279,7 +284,7 @@ public final class GridPlaylistContent implements TriFunction {
                             toggleHandler = new ToggleHandler(scopeProvider, cacheBackend, 1);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        Switches.toggle(checked, (Callback) toggleHandler, null, false, null, composer, 0, 124);
+                        Switches.toggle(checked, (Function1) toggleHandler, null, false, null, composer, 0, 124);
                         LayoutPrimitives.spacer(composer, SizeModifiers.width(modifierRoot, 10.0F));
                         // Closes the inner row, then the outer row. The ends must mirror the order
                         // in which the nodes were started.
@@ -327,9 +332,9 @@ public final class GridPlaylistContent implements TriFunction {
                         }
                         // The pointer input is keyed on the constant unit value, not on the
                         // handler.
-                        UiModifier gridModifier = PointerInputs.pointerInput(modifierRoot, unit, (PointerInputEventHandler) dragHandler);
+                        Modifier gridModifier = PointerInputs.pointerInput(modifierRoot, unit, (PointerInputEventHandler) dragHandler);
                         boolean keysChanged = composer.changedInstance(keys) | composer.changedInstance(appNavigator) | composer.changed(titleState);
-                        Callback onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // The same | rule applies. The grid content is rebuilt when the keys,
                         // navigator, titleState, click callback, sort order or action view model
                         // change. playlistsState and errorState are handed over as state holders
@@ -340,7 +345,7 @@ public final class GridPlaylistContent implements TriFunction {
                             gridContent = new GridItemsContent(playlistsState, keys, appNavigator, onItemClick, order, actionViewModel, titleState, this.errorState);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LayoutPrimitives.lazyList(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Callback) gridContent, composer, 196608, 476);
+                        LayoutPrimitives.lazyList(gridModifier, lyricsLines, null, null, columnAlignment, null, false, null, (Function1) gridContent, composer, 196608, 476);
                         // Closes the column node opened at the start of this branch.
                         composer.endNode();
                     } else {
@@ -373,9 +378,9 @@ public final class GridPlaylistContent implements TriFunction {
                     // is reported same (2) and the other tracked bit reads 16.
                     boolean changed = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    if (composer.shouldExecute(skipBit, changed)) {
                         int ordinal = section.ordinal();
-                        Callback onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // Each section sits in its own replace group with a distinct key.
                         // Switching sections therefore replaces the previous section's remembered
                         // slots instead of reading them as the new section's. For the same reason,
@@ -422,7 +427,7 @@ public final class GridPlaylistContent implements TriFunction {
                                         gridContent = new GridSectionContent(itemClick, titleState, contentSource, contentPaddingState, headerState, 6);
                                         composer.updateRememberedValue(gridContent);
                                     }
-                                    LayoutPrimitives.lazyList(null, gridState, paddingValues, null, null, null, false, null, (Callback) gridContent, composer, 0, 505);
+                                    LayoutPrimitives.lazyList(null, gridState, paddingValues, null, null, null, false, null, (Function1) gridContent, composer, 0, 505);
                                     composer.endReplaceGroup();
                                     break;
                                 }

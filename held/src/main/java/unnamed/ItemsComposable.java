@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -72,7 +74,7 @@ public final class ItemsComposable implements ComposeLambda {
                     Composer impl = (Composer) composer;
                     // Bit 0 of flags is passed with z. If this returns false, the group is skipped
                     // rather than recomposed.
-                    if (impl.shouldExecute(z, flags & 1)) {
+                    if (impl.shouldExecute(flags & 1, z)) {
                         // index must be within the list, or get throws.
                         MenuEntry entry = (MenuEntry) list.get(index);
                         // This group is closed by the endGroup at the end of this branch, and the
@@ -87,7 +89,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(1, entry, target, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.entryRow((Callback) remembered, entry, 0.0F, false, false, impl, 0, 28);
+                        ComposeHelpers.entryRow((Function1) remembered, entry, 0.0F, false, false, impl, 0, 28);
                         impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
@@ -111,7 +113,7 @@ public final class ItemsComposable implements ComposeLambda {
                     }
                     boolean z = (flags & 0x93) != 146;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(z, flags & 1)) {
+                    if (impl.shouldExecute(flags & 1, z)) {
                         SectionEntry entry = (SectionEntry) list.get(index);
                         impl.startReplaceGroup(-1057859608);
                         // The section content is shown only while the list held by first is
@@ -130,7 +132,7 @@ public final class ItemsComposable implements ComposeLambda {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Callback onClick = (Callback) second;
+                    Function1 onClick = (Function1) second;
                     SelectCallback onSelect = (SelectCallback) first;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -143,7 +145,7 @@ public final class ItemsComposable implements ComposeLambda {
                     }
                     boolean z = (flags & 0x93) != 146;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(z, flags & 1)) {
+                    if (impl.shouldExecute(flags & 1, z)) {
                         OptionEntry entry = (OptionEntry) list.get(index);
                         impl.startReplaceGroup(-1145630339);
                         // The row fills the full width and has 3.0F of vertical padding.
@@ -156,7 +158,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(8, onSelect, entry, onClick);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Callback) remembered, 15);
+                        Element2 clickableModifier = Clickables.clickable(padded, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash and locals are read before the node is started, then
                         // applied through the setters below.
@@ -182,7 +184,7 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // The inner row is aligned inside the box with 12.0F of padding. The
                         // default case uses 20.0F.
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 12.0F), Alignments.centerStart);
@@ -223,7 +225,7 @@ public final class ItemsComposable implements ComposeLambda {
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     ScreenNavigator navigator = (ScreenNavigator) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((Composer) composer).changed(scope) ? 4 : i1);
@@ -236,7 +238,7 @@ public final class ItemsComposable implements ComposeLambda {
                     boolean z = (flags & 0x93) != 146;
                     int skipFlag = flags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(z, skipFlag)) {
+                    if (impl.shouldExecute(skipFlag, z)) {
                         ActionEntry entry = (ActionEntry) list.get(index);
                         impl.startReplaceGroup(1444676849);
                         Element2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -248,7 +250,7 @@ public final class ItemsComposable implements ComposeLambda {
                             remembered = new ItemClickHandler(10, entry, callback, navigator);
                             impl.updateRememberedValue(remembered);
                         }
-                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Callback) remembered, 15);
+                        Element2 clickableModifier = Clickables.clickable(fullWidth, false, null, null, (Function1) remembered, 15);
                         MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValues locals = impl.getCurrentCompositionLocalMap();
@@ -269,7 +271,7 @@ public final class ItemsComposable implements ComposeLambda {
                         NodeUpdater.finishKeyHash(impl);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, boxModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         Element2 rowModifier = boxScope.align(Paddings.paddingAll(modifier, 20.0F), Alignments.centerStart);
                         RowRule rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
         Composer composer = (Composer)p0;
         int variable = (Integer)p1;
         Composer composerImpl = (Composer)composer;
-        if (composerImpl.shouldExecute((variable & 3) != 2, variable & 1)) {
+        if (composerImpl.shouldExecute(variable & 1, (variable & 3) != 2)) {
             ColorPalette palette = this.palette;
             boolean enabled = this.enabled;
 
@@ -109,7 +110,7 @@ public final class LayoutComposableLambda implements BinaryLambda {
             ComposeSemantics.finishProperties(composerImpl);
             ComposeSemantics.setProperty(composerImpl, NodeProperties.SET_MODIFIER, materializedModifier);
 
-            LocalKey compositionLocal = CompositionLocals.LOCAL;
+            ProvidableCompositionLocal compositionLocal = CompositionLocals.LOCAL;
             DelayPolicy delayPolicy = (DelayPolicy)backgroundState.getValue();
 
             Color2 border = this.border;

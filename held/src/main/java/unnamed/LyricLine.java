@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LyricLine {
     public static final LyricLineCompanion Companion = new LyricLineCompanion();
     public final String startTimeMs;
@@ -13,7 +15,7 @@ public final class LyricLine {
      */
     public LyricLine(String startTimeMs, String endTimeMs, int seenFields, String words) {
         if (7 != (seenFields & 7)) {
-            Serial.throwMissingFields(seenFields, 7, LyricLineSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seenFields, 7, LyricLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTimeMs = startTimeMs;

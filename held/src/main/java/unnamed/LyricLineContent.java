@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one lyric line. The choice between translation line, placeholder and credits view
@@ -50,7 +51,7 @@ public final class LyricLineContent implements Function2 {
         int param = (Integer) p2;
         // When the composer reports nothing to redo, the group is skipped and its previous output
         // stays in place.
-        if (!((Composer) composer).shouldExecute((param & 3) != 2, param & 1)) {
+        if (!((Composer) composer).shouldExecute(param & 1, (param & 3) != 2)) {
             ((Composer) composer).skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of three settings sections, chosen by variant: 0, 1, or any other value. The states
@@ -38,7 +45,7 @@ public final class LyricsSettingsContent implements TriFunction {
         int currentVariant = this.variant;
         NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
         VerticalArrangement topArrangement = Arrangements.top;
-        UiModifier modifier = UiModifier.EMPTY;
+        Modifier modifier = UiModifier.EMPTY;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StateValue sixthState = this.sixthState;
         StateValue fifthState = this.fifthState;
@@ -55,7 +62,7 @@ public final class LyricsSettingsContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // keeps the content already emitted for this group.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Boolean visible = (Boolean) primaryState.getValue();
                         // The content switches with primaryState as its target Boolean. The
                         // remembered lambda is keyed by a fixed integer, so that key must stay
@@ -76,8 +83,8 @@ public final class LyricsSettingsContent implements TriFunction {
                     // exactly 16 is the only pattern that counts as unchanged.
                     boolean parametersChanged = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(parametersChanged, changed & 1)) {
-                        ColumnMeasurePolicy measurePolicy =
+                    if (composer.shouldExecute(changed & 1, parametersChanged)) {
+                        MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,7 +108,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) TitleStrings.sectionTitle.getValue(), composer, 0);
-                        TextStyleSpec headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
@@ -207,8 +214,8 @@ public final class LyricsSettingsContent implements TriFunction {
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
-                    if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                        ColumnMeasurePolicy measurePolicy =
+                    if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                        MeasurePolicy measurePolicy =
                                 ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -227,7 +234,7 @@ public final class LyricsSettingsContent implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         String header = StringResources.stringResource(
                                 (StringResourceId) LyricsStrings.lyricsHeader.getValue(), composer, 0);
-                        TextStyleSpec headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
+                        TextStyle headerStyle = ThemeTypography.current(null, composer, 3).labelStyle;
                         long headerColor = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.accent;
                         TextComposable.text(header, CollectionsGuard.padding(modifier, 0.0F, 8.0F, 1), headerColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131064);

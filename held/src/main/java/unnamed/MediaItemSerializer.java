@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class MediaItemSerializer implements Bundleable, Seekable, JsonSerializable, ItemSource, Deletable, NamedItem3, KeyedStateMachine {
    public final byte kind;
@@ -570,7 +571,7 @@ public final class MediaItemSerializer implements Bundleable, Seekable, JsonSeri
     * Any missing required key or type mismatch is logged and turns into a null result instead of
     * an exception.
     */
-   public static MediaItem2 parseMediaItem(JSONObject json, Callback callback) {
+   public static MediaItem2 parseMediaItem(JSONObject json, Function1 callback) {
       try {
          JSONObject item = json.getJSONObject("mediaItem");
          MediaItemBuilder builder = new MediaItemBuilder();

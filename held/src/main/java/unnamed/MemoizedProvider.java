@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -45,7 +47,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
             flags |= composer2.changed(this) ? 256 : 128;
         }
         // Work is skipped only when all three report unchanged (146) and force bit 1 is clear.
-        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // The mask 126 forwards only the key and lambda change bits.
             this.wrappedSlot.render(key, composableLambda2, composer2, flags & 126);
             boolean z = composer2.changed(this) | composer2.changed(key);
@@ -55,7 +57,7 @@ public final class MemoizedProvider implements ValueRegistry, StateHolder {
                 remembered = new KeyCallback(this, key, 14);
                 composer2.updateRememberedValue(remembered);
             }
-            NodeTraversal.runEffect(key, (Callback) remembered, composer2);
+            NodeTraversal.runEffect(key, (Function1) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }

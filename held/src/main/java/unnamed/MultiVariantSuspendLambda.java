@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -507,7 +511,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     resultSink.setResult(playerHandle.sessionState());
                     MutableState urlState = (MutableState) this.owner;
                     MediaItem2 currentItem = playerHandle.currentItem();
-                    Callback callback;
+                    Function1 callback;
                     Uri uri;
                     String uriString;
                     if (currentItem != null && (callback = currentItem.details) != null && (uri = callback.uri) != null) {
@@ -593,7 +597,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                             byte[] idBytes = TextConversions.toBytes(peerInfo.pairId);
                             SyncCrypto crypto = SyncCrypto.INSTANCE;
                             byte[] sealed = SyncCrypto.encrypt(peerInfo.secret, SyncProtocol.associatedData("probe", peerInfo.pairId, false),
-                                    TextConversions.toBytes(SyncProtocol.json.encodeToString((EncodeStrategy) ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
+                                    TextConversions.toBytes(SyncProtocol.json.encodeToString((SerializationStrategy) ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
                             // Packet layout: request header, one byte holding the pair id length,
                             // the pair id bytes, then the sealed payload. The length is cast to a
                             // byte, so ids longer than 255 bytes will not round-trip. For example,
@@ -854,9 +858,9 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                                 case "ss":
                                     Object decoded;
                                     try {
-                                        JsonCodec settingsJson = SettingsJson.json;
-                                        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-                                        decoded = (List) settingsJson.decodeFromString(new ListDecoder(stringSerializer, (byte) 0), raw);
+                                        Json settingsJson = SettingsJson.json;
+                                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                                        decoded = (List) settingsJson.decodeFromString(new ArrayListSerializer(stringSerializer), raw);
                                     } catch (Throwable ex) {
                                         decoded = new FailureResult(ex);
                                     }
@@ -888,7 +892,7 @@ public final class MultiVariantSuspendLambda extends SuspendLambda implements Fu
                     // All three coroutines start undispatched in order, and the second and third
                     // share one task object.
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new ScopedSuspendLambda(playbackController, queueConnection, null, (byte) 0), 1);
-                    CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new TaskContinuation(queueViewModel, playbackController, queueConnection, queueTask, null, (byte) 10), 1);
+                    CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new Continuation(queueViewModel, playbackController, queueConnection, queueTask, null, (byte) 10), 1);
                     CoroutineBuilders2.launch(queueScope, null, CoroutineStart.UNDISPATCHED, new SuspendTaskRunner(playbackController, queueConnection, queueTask, null, (byte) 3), 1);
                     return UnitValue.INSTANCE;
                 case 24:

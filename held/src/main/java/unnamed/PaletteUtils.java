@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -87,7 +90,7 @@ public abstract class PaletteUtils {
         float currentStripHeight;
         // (flags & 0x493) == 1170 holds only when every group reports unchanged and bit 0 is
         // clear.
-        if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -7,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three layouts, picked by variant; p2 is the composer and p3 the
@@ -33,9 +37,9 @@ public final class PlaybackPanelContent implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
         MutableState visibleState = this.visibleState;
@@ -50,7 +54,7 @@ public final class PlaybackPanelContent implements TriFunction {
                 // 1.
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer composer = (Composer) composerParam;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Object[] saveInputs = new Object[0];
                     Object initialValue = composer.rememberedValue();
                     // First composition only: the factory is remembered so rememberSaveable gets
@@ -65,7 +69,7 @@ public final class PlaybackPanelContent implements TriFunction {
                             (ResourceProvider) initialValue, composer, 48);
                     // Order matters: aspect ratio sizes the node, clip cuts it to the thumbnail
                     // shape, and the background is then drawn inside that clipped area.
-                    UiModifier panelModifier = Backgrounds.background(
+                    Modifier panelModifier = Backgrounds.background(
                             ModifierExtensions.clip(AspectRatios.aspectRatio(modifier, uiState.aspectRatio, false),
                                     ClipShapes.THUMBNAIL),
                             ColorUtils.PANEL_COLOR, CornerShapes.PANEL);
@@ -73,7 +77,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     MeasurePolicy outerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier outerModifier = Checker.materialize(composer, panelModifier);
+                    Modifier outerModifier = Checker.materialize(composer, panelModifier);
                     // Node setup follows the fixed sequence start, create or reuse, set policy,
                     // locals, key hash, modifier; reordering these setters changes which slot each
                     // value lands in.
@@ -101,7 +105,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     MeasurePolicy innerPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier innerModifier = Checker.materialize(composer, fillMaxSize);
+                    Modifier innerModifier = Checker.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -114,7 +118,7 @@ public final class PlaybackPanelContent implements TriFunction {
                     ComposeNodeUpdater.set(composer, setMeasure, innerModifier);
                     // The player is centered inside the fill box; the overlay box is a sibling
                     // drawn after it, so it sits on top.
-                    UiModifier centered = boxScope.align(modifier, Alignment.CENTERED);
+                    Modifier centered = boxScope.align(modifier, Alignment.CENTERED);
                     boolean expanded = (Boolean) expandedState.getValue();
                     PlayerController controller = uiState.controller;
                     VideoSource source = uiState.state.videoSource;
@@ -147,12 +151,12 @@ public final class PlaybackPanelContent implements TriFunction {
                         onClick = new ToggleActions(visibleState, (byte) 26);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
+                    Modifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, interactionSource, null,
                             false, null, (ResourceProvider) onClick, 28);
                     MeasurePolicy overlayPolicy = BoxMeasurePolicy2.create(boxAlignment, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier overlayModifier = Checker.materialize(composer, clickableModifier);
+                    Modifier overlayModifier = Checker.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -194,7 +198,7 @@ public final class PlaybackPanelContent implements TriFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 Composer composer = (Composer) composerParam;
-                if (composer.shouldExecute(shouldRun, force)) {
+                if (composer.shouldExecute(force, shouldRun)) {
                     // Each branch opens its own replace group with a distinct key so switching
                     // visible swaps the whole subtree instead of diffing it.
                     if (visible) {
@@ -202,14 +206,14 @@ public final class PlaybackPanelContent implements TriFunction {
                         // Full-size vertical gradient from scrim to a fully transparent shade,
                         // starting at 3% and ending at 80% of the height, so controls stay
                         // readable.
-                        UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
+                        Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
                                 ShapeFactory.verticalGradient(PaletteColors.SCRIM,
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
+                        Modifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -237,13 +241,13 @@ public final class PlaybackPanelContent implements TriFunction {
                                 PlayerIcons.CORNER_ICON, composer, 1572864, 60);
                         // Centered row of the two filled buttons, holding the start and end
                         // actions, with weight 1.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b
+                        Modifier rowModifier = androidx.compose.foundation.layout.b
                                 .f(boxScope.align(modifier, Alignment.CENTERED), 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, Alignment.ROW_VERTICAL,
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedRow = Checker.materialize(composer, rowModifier);
+                        Modifier materializedRow = Checker.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -259,10 +263,10 @@ public final class PlaybackPanelContent implements TriFunction {
                         ButtonColors startColors = ButtonColors.copy(defaultColors, containerColor, 0L, 0L, 14);
                         // Each button is 48 wide and square through aspect ratio 1, then clipped
                         // to the default button shape.
-                        UiModifier startSized = AspectRatios
+                        Modifier startSized = AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false);
                         ButtonShape buttonShape = ButtonShapeDefaults.DEFAULT;
-                        UiModifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
+                        Modifier startModifier = ModifierExtensions.clip(startSized, buttonShape);
                         // Each of the three handlers is re-remembered when the actions instance
                         // changes, so it never calls an outdated factory.
                         boolean startChanged = composer.changedInstance(actions);
@@ -275,7 +279,7 @@ public final class PlaybackPanelContent implements TriFunction {
                                 startColors, PlayerIcons.START_ICON, composer, 1572864, 44);
                         ButtonColors endColors = ButtonColors.copy(ButtonColorDefaults.filledColors(composer),
                                 containerColor, 0L, 0L, 14);
-                        UiModifier endModifier = ModifierExtensions.clip(AspectRatios
+                        Modifier endModifier = ModifierExtensions.clip(AspectRatios
                                 .aspectRatio(androidx.compose.foundation.layout.b.o(modifier, 48.0F), 1.0F, false),
                                 buttonShape);
                         boolean endChanged = composer.changedInstance(actions);
@@ -333,17 +337,17 @@ public final class PlaybackPanelContent implements TriFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 Composer composer = (Composer) composerParam;
-                if (composer.shouldExecute(shouldRun, force)) {
+                if (composer.shouldExecute(force, shouldRun)) {
                     if (visible) {
                         composer.startReplaceGroup(-639771754);
-                        UiModifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
+                        Modifier scrimModifier = Backgrounds.backgroundBrush(androidx.compose.foundation.layout.b.c,
                                 ShapeFactory.verticalGradient(PaletteColors.SCRIM,
                                         ColorUtils.copyColor(PaletteColors.SHADE, 0.0F, 0.0F, 0.0F, 0.0F, 14), 0.03F,
                                         0.8F, 0.0F, 0.0F, 112));
                         MeasurePolicy boxPolicy = BoxMeasurePolicy2.create(Alignment.DEFAULT_BOX, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = Checker.materialize(composer, scrimModifier);
+                        Modifier boxModifier = Checker.materialize(composer, scrimModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);

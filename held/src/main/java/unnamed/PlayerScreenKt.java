@@ -3,8 +3,8 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +190,7 @@ public abstract class PlayerScreenKt {
                 MediaItemConfig mediaItemConfig = uri != null
                         ? new MediaItemConfig(uri, null, (UUID) drmConfigurationBuilder.scheme != null ? new DrmConfiguration(drmConfigurationBuilder) : null, null, immutableList, null, requestMetadata,
                         -9223372036854775807L) : null;
-                mediaItem$delegate = new MediaItem2("", new ClippingConfig(mediaItemBuilder), mediaItemConfig, new LiveConfiguration(liveConfigurationBuilder), Callback.EMPTY, emptyRequest);
+                mediaItem$delegate = new MediaItem2("", new ClippingConfig(mediaItemBuilder), mediaItemConfig, new LiveConfiguration(liveConfigurationBuilder), Function1.EMPTY, emptyRequest);
                 composer2.updateRememberedValue(mediaItem$delegate);
             }
             MediaItem2 mediaItem2 = (MediaItem2) mediaItem$delegate;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the card, and any other value
@@ -44,7 +48,7 @@ public final class PlaylistItemComposable implements TriFunction {
             // false, while 17 or 0 give true. When the composer declines, the whole group is
             // skipped and the previous output is kept.
             boolean shouldRun = (changed & 17) != 16;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
                Element2 cardModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 3);
                // Only the top corners are rounded (8 each), so the bottom edge stays square.
                CornerShape shape = Radius.rounded(8.0F, 8.0F, 0.0F, 0.0F);
@@ -63,7 +67,7 @@ public final class PlaylistItemComposable implements TriFunction {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 17) != 16;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, shouldRun)) {
                Dimensions alignment = ScopeHolder3.CENTER_HORIZONTALLY;
                Painter2 measurePolicy = BoxKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -94,7 +98,7 @@ public final class PlaylistItemComposable implements TriFunction {
                CloseUtil.card(handleModifier, Radius.percent(50), handleColors, null, TypeChecks.HANDLE_CONTENT, composer, 196614, 24);
                AppUtilsKt.NodeContainer(composer, SizeModifiers.height(modifier, 5.0F));
 
-               VectorIcon stateIcon = ActionIcons.icon();
+               ImageVector stateIcon = ActionIcons.icon();
                StringResource stateLabel = (StringResource) AppResources.stateActionLabel.getValue();
                // rememberedValue yields EMPTY on first composition. Only then is the handler
                // created and stored, and later passes reuse the same instance.
@@ -108,7 +112,7 @@ public final class PlaylistItemComposable implements TriFunction {
                DictionaryPackDownloader.ActionItem(stateIcon, stateLabel, null, null, 0L, false, (ResourceProvider3) stateClick, composer, 1572864, 60);
 
                // Builds the icon once and caches it
-               VectorIcon photoIcon = MathUtils2.addPhotoAlternateIcon;
+               ImageVector photoIcon = MathUtils2.addPhotoAlternateIcon;
                // Built on the first call only. Every later composition takes the icon from the
                // static field.
                if (photoIcon == null) {
@@ -183,7 +187,7 @@ public final class PlaylistItemComposable implements TriFunction {
 
                DictionaryPackDownloader.ActionItem(photoIcon, photoLabel, null, null, 0L, false, (ResourceProvider3) photoClick, composer, 0, 60);
 
-               VectorIcon actionIcon = ErrorReporter.icon();
+               ImageVector actionIcon = ErrorReporter.icon();
                StringResource actionLabel = (StringResource) SettingKeys.actionLabel.getValue();
                ResourceProvider3 onAction = this.onAction;
                boolean actionChanged = composer.changed(onAction);
@@ -200,7 +204,7 @@ public final class PlaylistItemComposable implements TriFunction {
                String linkedId = this.linkedId;
                // Whether linkedId is null chooses this icon and label. It also enables or disables
                // the update and extra items below.
-               VectorIcon linkIcon = linkedId != null ? ComposeHelpers2.icon() : SharedHelpers.icon();
+               ImageVector linkIcon = linkedId != null ? ComposeHelpers2.icon() : SharedHelpers.icon();
                StringResource linkLabel = linkedId != null ? (StringResource) ExtraResources.linkedLabel.getValue() : (StringResource) ExtraResources.unlinkedLabel.getValue();
                ResourceProvider3 onLinkAction = this.onLinkAction;
                boolean linkChanged = composer.changed(onLinkAction);
@@ -213,7 +217,7 @@ public final class PlaylistItemComposable implements TriFunction {
                DictionaryPackDownloader.ActionItem(linkIcon, linkLabel, null, null, 0L, false, (ResourceProvider3) linkClick, composer, 0, 60);
 
                // Same one-time build as the photo icon, cached in Serial.updateIcon.
-               VectorIcon updateIcon = Serial.updateIcon;
+               ImageVector updateIcon = Serial.updateIcon;
                if (updateIcon == null) {
                   IconBuilder builder = new IconBuilder("Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                   SolidBrush brush = new SolidBrush(Color2.BLACK);
@@ -292,7 +296,7 @@ public final class PlaylistItemComposable implements TriFunction {
 
                DictionaryPackDownloader.ActionItem(updateIcon, updateLabel, null, null, 0L, updateEnabled, (ResourceProvider3) updateClick, composer, 0, 28);
 
-               VectorIcon primaryIcon = CommonHelpers.icon();
+               ImageVector primaryIcon = CommonHelpers.icon();
                StringResource primaryLabel = (StringResource) AppResources.primaryActionLabel.getValue();
                ResourceProvider3 onPrimaryAction = this.onPrimaryAction;
                boolean primaryChanged = composer.changed(onPrimaryAction);
@@ -310,7 +314,7 @@ public final class PlaylistItemComposable implements TriFunction {
                // The text is resolved here during composition, so the handler captures a plain
                // string. A change in resolved text rebuilds the handler.
                String extraText = ErrorReporter.stringResource((StringResource) ExtraResources.extraText.getValue(), composer, 0);
-               VectorIcon extraIcon = Icons2.icon();
+               ImageVector extraIcon = Icons2.icon();
                StringResource extraLabel = linkedId != null ? (StringResource) AppStrings.linkedExtraLabel.getValue() : (StringResource) ExtraResources.unlinkedExtraLabel.getValue();
                boolean extraEnabled = linkedId != null;
                // Both operands are evaluated, so linkedId and extraText are each recorded every

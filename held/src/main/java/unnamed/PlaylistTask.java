@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public final class PlaylistTask implements Function1 {
         try {
             sqlStatement.bindLong(1, ((long) this.count));
             sqlStatement.bindLong(2, this.longValue);
-            sqlStatement.bindString(3, ((String) this.data));
+            sqlStatement.bindText(3, ((String) this.data));
             sqlStatement.execute();
         } finally {
             sqlStatement.close();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +37,7 @@ public final class ProviderSettingsLambda implements TriFunction {
 	 * Case 0 is the two-column spec screen. valueState must yield a Spec and label must yield a
 	 * String whenever invoke reads them.
 	 */
-	public ProviderSettingsLambda(final OnItemClick scope, final Callback contentState, final Callback pageState, final ActionViewModel callbacks, final MutableState selection, final Callback validator, final MutableState valueState, final ValueSupplier3 label) {
+	public ProviderSettingsLambda(final OnItemClick scope, final Function1 contentState, final Function1 pageState, final ActionViewModel callbacks, final MutableState selection, final Function1 validator, final MutableState valueState, final ValueSupplier3 label) {
 		this.caseId = 0;
 		this.scope = scope;
 		this.contentState = contentState;
@@ -98,11 +103,11 @@ public final class ProviderSettingsLambda implements TriFunction {
         switch (i) {
             case 0: {
                 final OnItemClick itemClick = (OnItemClick)scope;
-                final Callback primaryCallback = (Callback)contentState;
-                final Callback secondaryCallback = (Callback)pageState;
+                final Function1 primaryCallback = (Function1)contentState;
+                final Function1 secondaryCallback = (Function1)pageState;
                 final ActionViewModel actionViewModel = (ActionViewModel)callbacks;
                 final MutableState selectionState = (MutableState)selection;
-                final Callback actionCallback = (Callback)validator;
+                final Function1 actionCallback = (Function1)validator;
                 final ValueSupplier3 specState = (MutableState)valueState;
                 final ValueSupplier3 labelState = (ValueSupplier3)label;
                 final AnimationTransitions rowScope = (AnimationTransitions)receiver;
@@ -114,11 +119,11 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // 0x10 gives false, while 0x11 and 0x00 give true.
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
                     final Element2 rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(empty, 1.0f), 32.0f, 0.0f, 2);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), AlignmentPresets.rowTop, composer, 6);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
                     // Every layout node is emitted in the same order: startNode, then create or
@@ -151,9 +156,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                     final WeightModifier firstWeight = new WeightModifier((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
                     final SpacedArrangement columnArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda(4));
                     final HorizontalAlignment columnStart = AlignmentPresets.columnStart;
-                    final ColumnMeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
+                    final MeasurePolicy firstPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnStart, composer, 6);
                     final int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals firstLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -180,9 +185,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                         Checks.reportInvalid("invalid weight; must be greater than zero");
                     }
                     final WeightModifier secondWeight = new WeightModifier((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : secondWeightValue, true);
-                    final ColumnMeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
+                    final MeasurePolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(32.0f, true, new AlignmentLambda(4)), columnStart, composer, 6);
                     final int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals secondLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -251,7 +256,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                 // unchanged flag with no forced run.
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
                     final EmptyModifier baseModifier = EmptyModifier.EMPTY;
                     if (!isLoading) {
                         // Each state opens its own group key, so loading, loaded, failed and empty
@@ -263,9 +268,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                         if (loadState instanceof LoadedState) {
                             composer.startReplaceGroup(-1146223475);
                             final Element2 columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
-                            final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                            final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            final CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             final Element2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
                             UiNode.companion.getClass();
                             composer.startNode();
@@ -360,7 +365,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                     // both false and both selection callbacks are null.
                                     final boolean selectionMode = selectionState != null && selectionState.isSelectionMode();
                                     final boolean isSelected = selectionState != null && selectionState.isSelected(songId);
-                                    Callback selectionToggle;
+                                    Function1 selectionToggle;
                                     // The null and non-null arms both open a group, under
                                     // different keys. This keeps the remembered callback inside
                                     // its own group, so it never shifts the slots read after it.
@@ -377,10 +382,10 @@ public final class ProviderSettingsLambda implements TriFunction {
                                             rememberedToggle = new StateActionLambda(selectionState, 6);
                                             composer.updateRememberedValue(rememberedToggle);
                                         }
-                                        selectionToggle = (Callback)rememberedToggle;
+                                        selectionToggle = (Function1)rememberedToggle;
                                         composer.endReplaceGroup();
                                     }
-                                    Callback selectionAction;
+                                    Function1 selectionAction;
                                     if (selectionState == null) {
                                         composer.startReplaceGroup(1789442680);
                                         composer.endReplaceGroup();
@@ -394,7 +399,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                             rememberedAction = new StateActionLambda(selectionState, 7);
                                             composer.updateRememberedValue(rememberedAction);
                                         }
-                                        selectionAction = (Callback)rememberedAction;
+                                        selectionAction = (Function1)rememberedAction;
                                         composer.endReplaceGroup();
                                     }
                                     final boolean songChanged = composer.changedInstance(info);
@@ -406,21 +411,21 @@ public final class ProviderSettingsLambda implements TriFunction {
                                         rememberedClick = new ItemStateLambda(1, info, firstValueState, secondValueState);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
-                                    final Callback clickCallback = (Callback)rememberedClick;
+                                    final Function1 clickCallback = (Function1)rememberedClick;
                                     final boolean pageChanged = composer.changedInstance(pageViewModel) | composer.changedInstance(info);
                                     Object rememberedPage = composer.rememberedValue();
                                     if (pageChanged || rememberedPage == composerEmpty) {
                                         rememberedPage = new PairActionLambda(pageViewModel, info, 16);
                                         composer.updateRememberedValue(rememberedPage);
                                     }
-                                    final Callback pageCallback = (Callback)rememberedPage;
+                                    final Function1 pageCallback = (Function1)rememberedPage;
                                     final boolean actionChanged = composer.changedInstance(actionViewModel) | composer.changedInstance(info);
                                     Object rememberedAction = composer.rememberedValue();
                                     if (actionChanged || rememberedAction == composerEmpty) {
                                         rememberedAction = new PairActionLambda(actionViewModel, info, 17);
                                         composer.updateRememberedValue(rememberedAction);
                                     }
-                                    SpecScreenParts.SongRow(null, null, song, isCurrent, false, clickCallback, pageCallback, (Callback)rememberedAction, selectionMode, isSelected, selectionToggle, selectionAction, baseModifier, null, false, composer, 0, 384, 24595);
+                                    SpecScreenParts.SongRow(null, null, song, isCurrent, false, clickCallback, pageCallback, (Function1)rememberedAction, selectionMode, isSelected, selectionToggle, selectionAction, baseModifier, null, false, composer, 0, 384, 24595);
                                     composer.endReplaceGroup();
                                 }
                             }
@@ -439,7 +444,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                                 rememberedRetry = new PairActionLambda(listingState, pageViewModel, 18);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
-                            AppUtilsKt.DecoratedIconSurface(retryModifier, null, null, null, null, null, false, null, (Callback)rememberedRetry, composer, 6, 510);
+                            AppUtilsKt.DecoratedIconSurface(retryModifier, null, null, null, null, null, false, null, (Function1)rememberedRetry, composer, 6, 510);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -455,15 +460,15 @@ public final class ProviderSettingsLambda implements TriFunction {
                                     rememberedList = new PairActionLambda(listingState, itemClick, 19);
                                     composer.updateRememberedValue(rememberedList);
                                 }
-                                AppUtilsKt.DecoratedIconSurface(null, null, null, null, null, null, false, null, (Callback)rememberedList, composer, 0, 511);
+                                AppUtilsKt.DecoratedIconSurface(null, null, null, null, null, null, false, null, (Function1)rememberedList, composer, 0, 511);
                                 composer.endReplaceGroup();
                             }
                             else {
                                 composer.startReplaceGroup(-1130525726);
                                 final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                                final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                                 final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                final CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                                final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                                 UiNode.companion.getClass();
                                 composer.startNode();
@@ -490,9 +495,9 @@ public final class ProviderSettingsLambda implements TriFunction {
                         // the empty state, holding the meter bar instead of text.
                         composer.startReplaceGroup(-1130013482);
                         final Element2 boxModifier = Sizing.height(Sizing.fillMaxWidth(baseModifier, 1.0f), 130.0f);
-                        final BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
+                        final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                         final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         final Element2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.companion.getClass();
                         composer.startNode();
@@ -532,10 +537,10 @@ public final class ProviderSettingsLambda implements TriFunction {
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final int forceFlag = flags & 0x1;
                 final Composer composer = (Composer)composeComposer;
-                if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, AlignmentPresets.columnStart, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     final Element2 materializedColumn = ModifierMaterializer.materialize(composer, empty);
                     UiNode.companion.getClass();
                     composer.startNode();
@@ -555,7 +560,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                     // rows, then the base URL and headers rows only for custom_openai, then the
                     // toggle row.
                     final String sectionTitle = ErrorReporter.resolveString((QuadString)SettingKeys.sectionTitle.getValue(), composer, 0);
-                    final TextStyleSpec titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
+                    final TextStyle titleStyle = TypographyFactory.createTypography(null, composer, 3).labelStyle;
                     final long titleColor = ((MaterialThemeValues)composer.consume(ThemeKeys.current)).colorScheme.accentColor;
                     TextComponents.Text(sectionTitle, Paddings.paddingSymmetric(empty, 0.0f, 8.0f, 1), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
                     final String providerLabel = ErrorReporter.resolveString((QuadString)SettingKeys.providerLabel.getValue(), composer, 0);
@@ -702,7 +707,7 @@ public final class ProviderSettingsLambda implements TriFunction {
                         rememberedToggle = new ToggleLambda(screenModel, 22);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    final Callback toggleCallback = (Callback)rememberedToggle;
+                    final Function1 toggleCallback = (Function1)rememberedToggle;
                     // The toggle pairs the current value with its remembered callback. The row
                     // also receives the has-API-key flag.
                     final ItemPair2 toggle = new ItemPair2(toggleValue, toggleCallback);

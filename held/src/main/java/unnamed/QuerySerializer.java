@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 public final class QuerySerializer extends PolymorphicSerializerBase {
     public static final QuerySerializer INSTANCE;

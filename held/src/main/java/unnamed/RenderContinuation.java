@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RenderContinuation extends ContinuationBase {
+public final class RenderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ChannelItem source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,14 +43,14 @@ public final class RequestListLambda implements TriFunction {
                 // reports nothing changed.
                 boolean validate = (changed & 17) != 16;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(validate, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, validate)) {
                     // Lays the column out with 10 dp spacing between items.
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0f,
                             true,
                             new Preconditions((byte) 0)
                     );
-                    ColumnMeasurePolicy policy = ColorPairs.rememberColorPair(
+                    MeasurePolicy policy = ColorPairs.rememberColorPair(
                             paddingvalues5,
                             Alignment.START,
                             composer,
@@ -152,13 +154,13 @@ public final class RequestListLambda implements TriFunction {
                 recomposeScope2.getClass();
                 boolean validate = (changed & 17) != 16;
                 Composer composer = (Composer) context;
-                if (composer.shouldExecute(validate, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, validate)) {
                     PaddingValues3 paddingvalues5 = new PaddingValues3(
                             10.0F,
                             true,
                             new Preconditions((byte) 0)
                     );
-                    ColumnMeasurePolicy policy = ColorPairs.rememberColorPair(
+                    MeasurePolicy policy = ColorPairs.rememberColorPair(
                             paddingvalues5,
                             Alignment.START,
                             composer,

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetch that keeps the callback, collector and query across suspension points.
  */
-public final class ResultContinuationState extends ContinuationBase {
+public final class ResultContinuationState extends ContinuationImpl {
 
     public final ResultRepository owner;
 
@@ -11,13 +15,13 @@ public final class ResultContinuationState extends ContinuationBase {
 
     public int label;
 
-    public Callback callback;
+    public Function1 callback;
 
     public ResultCollector collector;
 
     public String query;
 
-    public ResultContinuationState(ResultRepository repository, ContinuationBase child) {
+    public ResultContinuationState(ResultRepository repository, ContinuationImpl child) {
         super(child);
         this.owner = repository;
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Matrix;
@@ -137,7 +139,7 @@ public abstract class ScraperUtils {
                 changedFlags & 0xe | shifted & 0x1c00 | shifted & 0xe000);
     }
 
-    public static final UiModifier applyModifier(UiModifier modifier, Function1 function) {
+    public static final UiModifier applyModifier(Modifier modifier, Function1 function) {
         return modifier.then(new NodeElement(function));
     }
 
@@ -252,7 +254,7 @@ public abstract class ScraperUtils {
                 year, versions);
     }
 
-    public static final Object resolveLocal(LocalMap locals, LocalKey key) {
+    public static final Object resolveLocal(CompositionLocalMap locals, ProvidableCompositionLocal key) {
         Object provider = locals.get(key);
         // Falls back to the key's default provider when the map has no entry for it.
         return ((ValueProvider) (provider == null ? key.defaultProvider() : provider)).resolve(locals);
@@ -375,14 +377,14 @@ public abstract class ScraperUtils {
         }
     }
 
-    public static final LocalMap mergeLocals(LocalProvision[] provisions, LocalMap current, LocalMap parent) {
-        LocalMap empty = LocalMap.EMPTY;
+    public static final LocalMap mergeLocals(LocalProvision[] provisions, CompositionLocalMap current, CompositionLocalMap parent) {
+        CompositionLocalMap empty = LocalMap.EMPTY;
         // The result starts empty, so it holds only keys from provisions, never other entries of
         // current.
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         builder.source = empty;
         for (LocalProvision provision : provisions) {
-            LocalKey key = provision.key;
+            ProvidableCompositionLocal key = provision.key;
             // A provision replaces a key that current already has only when forced. The update
             // receives the parent's provider for the key, which may be null.
             if (provision.forced || !current.containsKey(key)) {
@@ -404,7 +406,7 @@ public abstract class ScraperUtils {
         return function.invoke(receiver, continuation);
     }
 
-    public static final void renderSection(UiModifier modifier, Placement placement, ComposableBlock content,
+    public static final void renderSection(Modifier modifier, Placement placement, ComposableBlock content,
             ComposerApi composerApi, int changedFlags, int defaultFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(380139498);
@@ -432,7 +434,7 @@ public abstract class ScraperUtils {
         // The body is skipped only when every parameter group holds its unchanged value (2, 16,
         // 128, 1024, which sum to 0x492 = 1170) and bit 0 is clear. Bits 7–9 are always 0x180, and
         // masked with 0x493 they give 128, so they never force execution.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 // Defaults are substituted only in the executing branch. The restart gets the
                 // original defaultFlags, so the substitution is repeated on restart.
@@ -455,7 +457,7 @@ public abstract class ScraperUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         Placement finalPlacement = placement;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -474,7 +476,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changedInstance(playerContext) ? 4 : 2) | 0x10
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         PlayerModel playerModel;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int flags;
@@ -640,9 +642,9 @@ public abstract class ScraperUtils {
             // Every node here is emitted in the same order: start the node, create or reuse it
             // depending on inserting, then set the measure rule, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.EMPTY;
-            UiModifier rootModifier = ComposeSupport.materialize(composer, root);
+            Modifier rootModifier = ComposeSupport.materialize(composer, root);
             composer.startNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodes.FACTORY;
@@ -688,8 +690,8 @@ public abstract class ScraperUtils {
                 composer.startReplaceGroup(2146883146);
                 RowRule rowRule = RowLayouts.rowRule(Arrangements.DEFAULT, Placements.ROW_ALIGNMENT, composer, 0);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowModifier = ComposeSupport.materialize(composer, fullSize);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposeSupport.materialize(composer, fullSize);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -700,13 +702,13 @@ public abstract class ScraperUtils {
                 UiHelpers.apply(composer, setLocals, rowLocals);
                 NodeKeys.setKeyHash(rowHash, composer, setKeyHash, composer);
                 UiHelpers.apply(composer, setModifier, rowModifier);
-                UiModifier startFill = Sizing.withFraction(root, 1.0F);
+                Modifier startFill = Sizing.withFraction(root, 1.0F);
                 // The weight is the constant 1.0, so this check never fails and the clamp keeps it
                 // at 1.0. Any weight used here must stay above zero.
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier startArea = Clickables.indication(
+                Modifier startArea = Clickables.indication(
                         Clips.clip(startFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true)), Shapes.rounded(9)),
                         startInteractions, Ripples.ripple(false, 0.0F, 0L, null, 255));
@@ -723,12 +725,12 @@ public abstract class ScraperUtils {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) startHandler;
                 GestureKey gestureKey = GestureKey.INSTANCE;
-                UiModifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
+                Modifier startInput = PointerInput.pointerInput(startArea, gestureKey, handler);
                 BoxAlignment innerAlignment = Placements.INNER_ALIGNMENT;
                 MeasureRule startRule = BoxLayouts.measureRule(innerAlignment, false);
                 int startHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap startLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier startModifier = ComposeSupport.materialize(composer, startInput);
+                CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
+                Modifier startModifier = ComposeSupport.materialize(composer, startInput);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -745,11 +747,11 @@ public abstract class ScraperUtils {
                 // This closes the start box node. The two end(true) calls after the end box close
                 // that box and then the row.
                 composer.endNode();
-                UiModifier endFill = Sizing.withFraction(root, 1.0F);
+                Modifier endFill = Sizing.withFraction(root, 1.0F);
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier endArea = Clickables.indication(
+                Modifier endArea = Clickables.indication(
                         Clips.clip(endFill.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true)), Shapes.rounded(6)),
                         endInteractions, Ripples.ripple(false, 0.0F, 0L, null, 255));
@@ -762,12 +764,12 @@ public abstract class ScraperUtils {
                     composer.updateRememberedValue(gestureHandler);
                     endHandler = gestureHandler;
                 }
-                UiModifier endInput = PointerInput.pointerInput(endArea, gestureKey,
+                Modifier endInput = PointerInput.pointerInput(endArea, gestureKey,
                         (PointerInputEventHandler) endHandler);
                 MeasureRule endRule = BoxLayouts.measureRule(innerAlignment, false);
                 int endHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap endLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier endModifier = ComposeSupport.materialize(composer, endInput);
+                CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
+                Modifier endModifier = ComposeSupport.materialize(composer, endInput);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -831,7 +833,7 @@ public abstract class ScraperUtils {
         int dirty = changedFlags | (composer.changed(active) ? 4 : 2) | (composer.changed(shape) ? 131072 : 65536);
         // 0x492493 masked against 4793490 (0x492492) requires the unchanged value in every group
         // up to bit 22, with bit 0 clear. Anything else runs the body.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -847,14 +849,14 @@ public abstract class ScraperUtils {
             // progress moves to 1 when active and back to 0 otherwise, over 800 ms.
             AnimatedState progress = Animations.animateFloat(active ? 1.0F : 0.0F, UiBuilders.tween(800, 6, null), null,
                     composer, 48, 28);
-            UiModifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
+            Modifier clipped = CommonUtils.fillFraction(Clips.clip(ModifierRoot.EMPTY, shape), 1.0F);
             Object layerValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (layerValue == empty) {
                 layerValue = new LayerConfig(25);
                 composer.updateRememberedValue(layerValue);
             }
-            UiModifier layered = SharedHelpers.withLayer(clipped, (Function1) layerValue);
+            Modifier layered = SharedHelpers.withLayer(clipped, (Function1) layerValue);
             boolean borderChanged = composer.changed(progress) | composer.changed(rotation);
             Object border = composer.rememberedValue();
             if (borderChanged || border == empty) {
@@ -875,13 +877,13 @@ public abstract class ScraperUtils {
         }
     }
 
-    public static final void renderLabel(UiModifier modifier, long color, ComposerApi composerApi, int changedFlags) {
+    public static final void renderLabel(Modifier modifier, long color, ComposerApi composerApi, int changedFlags) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1144785852);
         int dirty = (composer.changed(color) ? 32 : 16) | changedFlags;
         // 18 = 2 | 16: the body is skipped only when bits 1 and 4 are set and bit 0 is clear.
         // modifier is never compared here, so its status comes only from changedFlags.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x7e passes the modifier and color groups through unchanged.
             UiBuilders.colorBox(modifier, color, composer, dirty & 0x7e);
         } else {
@@ -1089,7 +1091,7 @@ public abstract class ScraperUtils {
         return false;
     }
 
-    public static final UiModifier shadowModifier(UiModifier modifier, NullaryFunction shapeProvider,
+    public static final UiModifier shadowModifier(Modifier modifier, NullaryFunction shapeProvider,
             Function1 onDraw, long color, long secondaryColor, StrokeSpec stroke, StrokeSpec secondaryStroke,
             float elevation, float spread, float offsetX, float offsetY) {
         return modifier.then(new ShadowElement(elevation, spread, offsetX, offsetY, color, secondaryColor,

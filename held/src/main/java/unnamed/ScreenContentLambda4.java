@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -62,17 +67,17 @@ public final class ScreenContentLambda4 implements TriFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Cap the height at 320 or 360 depending on orientation, otherwise a 16:9 share of 80% of the height
             float min = Math.min(DpComparator.compare(scope.maxWidthValue(), scope.maxHeightValue()) < 0 ? 320.0F : 360.0F,
                     scope.maxHeightValue() * 0.8F * 0.5625F);
             StyleSpec style = UiUtils.rememberStyle(ColorValue.darkColor, composer, 6);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
-            BoxPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
+            Modifier sized = androidx.compose.foundation.layout.b.u(base, 0.0F, min, 1);
+            MeasurePolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             UiNodeHelper.COMPANION.getClass();
             // The first composition creates a new layout node and later ones reuse the existing
             // one. The setters below must run after this in either case.
@@ -91,7 +96,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             String thumbnailUrl = item.thumbnailUrl;
-            UiModifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
+            Modifier imageModifier = ClickModifiers.clickable(UiUtils.applyStyle(ClickModifiers.clip(androidx.compose.foundation.layout.b.f(base, 1.0F),
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).shapes.cardShape), style),
                     false, null, null, onClick, 15);
             // The state callback is rebuilt only when onImageState changes or nothing has been
@@ -128,7 +133,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         EditorValue editorValue = (EditorValue) this.third;
         long selection = editorValue.selection;
         ClipboardHandler clipboard = (ClipboardHandler) fourth;
-        UiModifier modifier = (UiModifier) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         Composer composer = (Composer) composerApi;
@@ -144,7 +149,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         FlagHolder flagHolder = (FlagHolder) flagValue;
         // A key whose code is 16 disables the handler branch.
         int keyAllowed = key.code == 16L ? 0 : 1;
-        UiModifier result;
+        Modifier result;
         // All four must hold: touch mode, focused field, collapsed selection (no range selected)
         // and an allowed key.
         if (((InputModeImpl) (InputModeSource) composer.consume(CompositionLocals.LOCAL_INPUT_MODE)).isTouchMode() && focusTracker.isFocused() && SelectionRange.isCollapsed(selection) && keyAllowed != 0) {
@@ -198,7 +203,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Iteration order follows the set's own ordering, so chips appear in that order.
             for (ColorEntry entry : (Set<ColorEntry>) section.entries) {
                 String alternateKey = entry.alternateKey;
@@ -236,7 +241,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             case 0:
                 {
                     PrefetchController prefetch = (PrefetchController) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     LayoutMeasurer measurer = (LayoutMeasurer) thirdValue;
                     MutableValue providerState = (MutableValue) fourthValue;
                     SaveableHolder holder = (SaveableHolder) scopeArg;
@@ -331,7 +336,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // The traversal modifier is appended only when a prefetch controller exists. A
                     // null result leaves the modifier unchanged.
                     if (prefetch != null) {
-                        UiModifier withTraversal = modifier.then(new TraversalModifier(prefetch));
+                        Modifier withTraversal = modifier.then(new TraversalModifier(prefetch));
                         if (withTraversal != null) {
                             modifier = withTraversal;
                         }
@@ -359,10 +364,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // A full-width bar 60 high, with 16 horizontal padding and 4 bottom
                         // padding.
-                        UiModifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
+                        Modifier barModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.h(base,
                                 60.0F), 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object controllerAction = composer.rememberedValue();
@@ -395,7 +400,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         String thumbnail = header.thumbnail;
                         // A missing thumbnail stays null instead of being converted to a square
                         // URL.
@@ -430,12 +435,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -454,11 +459,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.centerVertically;
-                        UiModifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+                        Modifier rowModifier = LayoutHelpers.paddingSymmetric(baseModifier, 20.0F, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -470,7 +475,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeKeyHelper.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String heading = Strings.resolve((StringRef) SectionStrings.headerLabel.getValue(), composer, 0);
-                        TextStyleSpec headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
+                        TextStyle headingStyle = TypeScale.current(null, composer, 3).sectionTitle;
                         long lightColor = ColorValue.lightColor;
                         TextRenderer.text(heading, new WeightModifier(1.0F, true), lightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                 composer, 384, 0, 131064);
@@ -491,7 +496,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The horizontal list uses a scroll state that starts at index 0, and
                         // snapping is driven by that same state.
                         RowScrollState scrollState = RowScrollStates.remember(0, 3, composer);
-                        UiModifier snapModifier = SnapModifiers.snap(baseModifier, scrollState, null, composer, 6, 2);
+                        Modifier snapModifier = SnapModifiers.snap(baseModifier, scrollState, null, composer, 6, 2);
                         boolean itemsChanged = composer.changedInstance(section) | composer.changedInstance(actions) | composer.changed(onItemClick);
                         Object rowContent = composer.rememberedValue();
                         if (itemsChanged || rowContent == empty) {
@@ -517,11 +522,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -597,7 +602,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label triggers a failure before anything is rendered.
                         if (TextChecks.isBlank(label)) {
@@ -627,7 +632,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     animatedScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         SettingRow.render(style, title, onChange, onClick, androidx.compose.foundation.layout.b.f(base, 1.0F), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -646,7 +651,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     containerScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         ModifierExtras.sectionContent(section, filter, layout, null, callbacks, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -665,7 +670,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
                         // Each pass builds a new query model from the current query text.
                         QueryModel query = new QueryModel((String) queryState.getValue());
                         List data = (List) ((LoadResult) resultState.getValue()).data;
@@ -693,14 +698,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // Outer column holding a header row, an animated section and a divider.
                         // The row and column are closed by the two endGroup(true) calls below.
-                        UiModifier columnModifier = InsetModifiers.applyInsets(base);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
+                        Modifier columnModifier = InsetModifiers.applyInsets(base);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -719,10 +724,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(base, 8.0F));
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -775,12 +780,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         HorizontalAlign startAlignment = Alignments.startAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, startAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -844,7 +849,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         Surfaces.surface(null, TrackShapes.rounded, palette.surfaceColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-249563954, new TrackRowLambda(track, callbacks, playerUi, (byte) 20), composer), composer, 12582960, 121);
                     } else {
@@ -865,7 +870,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // expanded starts as true for each call and becomes false for any sheet
                         // position other than Expanded.
                         if (sheetState.currentValue() != SheetPosition.Expanded) {
@@ -902,7 +907,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         SizeSpec size = Sizing.ofDp(88.0F);
                         // An empty indication list, so the header button carries no indications
                         // beyond the no-ripple drawable.
@@ -936,12 +941,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        UiModifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        Modifier rowModifier = LayoutHelpers.paddingAll(androidx.compose.foundation.layout.b.f(base, 1.0F), 14.0F);
+                        MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeHelper.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -961,11 +966,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Artwork is clipped to a 68-unit rounded box, and artwork.invoke runs
                         // inside that box node.
-                        UiModifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+                        Modifier boxModifier = ClickModifiers.clip(androidx.compose.foundation.layout.b.o(base, 68.0F), ShapeDefaults.roundedShape);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -983,10 +988,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // 2-unit gap between its lines.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AlignmentFlag alignmentFlag = new AlignmentFlag((byte) 0);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, alignmentFlag), Alignments.startAlignment, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -997,11 +1002,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeyHelper.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyleSpec titleStyle = TypeScale.current(null, composer, 3).itemTitle;
+                        TextStyle titleStyle = TypeScale.current(null, composer, 3).itemTitle;
                         ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextRenderer.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 110586);
-                        TextStyleSpec subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
+                        TextStyle subtitleStyle = TypeScale.current(null, composer, 3).itemSubtitle;
                         TextRenderer.text(subtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         composer.endNode();

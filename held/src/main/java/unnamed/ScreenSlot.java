@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +50,7 @@ public final class ScreenSlot implements Function2 {
         // false.
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             BasicText.render(((TextEntry) state.getValue()).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ButtonStyle.resolve(null, composerImpl, 3).textStyle, composerImpl, 0, 0, 131070);
         } else {
@@ -66,7 +68,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Object onClick = composerImpl.rememberedValue();
             // The action is created once and reused. It has no changedObject check, so if a
             // different state instance is ever paired with this slot, the first action keeps
@@ -92,16 +94,16 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
             // A fill of 1.0F gives the column the full width of its parent, so CenterHorizontally
             // centers across the whole row.
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
             // The composite key is folded to an int with Long.hashCode, the high 32 bits XOR the
             // low 32. This is the form the node stores under compositeHashKey.
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
             ComposeNodeFactory.debugFlags.getClass();
@@ -125,10 +127,10 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyleSpec titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String sourceName = ((NowPlayingScreenData) state.getValue()).sourceName;
-            TextStyleSpec subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             // Max lines is 1 and overflow is TextOverflowValue(3), so a long source name is cut to
             // one line and does not wrap under the title.
@@ -153,12 +155,12 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.f(companion, 1.0F);
             HorizontalBias alignment = AlignedLayoutModifier.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(ArrangementSpacing.center, alignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, columnModifier);
             ComposeNodeFactory.debugFlags.getClass();
@@ -175,10 +177,10 @@ public final class ScreenSlot implements Function2 {
             ComposeNodeUpdater.initUpdater(composerImpl);
             ComposeNodeUpdater.set(composerImpl, NodeKeys.modifierKey, resolvedModifier);
             String title = StringResources4.stringResource((NamedSetException) LayoutSettings.titleResource.getValue(), composerImpl, 0);
-            TextStyleSpec titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
+            TextStyle titleStyle = ButtonStyle.resolve(null, composerImpl, 3).titleStyle;
             BasicText.render(title, null, LayoutHelpers.currentTextColor(composerImpl).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-            TextStyleSpec subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
+            TextStyle subtitleStyle = ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle;
             long textColor = LayoutHelpers.currentTextColor(composerImpl).color;
             BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), textColor, 0L, null, null, 0L, null, new TextOverflowValue(3), 0L, 0, false,
                     1, 0, null, subtitleStyle, composerImpl, 0, 24576, 113656);
@@ -199,7 +201,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             Object properties = composerImpl.rememberedValue();
             // The semantics properties lambda takes no state, so it is remembered once and never
             // rebuilt.
@@ -210,7 +212,7 @@ public final class ScreenSlot implements Function2 {
             MutationInterceptor semanticsProperties = (MutationInterceptor) properties;
             Modifier boxModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsProperties);
             mutationInterrupter boxPolicy = BoxMeasurePolicy2.create(AlignedLayoutModifier.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applier = composerImpl.getApplier();
             Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, boxModifier);
             ComposeNodeFactory.debugFlags.getClass();
@@ -246,7 +248,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             SubtitleData subtitleData = (SubtitleData) state.getValue();
             BasicText.render(subtitleData != null ? subtitleData.text : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ButtonStyle.resolve(null, composerImpl, 3).subtitleStyle, composerImpl, 0, 0, 131070);
@@ -266,7 +268,7 @@ public final class ScreenSlot implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         int forceBit = flags & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             MutableState clickState = state;
             // changedObject has to be called on every pass, not only when the remembered slot is
             // empty, so the composer's slot sequence stays the same between compositions.
@@ -288,7 +290,7 @@ public final class ScreenSlot implements Function2 {
         // The shared constants are hoisted once here so the many branches below do not load them
         // repeatedly.
         RowArrangement rowStart = ArrangementSpacing.rowStart;
-        NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ColorPalette spacing = ArrangementSpacing.spacing;
         Modifier companion = Modifier.Companion;
         EmptyMarker empty = composerConstant.EMPTY;
@@ -304,9 +306,9 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         String text = ((TitleHolder) titleState.getValue()).text;
-                        TextStyleSpec textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
                         // Max lines 1 together with the fill-width modifier keeps the title on a
                         // single line. The last int is the default mask that tells render which of
                         // the nulls and zeros to replace with defaults.
@@ -324,7 +326,7 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 1: the semantics modifier is remembered once. The content lambda is
                         // read fresh from state on every pass.
                         Object properties = composerImpl.rememberedValue();
@@ -344,12 +346,12 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 2: a settings section. A column holds a label, an 8-unit spacer,
                         // and a clickable full-width row with a radio button, a 5-unit spacer and
                         // footer text.
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier baseModifier = Modifier.Companion;
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, baseModifier);
@@ -385,8 +387,8 @@ public final class ScreenSlot implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(baseModifier, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        RowPolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
-                        int rowHashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
                         // A second node is nested in the column. It needs its own startNode and
@@ -430,7 +432,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         IconImage icon;
                         // Kind 3: shows MovieOff when state is true and Movie when it is false,
                         // always tinted white.
@@ -569,7 +571,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 4: an import action button. The toggle action is remembered once,
                         // with no state-change check.
                         Object onClick = composerImpl.rememberedValue();
@@ -590,7 +592,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 5: a switch whose checked value is the Boolean state.
                         SwitchComposables.INSTANCE.renderSwitch((Boolean) state.getValue(), null, composerImpl, 384);
                     } else {
@@ -604,11 +606,11 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 6: an info column. The image block is present only while state is
                         // false, and the description follows it in both cases.
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.CenterHorizontally, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
                         ComposeNodeFactory.debugFlags.getClass();
@@ -668,7 +670,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         ((ControlState) state.getValue()).getClass();
                         IconImage muteIcon = MuteIcon.get();
                         long tint = Color2.White;
@@ -686,7 +688,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 8: a linear progress bar whose progress provider is rebuilt when
                         // the state instance changes. The draw lambda is remembered once.
                         boolean changed = composerImpl.changed(state);
@@ -719,10 +721,10 @@ public final class ScreenSlot implements Function2 {
                     int flags = (Integer) second;
                     boolean shouldRun = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         // Kind 9: a single line of detailText from the now-playing data.
                         String detailText = ((NowPlayingScreenData) state.getValue()).detailText;
-                        TextStyleSpec textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
+                        TextStyle textStyle = ButtonStyle.resolve(null, composerImpl, 3).textStyle;
                         BasicText.render(detailText, FlowCollectUtils.applyTextModifier(StringFormatKt.fillFraction(companion, 1.0F, false, 60), null, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114684);
                     } else {
@@ -737,7 +739,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         IconImage icon = PrimaryToggleIcon.get();
                         // Kind 10: the primary toggle icon at 36 units, white when primaryActive
                         // and gray otherwise. Its content description is empty.
@@ -755,7 +757,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 11: animates between contents keyed on the ControlState target.
                         FlowCollectUtils.animatedContent(((ControlState) state.getValue()).target, null, null, null, AnimatedContents.controlContent, composerImpl, 24576, 14);
                     } else {
@@ -770,7 +772,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         IconImage icon = SecondaryToggleIcon.get();
                         // Kind 12: the same as kind 10, but driven by secondaryActive.
                         long tint = ((ControlState) state.getValue()).secondaryActive ? Color2.White : Color2.Gray;
@@ -787,7 +789,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 13: animated content keyed on the Boolean state. A null state
                         // throws at booleanValue before the animation starts.
                         Boolean value = (Boolean) state.getValue();
@@ -805,7 +807,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         boolean changed = composerImpl.changed(state);
                         Object progress = composerImpl.rememberedValue();
                         if (changed || progress == empty) {
@@ -845,12 +847,12 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 16: like kind 2, but the row is clipped to 8-unit corners and the
                         // actions are rebuilt when state changes. The spacer is 4 instead of 8,
                         // and the text uses the default style.
-                        ColumnMeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy measurePolicy = ColorPairs.rememberColorPair(spacing, AlignedLayoutModifier.Start, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier = composerImpl.getApplier();
                         Modifier resolvedModifier = ModifierMaterializer.resolveModifier(composerImpl, companion);
                         ComposeNodeFactory.debugFlags.getClass();
@@ -885,8 +887,8 @@ public final class ScreenSlot implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.b.f(ModifierExtensions.clickable(clipped, false, null, null, (ResourceProvider) onRowClick, 15),
                                 1.0F);
-                        RowPolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
-                        int rowHashCode = Long.hashCode(composerImpl.compositeKey);
+                        MeasurePolicy rowPolicy = RememberedModifiers.remember(rowStart, centerVertically, composerImpl, 48);
+                        int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowApplier = composerImpl.getApplier();
                         Modifier resolvedRowModifier = ModifierMaterializer.resolveModifier(composerImpl, rowModifier);
                         composerImpl.startNode();
@@ -927,7 +929,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         String value = (String) state.getValue();
                         // The dialog is visible only for a non-empty string. Both null and "" hide
                         // it.
@@ -953,7 +955,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 18: an action button whose click action is remembered once.
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == empty) {
@@ -973,7 +975,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Kind 19: the cancel button. Kind 20 below is the same with okLabel. Both
                         // rebuild their dismiss action when the state instance changes.
                         boolean changed = composerImpl.changed(state);
@@ -995,7 +997,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {
@@ -1019,7 +1021,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == empty) {
                             onClick = new StateClickAction(state, (byte) 3);
@@ -1052,7 +1054,7 @@ public final class ScreenSlot implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         boolean changed = composerImpl.changed(state);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == empty) {

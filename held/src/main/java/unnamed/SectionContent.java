@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The kind byte chooses the text: 0 shows the title, any other value shows the label.
@@ -18,7 +19,7 @@ public final class SectionContent implements TriFunction {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte b = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       boolean z = false;
       SectionState sectionState = this.state;
       switch (b) {
@@ -32,7 +33,7 @@ public final class SectionContent implements TriFunction {
               if ((intValue & 17) != 16) {
                   z = true;
               }
-              if (!((Composer) composer).shouldExecute(z, intValue & 1)) {
+              if (!((Composer) composer).shouldExecute(intValue & 1, z)) {
                   ((Composer) composer).skipToGroupEnd();
                   break;
               } else {
@@ -47,7 +48,7 @@ public final class SectionContent implements TriFunction {
               if ((intValue2 & 17) != 16) {
                   z = true;
               }
-              if (!((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
+              if (!((Composer) composer2).shouldExecute(intValue2 & 1, z)) {
                   ((Composer) composer2).skipToGroupEnd();
                   break;
               } else {

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class SectionContentLambda implements nq4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContentLambda implements Function2 {
     public final ThemeDimensions state;
     public final long startOffset;
     public final boolean isEnabled;
@@ -32,6 +35,6 @@ public final class SectionContentLambda implements nq4 {
             composer.W();
         }
 
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,6 +43,7 @@ import java.util.List;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SerializersKt {
 
@@ -230,7 +238,7 @@ public abstract class SerializersKt {
      * continuation gets a fresh ResumeState(1, continuation). A reusable one whose slot held
      * nothing reusable gets a fresh ResumeState(2, continuation).
      */
-    public static final ResumeState installWaiter(ContinuationBase continuation) {
+    public static final ResumeState installWaiter(ContinuationImpl continuation) {
         if (!(continuation instanceof ReusableContinuation)) {
             return new ResumeState(1, continuation);
         }
@@ -630,7 +638,7 @@ public abstract class SerializersKt {
         SharedFlowHolder viewModel;
         // The body is skipped only when bit 0, the forced run, is clear and the masked bits equal
         // 0x92, the all-unchanged pattern.
-        if (composerImpl.shouldExecute((groupIndex & 0x93) != 146, groupIndex & 1)) {
+        if (composerImpl.shouldExecute(groupIndex & 1, (groupIndex & 0x93) != 146)) {
             composerImpl.startDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             // When bit 0 of changed is set and the defaults are still valid, the passed modifier
@@ -691,7 +699,7 @@ public abstract class SerializersKt {
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // inserting is true when this node is created for the first time. Later compositions
             // reuse the node and only update it through the setters below.
             if (inserting) {
@@ -717,7 +725,7 @@ public abstract class SerializersKt {
             }
             Modifier modifier2U = PaddingModifier.padding(ClipKt.clickableDefault(modifier2Z, false, null, null, (ResourceProvider) onClick, 15), (float) 8.0d, (float) 6.0d);
             VerticalBias alignment2 = DimensionStyle.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new PaddingValues3((float) 4.0d, true, new Requirements((byte) 0)), alignment2, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD02 = Checker.materialize(composerImpl, modifier2U);
@@ -743,7 +751,7 @@ public abstract class SerializersKt {
                 composerImpl.endReplaceGroup(false);
                 str = title;
             }
-            TextStyleSpec textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
+            TextStyle textStyle = AppTypography.of(null, composerImpl, 3).bodyStyle;
             long j;
             // A given title is drawn in onSurface; the default title is drawn in onSurfaceVariant.
             if (title != null) {
@@ -797,7 +805,7 @@ public abstract class SerializersKt {
         boolean resolvedEnabled = true;
         // There are seven three-bit fields. The body is skipped only when all of them read as
         // unchanged (0x492492) and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -841,7 +849,7 @@ public abstract class SerializersKt {
         }
         colorIndex = colorIndex | 0x400 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         BlendMode2 submittedShape;
-        if (composerImpl.shouldExecute((0x92493 & colorIndex) != 599186, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x92493 & colorIndex) != 599186)) {
             composerImpl.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -914,7 +922,7 @@ public abstract class SerializersKt {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -994,7 +1002,7 @@ public abstract class SerializersKt {
             colorIndex |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int flags = (0x180000 & changed) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 1048576 : 524288) : colorIndex;
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             composerImpl.startReplaceGroup(976976045);
             Object config = composerImpl.rememberedValue();
             // The interaction source is remembered, so the clickable keeps the same source across
@@ -1072,7 +1080,7 @@ public abstract class SerializersKt {
         } else if ((changed & 0xc00) == 0) {
             iChanged |= composerImpl.changed(spaced) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             if (spacedDefault != 0) {
                 spaced = true;
             }
@@ -1115,7 +1123,7 @@ public abstract class SerializersKt {
         }
         boolean alwaysTrue = true;
         render: {
-            if (composerImpl.shouldExecute((k & 0x493) != 1170, k & 1)) {
+            if (composerImpl.shouldExecute(k & 1, (k & 0x493) != 1170)) {
                 MarkdownStyle stylesheet = (MarkdownStyle) composerImpl.consume(MarkdownLocals.STYLE);
                 // The rendered item is rebuilt in three cases: node's field reads changed; cs's
                 // field reads changed (256), or with 0x200 set the composer reports cs as changed;
@@ -1262,7 +1270,7 @@ public abstract class SerializersKt {
             colorChanged = 16;
         }
         iChanged |= colorChanged;
-        if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1270,11 +1278,11 @@ public abstract class SerializersKt {
                     iChanged &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                j = ((ResolvedStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_COLORS)).colorScheme.onSurfaceVariant;
+                j = ((TextStyle) composerImpl.consume(LocalTextStyleKey.LOCAL_COLORS)).colorScheme.onSurfaceVariant;
                 iChanged &= ~0x70;
             }
             composerImpl.endDefaults();
-            TextStyleSpec style = AppTypography.of(null, composerImpl, 3).captionStyle;
+            TextStyle style = AppTypography.of(null, composerImpl, 3).captionStyle;
             // iChanged << 3 & 0x380 moves the colour field from 0x70 to 0x380, the third field of
             // text. The modifier gets the fixed 0x30.
             TextComponent.text(str, PaddingModifier.paddingWithMask(Modifier.Companion, 0.0F, 12.0F, 1), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
@@ -1305,7 +1313,7 @@ public abstract class SerializersKt {
         colorIndex = (changed & 0x180000) == 0 ? colorIndex | (composerImpl.changed(null) ? 1048576 : 524288) : colorIndex;
         colorIndex = (changed & 0xc00000) == 0 ? colorIndex | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : colorIndex;
 
-        if (composerImpl.shouldExecute((0x492493 & colorIndex) != 4793490, colorIndex & 1)) {
+        if (composerImpl.shouldExecute(colorIndex & 1, (0x492493 & colorIndex) != 4793490)) {
             Object lambdaVal = composerImpl.rememberedValue();
             if (lambdaVal == ComposerEmpty.EMPTY) {
                 lambdaVal = new PluginConfig((byte) 15);
@@ -1363,7 +1371,7 @@ public abstract class SerializersKt {
         if ((changed & 0x6000000) == 0)
             flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
 
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object lambdaResult = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (lambdaResult == empty) {
@@ -1909,7 +1917,7 @@ public abstract class SerializersKt {
      */
     public static ComponentColors defaultTextStyle(Composer composer) {
         CompositionLocalKey colorsKey = LocalTextStyleKey.LOCAL_COLORS;
-        DynamicColorScheme scheme = ((ResolvedStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
+        DynamicColorScheme scheme = ((TextStyle) ((Composer) composer).consume(colorsKey)).colorScheme;
         // The colours are built once per colour scheme object and stored on it. Later calls with
         // the same scheme get the cached instance, while a new scheme object builds its own.
         ComponentColors cached = scheme.componentColorsCache;
@@ -1993,7 +2001,7 @@ public abstract class SerializersKt {
         try {
             return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
-            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", ignored);
+            io.sentry.android.core.s1.f("HandlerCompat", "Unable to invoke Handler(Looper, Function1, boolean) constructor", ignored);
             return new Handler(looper);
         } catch (InvocationTargetException th) {
             Throwable cause = th.getCause();

@@ -4,6 +4,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
+import kotlin.jvm.functions.Function1;
+
+
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -39,8 +48,8 @@ public abstract class SettingsScreenKt {
       // Masked with 0x13, the flags give 18 only when both are unchanged and bit 0 is clear.
       // Example: 2 | 16 = 18, so the body is skipped; any changed argument gives 4 or 32 and
       // forces it to run.
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -73,7 +82,7 @@ public abstract class SettingsScreenKt {
          long titleColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.textColor;
          TextKt.Text(title, CollectionUtils2.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                  0, 131064);
-         VerticalAlignment centerVertically = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
          Modifier rowPadding = CollectionUtils2.padding(modifier, 5.0F, 5.0F);
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -130,7 +139,7 @@ public abstract class SettingsScreenKt {
       int dirty = changed | (composerImpl.changedInstance(sectionGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
       // sectionGroup and onItemClick use the 4/2 and 32/16 slots. The body runs unless both report
       // unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object rememberedWidth = composerImpl.rememberedValue();
          StaticToken empty = ComposerMarkers.empty;
          // The width starts at 0 and is only filled in once the first size callback arrives. Until
@@ -167,7 +176,7 @@ public abstract class SettingsScreenKt {
          ValueCallback onSizeChanged = (ValueCallback) sizeHandler;
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier sizedModifier = ComposeExt.onSizeChanged(modifier, onSizeChanged);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);
@@ -245,8 +254,8 @@ public abstract class SettingsScreenKt {
       composerImpl.startRestartGroup(1892835461);
       // With no parameters, any nonzero flag from the caller forces the body to run. Zero lets it
       // skip.
-      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -295,7 +304,7 @@ public abstract class SettingsScreenKt {
       // the 0x90, and onSubOption sits in bits 10-12. The mask 0x493 keeps bit 0 and the low
       // "unchanged" bit of each slot. It equals 1170 (2 | 0x90 | 1024) only when both callbacks
       // are unchanged and bit 0 is clear, and only then is the body skipped.
-      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          composerImpl.startDefaults();
          StaticToken empty = ComposerMarkers.empty;
          int dirtyAfterDefaults;
@@ -366,7 +375,7 @@ public abstract class SettingsScreenKt {
 
          // No inputs are given, so the saveable value is initialised only once and is never reset
          // by an input change.
-         MutableState pairedMatterList = (MutableState) SaveableStates.rememberSaveable(pairedInputs, (Callback) pairedInit, composerImpl, 48);
+         MutableState pairedMatterList = (MutableState) SaveableStates.rememberSaveable(pairedInputs, (Function1) pairedInit, composerImpl, 48);
          MutableState docked = ComposeExt.collectAsState(resolvedViewModel.homeScenes, composerImpl, 0, 7);
          ValueState homeListState = ComposeExt.collectAsState(resolvedActionViewModel.alertMessage, composerImpl, 0, 7);
          PullRefreshState alert = PullRefresh.rememberState(composerImpl);
@@ -468,7 +477,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(confirmInit);
          }
 
-         MutableState showConfirmDialog = (MutableState) SaveableStates.rememberSaveable(confirmInputs, (Callback) confirmInit, composerImpl, 48);
+         MutableState showConfirmDialog = (MutableState) SaveableStates.rememberSaveable(confirmInputs, (Function1) confirmInit, composerImpl, 48);
          Object[] inputInputs = new Object[0];
          Object inputInit = composerImpl.rememberedValue();
          if (inputInit == empty) {
@@ -476,7 +485,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(inputInit);
          }
 
-         MutableState showInputDialog = (MutableState) SaveableStates.rememberSaveable(inputInputs, (Callback) inputInit, composerImpl, 48);
+         MutableState showInputDialog = (MutableState) SaveableStates.rememberSaveable(inputInputs, (Function1) inputInit, composerImpl, 48);
          Object[] noticeInputs = new Object[0];
          Object noticeInit = composerImpl.rememberedValue();
          if (noticeInit == empty) {
@@ -484,7 +493,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(noticeInit);
          }
 
-         MutableState showNoticeDialog = (MutableState) SaveableStates.rememberSaveable(noticeInputs, (Callback) noticeInit, composerImpl, 48);
+         MutableState showNoticeDialog = (MutableState) SaveableStates.rememberSaveable(noticeInputs, (Function1) noticeInit, composerImpl, 48);
          Object[] warningInputs = new Object[0];
          Object warningInit = composerImpl.rememberedValue();
          if (warningInit == empty) {
@@ -492,7 +501,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(warningInit);
          }
 
-         MutableState showWarningDialog = (MutableState) SaveableStates.rememberSaveable(warningInputs, (Callback) warningInit, composerImpl, 48);
+         MutableState showWarningDialog = (MutableState) SaveableStates.rememberSaveable(warningInputs, (Function1) warningInit, composerImpl, 48);
          Object[] selectionInputs = new Object[0];
          Object selectionInit = composerImpl.rememberedValue();
          if (selectionInit == empty) {
@@ -500,7 +509,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(selectionInit);
          }
 
-         SaveableHolder savedSelection = (SaveableHolder) SaveableStates.rememberSaveable(selectionInputs, (Callback) selectionInit, composerImpl, 48);
+         SaveableHolder savedSelection = (SaveableHolder) SaveableStates.rememberSaveable(selectionInputs, (Function1) selectionInit, composerImpl, 48);
          FocusHandle focusHandle = FocusHelpers.rememberFocusHandle(composerImpl);
          // (dirtyAfterDefaults & 0xe) == 4 means the caller reported onOption as changed. In that
          // case the scroll effect is rebuilt with the new callback even if the list state is the
@@ -522,7 +531,7 @@ public abstract class SettingsScreenKt {
             composerImpl.updateRememberedValue(refreshHandler);
          }
 
-         Callback onRefresh = (Callback) refreshHandler;
+         Function1 onRefresh = (Function1) refreshHandler;
          AlertMessage alertMessage = (AlertMessage) homeListState.getValue();
          boolean alertChanged = composerImpl.changed(homeListState) | composerImpl.changed(listState) | composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(onRefresh);
          Object alertEffect = composerImpl.rememberedValue();
@@ -603,7 +612,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showConfirmDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -611,7 +620,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            NodeUpdater.confirmDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            NodeUpdater.confirmDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-443627930);
@@ -627,7 +636,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showWarningDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -635,7 +644,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            Dialogs.warningDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            Dialogs.warningDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442856154);
@@ -651,7 +660,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             boolean confirmChanged = composerImpl.changedInstance(resolvedActionViewModel) | composerImpl.changed(showNoticeDialog);
             Object confirmCallback = composerImpl.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
@@ -659,7 +668,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(confirmCallback);
             }
 
-            FocusHelpers.noticeDialog(onDismiss, (Callback) confirmCallback, composerImpl, 0);
+            FocusHelpers.noticeDialog(onDismiss, (Function1) confirmCallback, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-442475226);
@@ -675,7 +684,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(dismissCallback);
             }
 
-            Callback onDismiss = (Callback) dismissCallback;
+            Function1 onDismiss = (Function1) dismissCallback;
             // The submit handler depends only on the view model, so toggling the input dialog does
             // not rebuild it.
             boolean submitChanged = composerImpl.changedInstance(resolvedActionViewModel);
@@ -703,7 +712,7 @@ public abstract class SettingsScreenKt {
 
             // The debug dialog's own state lives inside this branch. It is dropped when the debug
             // view is hidden and starts fresh when it is shown again.
-            MutableState debugDialogState = (MutableState) SaveableStates.rememberSaveable(debugInputs, (Callback) debugInit, composerImpl, 48);
+            MutableState debugDialogState = (MutableState) SaveableStates.rememberSaveable(debugInputs, (Function1) debugInit, composerImpl, 48);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object debugDismiss = composerImpl.rememberedValue();
             if (viewModelChanged || debugDismiss == empty) {
@@ -711,7 +720,7 @@ public abstract class SettingsScreenKt {
                composerImpl.updateRememberedValue(debugDismiss);
             }
 
-            Effects.alertDialog((Callback) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
+            Effects.alertDialog((Function1) debugDismiss, ComposableLambdas.composableLambda(322498281, new DialogConfirmContent(14, resolvedViewModel, debugDialogState, onSubOption), composerImpl), null,
                     ComposableLambdas.composableLambda(-1402110041, new ComposableBlock(resolvedViewModel, debugDialogState, 29), composerImpl), null, ComposeExt.dialogIcon,
                     ComposableLambdas.composableLambda(305944772, new DialogTitleContent(debugDialogState, 12), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
             composerImpl.endReplaceGroup();
@@ -778,7 +787,7 @@ public abstract class SettingsScreenKt {
       int dirty = (composerImpl.changedInstance(onItemClick) ? 4 : 2) | changed;
       // The only parameter uses bits 1-2. The masked value is 2 only when onItemClick is unchanged
       // and bit 0 is clear, which is the skip case.
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object remembered = composerImpl.rememberedValue();
          if (remembered == ComposerMarkers.empty) {
             // The hour is read once and remembered, so the greeting stays the same for as long as
@@ -812,10 +821,10 @@ public abstract class SettingsScreenKt {
       int dirty = changed | (composerImpl.changedInstance(itemGroup) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
       // itemGroup and onItemClick use the same 4/2 and 32/16 slots as settingRow. 18 after masking
       // means both are unchanged and the body is skipped.
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier paddedModifier = CollectionUtils2.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, paddedModifier);
@@ -881,7 +890,7 @@ public abstract class SettingsScreenKt {
       int dirty = changed | (composerImpl.changedInstance(optionGroup) ? 4 : 2) | (composerImpl.changedInstance(onSubOption) ? 32 : 16) | (composerImpl.changedInstance(vm) ? 256 : 128);
       // optionGroup uses 4/2, onSubOption 32/16 and vm 256/128. The body is skipped only when the
       // masked value is 2 + 16 + 128 = 146 with bit 0 clear.
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          composerImpl.startDefaults();
          // When the caller has already applied defaults, that part is skipped. There are no
          // defaults to compute here either way.
@@ -942,7 +951,7 @@ public abstract class SettingsScreenKt {
 
             // The 6 goes to the first argument's slot. dirty & 0x70 forwards onSubOption's change
             // bits unchanged, because it is the second argument here as well.
-            OptionDialogs.optionDialog((Callback) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
+            OptionDialogs.optionDialog((Function1) dismissHandler, onSubOption, payload, null, false, false, null, null, null, null, composerImpl, dirty & 0x70 | 6, 1016);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(702723024);
@@ -964,7 +973,7 @@ public abstract class SettingsScreenKt {
          }
 
          Modifier sizedModifier = ComposeExt.onSizeChanged(paddedModifier, (ValueCallback) sizeHandler);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, sizedModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -25,7 +28,7 @@ public final class ShimmerContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(changed, flags)) {
+        if (composer2.shouldExecute(flags, changed)) {
             Alignment alignment = Alignment.TopStart;
             MeasurePolicy boxMeasure = BoxMeasurePolicies.boxMeasure(alignment, false);
             int i = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -59,7 +62,7 @@ public final class ShimmerContent implements Function2 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-800930426);
-                VectorIcon icon = TypeSubstitutor.create();
+                ImageVector icon = TypeSubstitutor.create();
                 if (this.compact) {
                     composer2.startReplaceGroup(1498188788);
                     composer2.endReplaceGroup();
@@ -67,7 +70,7 @@ public final class ShimmerContent implements Function2 {
                     composer2.startReplaceGroup(1498190430);
                     // In the non-compact branch the tint is replaced with the text color at 38%
                     // alpha.
-                    j = ColorValue.copy$default(((ResolvedStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
+                    j = ColorValue.copy$default(((TextStyle) composer2.consume(LocalTextStyleKey.KEY)).style.color, 0.38f, 0.0f, 0.0f, 0.0f, 14);
                     composer2.endReplaceGroup();
                 }
                 float f3 = 22;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
                     Object cachedAction = composerImpl.rememberedValue();
                     // The click action has no inputs, so it is created once and remembered.
                     if (cachedAction == empty) {
@@ -78,7 +80,7 @@ public final class SlotContentLambda implements TriFunction {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 Composer composerImpl = (Composer) composerScope;
-                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
                     Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifier.padding(modifier, 15.0F), 1.0F);
                     ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -165,14 +167,14 @@ public final class SlotContentLambda implements TriFunction {
                         cachedLambda = new StateCallback(state, viewModel, (byte) 1);
                         composerImpl.updateRememberedValue(cachedLambda);
                     }
-                    Callback stateCallback = (Callback) cachedLambda;
+                    Function1 stateCallback = (Function1) cachedLambda;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object navigateCallback = composerImpl.rememberedValue();
                     if (navigatorChanged || navigateCallback == empty) {
                         navigateCallback = new StringForwardingLambda(navigator, (byte) 3);
                         composerImpl.updateRememberedValue(navigateCallback);
                     }
-                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Callback) navigateCallback, composerImpl, 0, 29);
+                    Config2.render(null, detail, 0, 0L, false, stateCallback, (Function1) navigateCallback, composerImpl, 0, 29);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a selectable surface. It builds a background plus selectable modifier chain,
@@ -18,10 +23,10 @@ public final class StorageSectionLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
 
-    public final Callback onClick;
+    public final Function1 onClick;
     public final ComposableLambda2 onDismiss;
 
-    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Callback onClick, ComposableLambda2 onDismiss) {
+    public StorageSectionLambda(Element2 modifier, InteractionTracker colors, Interpolator2 shape, long sizeBytes, float fraction, boolean enabled, boolean selected, Function1 onClick, ComposableLambda2 onDismiss) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;
@@ -42,7 +47,7 @@ public final class StorageSectionLambda implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer engine = (Composer) composer;
-        if (engine.shouldExecute(shouldRun, forceFlag)) {
+        if (engine.shouldExecute(forceFlag, shouldRun)) {
             LayoutValue layoutValue = LayoutDefaults.DEFAULT;
             BaseElement baseElement = BaseElement.DEFAULT;
             Element2 baseModifier = this.modifier.then(baseElement);
@@ -60,7 +65,7 @@ public final class StorageSectionLambda implements Function2 {
             Element2 clickableModifier = StreamReader.applyDefaults(CollectionsGuard.selectable(backgroundModifier, this.enabled, this.colors, indication, this.selected, null, this.onClick));
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(ScopeHolder3.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-            LocalMap localMap = engine.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Element2 materialized = MathUtils2.materialize(engine, clickableModifier);
             NodeFactory.Companion.getClass();
             // startReusableNode must come before createNode or useNode, and all the setters below

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchLambda2 extends LambdaBase implements Callback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchLambda2 extends LambdaBase implements Function1 {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -16,7 +20,7 @@ public final class SwitchLambda2 extends LambdaBase implements Callback {
   public final Object invoke(Object p1) {
     int i = this.kind;
     Object argument = this.argument;
-    c8d unit = c8d.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.receiver;
     // Kind 0 runs the block against target while it uses p1's draw context. Any other kind places
     // a layer.
@@ -27,7 +31,7 @@ public final class SwitchLambda2 extends LambdaBase implements Callback {
         zc1 canvas = ((DrawScope2) p1).getDrawContext().C();
         long mSize = ((DrawScope2) p1).getDrawContext().P();
         BitmapLoader loader = (BitmapLoader) ((DrawScope2) p1).getDrawContext().Z;
-        Callback block = (Callback) argument;
+        Function1 block = (Function1) argument;
         // Target's current context values are saved before being overwritten so they can be put
         // back afterwards.
         ComposeOwner previousDensity = ((DrawScope2) target).getDrawContext().J();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -56,7 +58,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(changed, skip)) {
+                    if (comp.shouldExecute(skip, changed)) {
                         PaddingValues4 paddings = BarDefaults.windowInsets;
                         Range2 range =
                                 BarDefaults.colors(Color2.defaultColor, 0L, 0L, 0L, 0L, comp, 62);
@@ -104,7 +106,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(changed, skip)) {
+                    if (comp.shouldExecute(skip, changed)) {
                         if (booleanValue) {
                             // Each branch opens its own group with a distinct key so composition
                             // can tell the branches apart.
@@ -169,7 +171,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                                 comp.startReplaceGroup(-1723366052);
                                 // Shown as a 1-based position, e.g. index 0 shows "1".
                                 String label = String.valueOf(index + 1);
-                                TextStyleSpec style =
+                                TextStyle style =
                                         ButtonStyle.typography(null, comp, 3).bodyStyle;
                                 ColorKey colorKey = Alignments.center;
                                 TextViews.text(
@@ -215,7 +217,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     boolean changed = (flags & 0x13) != 18;
                     int skip = flags & 1;
                     Composer comp = (Composer) composer;
-                    if (comp.shouldExecute(changed, skip)) {
+                    if (comp.shouldExecute(skip, changed)) {
                         if (booleanValue) {
                             comp.startReplaceGroup(2085292967);
                             boolean stateChanged = comp.changed(mutableState);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SyncResponse {
@@ -26,7 +28,7 @@ public final class SyncResponse {
       // 97 is 1 + 32 + 64, so nonce, newSeq and hasMore must be present. A mask of exactly 97
       // gives every other field its default.
       if (97 != (missingMask & 97)) {
-         Collections2.throwMissingField(missingMask, 97, SyncResponseSerializer.INSTANCE.getDescriptor());
+         Serial.throwMissingFieldException(missingMask, 97, SyncResponseSerializer.INSTANCE.getDescriptor());
          // If the reporting call returns, throw null still raises a NullPointerException, so
          // construction never continues.
          throw null;
@@ -142,7 +144,7 @@ public final class SyncResponse {
 
    static {
       SerializerFactory ackedFactory = new SerializerFactory((byte) 7);
-      LazyMode lazy = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode lazy = LazyThreadSafetyMode.PUBLICATION;
       // Index i serves field i in parameter order. Only the four list fields get a lazily built
       // entry: acked, changes, events and resend at 1, 2, 3 and 8.
       childSerializers = new ValueEntry[]{null, AccessibilityHelper.lazy(lazy, ackedFactory), AccessibilityHelper.lazy(lazy,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -20,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of many small tasks chosen by selector; each branch casts first and second to the types
@@ -346,7 +350,7 @@ public final class TaskDispatcher implements ResourceProvider {
                 ((LibraryViewModel) first).selectLibrary((PlaylistType) second);
                 return Unit.INSTANCE;
             case 21:
-                ((Callback) first).invoke((TransitionArg) second);
+                ((Function1) first).invoke((TransitionArg) second);
                 return Unit.INSTANCE;
             case 22:
                 ValueState shareState = (ValueState) first;

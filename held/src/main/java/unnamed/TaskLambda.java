@@ -1,9 +1,14 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.compose.ui.node.LayoutNode;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. first, second and third hold different
@@ -98,9 +104,9 @@ public final class TaskLambda implements Invokable {
             } else {
                artistIdRaw = statement.getText(artistIdIndex);
             }
-            List artistIds = database.converters().toStringList(artistIdRaw);
+            List artistIds = database.converters().fromString(artistIdRaw);
             String artistNameRaw = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
-            List artistNames = database.converters().toStringList(artistNameRaw);
+            List artistNames = database.converters().fromString(artistNameRaw);
             String duration = statement.getText(durationIndex);
             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
             boolean isAvailable = (int) statement.getLong(isAvailableIndex) != 0;
@@ -183,7 +189,7 @@ public final class TaskLambda implements Invokable {
                return "";
             }
          } else if (name.equals("Content-Type")) {
-            Callback contentType = content.getContentType();
+            Function1 contentType = content.getContentType();
             if (contentType != null) {
                return contentType.toString();
             }

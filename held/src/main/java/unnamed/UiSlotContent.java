@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of 29 fixed content blocks, picked by the slot given at construction, for any slot
@@ -46,7 +49,7 @@ public final class UiSlotContent implements Function2 {
                 // Each branch takes exactly one of two paths: emit its content, or call
                 // skipToGroupEnd. It never does both or neither, except in the branches that have
                 // no content at all.
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // No explicit color or text style is passed here, unlike the branches that
                     // first build a typography entry.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) SettingResources.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -61,7 +64,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.descriptionResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     // The color comes from the theme values read through the composer during this
@@ -79,9 +82,9 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The vector icon is built once and then cached.
-                    VectorIcon icon = CachedIcons.homeIcon;
+                    ImageVector icon = CachedIcons.homeIcon;
                     // The static field is checked before any path work. Only the first call that
                     // finds it null runs the builder, and later calls reuse the stored icon.
                     if (icon == null) {
@@ -147,7 +150,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,10 +163,10 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // This branch uses its own cache field, separate from the two other built
                     // icons, so each icon is built at most once per field.
-                    VectorIcon icon = LibraryIcons.libraryMusicIcon;
+                    ImageVector icon = LibraryIcons.libraryMusicIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(Color2.iconFill);
@@ -233,9 +236,9 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same cache-then-build pattern as the home icon, with its own static field.
-                    VectorIcon icon = CachedIcons.autoGraphIcon;
+                    ImageVector icon = CachedIcons.autoGraphIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(Color2.iconFill);
@@ -335,7 +338,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     IconComposables.icon(SharedUtils.buildSensorsIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +351,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Case 8 renders exactly the same icon, description and tint, so changing one
                     // case does not change the other.
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
@@ -363,7 +366,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Identical to case 7.
                     IconComposables.icon(ViewDragCallback.getSearchIcon(), "Search in playlist", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -377,7 +380,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Case 16 is identical to this one.
                     IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -391,7 +394,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Case 12 renders the same resource with the same arguments.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -405,7 +408,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.intSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,7 +421,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same content as case 10.
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) ResourceCatalog.placeholderResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -432,7 +435,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     TextComposables.text(ErrorReporter.resolveString((StringResourceEntry) AppResources.boolSettingResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +448,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) TextResources.footerResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).labelPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -460,7 +463,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Tinted with the shared icon tint but given no content description, unlike
                     // the other tinted icons here.
                     IconComposables.icon(ArtworkUrls.getIcon(), null, null, Color2.iconTint, composer, 3120, 4);
@@ -475,7 +478,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Identical to case 9.
                     IconComposables.icon(HeaderUtils.getMoreIcon(), "More", null, Color2.iconTint, composer, 3120, 4);
                 } else {
@@ -489,7 +492,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.labelResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -504,7 +507,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The tint argument is 0L here, while the other described icons pass an
                     // explicit tint.
                     IconComposables.icon(DeveloperIcons.getDeveloperIcon(), "Developer Mode", null, 0L, composer, 48, 12);
@@ -519,7 +522,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.hintResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -534,7 +537,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) FieldDescriptors.helperResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).iconPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -551,7 +554,7 @@ public final class UiSlotContent implements Function2 {
                 Composer composer = (Composer) imageRenderer;
                 // This slot emits nothing when it executes. The composer is only told to skip when
                 // execution is not needed.
-                if (!composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (!composer.shouldExecute(changedFlags, needsRecomposition)) {
                     composer.skipToGroupEnd();
                 }
                 return renderContent;
@@ -562,7 +565,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) LabelResources.summaryResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).textPaint;
                     TextComposables.text(string, null, ((MaterialThemeValues) composer.consume(ThemeKeys.localThemeValues)).colorScheme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131066);
@@ -578,7 +581,7 @@ public final class UiSlotContent implements Function2 {
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
                 // Same as case 21: no content is emitted on either path.
-                if (!composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (!composer.shouldExecute(changedFlags, needsRecomposition)) {
                     composer.skipToGroupEnd();
                 }
                 return renderContent;
@@ -589,7 +592,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // The speed and pitch controls share the same remove and add icons. Only the
                     // description differs, and the tint is read from the current player theme on
                     // every call.
@@ -605,7 +608,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Paired with case 24: same tint source, opposite icon.
                     IconComposables.icon(StreamUtils.getAddIcon(), "Increase speed", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -619,7 +622,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same icon and tint as case 24. Only the description tells the two apart.
                     IconComposables.icon(IndexChecks.getRemoveIcon(), "Decrease pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -633,7 +636,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     // Same icon and tint as case 25, with the pitch description.
                     IconComposables.icon(StreamUtils.getAddIcon(), "Increase pitch", null, PlayerTheme.current(composer).tint, composer, 48, 4);
                 } else {
@@ -647,7 +650,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     String string = ErrorReporter.resolveString((StringResourceEntry) AppResources.longSettingResource.getValue(), composer, 0);
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     TextComposables.text(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, createTypography, composer, 0, 0, 131070);
@@ -663,7 +666,7 @@ public final class UiSlotContent implements Function2 {
                 boolean needsRecomposition = (recompositionFlags & 3) != 2 ? true : shouldComposeContent;
                 changedFlags = recompositionFlags & 1;
                 Composer composer = (Composer) imageRenderer;
-                if (composer.shouldExecute(needsRecomposition, changedFlags)) {
+                if (composer.shouldExecute(changedFlags, needsRecomposition)) {
                     PaintConfig createTypography = TypographyFactory.createTypography(null, composer, 3).dimPaint;
                     // The label is a fixed string rather than a resolved resource, so it does not
                     // follow resource lookup the way the other text branches do.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
@@ -21,6 +26,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers used across the program, plus the drag, text-append and byte-codec hooks that
@@ -28,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class ViewDragCallback {
 
-    public static VectorIcon searchIcon;
+    public static ImageVector searchIcon;
 
     /**
      * With z set, returns the hour unchanged as 24-hour text; otherwise 12-hour text with AM or
@@ -93,7 +99,7 @@ public abstract class ViewDragCallback {
             float width = rect.right - left;
             float height = rect.bottom - top;
             RoundRect roundRectFromBits = SettingsHolder.fromBits(topLeft, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
-            Callback callback = dragState.host;
+            Function1 callback = dragState.host;
             MutableState mutableState = callback.state;
             // Only the drag state the host currently holds is notified, so a state left from an
             // earlier drag reports nothing.
@@ -718,7 +724,7 @@ public abstract class ViewDragCallback {
      * by 24.
      */
     public static final VectorIcon getSearchIcon() {
-        VectorIcon vectorIcon = searchIcon;
+        ImageVector vectorIcon = searchIcon;
         if (vectorIcon != null) {
             return vectorIcon;
         }
@@ -753,7 +759,7 @@ public abstract class ViewDragCallback {
         pathBuilderPathBuilder$default.lineTo(9.5f, 14.0f);
         pathBuilderPathBuilder$default.close();
         IconBuilder.addPath$default(iconBuilder, pathBuilderPathBuilder$default.nodes, solidBrush, 1.0f, 2, 1.0f, 14336);
-        VectorIcon vectorIconBuild = iconBuilder.build();
+        ImageVector vectorIconBuild = iconBuilder.build();
         searchIcon = vectorIconBuild;
         return vectorIconBuild;
     }
