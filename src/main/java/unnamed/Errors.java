@@ -59,13 +59,8 @@ public final class Errors {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
-}
-/**
- * Throw helpers of compiled Kotlin code: failed checks (IllegalStateException), bad arguments (IllegalArgumentException), exhausted `when` branches and empty iterators.
- */
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    /** Message is prefix + value. */
-    /** Message is prefix + value. */
-    /** Message is prefix + value. */
-    /** Message is prefix + value. */
+    }
+}

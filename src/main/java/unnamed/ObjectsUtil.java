@@ -28,6 +28,3 @@ public final class ObjectsUtil {
         return StringsKt.equals(text, other, true);
     }
 }
-/** Kotlin's null-safe equality ({@link Intrinsics#areEqual}) under the names the callers use. */
-    public static boolean equalsIgnoreCase(String first, String second) {
-        return first == null ? second == null : first.equalsIgnoreCase(second);
