@@ -4,6 +4,7 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 
 /**
@@ -19,6 +20,12 @@ class DraroRenApplication : Application() {
             androidLogger(Level.DEBUG)
             androidContext(this@DraroRenApplication)
         }
+    }
+
+    /** Called only in emulated processes (never on a device), where the JVM outlives the app. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     companion object {

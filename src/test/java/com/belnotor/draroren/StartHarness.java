@@ -8,14 +8,12 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.koin.core.context.GlobalContext;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,11 +40,4 @@ public class StartHarness {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("StartHarness: " + width + "x" + height + " -> " + out.getAbsolutePath());
-    }
-
-    /** The process ends here on a device; in this JVM the global Koin must be stopped by hand. */
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-}
+    }}
