@@ -4,12 +4,10 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import unnamed.createDataStore
 
@@ -17,10 +15,6 @@ import unnamed.createDataStore
 class DataStoreManagerImplTest {
     @get:Rule
     val folder = TemporaryFolder()
-
-    /** The test's Application started Koin; the process ends here, as on a device. */
-    @After
-    fun endProcess() = stopKoin()
 
     @Test
     fun settingsReadTheirDefaultsUntilWritten() = runBlocking {
