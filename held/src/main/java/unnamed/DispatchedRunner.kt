@@ -7,7 +7,7 @@ internal suspend fun runDispatched(
     dispatcher: CoroutineDispatcher2,
     forceRefresh: Boolean,
     keepAlive: Boolean,
-    callback: Callback,
+    callback: Function1<Any?, Any?>,
 ): Any? = CoroutineBuilders.runWithContext(context, WorkerTask(dispatcher, forceRefresh, keepAlive, callback, null))
 
 internal suspend fun runDispatchedRequest(

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class OffsetPxModifier(
-    val offset: Callback
+    val offset: Function1<Any?, Any?>
 ) : NodeElement() {
     override fun create(): DrawModifierNode = OffsetPxNode().also {
         it.offset = offset

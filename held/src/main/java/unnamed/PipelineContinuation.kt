@@ -6,10 +6,10 @@ suspend fun runPipeline(
         context: ComposeContext,
         scope: CoroutineScope,
         density: ResettableDensity,
-        firstCallback: Callback,
-        secondCallback: Callback,
+        firstCallback: Function1<Any?, Any?>,
+        secondCallback: Function1<Any?, Any?>,
         triFunction: TriFunction,
-        thirdCallback: Callback) {
+        thirdCallback: Function1<Any?, Any?>) {
         // Forwards all arguments unchanged and in the same order to PipelineRunner.run.
         PipelineRunner.run(
         context,

@@ -1,7 +1,7 @@
 package unnamed
 
 // Keeps the change tracker in step around a write transaction that was not already open.
-internal fun SuspendedCollector(variant: Int, scope: CoroutineDispatcher2, action: Callback): suspend (ResultSource<*>) -> Any? = { source ->
+internal fun SuspendedCollector(variant: Int, scope: CoroutineDispatcher2, action: Function1<Any?, Any?>): suspend (ResultSource<*>) -> Any? = { source ->
     if (!source.isInTransaction()) {
         // Sync and refresh run only around an outermost transaction; nested calls skip both.
         scope.tracker().sync()

@@ -7,7 +7,7 @@ class ValueCollector(
     value: Any?,
     val config: MoveRequest,
     childHelper: ChildHelper,
-    val callback: Callback,
+    val callback: Function1<Any?, Any?>,
     extra: Extra,
 ) : ValueSupplier3 {
     val state = ConstantFlow.stateOf<Any?>(value)

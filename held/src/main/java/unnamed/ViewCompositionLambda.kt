@@ -42,7 +42,7 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
                 lambda.subject = o
                 return lambda
             }
-            1 -> return ViewCompositionLambda(subject as Callback?, captured as PendingResult?, na, 1)
+            1 -> return ViewCompositionLambda(subject as Function1<Any?, Any?>?, captured as PendingResult?, na, 1)
             2 -> {
                 val lambda = ViewCompositionLambda(captured as WriteChannel?, na, 2)
                 lambda.subject = o
@@ -104,7 +104,7 @@ class ViewCompositionLambda : SuspendLambdaBase, TwoArgFunction {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val callback = subject as Callback
+                    val callback = subject as Function1<Any?, Any?>
                     label = 1
                     result = callback.invoke(this)
                     if (result === suspended) {
