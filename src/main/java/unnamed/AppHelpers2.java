@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.media3.common.util.Log;
 
-/** Media3's logging ({@link Log}) as called from the Media3 session and extractor copies. */
+/**
+ * Media3's logging ({@link Log}) as called from the Media3 session and extractor copies, and
+ * Compose's Key from an Android key code.
+ */
 public final class AppHelpers2 {
     private AppHelpers2() {
     }
@@ -17,5 +20,10 @@ public final class AppHelpers2 {
 
     public static void logErrorWithThrowable(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code packed into the high 32 bits. */
+    public static long packIntToLong(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

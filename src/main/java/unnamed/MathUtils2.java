@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,5 +75,20 @@ public final class MathUtils2 {
 
     public static Modifier createElement(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Equality of two packed CornerRadius values (x in the high, y in the low 32 bits). */
+    public static boolean radiusEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius's toString for a packed value. */
+    public static String radiusToString(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        if (x == y) {
+            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(x, 1) + ")";
+        }
+        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(x, 1) + ", " + GeometryUtilsKt.toStringAsFixed(y, 1) + ")";
     }
 }

@@ -65,4 +65,9 @@ public final class Notifier {
     public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** Whether the key event's key is the Compose Key for nativeKeyCode. */
+    public static boolean matchesKey(int nativeKeyCode, android.view.KeyEvent event) {
+        return AppHelpers2.packIntToLong(nativeKeyCode) == AccessibilityHelper.keyOf(event);
+    }
 }

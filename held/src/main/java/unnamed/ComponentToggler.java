@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
-import android.util.Log;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +19,8 @@ public abstract class ComponentToggler {
                 Logger2.getInstance().debug(str, componentName.getClassName() + " " + (z ? "enabled" : "disabled"));
             }
         } catch (Exception e) {
-            Logger2 logger = Logger2.getInstance();
             String message = StringJoin.concat(componentName.getClassName(), " could not be ", z ? "enabled" : disabled);
-            if (logger.level <= 3) {
-                Log.d(str, message, e);
-            }
+            Logger2.getInstance().debug(str, message, e);
         }
     }
 }
