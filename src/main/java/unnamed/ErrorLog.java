@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Throw helpers of compiled Kotlin and library code: failed checks (IllegalStateException) and exhausted `when` branches.
+ * Throw helpers of compiled Kotlin and library code: failed checks (IllegalStateException), rejected
+ * serializer registrations (IllegalArgumentException) and exhausted `when` branches.
  */
 public final class ErrorLog {
     private ErrorLog() {
@@ -22,7 +23,7 @@ public final class ErrorLog {
     }
 
     public static void logError(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void report(String message) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Throw helpers of compiled Kotlin and library code: failed checks (IllegalStateException) and rejected arguments (IllegalArgumentException).
+ * Throw helpers of compiled Kotlin and library code: failed checks (IllegalStateException) and
+ * rejected arguments (IllegalArgumentException).
  */
 public final class ErrorUtils {
     private ErrorUtils() {

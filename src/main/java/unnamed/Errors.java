@@ -4,7 +4,8 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Throw helpers of compiled Kotlin code: failed checks (IllegalStateException), bad arguments (IllegalArgumentException), exhausted `when` branches and empty iterators.
+ * Throw helpers of compiled Kotlin code: failed checks (IllegalStateException), bad arguments
+ * (IllegalArgumentException), exhausted `when` branches and empty iterators.
  */
 public final class Errors {
     private Errors() {

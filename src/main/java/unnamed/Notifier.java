@@ -21,9 +21,11 @@ public final class Notifier {
     }
 
     public static void show(int defaultsMask, Object message) {
-        Context context = (Context) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String text = String.valueOf(message);
-        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show());
+        new Handler(Looper.getMainLooper())
+                .post(() -> Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show());
     }
 
     public static void notify(int defaultsMask, Object message) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Throw helpers of compiled Kotlin and library code: rejected arguments and failed requirements (IllegalArgumentException), failed checks and concurrent modification.
+ * Throw helpers of compiled Kotlin and library code: rejected arguments and failed requirements
+ * (IllegalArgumentException), failed checks and concurrent modification.
  */
 public final class Toaster {
     private Toaster() {
