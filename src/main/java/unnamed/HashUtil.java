@@ -1,39 +1,151 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Steps of compiled data-class hashCode and toString: one field added to a running hash and the
- * result multiplied, and string pieces joined in order.
+ * Outlined steps of Kotlin data classes' hashCode: each adds one field's hash to the running
+ * value and multiplies, (acc + hash) * 31.
  */
 public final class HashUtil {
     private HashUtil() {
     }
 
-    /** (hash + value's hash) * multiplier. */
-    public static int mix(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int addHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int addBooleanHash(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int addBooleanHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int addBooleanHash(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int addBooleanHash(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
     }
 
-    /** (value + hash) * multiplier, for an int field. */
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+    public static int addBooleanHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, int value) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String concat(Object first, Object second) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-/** Kotlin's null-safe equality ({@link Intrinsics#areEqual}) under the names the callers use. */
+/** The Kotlin runtime's equality checks (kotlin.jvm.internal.Intrinsics), under the names the callers use. */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
@@ -23,7 +24,7 @@ public final class ObjectsUtil {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equalsIgnoreCase(String first, String second) {
-        return first == null ? second == null : first.equalsIgnoreCase(second);
+    public static boolean equalsIgnoreCase(String text, String other) {
+        return StringsKt.equals(text, other, true);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Singleton object whose serializer is built lazily; equality is by type, so any instance compares
@@ -17,7 +18,7 @@ public final class AppLogDestination {
      * Created once with publication-mode laziness, so concurrent first calls may each build a
      * value but one is kept.
      */
-    public static final Lazy lazyValue = AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteInitializer((byte) 6));
+    public static final Lazy lazyValue = AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteInitializer((byte) 6));
 
     public final KSerializer serializer() {
         return (KSerializer) lazyValue.getValue();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.belnotor.draroren.extension.AllExtKt;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda that renders one of two settings sections, chosen by caseIndex: 0
@@ -72,7 +73,7 @@ public final class CacheStorageContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = ProviderFactory.layoutNodeFactory;
         ColumnArrangement columnArrangement = Arrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.EMPTY;

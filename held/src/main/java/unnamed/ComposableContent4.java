@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
@@ -33,7 +35,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     IconFactory.d(this.key, this.block, this.scope, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.a;
                 
@@ -44,7 +46,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer0.shouldExecute(changedFlags0 & 1, (changedFlags0 & 3) != 2)) {
                     IconFactory.d(this.key, this.block, this.scope, composer0, 0);
                 } else {
-                    composer0.X();
+                    composer0.skipToGroupEnd();
                 }
                 return UnitValue.a;
                 
@@ -55,7 +57,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     IconFactory.d(this.key, this.block, this.scope, composer2, 0);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.a;
         }

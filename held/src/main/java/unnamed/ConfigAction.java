@@ -6,10 +6,10 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import android.content.res.Resources;
-
 import com.belnotor.kotlinytmusicscraper.extension.StringExtKt;
-
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 public final class ConfigAction implements Function1 {
    public final int switchId;
@@ -28,7 +28,7 @@ public final class ConfigAction implements Function1 {
       try {
          int id = this.switchId;
          GzipEncoding gzip = GzipEncoding.INSTANCE;
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = UnitResult.INSTANCE;
          // Each id selects one of the configuration actions below.
          switch (id) {
             case 0: {
@@ -102,15 +102,15 @@ public final class ConfigAction implements Function1 {
                return unit;
             }
             case 8: {
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
-               settings.prettyPrint = true;
+               settings.setPrettyPrint(true);
                // Lenient parsing and ignored unknown keys let responses with extra fields decode.
                // Nulls are left out when encoding.
-               settings.isLenient = true;
-               settings.ignoreUnknownKeys = true;
-               settings.explicitNulls = false;
-               settings.encodeDefaults = true;
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
+               settings.setExplicitNulls(false);
+               settings.setEncodeDefaults(true);
                return unit;
             }
             case 9: {
@@ -132,23 +132,23 @@ public final class ConfigAction implements Function1 {
             }
             case 12: {
                // Same settings as case 8 and case 13. Editing one case does not change the others.
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
-               settings.prettyPrint = true;
-               settings.isLenient = true;
-               settings.ignoreUnknownKeys = true;
-               settings.explicitNulls = false;
-               settings.encodeDefaults = true;
+               settings.setPrettyPrint(true);
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
+               settings.setExplicitNulls(false);
+               settings.setEncodeDefaults(true);
                return unit;
             }
             case 13: {
-               JsonSettings settings = (JsonSettings) input;
+               JsonBuilder settings = (JsonBuilder) input;
                settings.getClass();
-               settings.prettyPrint = true;
-               settings.isLenient = true;
-               settings.ignoreUnknownKeys = true;
-               settings.explicitNulls = false;
-               settings.encodeDefaults = true;
+               settings.setPrettyPrint(true);
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
+               settings.setExplicitNulls(false);
+               settings.setEncodeDefaults(true);
                return unit;
             }
             case 14: {

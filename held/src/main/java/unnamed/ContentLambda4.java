@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This composable body opens a sheet when the user is logged in and flagState reads "FALSE". It
@@ -104,7 +106,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedHandler);
             }
 
-            UiUtils.renderSettingsScreen(null, owner, host, callbacks, badgeShown, compact, expanded, global, (cq4)cachedHandler, composer, 4096);
+            UiUtils.renderSettingsScreen(null, owner, host, callbacks, badgeShown, compact, expanded, global, (Function1)cachedHandler, composer, 4096);
             composer.q(false);
          } else {
             composer.d0(1380985215);
@@ -115,7 +117,7 @@ public final class ContentLambda4 implements pq4 {
                composer.n0(cachedHandler);
             }
 
-            ColorUtilsKt.renderContent(null, owner, compact, expanded, (cq4)cachedHandler, composer, 0);
+            ColorUtilsKt.renderContent(null, owner, compact, expanded, (Function1)cachedHandler, composer, 0);
             composer.q(false);
          }
 
@@ -126,6 +128,6 @@ public final class ContentLambda4 implements pq4 {
          composer.W();
       }
 
-      return c8d.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +36,7 @@ public final class DrawBlock implements Function1
             // For type 1, obj is the frame time boxed as a Long.
             long l = ((Long)obj).longValue();
             SharedUtils.updateAnimationFrame((bv)value, l, scale, (AnimationSource)primary, (AnimatableState)secondary, (Function1)tertiary);
-            return c8d.a;
+            return Unit.INSTANCE;
         }
         xaa offset = (xaa)subject;
         PaintHolder paintholder = (PaintHolder)primary;
@@ -77,7 +78,7 @@ public final class DrawBlock implements Function1
         {
             ((CanvasTransform)drawscope.getDrawContext().transform).translate(-dx, -dy);
         }
-        return c8d.a;
+        return Unit.INSTANCE;
     }
 
     public DrawBlock(mca ref, float f, AnimationSource animationsource, AnimatableState animatablestate, Function1 callback)

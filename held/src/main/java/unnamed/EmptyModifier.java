@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 // Singleton element representing no modifications, just identity.
@@ -13,7 +14,7 @@ public final class EmptyModifier implements Element2
 
     // Since there is no element, returns the initial value as is.
     @Override
-    public Object fold(nq4 operation, Object initial)
+    public Object fold(Function2 operation, Object initial)
     {
         return initial;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -53,7 +54,7 @@ class EventHandlerBlock implements Function1
                 // Each call binds one destination class, looked up as a Kotlin class, to the
                 // content block shown for it; the trailing int on each block selects which variant
                 // that block runs.
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder,
                         reflectionFactory.getOrCreateKotlinClass(HomeDestination.class),
                         new ComposableLambda2(
@@ -61,7 +62,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteContentBlock(onOpenArtist, onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SearchDestination.class), 
                         new ComposableLambda2(
@@ -69,7 +70,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteListBlock(onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(LibraryDestination.class), 
                         new ComposableLambda2(
@@ -77,7 +78,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteFactoryBlock(navHostScope, onItemClick, onOpenArtist, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SettingsDestination.class), 
                         new ComposableLambda2(
@@ -85,7 +86,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteFactoryBlock(navHostScope, onItemClick, onOpenArtist, 1)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(PlayerDestination.class), 
                         new ComposableLambda2(
@@ -93,7 +94,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 0)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SerializerHolder8.class), 
                         new ComposableLambda2(
@@ -101,7 +102,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteFactoryBlock(onItemClick, iconRes, onShare)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(FullscreenDestination.class), 
                         new ComposableLambda2(
@@ -113,7 +114,7 @@ class EventHandlerBlock implements Function1
                 // blocks.
                 navHostScope.getClass();
                 onItemClick.getClass();
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(QueueDestination.class), 
                         new ComposableLambda2(
@@ -121,7 +122,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 1)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(SearchTabDestination.class), 
                         new ComposableLambda2(
@@ -131,7 +132,7 @@ class EventHandlerBlock implements Function1
 
                 // This RouteBlock takes onItemClick before navHostScope, as does variant 3 below;
                 // the argument order differs from the other RouteBlock calls.
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ProfileDestination.class), 
                         new ComposableLambda2(
@@ -139,7 +140,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(onItemClick, navHostScope, 2)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ArtistDestination.class), 
                         new ComposableLambda2(
@@ -147,7 +148,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(onItemClick, navHostScope, 3)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(PlaylistDestination.class), 
                         new ComposableLambda2(
@@ -155,7 +156,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteListBlock(onItemClick, 2)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(RecentlyPlayedDestination.class), 
                         new ComposableLambda2(
@@ -163,7 +164,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 4)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(AlbumDestination.class), 
                         new ComposableLambda2(
@@ -171,7 +172,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 5)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(ChartDestination.class), 
                         new ComposableLambda2(
@@ -179,7 +180,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 6)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(GenreDestination.class), 
                         new ComposableLambda2(
@@ -187,7 +188,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteListBlock(onItemClick, 3)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(MoodDestination.class), 
                         new ComposableLambda2(
@@ -195,7 +196,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteListBlock(onItemClick, 4)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(HistoryDestination.class), 
                         new ComposableLambda2(
@@ -203,7 +204,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteListBlock(onItemClick, 5)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(MoreAlbumsDestination.class), 
                         new ComposableLambda2(
@@ -211,7 +212,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 7)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(NotificationDestination.class), 
                         new ComposableLambda2(
@@ -219,7 +220,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteBlock(navHostScope, onItemClick, 8)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(DownloadDestination.class), 
                         new ComposableLambda2(
@@ -227,7 +228,7 @@ class EventHandlerBlock implements Function1
                                 true, 
                                 new RouteListBlock(onItemClick, 6)));
 
-                LyricsFormatter.register(
+                NavRoutes.register(
                         navGraphBuilder, 
                         reflectionFactory.getOrCreateKotlinClass(LoginDestination.class), 
                         new ComposableLambda2(
@@ -240,7 +241,7 @@ class EventHandlerBlock implements Function1
                 CallbackWrapper onDestinationClick = new CallbackWrapper(3, onShare);
                 // Null check on iconRes, which only the DestinationBlocks below use.
                 iconRes.getClass();
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(ListenTogetherDestination.class), 
 						new ComposableLambda2(
@@ -248,7 +249,7 @@ class EventHandlerBlock implements Function1
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 0)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(RoomDestination.class), 
 						new ComposableLambda2(
@@ -256,7 +257,7 @@ class EventHandlerBlock implements Function1
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 1)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(ShareDestination.class), 
 						new ComposableLambda2(
@@ -264,7 +265,7 @@ class EventHandlerBlock implements Function1
 							true, 
 							new DestinationBlock(navHostScope, onItemClick, iconRes, 
 									onDestinationClick, 2)));
-                LyricsFormatter.register(
+                NavRoutes.register(
 						navGraphBuilder, 
 						reflectionFactory.getOrCreateKotlinClass(AboutDestination.class), 
 						new ComposableLambda2(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ExternalAssetRequest {
@@ -12,7 +13,7 @@ public final class ExternalAssetRequest {
     static {
         // The list serializer is created lazily on first use, once, with publication semantics.
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory((byte) 23);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new ValueEntry[]{AccessibilityHelper.lazy(lazyMode, childSerializerFactory)};
     }
 
@@ -24,7 +25,7 @@ public final class ExternalAssetRequest {
         if (1 == (i & 1)) {
             this.urls = list;
         } else {
-            SerialErrors.throwMissingField(i, 1, ExternalAssetRequestSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(i, 1, ExternalAssetRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws.
             throw null;
         }

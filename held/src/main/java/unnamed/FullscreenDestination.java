@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableWith
+@Serializable
 public final class FullscreenDestination {
     /**
      * Shared singleton; equals treats every FullscreenDestination as equal to every other.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
-@SerializableWith public final class LogprobsContent {
+@Serializable public final class LogprobsContent {
     public static final LogprobsContentCompanion Companion = new LogprobsContentCompanion();
 
     public final String token;
@@ -38,7 +39,7 @@ import java.util.List;
             }
             this.topLogprobs = topLogprobs;
         } else {
-            Serial.missingField(seen, 11, LogprobsContentSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 11, LogprobsContentSerializer.INSTANCE.getDescriptor());
             // If missingField returns, throwing null raises NullPointerException, so construction
             // never completes on this path.
             throw null;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -491,19 +492,19 @@ public abstract class LyricsComposables {
                 if (actionDefault != 0) {
                     lineAction = null;
                 }
-                ScopeRef settingsScope = ScopeBuilder.current(composer);
+                Scope settingsScope = KoinScopes.current(composer);
                 boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                 Object settingsValue = composer.rememberedValue();
                 if (settingsChanged || settingsValue == emptyMarker) {
-                    settingsValue = settingsScope.resolve(Registry.instance.kotlinClass(RepositoryApi.class), null, null);
+                    settingsValue = settingsScope.get(Registry.instance.kotlinClass(RepositoryApi.class), null, null);
                     composer.updateRememberedValue(settingsValue);
                 }
                 settings = (RepositoryApi) settingsValue;
-                ScopeRef converterScope = ScopeBuilder.current(composer);
+                Scope converterScope = KoinScopes.current(composer);
                 boolean converterChanged = composer.changed(null) | composer.changed(converterScope);
                 Object converterValue = composer.rememberedValue();
                 if (converterChanged || converterValue == emptyMarker) {
-                    converterValue = converterScope.resolve(Registry.instance.kotlinClass(TextConverter.class), null, null);
+                    converterValue = converterScope.get(Registry.instance.kotlinClass(TextConverter.class), null, null);
                     composer.updateRememberedValue(converterValue);
                 }
                 converter = (TextConverter) converterValue;

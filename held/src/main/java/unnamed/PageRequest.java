@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDateTime;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -17,9 +18,9 @@ import java.util.List;
 public final class PageRequest implements Function1 {
     public final int queryType;
     public final int offset;
-    public final ServiceHolder converters;
+    public final LyricsDatabase converters;
 
-    public PageRequest(int offset, ServiceHolder converters, int queryType) {
+    public PageRequest(int offset, LyricsDatabase converters, int queryType) {
         this.queryType = queryType;
         this.offset = offset;
         this.converters = converters;
@@ -32,7 +33,7 @@ public final class PageRequest implements Function1 {
      */
     private final Object queryDownloadingAlbums(Object obj) throws Exception {
         int offset = this.offset;
-        ServiceHolder converters = this.converters;
+        LyricsDatabase converters = this.converters;
         SQLiteConnection conn = (SQLiteConnection) obj;
 
         // Throws NullPointerException at once if obj is null, before any statement is prepared.
@@ -84,14 +85,14 @@ public final class PageRequest implements Function1 {
                 }
                 // For albums, artistId is parsed with toArtists, while artistName goes through
                 // toStringList below.
-                List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
+                List tmpArtist = converters.converters().fromString(_tmp);
 
                 if (stmt.isNull(_columnIndexOfArtistName)) {
                     _tmp = null;
                 } else {
                     _tmp = stmt.getText(_columnIndexOfArtistName);
                 }
-                List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
+                List tmpArtists = converters.converters().fromString(_tmp);
 
                 String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
                 String tmpDescription = stmt.getText(_columnIndexOfDescription);
@@ -120,7 +121,7 @@ public final class PageRequest implements Function1 {
                 } else {
                     _tmp = stmt.getText(_columnIndexOfTracks);
                 }
-                List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                List tmpTracks = converters.converters().fromString(_tmp);
 
                 String tmpType = stmt.getText(_columnIndexOfType);
 
@@ -143,7 +144,7 @@ public final class PageRequest implements Function1 {
                 }
                 // The converters object is only checked for null here and the result is discarded.
                 // The conversion itself is the static SortFormatter.toDateTime.
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                 // inLibrary must convert to a value. A null result aborts the whole page with
                 // IllegalStateException, not just this row.
@@ -158,7 +159,7 @@ public final class PageRequest implements Function1 {
                     _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                 }
 
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 // favoriteAt and downloadedAt are passed on as toDateTime returns them, null
                 // included.
                 LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
@@ -169,7 +170,7 @@ public final class PageRequest implements Function1 {
                 } else {
                     _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                 }
-                converters.getTypeConverters().getClass();
+                converters.converters().getClass();
                 LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                 LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -177,7 +178,7 @@ public final class PageRequest implements Function1 {
 
                 // The argument order must match the Album2 constructor exactly. Several
                 // neighbouring arguments share a type, so a swap would still compile.
-                _result.add(new Album2(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                _result.add(new AlbumEntity(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
             }
         } finally {
             stmt.close();
@@ -197,7 +198,7 @@ public final class PageRequest implements Function1 {
         // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
         try {
             int queryType = this.queryType;
-            ServiceHolder converters = this.converters;
+            LyricsDatabase converters = this.converters;
             int offset = this.offset;
 
             switch (queryType) {
@@ -244,14 +245,14 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistId);
                             }
-                            List tmpArtist = converters.getTypeConverters().toArtists(_tmp);
+                            List tmpArtist = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
-                            List tmpArtists = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtists = converters.converters().fromString(_tmp);
 
                             String tmpAudioPlaylistId = stmt.getText(_columnIndexOfAudioPlaylistId);
 
@@ -282,7 +283,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfTracks);
                             }
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             String tmpType = stmt.getText(_columnIndexOfType);
 
@@ -301,7 +302,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             // Same rule as in queryDownloadingAlbums: a null inLibrary conversion
                             // fails the whole page.
@@ -316,7 +317,7 @@ public final class PageRequest implements Function1 {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_3;
 
@@ -325,7 +326,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -333,7 +334,7 @@ public final class PageRequest implements Function1 {
 
                             // Same argument order as in queryDownloadingAlbums. Keep the two in
                             // step if Album2 changes.
-                            _result.add(new Album2(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new AlbumEntity(tmpBrowseId, tmpArtist, tmpArtists, tmpAudioPlaylistId, tmpDescription, tmpDuration, tmpDurationSeconds, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpType, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();
@@ -404,7 +405,7 @@ public final class PageRequest implements Function1 {
                             }
                             // tracks goes through toStringList. A NULL column reaches the
                             // converter as null.
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
@@ -421,7 +422,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             if (_tmp_2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
@@ -433,7 +434,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_3;
 
@@ -442,7 +443,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
 
@@ -450,7 +451,7 @@ public final class PageRequest implements Function1 {
 
                             // The argument order must match the Playlist constructor. The default
                             // branch builds the same type in the same order.
-                            _result.add(new Playlist(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new PlaylistEntity(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();
@@ -523,14 +524,14 @@ public final class PageRequest implements Function1 {
                             }
                             // For songs, both artist columns go through toStringList, whereas
                             // albums use toArtists for artistId.
-                            List tmpArtistId = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtistId = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfArtistName)) {
                                 _tmp = null;
                             } else {
                                 _tmp = stmt.getText(_columnIndexOfArtistName);
                             }
-                            List tmpArtistName = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpArtistName = converters.converters().fromString(_tmp);
 
                             String tmpDuration = stmt.getText(_columnIndexOfDuration);
 
@@ -583,7 +584,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpFavoriteAt = _tmp_4;
 
@@ -592,7 +593,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_5 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_5;
 
@@ -601,7 +602,7 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_6 = SortFormatter.toDateTime(_tmpMillis);
                             // inLibrary is the only song timestamp that must be non-null.
                             // favoriteAt and downloadedAt may stay null.
@@ -697,7 +698,7 @@ public final class PageRequest implements Function1 {
                                 _tmp = stmt.getText(_columnIndexOfTracks);
                             }
 
-                            List tmpTracks = converters.getTypeConverters().toStringList(_tmp);
+                            List tmpTracks = converters.converters().fromString(_tmp);
 
                             if (stmt.isNull(_columnIndexOfYear)) {
                                 _tmp = null;
@@ -716,7 +717,7 @@ public final class PageRequest implements Function1 {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfInLibrary));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_2 = SortFormatter.toDateTime(_tmpMillis);
                             // Same rule as the other branches: a null inLibrary aborts the whole
                             // page.
@@ -731,7 +732,7 @@ public final class PageRequest implements Function1 {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfFavoriteAt));
                             }
 
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_3 = SortFormatter.toDateTime(_tmpMillis);
 
                             LocalDateTime tmpFavoriteAt = _tmp_3;
@@ -741,12 +742,12 @@ public final class PageRequest implements Function1 {
                             } else {
                                 _tmpMillis = Long.valueOf(stmt.getLong(_columnIndexOfDownloadedAt));
                             }
-                            converters.getTypeConverters().getClass();
+                            converters.converters().getClass();
                             LocalDateTime _tmp_4 = SortFormatter.toDateTime(_tmpMillis);
                             LocalDateTime tmpDownloadedAt = _tmp_4;
                             int tmpDownloadState = (int) stmt.getLong(_columnIndexOfDownloadState);
 
-                            _result.add(new Playlist(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
+                            _result.add(new PlaylistEntity(tmpId, tmpAuthor, tmpDescription, tmpDuration, tmpDurationSeconds, tmpPrivacy, tmpThumbnails, tmpTitle, tmpTrackCount, tmpTracks, tmpYear, tmpLiked, tmpInLibrary, tmpFavoriteAt, tmpDownloadedAt, tmpDownloadState));
                         }
                     } finally {
                         stmt.close();

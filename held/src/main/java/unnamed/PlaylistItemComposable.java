@@ -1,8 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**

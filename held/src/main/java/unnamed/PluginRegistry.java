@@ -762,7 +762,7 @@ public abstract class PluginRegistry implements LinkHandler {
         composerImpl.startRestartGroup(-2125329508);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // Skips recomposition when both parameter slots report unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Scope diScope = KoinScopes.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(diScope);
             Object serviceValue = composerImpl.rememberedValue();

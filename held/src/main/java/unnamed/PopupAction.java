@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class PopupAction implements Function1
 {
@@ -23,12 +24,12 @@ public final class PopupAction implements Function1
             PopupRequest request = ((PopupRequest)obj).toRequest();
             request.getClass();
             host.show(request);
-            return c8d.a;
+            return Unit.INSTANCE;
 
         case 1:
             host.setPopupContentSize_fhxjrPA((pu5)obj);
             host.refresh();
-            return c8d.a;
+            return Unit.INSTANCE;
 
         default:
             obj = (ResourceProvider3)obj;
@@ -57,7 +58,7 @@ public final class PopupAction implements Function1
             {
                 ((ResourceProvider3) (obj)).provide();
             }
-            return c8d.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicatorsKt {
    public static final long activeColor = ColorKt2.toColor(4278578175L);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SearchDestination {
@@ -11,7 +14,7 @@ public final class SearchDestination {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 8);
-        serializerDelegate = AccessibilityHelper.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
+        serializerDelegate = AccessibilityHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, serializerSupplier);
     }
 
     public final KSerializer serializer() {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * variant 0 syncs selection state into a PlayerState. Any other value builds an item list from
@@ -73,7 +74,7 @@ public final class SelectionUpdateLambda implements Function1 {
                             if (layoutNode2 != null && layoutNode2.A()) {
                                 qj6 layoutNode3 = selectedItem.focus;
                                 if (layoutNode3 == null) {
-                                    return c8d.a;
+                                    return Unit.INSTANCE;
                                 }
                                 PaintParams paintParams = selectedItem.paint;
                                 AnchorSpan anchorSpan = new AnchorSpan(layoutNode2, 8);
@@ -88,7 +89,7 @@ public final class SelectionUpdateLambda implements Function1 {
                         }
                     }
                 }
-                return c8d.a;
+                return Unit.INSTANCE;
             default:
                 ItemListScope itemListScope = (ItemListScope) obj;
                 ErrorState2 errorState2 = (ErrorState2) this.owner;
@@ -105,7 +106,7 @@ public final class SelectionUpdateLambda implements Function1 {
                 IndexLambda indexLambda = new IndexLambda(14, list);
                 ItemsRenderer itemsRenderer = new ItemsRenderer(list, this.flag, listState, mutableValueState, mutableValueState2, mutableValueState3);
                 itemListScope.items(size, cancelHandler, indexLambda, new ComposableLambda2(-1117249557, true, itemsRenderer));
-                return c8d.a;
+                return Unit.INSTANCE;
         }
     }
 }

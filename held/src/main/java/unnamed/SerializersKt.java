@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.KSerializer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;

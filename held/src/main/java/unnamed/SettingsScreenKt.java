@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
+
+import kotlin.jvm.functions.Function1;
+
 
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class SettingsWire {
@@ -13,7 +14,7 @@ public final class SettingsWire {
      */
     public static final ValueEntry[] childSerializers = new ValueEntry[]{
             (ValueEntry) null,
-            AccessibilityHelper.lazy(LazyMode.PUBLICATION, new SerializerThunk((byte) 13))
+            AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerThunk((byte) 13))
     };
 
     public final long changedAt;
@@ -33,7 +34,7 @@ public final class SettingsWire {
             this.changedAt = changedAt;
             this.values = values;
         } else {
-            Collections2.throwMissingFields(seen, 3, SettingsWireSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 3, SettingsWireSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws; it only ends the branch.
             throw null;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable song record; the five non-null fields are checked on direct construction.
@@ -28,7 +29,7 @@ public final class SongRef {
     static {
         // Slots 3 and 4 (artistId, artistName) need list serializers, created lazily once and
         // shared; the other fields use serializers chosen by the generated serializer.
-        serializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteSerializerHolder((byte) 20)), AccessibilityHelper.lazy(LazyMode.PUBLICATION, new ByteSerializerHolder((byte) 21)), null, null, null, null, null, null, null, null, null};
+        serializers = new ValueEntry[]{null, null, null, AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 20)), AccessibilityHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerHolder((byte) 21)), null, null, null, null, null, null, null, null, null};
     }
 
 
@@ -41,7 +42,7 @@ public final class SongRef {
         // isAvailable, isExplicit, likeStatus, title and videoType are required; any missing one
         // throws.
         if (7137 != (seen & 7137)) {
-            Collections2.throwMissingFieldException(seen, 7137, SongRefSerializer.INSTANCE.getDescriptor());
+            Serial.throwMissingFieldException(seen, 7137, SongRefSerializer.INSTANCE.getDescriptor());
             // Unreachable; the helper always throws, and this tells the compiler the constructor
             // ends here.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class StateSetter implements Function1 {
         StateHolder stateHolder = this.state;
         // The argument must be an IntrinsicSizer, or this cast throws ClassCastException.
         IntrinsicSizer intrinsicSizer2 = (IntrinsicSizer) obj;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Every variant takes the same path, so variant never changes what is stored.
         switch (i) {
             case 0:

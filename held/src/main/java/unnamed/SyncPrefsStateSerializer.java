@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Serializer for SyncPrefsState. Element indexes 0 to 11 must match the element order registered
@@ -165,7 +163,7 @@ public final class SyncPrefsStateSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An unknown index is reported as an error and no object is built.
-                        SerializationErrors.fail(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }

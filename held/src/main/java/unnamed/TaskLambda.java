@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.LocalDateTime;
@@ -102,9 +104,9 @@ public final class TaskLambda implements Invokable {
             } else {
                artistIdRaw = statement.getText(artistIdIndex);
             }
-            List artistIds = database.converters().toStringList(artistIdRaw);
+            List artistIds = database.converters().fromString(artistIdRaw);
             String artistNameRaw = statement.isNull(artistNameIndex) ? null : statement.getText(artistNameIndex);
-            List artistNames = database.converters().toStringList(artistNameRaw);
+            List artistNames = database.converters().fromString(artistNameRaw);
             String duration = statement.getText(durationIndex);
             int durationSeconds = (int) statement.getLong(durationSecondsIndex);
             boolean isAvailable = (int) statement.getLong(isAvailableIndex) != 0;

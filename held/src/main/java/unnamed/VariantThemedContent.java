@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -50,7 +53,7 @@ public final class VariantThemedContent implements TriFunction {
 					ColumnScope scope = ScopeHolder3.scope;
 					Alignment groupByCreatedGroup = Modifiers.CENTER;
 					ScopeWrapper wrap = ScopeUtils.wrap(scope, z);
-					int hashCode = Long.hashCode(composer2.compositionKey);
+					int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 					Element2 materialize = ModifierFactory.rememberNode(composer2, groupByCreatedGroup);
 					Tracer.INSTANCE.getClass();
