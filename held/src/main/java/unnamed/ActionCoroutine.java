@@ -17,9 +17,9 @@ public final class ActionCoroutine extends SuspendLambda implements TriFunction 
     public final Object captured;
 
     public ActionCoroutine(Object captured, Continuation continuation, int classId) {
+        super(3, continuation);
         this.classId = classId;
         this.captured = captured;
-        super(3, continuation);
     }
 
     @Override

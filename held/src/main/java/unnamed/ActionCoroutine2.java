@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Each instance runs one of seven actions chosen by kind: 0 to 5, with anything else meaning the
  * camera action. Target holds the object that action works on, and flag holds its on/off input.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean flag;

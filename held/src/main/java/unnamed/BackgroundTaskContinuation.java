@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and the argument type cast in create, so a kind value must mean the same task in all three
  * switches. Any kind above 28 falls to the default branch.
  */
-public final class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object argument;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for Flow.collect.
@@ -10,7 +12,7 @@ public final class CollectFlowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public CollectFlowContinuation(Flow flow, continuation completion) {
+   public CollectFlowContinuation(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One lambda class whose behavior is chosen by state. The meaning of subject and argument depends
  * on that state.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Adding a state needs matching cases in create, invoke and invokeSuspend.
      */

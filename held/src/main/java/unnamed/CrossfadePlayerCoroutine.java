@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One coroutine class for eleven adapter commands. The kind selects the body in invokeSuspend, and
  * any value above 9 runs the stop body.
  */
-public final class CrossfadePlayerCoroutine extends SuspendLambda implements Function2 {
+public final class CrossfadePlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CrossfadeExoPlayerAdapter this$0;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class for eight suspend actions on the same player; the branch number chooses which mark is
  * applied.
  */
-public final class CvaDispatchContinuation extends SuspendLambda implements Function2 {
+public final class CvaDispatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte branch;
     public final DelayedDensity player;
 

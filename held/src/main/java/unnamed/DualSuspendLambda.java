@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  *
  * Kind 1: stores the state's value at the scale into the holder.
  */
-public final class DualSuspendLambda extends SuspendLambda implements Function2 {
+public final class DualSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
 

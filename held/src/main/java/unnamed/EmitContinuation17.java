@@ -12,8 +12,8 @@ public final class EmitContinuation17 extends ContinuationImpl {
     public final ScopeBuilder3 collector;
 
     public EmitContinuation17(ScopeBuilder3 collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

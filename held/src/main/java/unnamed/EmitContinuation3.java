@@ -8,8 +8,8 @@ public final class EmitContinuation3 extends ContinuationImpl {
     public final FlowEmitter collector;
 
     public EmitContinuation3(FlowEmitter flowEmitter, ContinuationHandle continuation) {
-        this.collector = flowEmitter;
         super(continuation);
+        this.collector = flowEmitter;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that stores its code as an Integer setting in the received context.
  */
-public final class EmitIntSuspend extends SuspendLambda implements Function2 {
+public final class EmitIntSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final short code;
 
     public Object receiver;

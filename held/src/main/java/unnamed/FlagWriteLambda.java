@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda class for 29 behaviours, chosen by variant. Each call runs on a fresh copy
  * that holds the argument, so the receiver's own argument is never read by invoke.
  */
-public final class FlagWriteLambda extends SuspendLambda implements Function2 {
+public final class FlagWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int variant;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves many small suspend lambdas; the byte label picks which body runs, and create
  * and invoke keep that label on every copy.
  */
-public final class FlagWriterContinuation extends SuspendLambda implements Function2 {
+public final class FlagWriterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance, so the switch arms in invokeSuspend, create and invoke always agree for
      * a given object.

@@ -8,8 +8,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final FlowSource flow;
 
     public FlowContinuation(FlowSource flowSource, ContinuationHandle continuation) {
-        this.flow = flowSource;
         super(continuation);
+        this.flow = flowSource;
     }
 
     @Override

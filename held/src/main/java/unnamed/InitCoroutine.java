@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The variant selects the work: 0 and 1 launch loaders into the given scope, and 2 handles a
  * string flag.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final AccountViewModel this$0;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * phase selects one of two bodies. Phase 0 picks which prompt flag to raise from the open count.
  * Phase 1 reacts to the search destination.
  */
-public final class LaunchPromptCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionViewModel repository;
     public final Object capture0;
     public final Object capture1;

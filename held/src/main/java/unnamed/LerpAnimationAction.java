@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot suspend block that resets the timeline tracks, clamps the target into the state's
  * range, and starts the animation coroutines.
  */
-public final class LerpAnimationAction extends SuspendLambda implements Function1 {
+public final class LerpAnimationAction extends SuspendLambda implements Function1<Object, Object> {
     public final LerpState $this_apply;
     public final float $value;
     public final CoroutineScope $viewerScope;

@@ -15,9 +15,9 @@ public final class ListSuspendFunction extends SuspendLambda implements SuspendF
    public final ListViewModel owner;
 
    public ListSuspendFunction(ListViewModel owner, Continuation completion, byte variant) {
+      super(2, completion);
       this.variant = variant;
       this.owner = owner;
-      super(2, completion);
    }
 
    /**

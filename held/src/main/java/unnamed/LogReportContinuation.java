@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda class serving thirty unrelated bodies; caseIndex picks which body create,
  * invoke and invokeSuspend run, so the three switches must stay in step.
  */
-public final class LogReportContinuation extends SuspendLambda implements Function2 {
+public final class LogReportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final byte caseIndex;
 

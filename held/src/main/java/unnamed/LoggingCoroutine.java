@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Each selector value is a separate one-shot coroutine body bound to one state; create copies the
  * selector so restarted instances run the same body.
  */
-public final class LoggingCoroutine extends SuspendLambda  implements Function2 {
+public final class LoggingCoroutine extends SuspendLambda  implements Function2<Object, Object, Object> {
     public final byte value$switch_field;
     public final MutableState2 state;
     public LoggingCoroutine(MutableState2 state, Continuation completion, byte selector) {

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
  * One suspend lambda class holding many bodies; the variant byte selects the body, and owner,
  * value and extra hold what each body uses.
  */
-public final class MultiVariantSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiVariantSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object owner;
     public final Object value;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One suspend lambda class for seven bodies chosen by caseIndex, all sharing one state holder.
  */
-public final class PlayerCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableValueState state;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend function that yields whether a float is strictly positive.
  */
-public final class PositiveCheckContinuation extends SuspendLambda implements Function2 {
+public final class PositiveCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public float value;
 
 	@Override

@@ -16,8 +16,8 @@ public final class ResultContinuation6 extends ContinuationImpl {
    public final ForecastRepository repository;
 
    public ResultContinuation6(ForecastRepository repository, ContinuationImpl completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override

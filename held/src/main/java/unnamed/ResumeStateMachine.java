@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for awaitValue; it holds the last result and the resume label between
@@ -12,7 +13,7 @@ public final class ResumeStateMachine extends ContinuationImpl {
    public ByteBuffer2 callback;
    public int label;
 
-   public ResumeStateMachine(continuation continuation) {
+   public ResumeStateMachine(Continuation continuation) {
       super(continuation);
    }
 

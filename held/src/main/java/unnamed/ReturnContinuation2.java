@@ -12,8 +12,8 @@ public final class ReturnContinuation2 extends ContinuationImpl {
     public final AppContainer owner;
 
     public ReturnContinuation2(AppContainer container, ContinuationImpl continuationBase) {
-        this.owner = container;
         super(continuationBase);
+        this.owner = container;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ScopeResumeContinuation extends ContinuationImpl {
     public final ScopeOwner owner;
 
     public ScopeResumeContinuation(ScopeOwner owner, ContinuationImpl continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * not scrolled to top and the current entry's hierarchy has PrimaryRoute or SecondaryRoute. Mode 2
  * logs and copies the scroll flag into a state.
  */
-public final class ScrollStateEffect extends SuspendLambda implements Function2 {
+public final class ScrollStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean scrolledToTop;
     public final Object target;

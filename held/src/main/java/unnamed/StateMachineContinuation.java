@@ -8,8 +8,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public StateMachineContinuation(ContinuationOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Case 0 opens a pending event on the recognizer, and case 1 closes it; the same instance handles
  * both.
  */
-public final class StateSyncLambda extends SuspendLambda implements Function2 {
+public final class StateSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final GestureRecognizerBase state;
 

@@ -12,8 +12,8 @@ public final class StatefulContinuation extends ContinuationImpl {
    public final SuspendTask owner;
 
    public StatefulContinuation(SuspendTask owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

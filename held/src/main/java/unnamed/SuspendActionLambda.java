@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class serves many coroutine bodies, picked by stateKind; the three argument fields mean
  * different things for each kind.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte stateKind;
     public Object receiver;
     public final Object firstArg;

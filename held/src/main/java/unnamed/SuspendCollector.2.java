@@ -11,8 +11,8 @@ public final class SuspendCollector extends ContinuationImpl {
     public List items;
 
     public SuspendCollector(PreferenceStore owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

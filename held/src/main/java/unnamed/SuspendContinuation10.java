@@ -12,8 +12,8 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public final ChannelFlow2 flow;
 
     public SuspendContinuation10(ChannelFlow2 channelflow2, Continuation continuation) {
-        this.flow = channelflow2;
         super(continuation);
+        this.flow = channelflow2;
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Several suspend lambdas merged into one class; stateIndex picks the body that create, invoke and
  * invokeSuspend run, and each body reads its own casts of the two captures.
  */
-public final class SuspendDispatchLambda extends SuspendLambda implements Function2 {
+public final class SuspendDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object firstCapture;
    public final Object secondCapture;
    // selects which of the merged lambda bodies runs

@@ -9,8 +9,8 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object result;
 
     public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationBase) {
-        this.owner = suspendOwner;
         super(continuationBase);
+        this.owner = suspendOwner;
     }
 
     @Override

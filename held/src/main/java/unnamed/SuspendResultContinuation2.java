@@ -13,8 +13,8 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     public final DiscordAuth owner;
 
     public SuspendResultContinuation2(DiscordAuth discordAuth, ContinuationImpl continuationBase) {
-        this.owner = discordAuth;
         super(continuationBase);
+        this.owner = discordAuth;
     }
 
     @Override

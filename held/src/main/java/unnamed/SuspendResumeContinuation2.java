@@ -9,8 +9,8 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public final SettingsHolder suspendFunction;
 
     public SuspendResumeContinuation2(SettingsHolder suspendFunction, Continuation params) {
-        this.suspendFunction = suspendFunction;
         super(params);
+        this.suspendFunction = suspendFunction;
     }
 
     @Override

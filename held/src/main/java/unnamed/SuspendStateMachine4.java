@@ -14,8 +14,8 @@ public final class SuspendStateMachine4 extends ContinuationImpl {
     public int label;
 
     public SuspendStateMachine4(StateOwner stateOwner, ContinuationImpl continuationBase) {
-        this.owner = stateOwner;
         super(continuationBase);
+        this.owner = stateOwner;
     }
 
     @Override // unnamed.ContinuationBase

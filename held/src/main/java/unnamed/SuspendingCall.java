@@ -9,8 +9,8 @@ public final class SuspendingCall extends ContinuationImpl {
     public final RetryOwner owner;
 
     public SuspendingCall(RetryOwner retryOwner, Continuation2 continuation) {
-        this.owner = retryOwner;
         super(continuation);
+        this.owner = retryOwner;
     }
 
     @Override

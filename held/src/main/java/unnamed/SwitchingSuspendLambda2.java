@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda whose body is chosen by {@code variant}; {@code L$0} holds the receiver or
  * first capture, {@code L$1} the second capture.
  */
-public final class SwitchingSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SwitchingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Object L$1;
     public final byte variant;

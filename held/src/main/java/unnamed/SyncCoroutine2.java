@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SyncCoroutine2 extends SuspendLambda implements Function2 {
+public final class SyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final PlayerServiceHandler owner;
 

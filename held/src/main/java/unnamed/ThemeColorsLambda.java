@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThemeColorsLambda extends SuspendLambda implements Function2 {
+public final class ThemeColorsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $contrastLevel;
     public final boolean $darkTheme;
     public final int $maxSizePx;

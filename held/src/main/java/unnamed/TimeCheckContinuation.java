@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A two-argument suspend predicate over a long; branch 0 tests closeness to the reference, any
  * other branch tests inequality.
  */
-public final class TimeCheckContinuation extends SuspendLambda implements Function2 {
+public final class TimeCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte branch;
     public final long reference;
     public long lastValue;
